@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ByteDecoder {
+    default void reset() {}
+
+    /** Collects every result reported by decodeChunk into one result. */
+    default BufferResult decode(byte[] bytes, int offset, int length) {
+        ng1 builder = rg1.k();
+        ChunkCallback callback = new ChunkCallback(29, builder);
+        decodeChunk(bytes, 0, length, DeadlineMode.DEFAULT, callback);
+        return new ResultWrapper(builder.f());
+    }
+
+    void decodeChunk(byte[] bytes, int offset, int length, DeadlineMode mode, j80 callback);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ChainedContinuation extends p90 {
+   public Object savedFirst;
+   public Object savedSecond;
+   public ChainState savedState;
+   public Object result;
+   public int label;
+   public final ChainOwner owner;
+
+   public ChainedContinuation(ChainOwner owner, p90 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

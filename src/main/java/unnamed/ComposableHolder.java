@@ -1,0 +1,56 @@
+package unnamed;
+
+import tv.chata.CatalogActivity;
+import tv.chata.player.NativePlayerActivity;
+
+public final class ComposableHolder implements y41 {
+    public final int $switchField;
+    public final CastController content;
+
+    public ComposableHolder(CastController content, int i) {
+        this.$switchField = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.$switchField) {
+            case 0: {
+                kd3 scope = (kd3) obj;
+                r51 composer = (r51) obj2;
+                int intValue = (Integer) obj3;
+                int i = CatalogActivity.DEFAULT_MODE;
+                scope.getClass();
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    CastController castController = this.content;
+                    if (castController == null) {
+                        composer.a0(-681596616);
+                    } else {
+                        composer.a0(-681596615);
+                        CatalogJson.content(castController, null, composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
+                return hb4.a;
+            }
+            default: {
+                PlaybackController playbackController = (PlaybackController) obj;
+                r51 composer2 = (r51) obj2;
+                int i2 = (Integer) obj3;
+                zh1 pattern = NativePlayerActivity.SAFE_ID_PATTERN;
+                playbackController.getClass();
+                if ((i2 & 6) == 0) {
+                    i2 |= composer2.f(playbackController) ? 4 : 2;
+                }
+                if (composer2.R(i2 & 1, (i2 & 19) != 18)) {
+                    CatalogJson.contentWithPlayback(this.content, playbackController, composer2, (i2 << 3) & 112);
+                } else {
+                    composer2.U();
+                }
+                return hb4.a;
+            }
+        }
+    }
+}

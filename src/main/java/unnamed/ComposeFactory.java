@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ComposeFactory {
+   /**
+    * A single shared el2, created when the interface is initialized.
+    */
+   el2 DEFAULT_INSTANCE = new el2();
+
+   w74 create(b84 input, xf1 options);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each call launches one fb2 load on scope and returns hb4.a.
+ */
+public final class ConfigLoadTask implements ComposeEventHandler {
+    public final int kind;
+    public final za0 scope;
+    public final ErrorNotifier listener;
+    public final String name;
+    public final Context context;
+    public final LibraryDatabaseFactory store;
+
+    public ConfigLoadTask(za0 scope, ErrorNotifier listener, String name, Context context, LibraryDatabaseFactory store, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.listener = listener;
+        this.name = name;
+        this.context = context;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 launches fb2 with mode 0; every other kind uses mode 1.
+        switch (kind) {
+            case 0: {
+                Objects2.O(scope, null, new fb2(listener, name, context, store, null, 0), 3);
+                break;
+            }
+            default: {
+                Objects2.O(scope, null, new fb2(listener, name, context, store, null, 1), 3);
+                break;
+            }
+        }
+        return hb4.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ConfigMessage extends nz4 {
+    private static final ConfigMessage DEFAULT_INSTANCE;
+    // Field names are read reflectively through the message schema.
+    private int zzb;
+    private int zzd = 0;
+    private long zzf;
+    private Object zze;
+
+    // Static initializer
+
+    static {
+        ConfigMessage instance = new ConfigMessage();
+        DEFAULT_INSTANCE = instance;
+        nz4.f(ConfigMessage.class, instance);
+    }
+
+    @Override
+    public final Object h(int method, nz4 message) {
+        switch (method - 1) {
+            case 2:
+                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ConfigMessage();
+            case 4:
+                return new wn4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

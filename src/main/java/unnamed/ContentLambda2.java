@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ContentLambda2 implements BiFunction {
+    public final ItemInfo modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int first;
+    public final int second;
+
+    public final int mode;
+
+    public ContentLambda2(int first, int second, ItemInfo modifier, int changedFlags, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Both modes make the same render call with the stored arguments.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int mode = this.mode;
+        Unit a = Unit.INSTANCE;
+        int changedFlags = this.changedFlags;
+        switch (mode) {
+            case 0: {
+                Composer $composer = (Composer) composer;
+                ((Integer) changed).getClass();
+                // Bit 0 is set so that this re-render is forced rather than skipped.
+                int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                ActivityComponent.render(first, second, modifier, $composer, updated, defaultFlags);
+                return a;
+            }
+            default: {
+                Composer $composer = (Composer) composer;
+                ((Integer) changed).getClass();
+                int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                ActivityComponent.render(first, second, modifier, $composer, updated, defaultFlags);
+                return a;
+            }
+        }
+    }
+}

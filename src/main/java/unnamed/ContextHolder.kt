@@ -1,0 +1,924 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.autofill.AutofillManager
+
+import com.google.android.datatransport.cct.CctBackendFactory
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.lang.reflect.InvocationTargetException
+import java.net.HttpURLConnection
+import java.net.URISyntaxException
+import java.net.URL
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicBoolean
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+import tv.chata.PlatnoApplication
+
+/**
+ * One holder type serves many roles. `kind` records which constructor built it, and the meaning of
+ * `primary` and `secondary` depends on it, so each method casts them on the assumption that it is
+ * only called on an instance of the matching kind.
+ */
+class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    constructor(kind: Int, primary: Any?, secondary: Any?) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(secondary: Any?) {
+        this.kind = 11
+        this.secondary = secondary
+        this.primary = ArrayList<String>()
+    }
+
+    constructor(registry: cf3) {
+        this.kind = 24
+        this.primary = registry
+        this.secondary = ContextHolder(23, registry)
+    }
+
+    constructor(node: so1, value: z12) {
+        this.kind = 1
+        this.primary = node
+        this.secondary = kz2.s(value)
+    }
+
+    constructor(scope: zg0, dispatcher: zr, ur: ur2) {
+        this.kind = 16
+        this.primary = scope
+        this.secondary = dispatcher
+    }
+
+    constructor(target: wl) {
+        this.kind = 13
+        this.primary = target
+        this.secondary = th(0)
+    }
+
+    constructor(adjuster: k54) {
+        this.kind = 20
+        this.primary = adjuster
+        this.secondary = et2()
+    }
+
+    /**
+     * Only kinds 4, 10, 12, 14 and 21 get special fields here. Every other kind gets a HashMap in
+     * `primary` and leaves `secondary` null.
+     */
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            4 -> {
+                val converter: m94 = m12.r
+                val initial: Float = 0.0f
+                secondary = sd(converter, initial, converter.a.b(initial) as xd, Long.MIN_VALUE, Long.MIN_VALUE, false)
+            }
+            10 -> {
+                primary = nf2()
+                secondary = nf2()
+            }
+            12 -> {
+                primary = vf2(arrayOfNulls<so1>(16))
+            }
+            14 -> {
+                primary = LinkedHashMap<Any?, Any?>()
+                secondary = f41(6, 0.75f, true, 2)
+            }
+            21 -> {
+                primary = LinkedHashMap<Any?, Any?>()
+                secondary = LinkedHashMap<Any?, Any?>()
+            }
+            else -> {
+                primary = HashMap<Any?, Any?>()
+            }
+        }
+    }
+
+    constructor(context: Context) {
+        this.kind = 7
+        this.secondary = null
+        this.primary = context
+    }
+
+    constructor(kind: Int, primary: Any?) {
+        this.kind = kind
+        this.primary = primary
+    }
+
+    constructor(factory: wq1) {
+        this.kind = 3
+        this.primary = factory
+        @Suppress("UNUSED_VARIABLE")
+        val empty: bf2 = cm2.a
+        this.secondary = bf2()
+    }
+
+    constructor(application: PlatnoApplication) {
+        this.kind = 27
+        val applicationContext: Context = application.applicationContext
+        val delegate: z13 = ol3.b
+        var store: y13? = delegate.d
+        if (store == null) {
+            // Double-checked: `delegate.d` is re-read under the lock, so concurrent first callers
+            // build the data store only once and all end up sharing the same instance.
+            synchronized(delegate.c) {
+                if (delegate.d == null) {
+                    val appContext: Context = applicationContext.applicationContext
+                    val migrations = delegate.a.b(appContext) as List<*>
+                    val scope: za0 = delegate.b
+                    val fileProducer = i92(9, appContext, delegate)
+                    ex0.c
+                    val storage = ex0(jc2(10, fileProducer))
+                    val corruptionHandler = z80(22)
+                    val migrationList = kq.I(g(migrations, null, 20))
+                    val dataStore = td0(storage, migrationList, corruptionHandler, scope)
+                    delegate.d = y13(0, y13(0, dataStore))
+                }
+                store = delegate.d
+            }
+        }
+        this.primary = store
+        val data: ry0 = ((store as y13).j as xc0).data
+        this.secondary = ContextHolder(26, data, this)
+    }
+
+    /**
+     * Valid only once restore has happened (`registry.g`). Each key can be consumed once: it is
+     * removed, so a second call returns null. When the last key goes, the whole restored bundle is
+     * dropped.
+     */
+    fun consumeRestoredState(key: String): Bundle? {
+        val registry = primary as cf3
+        if (registry.g) {
+            val restored = registry.f ?: return null
+            val state = if (restored.containsKey(key)) l13.v(key, restored) else null
+            restored.remove(key)
+            if (restored.isEmpty) {
+                registry.f = null
+            }
+            return state
+        }
+        up0.p("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        return null
+    }
+
+    /**
+     * Nodes are sorted with `p11.l` first, then copied out, and the vector is cleared before any
+     * node is visited. Nodes marked during propagation therefore land in the vector for a later
+     * pass instead of the list being walked.
+     */
+    fun processDirtyNodes() {
+        val vector = primary as vf2
+        val items = vector.i
+        val size = vector.k
+        @Suppress("UNCHECKED_CAST")
+        Arrays.sort(items, 0, size, p11.l as Comparator<Any?>)
+        var count = vector.k
+        var nodes = secondary as Array<so1?>?
+        if (nodes == null || nodes.size < count) {
+            // The scratch array is reused when it is big enough. Otherwise it is regrown to at
+            // least 16 slots.
+            nodes = arrayOfNulls(Math.max(16, count))
+        }
+        // While the loop runs, the scratch array is detached, so a nested call allocates its own
+        // array instead of overwriting this one. It is stored back only at the end.
+        secondary = null
+        for (index in 0 until count) {
+            nodes[index] = vector.i[index] as so1?
+        }
+        vector.h()
+        count--
+        while (-1 < count) {
+            val node = nodes[count]!!
+            if (node.X) {
+                propagateDirty(node)
+            }
+            // Each slot is cleared after use so the reused array holds no node references between
+            // passes.
+            nodes[count] = null
+            count--
+        }
+        secondary = nodes
+    }
+
+    /**
+     * The name-to-class map is built once from the metadata of the TransportBackendDiscovery
+     * service and cached in `secondary`. A failed lookup caches an empty map, so it is never
+     * retried.
+     */
+    fun getBackendFactory(name: String): CctBackendFactory? {
+        if ((secondary as Map<*, *>?) == null) {
+            val context = primary as Context
+            var metadata: BaseBundle?
+            try {
+                val packageManager: PackageManager? = context.packageManager
+                if (packageManager == null) {
+                    Log.w("BackendRegistry", "Context has no PackageManager.")
+                    metadata = null
+                } else {
+                    // 128 is the PackageManager flag that asks for the service's metadata bundle
+                    // to be filled in.
+                    val serviceInfo: ServiceInfo? = packageManager.getServiceInfo(
+                        ComponentName(context, TransportBackendDiscovery::class.java), 128
+                    )
+                    if (serviceInfo != null) {
+                        metadata = serviceInfo.metaData
+                    } else {
+                        Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.")
+                        metadata = null
+                    }
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.w("BackendRegistry", "Application info not found.")
+                metadata = null
+            }
+            val backends: Map<*, *>
+            if (metadata == null) {
+                Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.")
+                backends = Collections.EMPTY_MAP
+            } else {
+                val mapping = HashMap<String, String>()
+                for (key in metadata.keySet()) {
+                    val value = metadata.get(key)
+                    if (value is String && key.startsWith("backend:")) {
+                        for (part in value.split(",")) {
+                            val backendName = part.trim()
+                            if (backendName.isNotEmpty()) {
+                                // Strips the 8-character "backend:" prefix. For example, key
+                                // "backend:a.B" with value "cct, x" maps both "cct" and "x" to
+                                // "a.B". If two keys list the same name, whichever is visited last
+                                // wins.
+                                mapping[backendName] = key.substring(8)
+                            }
+                        }
+                    }
+                }
+                backends = mapping
+            }
+            secondary = backends
+        }
+        // Unknown names give null. The class must be a CctBackendFactory with a no-argument
+        // constructor, and any reflection failure is logged and turns into null.
+        val className = (secondary as Map<*, *>)[name] as String? ?: return null
+        try {
+            return Class.forName(className).asSubclass(CctBackendFactory::class.java)
+                .getDeclaredConstructor().newInstance()
+        } catch (e: ClassNotFoundException) {
+            Log.w("BackendRegistry", "Class $className is not found.", e)
+        } catch (e: IllegalAccessException) {
+            Log.w("BackendRegistry", "Could not instantiate $className.", e)
+        } catch (e: InstantiationException) {
+            Log.w("BackendRegistry", "Could not instantiate $className.", e)
+        } catch (e: NoSuchMethodException) {
+            Log.w("BackendRegistry", "Could not instantiate $className", e)
+        } catch (e: InvocationTargetException) {
+            Log.w("BackendRegistry", "Could not instantiate $className", e)
+        }
+        return null
+    }
+
+    fun getLazyValue(): z12 = (secondary as zs2).value as z12
+
+    fun getAutofillManager(): AutofillManager? {
+        val k = secondary as AutofillManager?
+        if (k == null) {
+            val systemService: AutofillManager? =
+                (primary as Context).getSystemService(AutofillManager::class.java)
+            if (systemService != null) {
+                secondary = systemService
+                return systemService
+            }
+            up0.p("Could not locate AutofillManager from context")
+            return null
+        }
+        return k
+    }
+
+    fun getSavedStateProvider(key: String): bf3? {
+        val registry = primary as cf3
+        synchronized(registry.c) {
+            for (entry in registry.d.entries) {
+                val provider = entry.value as bf3?
+                if (entry.key as String == key && provider != null) {
+                    return provider
+                }
+            }
+            return null
+        }
+    }
+
+    /**
+     * The first call takes an unmodifiable copy of `primary`. Later changes to `primary` are not
+     * reflected in that copy, because it is cached in `secondary`.
+     */
+    @Synchronized
+    fun snapshotMap(): Map<*, *> {
+        if ((secondary as Map<*, *>?) == null) {
+            secondary = Collections.unmodifiableMap(HashMap<Any?, Any?>(primary as HashMap<*, *>))
+        }
+        return secondary as Map<*, *>
+    }
+
+    fun notifyVisibilityChanged(view: View, i1: Int, editorsInvisible: Boolean) {
+        if (Build.VERSION.SDK_INT >= 27) {
+            getAutofillManager()!!.notifyViewVisibilityChanged(view, i1, editorsInvisible)
+        }
+    }
+
+    /**
+     * Restore is allowed only once and only while the owner's lifecycle is below STARTED. Calling
+     * it later goes to the error path instead.
+     */
+    fun performRestore(savedState: Bundle?) {
+        val registry = primary as cf3
+        val owner: iv1 = registry.a
+        if (!registry.e) {
+            registry.a()
+        }
+        if (owner.g().d.compareTo(av1.STARTED) < 0) {
+            if (!registry.g) {
+                registry.f =
+                    if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) l13.v(
+                        "androidx.lifecycle.BundlableSavedStateRegistry.key",
+                        savedState
+                    ) else null
+                registry.g = true
+                return
+            }
+            up0.p("SavedStateRegistry was already restored.")
+            return
+        }
+        xj2.e(owner.g().d, "performRestore cannot be called when owner is ")
+    }
+
+    /**
+     * Any still-unconsumed restored state is copied first, so a live provider with the same key
+     * overwrites it.
+     */
+    fun performSave(outBundle: Bundle?) {
+        val registry = primary as cf3
+        val bundle: Bundle = kl2.j(Arrays.copyOf(arrayOfNulls<is2>(0), 0))
+        val restored = registry.f
+        if (restored != null) {
+            bundle.putAll(restored)
+        }
+        synchronized(registry.c) {
+            for ((key, value) in registry.d) {
+                bundle.putBundle(key as String, (value as bf3).a())
+            }
+        }
+        // Nothing is written when there is no state, so `outBundle` is only touched when the
+        // bundle is non-empty.
+        if (!bundle.isEmpty) {
+            outBundle!!.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+        }
+    }
+
+    /**
+     * Keys are unique. Registering a key twice throws, and the map is changed only under the
+     * registry lock.
+     */
+    fun registerProvider(key: String, provider: bf3) {
+        val registry = primary as cf3
+        synchronized(registry.c) {
+            if (registry.d.containsKey(key)) {
+                throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
+            }
+            registry.d.put(key, provider)
+        }
+    }
+
+    fun registerRecreatable() {
+        if ((primary as cf3).h) {
+            secondary = (secondary as k83?) ?: k83(this)
+            try {
+                // The default-constructor check runs before the class name is recorded, so a class
+                // that cannot be recreated is never added to the list.
+                ws1::class.java.getDeclaredConstructor()
+            } catch (e: NoSuchMethodException) {
+                throw IllegalArgumentException(
+                    "Class ${ws1::class.java.simpleName} must have default constructor in order to be automatically recreated",
+                    e,
+                )
+            }
+            val k = secondary as k83?
+            if (k != null) {
+                k.a.add(ws1::class.java.name)
+            }
+        } else {
+            up0.p("Can not perform this action after onSaveInstanceState")
+        }
+    }
+
+    fun resetAnimation() {
+        (primary as ys3?)?.h(null)
+        secondary = sd(m12.r, 0.0f, null, 60)
+    }
+
+    fun startAnimation(delta: Float, density: gj0, scope: za0) {
+        // Drags no larger than the pixel value of 1 from `density.B` are ignored.
+        if (delta <= density.B(1.0f)) {
+            return
+        }
+        val snapshot: bq3? = ay2.g()
+        val observer: j41? = snapshot?.e()
+        val previous: bq3? = ay2.m(snapshot)
+        try {
+            val current = ((secondary as sd).j.value as Number).toFloat()
+            (primary as ys3?)?.h(null)
+            val animation = secondary as sd
+            // A running animation continues from its current value minus `delta`. Otherwise a
+            // fresh one starts at `-delta`.
+            secondary = if (animation.n) up2.y(animation, current - delta, 0.0f, 30) else sd(m12.r, -delta, null, 60)
+            primary = rk1.O(scope, null, ks(this, null, 5), 3)
+        } finally {
+            // The previous snapshot is always restored, even if starting the animation throws.
+            ay2.u(snapshot, previous, observer)
+        }
+    }
+
+    fun dispatchEvent(md: md2) {
+        val target = primary as nf2
+        val entries = (secondary as nf2).g(md) ?: return
+        if (entries is ff2) {
+            val items = entries.a
+            val count = entries.b
+            for (index in 0 until count) {
+                le2.c(target, items[index] as kd2, fq1(17, md))
+            }
+        } else {
+            le2.c(target, entries as kd2, fq1(17, md))
+        }
+    }
+
+    /**
+     * Scans at most 20000 bytes from the input's position for pack start codes and reads each
+     * timestamp converted by `k54`. It stops as soon as the target is bracketed or lies within
+     * 100000 of a seen timestamp. For example, with a target of 5000000 and a seen value of
+     * 4950000, 5050000 is past the target, so that pack's end is returned.
+     */
+    override fun a(input: ew0, targetTimestamp: Long): bp {
+        val position: Long = input.position
+        val bytesToSearch = Math.min(20000L, input.c() - position).toInt()
+        val buffer = secondary as et2
+        buffer.J(bytesToSearch)
+        input.q(buffer.a, 0, bytesToSearch)
+        var lastPackEnd = -1
+        var lastScrPackEnd = -1
+        // This value marks "no timestamp seen yet" and is also the time field of results that
+        // carry only a byte offset.
+        var lastScrTimeUs: Long = -9223372036854775807L
+        while (buffer.a() >= 4) {
+            if (zx0.a(buffer.b, buffer.a) != 442) {
+                buffer.N(1)
+                continue
+            }
+            buffer.N(4)
+            val scr = h53.c(buffer)
+            if (scr != -9223372036854775807L) {
+                val scrTimeUs = (primary as k54).b(scr)
+                if (scrTimeUs > targetTimestamp) {
+                    if (lastScrTimeUs == -9223372036854775807L) {
+                        // The very first timestamp found is already past the target, so the target
+                        // lies before this window. The result is tagged -1 with that time.
+                        return bp(-1, scrTimeUs, position)
+                    }
+                    return bp(0, -9223372036854775807L, position + lastScrPackEnd)
+                }
+                lastScrTimeUs = scrTimeUs
+                lastScrPackEnd = buffer.b
+                if (100000L + lastScrTimeUs > targetTimestamp) {
+                    return bp(0, -9223372036854775807L, position + lastScrPackEnd)
+                }
+            }
+            val limit: Int = buffer.c
+            // Skip the rest of the pack header, the system header and the PES packets of this pack
+            run skipPack@{
+                if (buffer.a() < 10) {
+                    buffer.M(limit)
+                } else {
+                    buffer.N(9)
+                    // Only the low 3 bits give the stuffing length, so 0 to 7 bytes are skipped.
+                    val stuffingLength = buffer.z() and 7
+                    if (buffer.a() < stuffingLength) {
+                        buffer.M(limit)
+                    } else {
+                        buffer.N(stuffingLength)
+                        if (buffer.a() >= 4) {
+                            if (zx0.a(buffer.b, buffer.a) == 443) {
+                                buffer.N(4)
+                                val headerLength = buffer.G()
+                                if (buffer.a() < headerLength) {
+                                    buffer.M(limit)
+                                    return@skipPack
+                                }
+                                buffer.N(headerLength)
+                            }
+                            while (buffer.a() >= 4) {
+                                val startCode = zx0.a(buffer.b, buffer.a)
+                                // Skipping stops at the next pack or system start code, or at any
+                                // word whose top 24 bits are not the 00 00 01 prefix.
+                                if (startCode == 442 || startCode == 441 || startCode ushr 8 != 1) {
+                                    break
+                                }
+                                buffer.N(4)
+                                if (buffer.a() < 2) {
+                                    buffer.M(limit)
+                                    break
+                                }
+                                val packetLength = buffer.G()
+                                // A packet length that runs past the data read is clamped to the
+                                // buffer limit.
+                                buffer.M(Math.min(buffer.c, buffer.b + packetLength))
+                            }
+                        } else {
+                            buffer.M(limit)
+                        }
+                    }
+                }
+            }
+            lastPackEnd = buffer.b
+        }
+        // Every timestamp in the window was at or before the target. The result, tagged -2, points
+        // past the last full pack so the search can continue from there.
+        if (lastScrTimeUs != -9223372036854775807L) {
+            return bp(-2, lastScrTimeUs, position + lastPackEnd)
+        }
+        // No timestamp was found anywhere in the window.
+        return bp.d
+    }
+
+    /**
+     * Each JSON call checks the simulated-failure flag before delegating to `primary`.
+     */
+    override fun postJson(url: String, body: String, timeout: Int): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).postJson(url, body, timeout)
+    }
+
+    override fun c(collector: sy0, continuation: o90): Any? {
+        return when (kind) {
+            6 -> {
+                val result = (primary as ry0).c(rm0(collector, secondary as a12, false, 3), continuation)
+                if (result === ab0.COROUTINE_SUSPENDED) result else hb4.a
+            }
+            else -> {
+                val result = (primary as ry0).c(rm0(collector, secondary as ContextHolder, false, 6), continuation)
+                if (result === ab0.COROUTINE_SUSPENDED) result else hb4.a
+            }
+        }
+    }
+
+    override fun cancel() {
+        if (!(secondary as th).compareAndSet(1, 1)) {
+            (primary as wl).a()
+        }
+    }
+
+    override fun getJsonWithParams(url: String, params: String, timeout: Int): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).getJsonWithParams(url, params, timeout)
+    }
+
+    override fun putJson(timeout: Int, url: String, body: JSONObject): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).putJson(timeout, url, body)
+    }
+
+    /**
+     * A negative cursor in `source` means there is nothing to add, and the list is returned as it
+     * is.
+     */
+    override fun f(integer: Int?): List<*> {
+        val list = (primary as np2).f(null)
+        val source = secondary as kp3
+        val cursor = source.v
+        if (cursor < 0) {
+            return list
+        }
+        return o10.q0(ho4.p(source, integer, cursor, source.G(source.b, cursor)), list)
+    }
+
+    override fun get(): Any {
+        when (kind) {
+            8 -> {
+                val context = (primary as ej1).i as Context
+                val dependency = (secondary as qc3).get() as t52
+                return f72(context, dependency)
+            }
+            else -> {
+                val first = k53(21)
+                val second = f53(18)
+                val instance = (primary as bu0).get()
+                val provider = secondary as bu0
+                val lazy: lp1 = if (provider is lp1) provider else um0(provider)
+                return ud3(first, second, uk.f, instance as fg3, lazy)
+            }
+        }
+    }
+
+    /**
+     * Counts slots per content type and removes any slot once 7 of its type have already been
+     * counted, so at most 7 per type remain.
+     */
+    override fun h(slotIds: wv3) {
+        val counts = secondary as bf2
+        counts.a()
+        val set = slotIds.j as gf2
+        val elements = set.b
+        val links = set.c
+        var index = set.e
+        while (index != Int.MAX_VALUE) {
+            // The next index is read before a possible removal, because removal can change the
+            // links. `Int.MAX_VALUE` marks the end of the chain.
+            val next = (links[index] shr 31 and 0x7fffffffL).toInt()
+            val slotId = elements[index]
+            val contentType = (primary as wq1).b(slotId)
+            val found = counts.d(contentType)
+            val count: Int = if (found >= 0) counts.c[found] else 0
+            if (count == 7) {
+                slotIds.remove(slotId)
+            } else {
+                counts.g(count + 1, contentType)
+            }
+            index = next
+        }
+    }
+
+    override fun i(obj: Any?): Any? {
+        return (secondary as j41).b(obj)
+    }
+
+    override fun deleteJson(statusCode: Int, routesId: Int, bodyCount: String, message: String): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).deleteJson(statusCode, routesId, bodyCount, message)
+    }
+
+    /**
+     * Unlike the JSON calls, this one skips the simulated-failure check.
+     */
+    @Throws(IOException::class, URISyntaxException::class)
+    override fun requestString(get: dn3, host: String, path: String, query: String): String {
+        return (primary as StreamProvider).requestString(get, host, path, query)
+    }
+
+    override fun getJson(url: String): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).getJson(url)
+    }
+
+    override fun m(): tc0 {
+        return zx1((primary as zq).m(), secondary as z82)
+    }
+
+    override fun updateJson(url: String, body: JSONObject): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).updateJson(url, body)
+    }
+
+    override fun o(): Boolean {
+        return (primary as np2).o()
+    }
+
+    @Throws(URISyntaxException::class, JSONException::class)
+    override fun getJsonFromUrl(url: String): JSONObject {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).getJsonFromUrl(url)
+    }
+
+    /**
+     * Two items match when `wq1.b` gives them the same content type.
+     */
+    override fun q(obj: Any?, other: Any?): Boolean {
+        val factory = primary as wq1
+        return factory.b(obj) == factory.b(other)
+    }
+
+    override fun r() {
+        val buffer = secondary as et2
+        val empty = rc4.b
+        buffer.K(empty.size, empty)
+    }
+
+    @Throws(JSONException::class)
+    override fun getJsonArray(url: String): JSONArray {
+        checkSimulatedFailure()
+        return (primary as StreamProvider).getJsonArray(url)
+    }
+
+    override fun t(ne: ne3, obj: Any?): Any? {
+        return (primary as x41).h(ne, obj)
+    }
+
+    /**
+     * Only kind 11 has a custom form, for example "Foo{a=1, b=2}", built from the entries added by
+     * `appendPair`.
+     */
+    override fun toString(): String {
+        if (kind != 11) {
+            return super.toString()
+        }
+        val stringBuilder = StringBuilder(100)
+        stringBuilder.append(secondary!!.javaClass.simpleName)
+        stringBuilder.append('{')
+        val entries = primary as ArrayList<*>
+        val size = entries.size
+        for (index in 0 until size) {
+            stringBuilder.append(entries[index] as String)
+            if (index < size - 1) {
+                stringBuilder.append(", ")
+            }
+        }
+        stringBuilder.append('}')
+        return stringBuilder.toString()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun appendPair(value: Any?, name: String) {
+        (primary as ArrayList<String>).add(name + "=" + value)
+    }
+
+    /**
+     * The flag in `secondary` is read on every call, so flipping it takes effect on the next
+     * request.
+     */
+    fun checkSimulatedFailure() {
+        if (!(secondary as AtomicBoolean).get()) {
+            return
+        }
+        uq0.p("Simulated network failure")
+    }
+
+    companion object {
+
+        /**
+         * Works only on nodes with a positive `Y`. Bit 0x100 is the same as 256, the value passed
+         * to `kl2.F`. It clears `X` and then recurses into every child, whether or not the node
+         * itself qualified.
+         */
+        @JvmStatic
+        fun propagateDirty(node: so1) {
+            if (node.Y > 0) {
+                if (node.P.d == oo1.Idle && !node.p() && !node.q() && !node.Z && node.J()) {
+                    val first = node.O.g as hc2
+                    if ((first.l and 0x100) != 0) {
+                        var current: hc2? = first
+                        while (current != null) {
+                            if ((current.k and 0x100) != 0) {
+                                var delegate: hc2? = current
+                                var stack: vf2? = null
+                                while (delegate != null) {
+                                    if (delegate is s61) {
+                                        delegate.x(kl2.F(delegate, 256))
+                                    } else if ((delegate.k and 0x100) != 0 && delegate is si0) {
+                                        var child: hc2? = delegate.x
+                                        var matches = 0
+                                        while (child != null) {
+                                            if ((child.k and 0x100) != 0) {
+                                                matches++
+                                                if (matches == 1) {
+                                                    delegate = child
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = vf2(arrayOfNulls<hc2>(16))
+                                                    }
+                                                    if (delegate != null) {
+                                                        stack.b(delegate)
+                                                        delegate = null
+                                                    }
+                                                    stack.b(child)
+                                                }
+                                            }
+                                            child = child.n
+                                        }
+                                        if (matches == 1) {
+                                            continue
+                                        }
+                                    }
+                                    delegate = kl2.g(stack)
+                                }
+                            }
+                            if ((current.l and 0x100) == 0) {
+                                break
+                            }
+                            current = current.n
+                        }
+                    }
+                }
+                node.X = false
+                val children = node.z()
+                val items = children.i
+                val size = children.k
+                for (index in 0 until size) {
+                    propagateDirty(items[index] as so1)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun downloadSubtitle(holder: ContextHolder, url: String, maxBytes: Int): ByteArray? {
+            return try {
+                nm.I(url)
+                val connection = URL(url).openConnection() as HttpURLConnection
+                connection.connectTimeout = 10000
+                connection.readTimeout = 10000
+                connection.setRequestProperty("User-Agent", "Platno")
+                try {
+                    // Reading `connection.url` after `responseCode` gives the URL after any
+                    // redirect, so an https start that ends elsewhere is rejected.
+                    if (connection.responseCode >= 400 || connection.url.protocol != "https") {
+                        zk0.a.a("Subtitles: " + connection.url.host + " answered " + connection.responseCode)
+                        null
+                    } else {
+                        connection.inputStream.use { inputStream ->
+                            val stream = ByteArrayOutputStream()
+                            val chunk = ByteArray(16384)
+                            while (true) {
+                                val read = inputStream.read(chunk)
+                                if (read < 0) {
+                                    break
+                                }
+                                stream.write(chunk, 0, read)
+                                // The size is checked after each chunk of up to 16384 bytes, so
+                                // the body in memory can exceed `maxBytes` by less than one chunk
+                                // before the request is rejected.
+                                if (stream.size() > maxBytes) {
+                                    throw IOException("Subtitle response too large")
+                                }
+                            }
+                            stream.toByteArray()
+                        }
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+            } catch (e: Exception) {
+                zk0.a.a("Subtitles: request failed (" + e.javaClass.simpleName + ")")
+                null
+            }
+        }
+
+        @JvmStatic
+        fun encodeList(holder: ContextHolder, list: List<*>): String {
+            return JSONArray(list).toString()
+        }
+
+        @JvmStatic
+        fun decodeList(holder: ContextHolder, json: String?): List<String> {
+            // Null or malformed JSON, or an item that cannot be read as a string, gives an empty
+            // list rather than an error.
+            if (json == null) {
+                return emptyList()
+            }
+            return runCatching {
+                val array = JSONArray(json)
+                (0 until array.length()).map { array.getString(it) }
+            }.getOrDefault(emptyList())
+        }
+
+        /**
+         * Null or malformed JSON, or a value that is not an array, gives an empty map.
+         */
+        @JvmStatic
+        fun decodeMap(holder: ContextHolder, json: String?): Map<String, g53> {
+            if (json == null) {
+                return emptyMap()
+            }
+            return runCatching {
+                val jsonObject = JSONObject(json)
+                jsonObject.keys().asSequence().associateWith { key ->
+                    val values = jsonObject.getJSONArray(key)
+                    // Missing or non-numeric array entries become 0.
+                    g53(values.optInt(0), values.optInt(1), values.optInt(2))
+                }
+            }.getOrDefault(emptyMap())
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.function.IntConsumer;
+
+public final class ControllerIntConsumer implements IntConsumer {
+
+    public final ViewModelHolder viewModelHolder;
+
+    public ControllerIntConsumer(ViewModelHolder viewModelHolder) {
+        this.viewModelHolder = viewModelHolder;
+    }
+
+    @Override
+    public final void accept(int eventCount) {
+        DialogController receiver = (DialogController) this.viewModelHolder.viewModel;
+        // Counts that arrive after dismissal are dropped rather than dispatched.
+        if (!receiver.dismissed) {
+            receiver.dispatch(1, 19, eventCount);
+        }
+    }
+}

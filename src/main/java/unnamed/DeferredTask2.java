@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Runs one of three actions chosen by kind, which is fixed by the constructor used.
+ */
+public final class DeferredTask2 implements ComposeEventHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final String label;
+
+    public DeferredTask2(ne3 first, gf3 second, se3 third, String label, Object fourth, Object[] fifth) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.label = label;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public DeferredTask2(ComposeEventHandler first, za0 second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.label = label;
+    }
+
+    /**
+     * first and second are stored swapped, so case 1 reads the scope from second and the callback
+     * from first.
+     */
+    public DeferredTask2(za0 first, ClickCallback second, LibraryDatabaseFactory third, uu1 fourth, ErrorNotifier fifth, String label) {
+        this.kind = 1;
+        this.second = first;
+        this.first = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                ComposeEventHandler handler = (ComposeEventHandler) first;
+                handler.a();
+                Objects2.O((za0) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
+                break;
+            }
+            case 1: {
+                za0 scope = (za0) second;
+                ClickCallback callback = (ClickCallback) first;
+                // The callback is cleared before the coroutine is launched.
+                callback.setValue(null);
+                Objects2.O(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (uu1) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
+                break;
+            }
+            default: {
+                ne3 provider = (ne3) first;
+                gf3 resolver = (gf3) second;
+                se3 toggles = (se3) third;
+                Object[] anchors = (Object[]) fifth;
+                boolean changed = false;
+                // toggles are compared by reference and label by equals; only a change in either
+                // ends the live session. resolver, fourth and anchors are replaced without ending
+                // it.
+                if (provider.j != toggles) {
+                    provider.j = toggles;
+                    changed = true;
+                }
+                String label = this.label;
+                if (!Objects2.n(provider.k, label)) {
+                    provider.k = label;
+                    changed = true;
+                }
+                provider.i = resolver;
+                provider.l = fourth;
+                provider.m = anchors;
+                re3 session = provider.n;
+                if (session != null && changed) {
+                    ((qt2) session).j();
+                    provider.n = null;
+                    provider.b();
+                }
+                break;
+            }
+        }
+        return hb4.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ErrorReportingScope extends ScopeBase {
+    public ErrorReportingScope(CoroutineContextSpec coroutineContextSpec, boolean flag) {
+        super(coroutineContextSpec, flag);
+    }
+
+    @Override // unnamed.ScopeBase
+    public final boolean handleError(Throwable exception) {
+        ho4.y(this.context, exception);
+        return true;
+    }
+}

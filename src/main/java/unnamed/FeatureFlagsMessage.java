@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FeatureFlagsMessage extends nz4 {
+    private static final FeatureFlagsMessage DEFAULT_INSTANCE;
+    // Field names are read reflectively through the message schema.
+    private int zzb;
+    private int zzd;
+    private int zze;
+    private int zzf;
+    private int zzg;
+
+    // Static initializer
+
+    static {
+        FeatureFlagsMessage instance = new FeatureFlagsMessage();
+        DEFAULT_INSTANCE = instance;
+        nz4.f(FeatureFlagsMessage.class, instance);
+    }
+
+    @Override
+    public final Object h(int method, nz4 message) {
+        switch (method - 1) {
+            case 2:
+                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", mj4.C, ""});
+            case 3:
+                return new FeatureFlagsMessage();
+            case 4:
+                return new wn4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowCollectorAction implements x41 {
+    public final String tag;
+    public final long durationMs;
+    public final ItemInfo handler;
+    public final Object payload;
+    public final int flags;
+
+    public FlowCollectorAction(String tag, long durationMs, ItemInfo handler, Object payload, int flags) {
+        this.tag = tag;
+        this.durationMs = durationMs;
+        this.handler = handler;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object any) {
+        r51 comp = (r51) composer;
+        ((Integer) any).getClass();
+        // The low bit of flags is always set before the call is forwarded.
+        int i = z03.i(flags | 1);
+        kq.d(tag, durationMs, handler, payload, comp, i);
+        return hb4.a;
+    }
+}

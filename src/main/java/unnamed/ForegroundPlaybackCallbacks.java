@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+public final class ForegroundPlaybackCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final ct clockHolder;
+    public final double scaleFactor;
+
+    /**
+     * Reads the scale factor from the player settings; an absent value means 1.0, and a value that
+     * is not a Number throws.
+     */
+    public ForegroundPlaybackCallbacks(ct clockHolder, q73 playerServiceLocator) {
+        this.clockHolder = clockHolder;
+        n73 parameters = playerServiceLocator.a;
+        kf0 defaultKey = lf1.a;
+        final iw0 internal = parameters.b.n;
+        kf0 KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = lf1.d;
+        Object value = internal.a.get(KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR);
+        if (value == null) {
+            value = Double.valueOf(1.0);
+        }
+        this.scaleFactor = ((Number) value).doubleValue();
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        // The first activity start after registration removes the callback again and writes the
+        // current position back unscaled.
+        unregisterAndResume(activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    /**
+     * With a factor of exactly 1.0 nothing is registered or changed. The application context must
+     * be an Application.
+     */
+    public final void registerAndResume(Context context) {
+        if (scaleFactor == 1.0D) return;
+        {
+            Context appContext = context.getApplicationContext();
+            ((Application) appContext).registerActivityLifecycleCallbacks(this);
+            ct clockHolder = this.clockHolder;
+            q73 playerServiceLocator = (q73) ((WeakReference) clockHolder.b).get();
+            // The locator is held weakly; once it is gone, clockHolder.i() runs and nothing is
+            // updated.
+            if (playerServiceLocator == null) {
+                clockHolder.i();
+                return;
+            }
+            final TimeUpdater updater = playerServiceLocator.c();
+            if (updater == null) return;
+            long currentPosition;
+            // Read under updater.c; updateTime runs after the lock is released.
+            synchronized (updater.c) {
+                currentPosition = updater.a.a;
+            }
+            // Apply the configured scale to the current value
+            final long newPosition = (long) (scaleFactor * (double) currentPosition);
+            // With a factor of 0.5, a position of 10000 becomes 5000; the cast truncates toward
+            // zero.
+            updater.updateTime(newPosition);
+        }
+    }
+
+    public final void unregisterAndResume(Context context) {
+        if (scaleFactor == 1.0D) return;
+        {
+            Context appContext = context.getApplicationContext();
+            ((Application) appContext).unregisterActivityLifecycleCallbacks(this);
+            ct clockHolder = this.clockHolder;
+            q73 playerServiceLocator = (q73) ((WeakReference) clockHolder.b).get();
+            if (playerServiceLocator == null) {
+                clockHolder.i();
+                return;
+            }
+            final TimeUpdater updater = playerServiceLocator.c();
+            if (updater == null) return;
+            long currentPosition;
+            synchronized (updater.c) {
+                currentPosition = updater.a.a;
+            }
+            updater.updateTime(currentPosition);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+// Estimates the frame rate from frame timestamps and reports changes to the target.
+public final class FrameRateEstimator {
+
+    private static final long MINIMUM_SAMPLE_DURATION_NS = 5_000_000_000L;
+
+    private static final float MINIMUM_SAMPLE_RELATIVE_BOUND = 0.1f;
+
+    private static final int MINIMUM_STABLE_UPDATES = 30;
+
+    public final f3 target;
+
+    public rx0 primary;
+    public rx0 secondary;
+
+    public long lastTimestamp;
+    public boolean waiting;
+    public float lastRate;
+    public float appliedRate;
+    public int stableCount;
+
+    public long updateCount;
+
+    public FrameRateEstimator(f3 target) {
+        this.target = target;
+        primary = new rx0();
+        secondary = new rx0();
+        lastTimestamp = -9223372036854775807L;
+        lastRate = -1f;
+        appliedRate = -1f;
+    }
+
+    public final long getFrameDuration() {
+        if (!primary.a()) {
+            return -9223372036854775807L;
+        }
+        return primary.e == 0
+                ? 0L
+                : primary.f / primary.e;
+    }
+
+    public final void onTimestamp(long currentTimestampNs) {
+        if (currentTimestampNs == lastTimestamp) {
+            return;
+        }
+        updateCount++;
+
+        primary.b(currentTimestampNs);
+
+        if (primary.a()) {
+            waiting = false;
+        } else if (lastTimestamp != -9223372036854775807L) {
+            if (!waiting
+                    || (secondary.d != 0
+                    && secondary.g[(int) ((secondary.d - 1) % 15L)])) {
+                secondary.c();
+                secondary.b(lastTimestamp);
+            }
+            waiting = true;
+            secondary.b(currentTimestampNs);
+        }
+
+        if (waiting && secondary.a()) {
+            rx0 temp = primary;
+            primary = secondary;
+            secondary = temp;
+            waiting = false;
+        }
+
+        lastTimestamp = currentTimestampNs;
+        stableCount = primary.a() ? 0 : stableCount + 1;
+
+        applyRate();
+    }
+
+    public final void applyRate() {
+        boolean rateStable = primary.a();
+        final float frameRate =
+                rateStable
+                        ? (float)
+                        (1000000000.0
+                                / (primary.e == 0
+                                ? 0L
+                                : primary.f / primary.e))
+                        : lastRate;
+
+        if (frameRate == appliedRate) {
+            return;
+        }
+
+        boolean apply = true;
+        if (frameRate == -1.0f || appliedRate == -1.0f) {
+            if (frameRate == -1.0f && stableCount < MINIMUM_STABLE_UPDATES) {
+                apply = false;
+            }
+        } else {
+            boolean stableForSomeTime =
+                    rateStable
+                            && primary.f >= MINIMUM_SAMPLE_DURATION_NS;
+            float relativeBound = stableForSomeTime ? MINIMUM_SAMPLE_RELATIVE_BOUND : 1.0f;
+            if (!(Math.abs(frameRate - appliedRate) >= relativeBound)) {
+                apply = false;
+            }
+        }
+
+        if (apply) {
+            appliedRate = frameRate;
+            f3 t = this.target;
+            switch (t.i) {
+                case 12: {
+                    je4 playerView = (je4) t.j;
+                    if (playerView.b.f != frameRate) {
+                        playerView.b.f = frameRate;
+                        playerView.b.c(false);
+                    }
+                    return;
+                }
+                default: {
+                    c32 nativePlayer = (c32) t.j;
+                    if (nativePlayer.W0.b.f != frameRate) {
+                        nativePlayer.W0.b.f = frameRate;
+                        nativePlayer.W0.b.c(false);
+                    }
+                    nativePlayer.D0(nativePlayer.W);
+                    return;
+                }
+            }
+        }
+    }
+}

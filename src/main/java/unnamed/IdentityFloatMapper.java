@@ -1,0 +1,12 @@
+package unnamed;
+
+// Identity Float Mapper
+public final class IdentityFloatMapper implements FloatTransform {
+    /**
+     * Returns the input unchanged, so NaN and infinities pass through.
+     */
+    @Override
+    public final float transform(float value) {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Returns every time unchanged, so a(5) gives 5.
+ */
+public final class IdentityTimeMapper extends u70 {
+    public IdentityTimeMapper(k20 first, k20 second, int i) {
+        super(first, second, i);
+    }
+
+    @Override
+    public final long a(long j) {
+        return j;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Lazy holder: the initializer runs at most once, on first getValue.
+ */
+public final class LazyValue2 implements Lazy, Serializable {
+    public ComposeEventHandler initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        // UNINITIALIZED marks a value not computed yet.
+        if (this.value == Uninitialized.UNINITIALIZED) {
+            ComposeEventHandler initializer = this.initializer;
+            initializer.getClass();
+            this.value = initializer.invoke();
+            // Drop the initializer after use so it can be collected.
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Only prints the value once it is computed, so toString never runs the initializer.
+        return this.value != Uninitialized.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This is a single-method mapper whose apply takes a suspend continuation.
+ */
+public interface Mapper extends MapperBase {
+
+    public Object apply(SuspendContinuationBase continuation);
+}

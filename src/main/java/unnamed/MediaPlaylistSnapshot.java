@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MediaPlaylistSnapshot extends wa1 {
+    public final int version;
+    public final long startTimeUs;
+    public final boolean hasProgramDateTime;
+    public final boolean hasEndTag;
+    public final int discontinuitySequence;
+    public final long durationUs;
+    public final int mediaSequence;
+    public final l93 drmInitData;
+    public final long partTargetDurationUs;
+    public final boolean hasIndependentSegments;
+    public final rg1 segments;
+    public final rg1 trailingParts;
+    public final op0 serverControl;
+    public final qa1 renditionReports;
+    public final long partHoldBackUs;
+    public final boolean isLive;
+    public final oa1 preloadSegment;
+    public final rg1 dateRanges;
+    public final long endTimeUs;
+    public final long finalTimeUs;
+    public final boolean isStartOffsetPrecise;
+
+    public MediaPlaylistSnapshot(int playlistType, String baseUri, List base,
+                                 long startOffsetUs, boolean streamSeeks, long startTimeUs,
+                                 boolean hasEndTag, int discontinuitySequence, long durationUs,
+                                 int mediaSequence, long partTargetDurationUs, long partHoldBackUs,
+                                 boolean baseFlag, boolean hasIndependentSegments, boolean isLive,
+                                 op0 serverControl, List trailingParts, List segments,
+                                 qa1 renditionReports,
+                                 Map drmInitData,
+                                 List dateRanges, oa1 preloadSegment) {
+        super(baseUri, base, baseFlag);
+        this.version = playlistType;
+        this.startTimeUs = startTimeUs;
+        this.hasProgramDateTime = streamSeeks;
+        this.hasEndTag = hasEndTag;
+        this.discontinuitySequence = discontinuitySequence;
+        this.durationUs = durationUs;
+        this.mediaSequence = mediaSequence;
+        this.partTargetDurationUs = partTargetDurationUs;
+        this.partHoldBackUs = partHoldBackUs;
+        this.hasIndependentSegments = hasIndependentSegments;
+        this.isLive = isLive;
+        this.serverControl = serverControl;
+        this.trailingParts = rg1.l(trailingParts);
+        this.segments = rg1.l(segments);
+        this.drmInitData = l93.a(drmInitData);
+        this.dateRanges = rg1.l(dateRanges);
+        this.preloadSegment = preloadSegment;
+        // End time is m + k of the last segment, else of the last trailing part, else 0. A null
+        // list throws here.
+        if (!segments.isEmpty()) {
+            ma1 lastSegment = (ma1) SubtitleFetcher.C(segments);
+            this.endTimeUs = lastSegment.m + lastSegment.k;
+        } else if (!trailingParts.isEmpty()) {
+            oa1 lastPart = (oa1) SubtitleFetcher.C(trailingParts);
+            this.endTimeUs = lastPart.m + lastPart.k;
+        } else {
+            this.endTimeUs = 0L;
+        }
+        // Unset stays unset. A non-negative offset counts from the start and is capped at the end;
+        // a negative one counts back from the end, floored at 0. With end 60000000: -10000000
+        // gives 50000000, -90000000 gives 0, 70000000 gives 60000000.
+        this.finalTimeUs = startOffsetUs == -9223372036854775807L
+              ? -9223372036854775807L
+                : startOffsetUs >= 0
+                  ? Math.min(this.endTimeUs, startOffsetUs)
+                : Math.max(0L, this.endTimeUs + startOffsetUs);
+        // The unset marker is negative, so it also yields false.
+        this.isStartOffsetPrecise = startOffsetUs >= 0;
+        this.renditionReports = renditionReports;
+    }
+
+    @Override
+    public final Object withStreamKeys(List streamKeys) {
+        // Stream keys are ignored; the same snapshot is returned.
+        return this;
+    }
+}

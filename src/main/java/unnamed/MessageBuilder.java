@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends mz4 {
+    public MessageBuilder(nz4 message) {
+        super(message);
+    }
+}

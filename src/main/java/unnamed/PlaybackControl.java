@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order: PlayPause is 0, SeekBar 1.
+ */
+public enum PlaybackControl {
+    PlayPause,
+    SeekBar;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackPositionState extends PlaybackStateBase {
+    public long startPositionUs;
+    public boolean isPrepared;
+    public Track sourceInfo;
+}

@@ -1,0 +1,1476 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import java.text.DecimalFormat;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+abstract public class PlayerComposables {
+    public static final List playbackSpeeds = kq.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+
+    public static final void PlayerControls(PlaybackController controller, ic2 modifier, r51 composer, int changed) {
+        zs2 muted = controller.muted;
+        composer.b0(-316801915);
+        // The field under mask 0xe of dirty holds 4 when composer.f(controller) is true and 2 when
+        // it is false. The field under mask 0x70 holds 32 or 16 for modifier. Every cached
+        // callback below is rebuilt only when the controller field equals 4 or its slot still
+        // holds r50.a.
+        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        // Mask 0x13 keeps bit 0, bit 1 and bit 4. The body is replaced by composer.U() only when
+        // bits 1 and 4 are set and bit 0 is clear; any other combination runs the full body.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            py2 typography = (py2) composer.j(q94.b);
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            // Each focus requester is created only while its slot holds r50.a. Later passes
+            // therefore reuse the same two instances that the task, the seek bar and the play
+            // button are all wired to.
+            if (cached == empty) {
+                cached = new t01();
+                composer.j0(cached);
+            }
+            t01 playRequester = (t01) cached;
+            Object cached1 = composer.M();
+            if (cached1 == empty) {
+                cached1 = new t01();
+                composer.j0(cached1);
+            }
+            t01 seekRequester = (t01) cached1;
+            Integer actionCount = controller.actionCounter.h();
+            int controllerBits = dirty & 0xe;
+            int actionKeyChanged = controllerBits == 4 ? 1 : 0;
+            Object cached2 = composer.M();
+            t01 seekRequesterRef;
+            if (actionKeyChanged == 0 && cached2 != empty) {
+                seekRequesterRef = seekRequester;
+            } else {
+                // This task holds controller and both requesters. It is rebuilt only when the
+                // controller field reads 4 or the slot is empty. actionCount is passed alongside
+                // it to qk1.e.
+                SuspendLambdaTask task = new SuspendLambdaTask(controller, seekRequesterRef = seekRequester, playRequester, null, 15);
+                composer.j0(task);
+                cached2 = task;
+            }
+            qk1.e((x41) cached2, composer, actionCount);
+            View view = (View) composer.j(c7.f);
+            Integer focusCount = controller.focusCounter.h();
+            // Unlike the other callbacks, this one is also rebuilt when composer.h(view) is true,
+            // because it captures the current View.
+            boolean focusKeyChanged = controllerBits == 4 | composer.h(view);
+            Object cached3 = composer.M();
+            if (focusKeyChanged || cached3 == empty) {
+                cached3 = new BackgroundTask(controller, view, null, 28);
+                composer.j0(cached3);
+            }
+            qk1.e((x41) cached3, composer, focusCount);
+            ic2 panelModifier = ho3.f(ho3.c(modifier, 1.0F), 240.0F, 0.0F, 2);
+            v10[] gradientColors = new v10[2];
+            long topColor = ThemeColors.scrimTop;
+            gradientColors[0] = new v10(topColor);
+            long bottomColor = UiKit.scrim(0.85F);
+            gradientColors[1] = new v10(bottomColor);
+            ic2 paddedPanel = fj1.e0(nm.i(panelModifier, tt4.k(kq.J(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
+            vo columnAlignment = j71.v;
+            t20 columnPolicy = r20.a(new pf(12.0F, false, new f3(2, columnAlignment)), j71.w, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, paddedPanel);
+            l50.c.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            yj1 nodeFactory = so1.b0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            bc setMeasurePolicy = qw4.r;
+            b13.u(setMeasurePolicy, composer, columnPolicy);
+            bc setLocals = qw4.q;
+            b13.u(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            bc setKeyHash = qw4.s;
+            b13.u(setKeyHash, composer, keyHashValue);
+            b13.r(composer);
+            bc setModifier = qw4.p;
+            b13.u(setModifier, composer, materialized);
+            String title = controller.currentItem().title;
+            z34 titleStyle = typography.d;
+            long textColor = ThemeColors.onSurface;
+            f34.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            String subtitle = controller.currentItem().subtitle;
+            if (subtitle == null) {
+                composer.a0(1155848748);
+            } else {
+                composer.a0(1155848749);
+                z34 subtitleStyle = typography.g;
+                f34.b(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+            }
+            composer.q(false);
+            Long preview = (Long) controller.seekPreviewMs.getValue();
+            // A non-null seekPreviewMs replaces the live position. The seek bar and the time label
+            // then both show the previewed point until the preview goes back to null.
+            long positionMs = preview != null ? preview.longValue() : controller.playbackPositionMs.h();
+            fc2 base = fc2.b;
+            // The seek bar is attached to seekRequester and receives a holder of playRequester.
+            // The button row receives a holder of seekRequester, and the play button is attached
+            // to playRequester. Keep these pairings in step with the task built earlier, which
+            // holds the same two requesters.
+            ic2 seekModifier = PlayerCards.focusTarget(base, seekRequesterRef);
+            Object cached4 = composer.M();
+            if (cached4 == empty) {
+                cached4 = new FunctionReferenceHolder(playRequester, 1);
+                composer.j0(cached4);
+            }
+            // controllerBits is passed on, so SeekBar rebuilds its cached callbacks under the same
+            // condition as this method.
+            SeekBar(controller, positionMs, uk4.x(seekModifier, (j41) cached4), composer, controllerBits);
+            ic2 rowModifier = ho3.c(base, 1.0F);
+            Object cached5 = composer.M();
+            if (cached5 == empty) {
+                cached5 = new FunctionReferenceHolder(seekRequesterRef, 0);
+                composer.j0(cached5);
+            }
+            ic2 focusedRow = uk4.x(rowModifier, (j41) cached5);
+            jd3 rowPolicy = id3.a(new pf(16.0F, true, new up0(11)), j71.t, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            wu2 rowLocals = composer.l();
+            ic2 rowMaterialized = up2.M(composer, focusedRow);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            b13.u(setMeasurePolicy, composer, rowPolicy);
+            b13.u(setLocals, composer, rowLocals);
+            ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            b13.u(setModifier, composer, rowMaterialized);
+            // Eight ControlButton calls follow. Each one has three cached callbacks: an action, an
+            // onControlFocus reference and a trace reference. The trailing integers given to
+            // ActionTask and Prioritized differ from button to button.
+            String leadingLabel = x33.j(2131755393, composer);
+            int leadingChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedLeading = composer.M();
+            if (leadingChanged != 0 || cachedLeading == empty) {
+                cachedLeading = new ControllerAction(controller, 11);
+                composer.j0(cachedLeading);
+            }
+            h41 leadingAction = (h41) cachedLeading;
+            int leadingFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedLeadingFocus = composer.M();
+            int noChange;
+            if (leadingFocusChanged == 0 && cachedLeadingFocus != empty) {
+                noChange = 0;
+            } else {
+                noChange = 0;
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 5);
+                composer.j0(focusTask);
+                cachedLeadingFocus = focusTask;
+            }
+            x41 leadingFocus = (x41) (i51) cachedLeadingFocus;
+            int leadingTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedLeadingTrace = composer.M();
+            if (leadingTraceChanged != 0 || cachedLeadingTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 10);
+                composer.j0(traceRef);
+                cachedLeadingTrace = traceRef;
+            }
+            // defaults 24 sets both default bits, so ControlButton uses fc2.b as the modifier and
+            // false for active.
+            ControlButton(2131231054, leadingLabel, leadingAction, null, false, leadingFocus, (j41) (i51) cachedLeadingTrace, composer, 0, 24);
+            // The icon follows playPauseIsPlaying and is read on every pass, so it flips as soon
+            // as that value changes.
+            int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? 2131231045 : 2131231049;
+            String playLabel = x33.j(2131755410, composer);
+            int playChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedPlay = composer.M();
+            if (playChanged != 0 || cachedPlay == empty) {
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 3);
+                composer.j0(clickRef);
+                cachedPlay = clickRef;
+            }
+            h41 playAction = (h41) (i51) cachedPlay;
+            ic2 playModifier = PlayerCards.focusTarget(base, playRequester);
+            int playFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedPlayFocus = composer.M();
+            if (playFocusChanged != 0 || cachedPlayFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 10);
+                composer.j0(focusTask);
+                cachedPlayFocus = focusTask;
+            }
+            x41 playFocus = (x41) (i51) cachedPlayFocus;
+            int playTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedPlayTrace = composer.M();
+            if (playTraceChanged != 0 || cachedPlayTrace == empty) {
+                cachedPlayTrace = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 12);
+                composer.j0(cachedPlayTrace);
+            }
+            // defaults 16 leaves only active defaulted. The play button supplies its own modifier
+            // tied to playRequester.
+            ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (j41) (i51) cachedPlayTrace, composer, 0, 16);
+            String afterPlayLabel = x33.j(2131755398, composer);
+            int afterPlayChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterPlay = composer.M();
+            if (afterPlayChanged != 0 || cachedAfterPlay == empty) {
+                cachedAfterPlay = new ControllerAction(controller, 12);
+                composer.j0(cachedAfterPlay);
+            }
+            h41 afterPlayAction = (h41) cachedAfterPlay;
+            int afterPlayFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterPlayFocus = composer.M();
+            if (afterPlayFocusChanged != 0 || cachedAfterPlayFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 11);
+                composer.j0(focusTask);
+                cachedAfterPlayFocus = focusTask;
+            }
+            x41 afterPlayFocus = (x41) (i51) cachedAfterPlayFocus;
+            int afterPlayTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterPlayTrace = composer.M();
+            if (afterPlayTraceChanged != 0 || cachedAfterPlayTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 13);
+                composer.j0(traceRef);
+                cachedAfterPlayTrace = traceRef;
+            }
+            ControlButton(2131230909, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (j41) (i51) cachedAfterPlayTrace, composer, 0, 24);
+            // The mute icon and the active flag passed below both come from muted.
+            int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? 2131231072 : 2131231071;
+            String muteLabel = x33.j(2131755407, composer);
+            int muteChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedMute = composer.M();
+            if (muteChanged != 0 || cachedMute == empty) {
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "toggleMute", "toggleMute()V", 0, 0, 0);
+                composer.j0(clickRef);
+                cachedMute = clickRef;
+            }
+            h41 muteAction = (h41) (i51) cachedMute;
+            boolean isMuted = (Boolean) muted.getValue();
+            int muteFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedMuteFocus = composer.M();
+            if (muteFocusChanged != 0 || cachedMuteFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 2);
+                composer.j0(focusTask);
+                cachedMuteFocus = focusTask;
+            }
+            x41 muteFocus = (x41) (i51) cachedMuteFocus;
+            int muteTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedMuteTrace = composer.M();
+            if (muteTraceChanged != 0 || cachedMuteTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 4);
+                composer.j0(traceRef);
+                cachedMuteTrace = traceRef;
+            }
+            // defaults 8 leaves only the modifier defaulted. active carries the muted value, so
+            // the button reflects the muted state.
+            ControlButton(muteIcon, muteLabel, muteAction, null, isMuted, muteFocus, (j41) (i51) cachedMuteTrace, composer, 0, 8);
+            // Both times pass through formatTime. For example, 65000 and 3725000 ms render as
+            // 01:05 and 1:02:05, and a negative position renders as 00:00.
+            String timeText = x33.k(2131755430, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
+            z34 timeStyle = typography.k;
+            f34.b(timeText,
+                    fj1.f0(ho3.q(fj1.f0(ho3.d(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).c(new ce4()), 0.0F, 12.0F,
+                    0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
+            l03.a(composer, new ip1(1.0F, true));
+            String subtitlesLabel = x33.j(2131755428, composer);
+            int subtitlesChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedSubtitles = composer.M();
+            if (subtitlesChanged != 0 || cachedSubtitles == empty) {
+                cachedSubtitles = new ControllerAction(controller, 13);
+                composer.j0(cachedSubtitles);
+            }
+            h41 subtitlesAction = (h41) cachedSubtitles;
+            // The subtitles button is active exactly when selectedSubtitle() returns non-null.
+            boolean hasSubtitle = controller.selectedSubtitle() != null;
+            int subtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedSubtitlesFocus = composer.M();
+            if (subtitlesFocusChanged != 0 || cachedSubtitlesFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 3);
+                composer.j0(focusTask);
+                cachedSubtitlesFocus = focusTask;
+            }
+            x41 subtitlesFocus = (x41) (i51) cachedSubtitlesFocus;
+            int subtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedSubtitlesTrace = composer.M();
+            if (subtitlesTraceChanged != 0 || cachedSubtitlesTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 5);
+                composer.j0(traceRef);
+                cachedSubtitlesTrace = traceRef;
+            }
+            ControlButton(2131231060, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (j41) (i51) cachedSubtitlesTrace, composer, 0, 8);
+            String afterSubtitlesLabel = x33.j(2131755416, composer);
+            int afterSubtitlesChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterSubtitles = composer.M();
+            if (afterSubtitlesChanged != 0 || cachedAfterSubtitles == empty) {
+                cachedAfterSubtitles = new ControllerAction(controller, 14);
+                composer.j0(cachedAfterSubtitles);
+            }
+            h41 afterSubtitlesAction = (h41) cachedAfterSubtitles;
+            int afterSubtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterSubtitlesFocus = composer.M();
+            if (afterSubtitlesFocusChanged != 0 || cachedAfterSubtitlesFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 4);
+                composer.j0(focusTask);
+                cachedAfterSubtitlesFocus = focusTask;
+            }
+            x41 afterSubtitlesFocus = (x41) (i51) cachedAfterSubtitlesFocus;
+            int afterSubtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedAfterSubtitlesTrace = composer.M();
+            if (afterSubtitlesTraceChanged != 0 || cachedAfterSubtitlesTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 6);
+                composer.j0(traceRef);
+                cachedAfterSubtitlesTrace = traceRef;
+            }
+            ControlButton(2131231057, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (j41) (i51) cachedAfterSubtitlesTrace, composer, 0, 24);
+            String beforeRestartLabel = x33.j(2131755418, composer);
+            int beforeRestartChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedBeforeRestart = composer.M();
+            if (beforeRestartChanged != 0 || cachedBeforeRestart == empty) {
+                cachedBeforeRestart = new ControllerAction(controller, 15);
+                composer.j0(cachedBeforeRestart);
+            }
+            h41 beforeRestartAction = (h41) cachedBeforeRestart;
+            int beforeRestartFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedBeforeRestartFocus = composer.M();
+            if (beforeRestartFocusChanged != 0 || cachedBeforeRestartFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 6);
+                composer.j0(focusTask);
+                cachedBeforeRestartFocus = focusTask;
+            }
+            x41 beforeRestartFocus = (x41) (i51) cachedBeforeRestartFocus;
+            int beforeRestartTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedBeforeRestartTrace = composer.M();
+            if (beforeRestartTraceChanged != 0 || cachedBeforeRestartTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 7);
+                composer.j0(traceRef);
+                cachedBeforeRestartTrace = traceRef;
+            }
+            ControlButton(2131231058, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (j41) (i51) cachedBeforeRestartTrace, composer, 0, 24);
+            String restartLabel = x33.j(2131755412, composer);
+            int restartChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedRestart = composer.M();
+            if (restartChanged != 0 || cachedRestart == empty) {
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 1);
+                composer.j0(clickRef);
+                cachedRestart = clickRef;
+            }
+            h41 restartAction = (h41) (i51) cachedRestart;
+            int restartFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedRestartFocus = composer.M();
+            if (restartFocusChanged != 0 || cachedRestartFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 7);
+                composer.j0(focusTask);
+                cachedRestartFocus = focusTask;
+            }
+            x41 restartFocus = (x41) (i51) cachedRestartFocus;
+            int restartTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedRestartTrace = composer.M();
+            if (restartTraceChanged != 0 || cachedRestartTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 8);
+                composer.j0(traceRef);
+                cachedRestartTrace = traceRef;
+            }
+            ControlButton(2131231053, restartLabel, restartAction, null, false, restartFocus, (j41) (i51) cachedRestartTrace, composer, 0, 24);
+            String detailsLabel = x33.j(2131755394, composer);
+            int detailsChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedDetails = composer.M();
+            if (detailsChanged != 0 || cachedDetails == empty) {
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "openDetails", "openDetails()V", 0, 0, 2);
+                composer.j0(clickRef);
+                cachedDetails = clickRef;
+            }
+            h41 detailsAction = (h41) (i51) cachedDetails;
+            int detailsFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedDetailsFocus = composer.M();
+            if (detailsFocusChanged != 0 || cachedDetailsFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 8);
+                composer.j0(focusTask);
+                cachedDetailsFocus = focusTask;
+            }
+            x41 detailsFocus = (x41) (i51) cachedDetailsFocus;
+            int detailsTraceChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedDetailsTrace = composer.M();
+            if (detailsTraceChanged != 0 || cachedDetailsTrace == empty) {
+                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 9);
+                composer.j0(traceRef);
+                cachedDetailsTrace = traceRef;
+            }
+            ControlButton(2131230911, detailsLabel, detailsAction, null, false, detailsFocus, (j41) (i51) cachedDetailsTrace, composer, 0, 24);
+            String trailingLabel = x33.j(2131755395, composer);
+            int trailingChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedTrailing = composer.M();
+            if (trailingChanged != 0 || cachedTrailing == empty) {
+                cachedTrailing = new ControllerAction(controller, 16);
+                composer.j0(cachedTrailing);
+            }
+            h41 trailingAction = (h41) cachedTrailing;
+            int trailingFocusChanged = controllerBits == 4 ? 1 : 0;
+            Object cachedTrailingFocus = composer.M();
+            if (trailingFocusChanged != 0 || cachedTrailingFocus == empty) {
+                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 9);
+                composer.j0(focusTask);
+                cachedTrailingFocus = focusTask;
+            }
+            x41 trailingFocus = (x41) (i51) cachedTrailingFocus;
+            // noChange is 0 on both branches where it is set, so this matches the other buttons'
+            // conditions.
+            int trailingTraceChanged = controllerBits == 4 ? 1 : noChange;
+            Object cachedTrailingTrace = composer.M();
+            if (trailingTraceChanged != 0 || cachedTrailingTrace == empty) {
+                cachedTrailingTrace = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
+                composer.j0(cachedTrailingTrace);
+            }
+            ControlButton(2131230908, trailingLabel, trailingAction, null, false, trailingFocus, (j41) (i51) cachedTrailingTrace, composer, 0, 24);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        // The restart object captures the original changed value, not dirty. The same holds for
+        // every method in this class.
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ItemMapper(changed, 24, controller, modifier);
+        }
+    }
+
+    public static final void UppercaseText(String text, r51 composer, int changed) {
+        composer.b0(-536347118);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // Uppercasing uses the first locale of the current Configuration, so the result
+            // follows the device language. With a Turkish locale, "i" becomes "İ".
+            Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+            String upper = text.toUpperCase(locale);
+            z34 style = ((py2) composer.j(q94.b)).j;
+            long color = ThemeColors.onSurfaceMuted;
+            f34.b(upper, fj1.f0(fc2.b, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    65528);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UppercaseTextAction(text, changed, 7);
+        }
+    }
+
+    public static final void ErrorDialog(PlaybackController controller, r51 composer, int changed) {
+        composer.b0(-1187944313);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        int unchanged = 0;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            String heading = x33.j(2131755397, composer);
+            String body = x33.j(2131755396, composer);
+            int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object cached = composer.M();
+            if (controllerChanged != 0 || cached == r50.a) {
+                cached = new ControllerAction(controller, 20);
+                composer.j0(cached);
+            }
+            UiKit.MessageDialog(heading, body, (h41) cached, o94.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 8);
+        }
+    }
+
+    public static final void PlayerScreen(PlaybackController controller, r51 composer, int changed) {
+        zs2 buffering = controller.buffering;
+        wo spinnerAlignment = j71.l;
+        xs2 infoUntil = controller.infoVisibleUntilMs;
+        composer.b0(553773062);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
+            ic2 screenModifier = nm.j(ho3.c, ThemeColors.background, fj1.n);
+            z12 boxPolicy = rq.d(j71.k, false);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, screenModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, boxPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            int controllerBits = dirty & 0xe;
+            // The video box is emitted before the subtitles, spinner, controls and cards, which
+            // all follow it in the same container.
+            AspectRatioBox(controller, composer, controllerBits);
+            // The controls fade to 1 or 0 over 250 ms. Their alpha value also gates whether they
+            // are emitted at all.
+            jt3 controlsAlpha = lc.b(controller.getControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
+            // The subtitle lift is given in dp: 176 while the controls are visible, 112 for
+            // SubtitlePosition.Raised, and 48 otherwise.
+            float lift = controller.getControlsVisible() ? 176.0F : controller.subtitlePosition() == SubtitlePosition.Raised ? 112.0F : 48.0F;
+            int ordinal = motion.style.ordinal();
+            qx0 liftSpec;
+            // The motion style picks the lift animation. Ordinal 0 passes 0.8 and 380 divided by
+            // springScale squared; a scale of 1 gives 380 and a scale of 2 gives 95. Ordinal 1
+            // uses a 200 ms tween with wq0.a, and ordinal 2 uses an aq3. Any other ordinal calls
+            // uq0.h() and returns.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        uq0.h();
+                        return;
+                    }
+                    liftSpec = new aq3();
+                } else {
+                    liftSpec = MotionSettings.tween(motion, 200, wq0.a, 0, 4);
+                }
+            } else {
+                float scale = motion.springScale;
+                liftSpec = b7.b0(0.8F, 380.0F / (scale * scale), null, 4);
+            }
+            jt3 liftDp = lc.a(lift, liftSpec, "subtitleLift", composer, 384, 8);
+            List lines = (List) controller.subtitleLines.getValue();
+            SubtitleSize size = controller.getSubtitleSize();
+            wo subtitleAlignment = j71.r;
+            fc2 base = fc2.b;
+            // The animated lift value feeds the stack's modifier, so the subtitles move gradually
+            // when the controls appear or the position changes.
+            SubtitleStack(lines, size, fj1.f0(dr.a(base, subtitleAlignment), 0.0F, 0.0F, 0.0F, ((an0) liftDp.getValue()).i, 7), composer, 0);
+            // The spinner shows only while buffering and not preparing, so preparation never shows
+            // it as well.
+            if ((Boolean) buffering.getValue() && !controller.isPreparing()) {
+                composer.a0(-478117243);
+                uk4.j(null, ho3.m(fj1.f0(dr.a(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-477966366);
+                composer.q(false);
+            }
+            // The controls stay emitted until their fade reaches exactly 0. The same alpha is
+            // applied to their modifier.
+            if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F) {
+                composer.a0(2062792849);
+                PlayerControls(controller, lc3.i(dr.a(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
+            } else {
+                composer.a0(-477853278);
+            }
+            composer.q(false);
+            // now and until are handed to kz2.v together with the cached SuspendFunctionHolder.
+            // The result is then compared with a fresh infoUntil.h() read.
+            Long now = System.currentTimeMillis();
+            Long until = infoUntil.h();
+            int controllerChanged = controllerBits == 4 ? 1 : 0;
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            if (controllerChanged != 0 || cached == empty) {
+                cached = new SuspendFunctionHolder(controller, null, 5);
+                composer.j0(cached);
+            }
+            // The info strip stays up until the controller's deadline passes.
+            int showInfo;
+            if (((Number) kz2.v(now, until, (x41) cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
+                showInfo = 1;
+            } else {
+                showInfo = 0;
+            }
+            float infoTarget = showInfo != 0 ? 1.0F : 0.0F;
+            jt3 infoAlpha = lc.b(infoTarget, MotionSettings.tween(motion, 250, null, 0, 6), "infoStrip", composer, 3072, 20);
+            // The details text is built once per pass and shared by the info strip and the status
+            // badge.
+            String details = buildSubtitle(controller, composer);
+            if (((Number) infoAlpha.getValue()).floatValue() > 0.0F) {
+                composer.a0(2062810905);
+                PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, lc3.i(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
+            } else {
+                composer.a0(-477285854);
+            }
+            composer.q(false);
+            // The badge needs visible controls and no info strip. Failed takes precedence. Playing
+            // requires both not preparing and not buffering; anything else shows Loading.
+            if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F && showInfo == 0) {
+                composer.a0(2062815271);
+                StatusBadge(controller.hasError() ? StatusKind.Failed
+                        : !controller.isPreparing() && !((Boolean) buffering.getValue()).booleanValue() ? StatusKind.Playing : StatusKind.Loading, details,
+                        lc3.i(dr.a(base, j71.m), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
+            } else {
+                composer.a0(-477137054);
+            }
+            composer.q(false);
+            // The resume label appears only while resumePositionMs is non-null.
+            Number resumeAt = (Long) controller.resumePositionMs.getValue();
+            if (resumeAt == null) {
+                composer.a0(-477101064);
+                composer.q(false);
+            } else {
+                composer.a0(-477101063);
+                PositionLabel(controller, resumeAt.longValue(), dr.a(base, spinnerAlignment), composer, controllerBits);
+                composer.q(false);
+            }
+            Object cached1 = composer.M();
+            if (cached1 == empty) {
+                // cardVisible starts as true, so the title card shows from the first pass. In this
+                // method, only the ComposeLambda holding cardVisible, passed to qk1.e with
+                // preparing, can change it.
+                cached1 = kz2.s(Boolean.TRUE);
+                composer.j0(cached1);
+            }
+            tf2 cardVisible = (tf2) cached1;
+            Boolean preparing = controller.isPreparing();
+            int cardKeyChanged = controllerBits == 4 ? 1 : 0;
+            Object cached2 = composer.M();
+            if (cardKeyChanged != 0 || cached2 == empty) {
+                cached2 = new ComposeLambda(controller, cardVisible, null, 1);
+                composer.j0(cached2);
+            }
+            qk1.e((x41) cached2, composer, preparing);
+            jt3 cardAlpha = lc.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
+                    "enterCard", composer, 3072, 20);
+            if (((Number) cardAlpha.getValue()).floatValue() > 0.0F) {
+                composer.a0(2062834487);
+                String title = controller.currentItem().title;
+                String subtitle = controller.currentItem().subtitle;
+                ic2 cardModifier = lc3.i(base, ((Number) cardAlpha.getValue()).floatValue());
+                String hint;
+                // The hint is computed only while enterHintVisible is true; otherwise TitleCard
+                // receives null.
+                if ((Boolean) controller.enterHintVisible.getValue()) {
+                    hint = ComposeOutlines.groupedString(composer, 2062838382, 2131755431, composer, false);
+                } else {
+                    composer.a0(-476469315);
+                    composer.q(false);
+                    hint = null;
+                }
+                PlayerCards.TitleCard(title, subtitle, cardModifier, hint, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-476464478);
+                composer.q(false);
+            }
+            r54.a(controller.snackbarHost, null, composer, 0, 2);
+            composer.q(true);
+            // Ordinal 0 opens no sheet, 1 opens MapSheet, 2 opens ItemListSheet and 3 opens
+            // TrackSelectionSheet. Any other ordinal calls uq0.h() and returns.
+            int phase = controller.getPlaybackPhase().ordinal();
+            if (phase != 0) {
+                if (phase != 1) {
+                    if (phase != 2) {
+                        if (phase != 3) {
+                            composer.a0(-399947534);
+                            composer.q(false);
+                            uq0.h();
+                            return;
+                        }
+                        composer.a0(-399942241);
+                        TrackSelectionSheet(controller, composer, controllerBits);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-399944035);
+                        ItemListSheet(controller, composer, controllerBits);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.a0(-399945856);
+                    MapSheet(controller, composer, controllerBits);
+                    composer.q(false);
+                }
+            } else {
+                composer.a0(-399940534);
+                composer.q(false);
+            }
+            // The error dialog needs PlaybackPhase.None, so it never appears together with a
+            // sheet.
+            if (controller.hasError() && controller.getPlaybackPhase() == PlaybackPhase.None) {
+                composer.a0(-399935362);
+                ErrorDialog(controller, composer, controllerBits);
+            } else {
+                composer.a0(486928732);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 3);
+        }
+    }
+
+    public static final void PositionLabel(PlaybackController controller, long positionMs, ic2 modifier, r51 composer, int changed) {
+        composer.b0(929736864);
+        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int unchanged = 0;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ic2 cardModifier = fj1.e0(nm.j(fj1.f0(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), v10.b(0.96F, ThemeColors.surface), ny2.f), 24.0F, 8.0F,
+                    8.0F, 8.0F);
+            vo rowAlignment = j71.u;
+            jd3 rowPolicy = id3.a(new pf(16.0F, true, new up0(11)), rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, cardModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, rowPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            // The resume position uses formatTime, so it has the same mm:ss or h:mm:ss shape as
+            // the seek bar's time label.
+            String text = x33.k(2131755413, new Object[]{formatTime(positionMs)}, composer);
+            z34 style = ((py2) composer.j(q94.b)).e;
+            f34.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            String restartLabel = x33.j(2131755423, composer);
+            int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object cached = composer.M();
+            if (controllerChanged != 0 || cached == r50.a) {
+                cached = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 5);
+                composer.j0(cached);
+            }
+            i51 restart = (i51) cached;
+            ic2 buttonModifier = up2.G(fc2.b);
+            Buttons.ActionButton(restartLabel, (h41) restart, buttonModifier, null, 2131231053, false, false, null, composer, 0, 232);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 1);
+        }
+    }
+
+    public static final void SeekBar(PlaybackController controller, long positionMs, ic2 modifier, r51 composer, int changed) {
+        xs2 duration = controller.durationMs;
+        composer.b0(1767621062);
+        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            if (cached == empty) {
+                // focused starts false, so the bar first animates to the 4 dp height.
+                cached = kz2.s(Boolean.FALSE);
+                composer.j0(cached);
+            }
+            tf2 focused = (tf2) cached;
+            MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
+            // The bar height is 8 dp while focused and 4 dp otherwise, animated over 150 ms.
+            jt3 height = lc.a(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
+                    "seekHeight", composer, 384, 8);
+            long durationValue = duration.h();
+            float progress = 0.0F;
+            // A duration of zero or less leaves progress at 0 and avoids the division. Otherwise
+            // the ratio is passed with bounds 0 and 1; for example, 30000 of 120000 ms gives 0.25.
+            if (durationValue > 0L) {
+                progress = wz2.l((float) positionMs / duration.h(), 0.0F, 1.0F);
+            }
+            int controllerBits = dirty & 0xe;
+            int clickChanged = controllerBits == 4 ? 1 : 0;
+            Object cached1 = composer.M();
+            if (clickChanged != 0 || cached1 == empty) {
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 6);
+                composer.j0(clickRef);
+                cached1 = clickRef;
+            }
+            h41 onClick = (h41) (i51) cached1;
+            ic2 barModifier = ho3.d(ho3.c(modifier, 1.0F), 24.0F);
+            String label = x33.j(2131755415, composer);
+            int focusChanged = controllerBits == 4 ? 1 : 0;
+            Object cached2 = composer.M();
+            if (focusChanged != 0 || cached2 == empty) {
+                // FunctionHolder holds focused, which drives both the height target and
+                // SeekBarContent.
+                cached2 = new FunctionHolder(28, controller, focused);
+                composer.j0(cached2);
+            }
+            j41 onFocusChanged = (j41) cached2;
+            o40 content = o94.A(-1549139800, new SeekBarContent(progress, height, focused), composer);
+            FocusSurface.Card(onClick, barModifier, ListItemStyle.ListItem, 8.0F, null, false, 0L, 0L, label, onFocusChanged, content, composer, 384, 240);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 0);
+        }
+    }
+
+    public static final void TrackSelectionSheet(PlaybackController controller, r51 composer, int changed) {
+        composer.b0(-799869566);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        int changedFlag = 1;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            String trackLabel = null;
+            if (cached == empty) {
+                // Both states start null, meaning no section is expanded and no section is waiting
+                // for focus.
+                cached = kz2.s(null);
+                composer.j0(cached);
+            }
+            tf2 expandedSection = (tf2) cached;
+            Object cached1 = composer.M();
+            if (cached1 == empty) {
+                cached1 = kz2.s(null);
+                composer.j0(cached1);
+            }
+            jt3 focusSection = (tf2) cached1;
+            Object cached2 = composer.M();
+            if (cached2 == empty) {
+                qt0 sections;
+                int capacity;
+                // The map holds one requester per SubtitleLocale entry, in entry order, since
+                // LinkedHashMap keeps insertion order. Its initial capacity is never below 16. It
+                // is built only while the slot holds r50.a, so later passes reuse the same map.
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = d12.Z(p10.X(sections = SubtitleLocale.entries))) < 16 ? 16 : capacity);
+                cached2 = requesterMap;
+                y sectionIterator = new y(sections);
+                while (sectionIterator.hasNext()) {
+                    Object section = sectionIterator.next();
+                    requesterMap.put(section, new t01());
+                }
+                composer.j0(cached2);
+            }
+            Map sectionRequesters = (Map) cached2;
+            SubtitleLocale focusValue = (SubtitleLocale) focusSection.getValue();
+            boolean requestersChanged = composer.h(sectionRequesters);
+            Object cached3 = composer.M();
+            if (requestersChanged || cached3 == empty) {
+                // The task holds focusSection and the requester map. It is rebuilt when composer.h
+                // reports the map, and focusValue is passed alongside it to qk1.e.
+                cached3 = new SuspendLambdaTask(focusSection, sectionRequesters, null, 16);
+                composer.j0(cached3);
+            }
+            qk1.e((x41) cached3, composer, focusValue);
+            SubtitleTrackSource selected = controller.selectedSubtitle();
+            if (selected != null) {
+                trackLabel = SubtitleLists.label(selected);
+            }
+            // The fallback string is used both when no subtitle is selected and when
+            // SubtitleLists.label returns null.
+            if (trackLabel == null) {
+                trackLabel = ComposeOutlines.groupedString(composer, 124515144, 2131755520, composer, false);
+            } else {
+                composer.a0(124513129);
+                composer.q(false);
+            }
+            int controllerChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
+            Object cached4 = composer.M();
+            if (controllerChanged != 0 || cached4 == empty) {
+                cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
+                composer.j0(cached4);
+            }
+            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 9);
+        }
+    }
+
+    /**
+     * The state is cleared first and then set. If both arguments are the same state, it ends up
+     * holding section.
+     */
+    public static final void clearAndSelect(tf2 cleared, tf2 target, SubtitleLocale section) {
+        cleared.setValue(null);
+        target.setValue(section);
+    }
+
+    public static final void toggleSection(tf2 state, SubtitleLocale section) {
+        // Passing the section that is already stored collapses it to null, and any other section
+        // replaces it. The state therefore never holds more than one section.
+        state.setValue((SubtitleLocale) state.getValue() == section ? null : section);
+    }
+
+    public static final void StatusBadge(StatusKind status, String text, ic2 modifier, r51 composer, int changed) {
+        composer.b0(-678365605);
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        z73 scope;
+        ScopeUpdateAction restart;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // A null text draws nothing, but a restart object is still stored in the scope before
+            // returning.
+            if (text == null) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new ScopeUpdateAction(status, text, modifier, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            ic2 badgeModifier = fj1.c0(nm.j(fj1.c0(modifier, 48.0F, 27.0F), v10.b(0.96F, ThemeColors.surface), ny2.f), 16.0F, 8.0F);
+            vo rowAlignment = j71.u;
+            jd3 rowPolicy = id3.a(new pf(8.0F, true, new up0(11)), rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, badgeModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, rowPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            // Ordinals 0, 1 and 2 choose the dot color. Any other ordinal calls uq0.h() and
+            // returns.
+            int ordinal = status.ordinal();
+            long dotColor;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        uq0.h();
+                        return;
+                    }
+                    dotColor = ThemeColors.thirdStatusColor;
+                } else {
+                    dotColor = ThemeColors.secondStatusColor;
+                }
+            } else {
+                dotColor = ThemeColors.firstStatusColor;
+            }
+            rq.a(nm.j(ho3.h(fc2.b, 8.0F), dotColor, ny2.h), composer, 0);
+            z34 style = ((py2) composer.j(q94.b)).h;
+            // dirty >> 3 & 0xe moves text's field (mask 0x70) down to the field under mask 0xe for
+            // the text call's first argument.
+            f34.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ScopeUpdateAction(status, text, modifier, changed, 1);
+        scope.d = restart;
+    }
+
+    public static final void ItemListSheet(PlaybackController controller, r51 composer, int changed) {
+        composer.b0(1134204170);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        int unchanged = 0;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            py2 typography = (py2) composer.j(q94.b);
+            List items = (List) controller.listSheetItems.getValue();
+            String details = buildSubtitle(controller, composer);
+            int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object cached = composer.M();
+            if (controllerChanged != 0 || cached == r50.a) {
+                cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
+                composer.j0(cached);
+            }
+            UiKit.SideSheet((h41) (i51) cached, x33.j(2131755496, composer), o94.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 5);
+        }
+    }
+
+    public static final void SubtitleStack(List lines, SubtitleSize size, ic2 modifier, r51 composer, int changed) {
+        composer.b0(-1932085735);
+        int dirty = changed | (composer.f(lines) ? 4 : 2) | (composer.d(size.ordinal()) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        z73 scope;
+        ListRecomposer restart;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // An empty list draws nothing but still stores a restart object.
+            if (lines.isEmpty()) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new ListRecomposer(lines, size, modifier, changed, 2);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            py2 typography = (py2) composer.j(q94.b);
+            // Ordinal 0 uses typography.d, 1 uses typography.c and 2 uses a scaled copy of
+            // typography.c.
+            int ordinal = size.ordinal();
+            z34 style;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        uq0.h();
+                        return;
+                    }
+                    // Largest size: scale font size and line height by 1.3 while keeping their units.
+                    z34 baseStyle = typography.c;
+                    long fontSize = baseStyle.a.b;
+                    b13.b(fontSize);
+                    // For example, a 20 sp font with a 28 sp line height becomes 26 sp with 36.4
+                    // sp. The masked high bits carry each value's unit across unchanged.
+                    long scaledFontSize = b13.o(d44.c(fontSize) * 1.3F, fontSize & 0xff00000000L);
+                    long lineHeight = baseStyle.b.c;
+                    b13.b(lineHeight);
+                    style = z34.a(baseStyle, 0L, scaledFontSize, null, null, 0L, b13.o(d44.c(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
+                            16646141);
+                } else {
+                    style = typography.c;
+                }
+            } else {
+                style = typography.d;
+            }
+            ic2 stackModifier = ho3.m(modifier, 720.0F);
+            uo columnAlignment = j71.x;
+            t20 columnPolicy = r20.a(new pf(4.0F, true, new up0(11)), columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, stackModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, columnPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            composer.a0(-352079870);
+            // Each line is emitted separately on its own 0.64 scrim, so the backgrounds follow
+            // each line's width instead of forming one block.
+            for (String line : (List<String>) lines) {
+                long textColor = ThemeColors.onSurface;
+                long background = UiKit.scrim(0.64F);
+                uc3 shape = ny2.a;
+                f34.b(line, fj1.c0(nm.j(fc2.b, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new zz3(3), 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 65016);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ListRecomposer(lines, size, modifier, changed, 3);
+        scope.d = restart;
+    }
+
+    public static final void MapSheet(PlaybackController controller, r51 composer, int changed) {
+        composer.b0(-451731098);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        int unchanged = 0;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            py2 typography = (py2) composer.j(q94.b);
+            Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+            List embedded = controller.embeddedSubtitles();
+            SubtitleTrackSource selected = controller.selectedSubtitle();
+            List extra = controller.extraSubtitles();
+            // The merged list is recomputed when composer.f reports either list; otherwise the
+            // cached one is reused.
+            boolean listsChanged = composer.f(embedded) | composer.f(extra);
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            if (listsChanged || cached == empty) {
+                List defaults = SubtitleLists.defaults;
+                // es0.i stands in for a null embedded list, so merge always receives a list.
+                cached = SubtitleLists.merge(embedded == null ? es0.i : embedded, extra);
+                composer.j0(cached);
+            }
+            List candidates = (List) cached;
+            Object cached1 = composer.M();
+            if (cached1 == empty) {
+                // selectedId is seeded only on the first pass from the current selection. Later
+                // changes to selectedSubtitle() do not reset it.
+                cached1 = kz2.s(selected != null ? selected.id : null);
+                composer.j0(cached1);
+            }
+            tf2 selectedId = (tf2) cached1;
+            Iterator iterator = candidates.iterator();
+            Object current;
+            Object match;
+            // The loop keeps the first candidate for which rk1.n(id, selectedId) is true. match
+            // stays null when the list is empty or nothing matches.
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = current = iterator.next();
+            } while (!rk1.n(((SubtitleCandidate) current).id, (String) selectedId.getValue()));
+            SubtitleCandidate found = (SubtitleCandidate) match;
+            // When no candidate matches, the value comes from o10.i0(candidates).
+            SubtitleCandidate initial = found == null ? (SubtitleCandidate) o10.i0(candidates) : found;
+            int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object cached2 = composer.M();
+            if (controllerChanged != 0 || cached2 == empty) {
+                cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
+                composer.j0(cached2);
+            }
+            UiKit.SideSheet((h41) (i51) cached2, x33.j(2131755522, composer),
+                    o94.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 4);
+        }
+    }
+
+    public static final void ControlButton(int icon, String label, h41 onClick, ic2 modifier, boolean active, x41 onFocus, j41 onTrace, r51 composer, int changed, int defaults) {
+        composer.b0(-695110208);
+        int dirty = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        // Bit 8 of defaults means the modifier is defaulted and bit 0x10 means active is
+        // defaulted. Callers pass 24, 16 or 8.
+        int modifierDefault = defaults & 8;
+        int dirtyWithModifier;
+        ic2 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets the fixed field value 0xc00 instead of asking composer.f.
+            dirtyWithModifier = dirty | 0xc00;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 2048 : 1024);
+        }
+        int activeDefault = defaults & 0x10;
+        int dirtyWithFocus = (activeDefault != 0 ? dirtyWithModifier | 0x6000 : dirtyWithModifier | (composer.g(active) ? 16384 : 8192)) | (composer.h(onFocus) ? 131072 : 65536);
+        int dirtyAll = (composer.h(onTrace) ? 1048576 : 524288) | dirtyWithFocus;
+        int unchanged = 0;
+        // Mask 0x92493 keeps bit 0 and the low two bits of every parameter field. 599186 is that
+        // pattern with only the 2-valued bits set.
+        if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            fc2 base = fc2.b;
+            actualModifier = modifierDefault != 0 ? base : actualModifier;
+            active = activeDefault != 0 ? false : active;
+            Object cached = composer.M();
+            ut4 empty = r50.a;
+            if (cached == empty) {
+                // focused starts false, so the caption starts fully transparent.
+                cached = kz2.s(Boolean.FALSE);
+                composer.j0(cached);
+            }
+            jt3 focused = (tf2) cached;
+            ic2 columnModifier = ho3.l(base, 48.0F);
+            uo columnAlignment = j71.x;
+            t20 columnPolicy = r20.a(new pf(8.0F, true, new up0(11)), columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, columnModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, columnPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            int labelBits = dirtyAll & 0x70;
+            // TracedClick is rebuilt when the onTrace field reads 1048576, the label field reads
+            // 32 or the onClick field reads 256.
+            int clickChanged = ((0x380000 & dirtyAll) == 1048576 ? 1 : 0) | (labelBits == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
+            Object cached1 = composer.M();
+            if (clickChanged != 0 || cached1 == empty) {
+                cached1 = new TracedClick(onTrace, label, onClick, 13);
+                composer.j0(cached1);
+            }
+            h41 tracedClick = (h41) cached1;
+            // FocusReporter is rebuilt when the onFocus field reads 131072 or the label field
+            // reads 32. It also holds focused, which drives the caption alpha.
+            int focusChanged = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | (labelBits == 32 ? 1 : unchanged);
+            Object cached2 = composer.M();
+            if (focusChanged != 0 || cached2 == empty) {
+                cached2 = new FocusReporter(onFocus, label, focused, 21);
+                composer.j0(cached2);
+            }
+            Buttons.ControlIcon(icon, label, tracedClick, actualModifier, active, (j41) cached2, composer, 0xfc7e & dirtyAll, 0);
+            z34 style = ((py2) composer.j(q94.b)).h;
+            long textColor = ThemeColors.onSurface;
+            // The caption is only visible while the button has focus.
+            f34.b(label, lc3.i(ho3.q(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
+                    0, false, 1, 0, null, style, composer, dirtyAll >> 3 & 0xe, 3072, 57336);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            // This receives actualModifier, which is already fc2.b when the default bit was set
+            // and the body ran.
+            scope.d = new ControlButtonRecomposer(icon, label, onClick, actualModifier, active, onFocus, onTrace, changed, defaults);
+        }
+    }
+
+    public static final void AspectRatioBox(PlaybackController controller, r51 composer, int changed) {
+        composer.b0(1305090260);
+        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps ho3.c, 2 gives 16/9
+            // (1.7777778) and 3 gives 4/3 (1.3333334).
+            int ordinal = controller.aspectMode().ordinal();
+            Float ratio;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            uq0.h();
+                            return;
+                        }
+                        ratio = 1.3333334F;
+                    } else {
+                        ratio = 1.7777778F;
+                    }
+                } else {
+                    ratio = null;
+                }
+            } else {
+                ratio = controller.playerAspectRatio.h();
+            }
+            ic2 boxModifier = ho3.c;
+            z12 boxPolicy = rq.d(j71.o, false);
+            int keyHash = Long.hashCode(composer.T);
+            wu2 locals = composer.l();
+            ic2 materialized = up2.M(composer, boxModifier);
+            l50.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(so1.b0);
+            } else {
+                composer.m0();
+            }
+            b13.u(qw4.r, composer, boxPolicy);
+            b13.u(qw4.q, composer, locals);
+            Integer keyHashValue = keyHash;
+            b13.u(qw4.s, composer, keyHashValue);
+            b13.r(composer);
+            b13.u(qw4.p, composer, materialized);
+            int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.M();
+            if (controllerChanged != 0 || cached == r50.a) {
+                cached = new ComposeLambdaStub4(controller, 5);
+                composer.j0(cached);
+            }
+            j41 viewFactory = (j41) cached;
+            if (ratio == null) {
+                composer.a0(1410072987);
+            } else {
+                composer.a0(1410073942);
+                float ratioValue = ratio;
+                float ratioValue1 = ratio;
+                Configuration configuration = (Configuration) composer.j(c7.a);
+                // A zero screen height counts as ratio 1. For a 960 by 540 dp screen the ratio is
+                // about 1.778, so a 4/3 video (1.333) passes true.
+                int screenHeightDp = configuration.screenHeightDp;
+                // Match height first when the video is narrower than the screen.
+                boxModifier = dt1.f(ratioValue,
+                        ratioValue1 < (screenHeightDp > 0 ? (float) configuration.screenWidthDp / screenHeightDp : 1.0F));
+            }
+            composer.q(false);
+            m12.b(viewFactory, boxModifier, null, composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        z73 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaStub(controller, changed, 6);
+        }
+    }
+
+    public static final String aspectModeLabel(AspectMode mode, r51 composer) {
+        int ordinal = mode.ordinal();
+        int resId;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        uq0.h();
+                        return null;
+                    }
+                    resId = 2131755075;
+                } else {
+                    resId = 2131755076;
+                }
+            } else {
+                resId = 2131755074;
+            }
+        } else {
+            resId = 2131755073;
+        }
+        return x33.j(resId, composer);
+    }
+
+    public static final void TabItem(wr1 listScope, SubtitleLocale section, SubtitleLocale expanded, Map sectionRequesters, o40 header, List items, j41 onSelect, o40 itemContent) {
+        String key = section.name();
+        ComposeRenderer headerContent = new ComposeRenderer(header, sectionRequesters, section, 13);
+        // Header keys come from section.name(), and enum names are distinct, so keys never collide
+        // across sections.
+        wr1.U(listScope, key, new o40(1343112589, true, headerContent), 2);
+        // Items are only listed under the expanded section.
+        if (expanded == section) {
+            FunctionHolder itemAction = new FunctionHolder(29, section, onSelect);
+            int size = items.size();
+            ValueTuple itemKeys = new ValueTuple(2, itemAction, items);
+            IndexedNoOpAction contentTypes = new IndexedNoOpAction(20, items);
+            ComposeLambdaWrapper itemRenderer = new ComposeLambdaWrapper(items, itemContent, 1);
+            listScope.V(size, itemKeys, contentTypes, new o40(802480018, true, itemRenderer));
+        }
+    }
+
+    public static final String formatTime(long millis) {
+        // Negative input is treated as 0, and integer division drops partial seconds. For example,
+        // 1999 ms gives "00:01", and 3725000 ms gives "1:02:05".
+        String text = DateUtils.formatElapsedTime((millis < 0L ? 0L : millis) / 1000L);
+        return text;
+    }
+
+    public static final String formatViewCount(r51 composer, Integer height) {
+        int resId;
+        int groupKey;
+        if (height == null) {
+            resId = 2131755436;
+            groupKey = -17941736;
+        } else {
+            List presets = VideoQualities.presets;
+            // Values below 2160 are formatted with the number itself, such as 1080. A null value
+            // and values of 2160 or more each use a fixed string.
+            if (height.intValue() < 2160) {
+                composer.a0(-17937886);
+                String label = x33.k(2131755437, new Object[]{height}, composer);
+                composer.q(false);
+                return label;
+            }
+            resId = 2131755435;
+            groupKey = -17939434;
+        }
+        return ComposeOutlines.groupedString(composer, groupKey, resId, composer, false);
+    }
+
+    public static final String subtitleSizeLabel(SubtitleSize size, r51 composer, int defaultsMask) {
+        int alternate;
+        // When bit 2 of defaultsMask is set, the first id of each pair is used; otherwise the
+        // second id is used.
+        if ((defaultsMask & 2) != 0) {
+            alternate = 0;
+        } else {
+            alternate = 1;
+        }
+        int ordinal = size.ordinal();
+        int resId;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    uq0.h();
+                    return null;
+                }
+                resId = alternate != 0 ? 2131755510 : 2131755509;
+            } else {
+                resId = alternate != 0 ? 2131755512 : 2131755511;
+            }
+        } else {
+            resId = alternate != 0 ? 2131755514 : 2131755513;
+        }
+        return x33.j(resId, composer);
+    }
+
+    public static final String buildSubtitle(PlaybackController controller, r51 composer) {
+        composer.a0(893116862);
+        String info = (String) controller.rootViewSize.getValue();
+        String languageName = null;
+        // A null rootViewSize closes the group and returns null, so no language or view count is
+        // added.
+        if (info == null) {
+            composer.q(false);
+            return null;
+        }
+        Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+        SelectedTrack track = (SelectedTrack) controller.subtitleTrack.getValue();
+        String languageTag;
+        // The selected track's language is preferred, and the item's language is the fallback when
+        // either is missing.
+        if (track == null || (languageTag = track.language) == null) {
+            languageTag = controller.currentItem().language;
+        }
+        if (languageTag != null) {
+            // The language name follows the UI locale. For example, tag "fr" gives "French" under
+            // English and "Französisch" under German. An unknown tag can give an empty name, which
+            // skips the capitalisation step.
+            String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(locale);
+            if (displayLanguage.length() > 0) {
+                char first = displayLanguage.charAt(0);
+                displayLanguage = us2.T(first, locale) + displayLanguage.substring(1);
+            }
+            if (!wu3.M(displayLanguage)) {
+                languageName = displayLanguage;
+            }
+        }
+        if (languageName != null) {
+            composer.a0(-708139421);
+            // The same resource 2131755421 joins each extra piece. With both pieces present, the
+            // result nests: the view count is appended to the already joined info and language
+            // text.
+            info = x33.k(2131755421, new Object[]{info, languageName}, composer);
+        } else {
+            composer.a0(-477419260);
+        }
+        composer.q(false);
+        Number height = (Integer) controller.viewCount.getValue();
+        if (height == null) {
+            composer.a0(-477385874);
+        } else {
+            composer.a0(-477385873);
+            info = x33.k(2131755421, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
+        }
+        composer.q(false);
+        composer.q(false);
+        return info;
+    }
+
+    public static final String speedLabel(float speed, r51 composer) {
+        // Exact float comparison works here because every entry in playbackSpeeds is exactly
+        // representable.
+        if (speed == 1.0F) {
+            return ComposeOutlines.groupedString(composer, 220979859, 2131755498, composer, false);
+        }
+        composer.a0(220981278);
+        Object[] args = new Object[1];
+        // The pattern "0.##" drops trailing zeros. For example, 1.25 gives "1.25", 0.5 gives "0.5"
+        // and 2.0 gives "2".
+        args[0] = new DecimalFormat("0.##").format(Float.valueOf(speed));
+        String label = x33.k(2131755499, args, composer);
+        composer.q(false);
+        return label;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class PrioritizedItem extends SuspendContinuationBase implements Prioritized {
+    public final int level;
+
+    @Override
+    public final int getLevel() {
+        return this.level;
+    }
+
+    @Override
+    public final String toString() {
+        if (completion == null) {
+            Coroutines.a.getClass();
+            return CoroutineRenderer.a(this);
+        }
+        return super.toString();
+    }
+
+    public PrioritizedItem(int level, Continuation _completion) {
+        super(_completion);
+        this.level = level;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecordingSource extends WrappingSource {
+  public Exception lastError;
+
+  /**
+   * Creates a new RecordingSource, which will pass through all calls to {@code source} and record
+   * errors thrown when reading from it.
+   */
+  public RecordingSource(Source source) {
+    super(source);
+  }
+
+  @Override
+  public final long read(Buffer sink, long byteCount) {
+    try {
+      return super.read(sink, byteCount);
+    } catch (Exception e) {
+      // Keeps only the most recent failure and still rethrows it to the caller.
+      lastError = e;
+      throw e;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultMapper {
+    public FlowCollector transform(ResultSource input);
+}

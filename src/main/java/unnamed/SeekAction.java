@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SeekAction implements h41 {
+    public final int action;
+    public final CastController player;
+
+    public SeekAction(CastController controller, int action) {
+        this.action = action;
+        this.player = controller;
+    }
+
+    @Override
+    public final Object a() {
+        int action = this.action;
+        hb4 unit = hb4.a;
+        CastController controller = this.player;
+        switch (action) {
+            case 0:
+                controller.seekToPosition(controller.repository.currentPosition() + -10000L);
+                return unit;
+            case 1:
+                controller.seekToPosition(controller.repository.currentPosition() + 10000L);
+                return unit;
+            default:
+                controller.seekTo(null);
+                return unit;
+        }
+    }
+}

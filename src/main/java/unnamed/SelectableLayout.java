@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SelectableLayout extends BaseView implements SelectionListener {
+    public LayoutAction layoutListener;
+    public Item selection;
+
+    @Override
+    public final void setSelection(Item item) {
+        if (!Objects2.n(selection, item)) {
+            selection = item;
+            layoutListener.layout(item);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.media.Spatializer;
+import android.media.Spatializer$OnSpatializerStateChangedListener;
+
+/**
+ * Availability and enabled changes both run the same action. The new boolean value is not passed
+ * on.
+ */
+public final class SpatializerStateListener implements Spatializer$OnSpatializerStateChangedListener {
+    public final Runnable action;
+
+    public SpatializerStateListener(Runnable runnable) {
+        this.action = runnable;
+    }
+
+    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
+        this.action.run();
+    }
+
+    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
+        this.action.run();
+    }
+}

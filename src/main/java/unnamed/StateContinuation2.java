@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends SuspendContinuationBase {
+    public final ViewLifecycleBinder owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(ViewLifecycleBinder owner, SuspendContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.observe(null, this);
+        // Returns the suspended marker whatever observe returns.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

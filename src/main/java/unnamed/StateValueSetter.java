@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateValueSetter implements ComposeEventHandler {
+    public final String text;
+    public final ClickCallback state;
+    public final int mode;
+
+    public StateValueSetter(String text, ClickCallback state, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit a = Unit.INSTANCE;
+        String text = this.text;
+        ClickCallback state = this.state;
+        // Either mode stores text into state. Reading the static list initializes its class on
+        // first use.
+        switch (mode) {
+            case 0: {
+                List speeds = PlayerScreenKt.playbackSpeeds;
+                state.setValue(text);
+                return a;
+            }
+            default: {
+                List speeds = PlayerComposables.playbackSpeeds;
+                state.setValue(text);
+                return a;
+            }
+        }
+    }
+}

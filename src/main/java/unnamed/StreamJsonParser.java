@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class StreamJsonParser {
+    public static final zh1 namePattern = new zh1("");
+    public static final List urlSuffixes = kq.J(new String[]{"", ""});
+
+    public static is2 parseUrl(String s) {
+        if (s != null && !wu3.M(s)) {
+            try {
+                // Spaces are escaped before the text is parsed as a URI.
+                String url = new URI(dv3.z(wu3.a0(s).toString(), " ", "%20")).toASCIIString();
+                String key = Repository.urlKey(url);
+                return new is2(url, key);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static List parseObjects(JSONArray jsonArray) {
+        if (jsonArray == null) {
+            return es0.i;
+        }
+        nj1 range = wz2.C(0, jsonArray.length());
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = range.iterator();
+        while (true) {
+            oj1 indices = (oj1) iterator;
+            if (!indices.k) {
+                return arrayList;
+            }
+            JSONObject optJSONObject = jsonArray.optJSONObject(indices.nextInt());
+            if (optJSONObject != null) {
+                arrayList.add(optJSONObject);
+            }
+        }
+    }
+
+    public static String cleanName(String s) {
+        if (s != null) {
+            String trimmed = wu3.a0(s).toString();
+            if (trimmed != null && namePattern.b(trimmed)) {
+                return trimmed;
+            }
+        }
+        return null;
+    }
+
+    public static StreamResult parseResult(JSONObject object) {
+        String provider = cleanName(object.optString("provider"));
+        boolean success = object.optBoolean("success");
+        List alternates = es0.i;
+        List sources;
+        if (!success) {
+            sources = alternates;
+        } else {
+            Iterable sourceObjects = parseObjects(object.optJSONArray("sources"));
+            ArrayList parsed = new ArrayList<>();
+            for (JSONObject source : (Iterable<JSONObject>) sourceObjects) {
+                String typeName = source.optString("type");
+                StreamType type = null;
+                for (Object entry : StreamType.entries) {
+                    if (((StreamType) entry).key.equalsIgnoreCase(typeName)) {
+                        type = (StreamType) entry;
+                        break;
+                    }
+                }
+                is2 urlPair;
+                if (type != null && (urlPair = parseUrl(source.optString("url"))) != null) {
+                    String url = (String) urlPair.i;
+                    String key = (String) urlPair.j;
+                    String quality = optText("quality", source);
+                    String server = optText("server", source);
+                    if (server == null) {
+                        server = provider == null ? "" : provider;
+                    }
+                    // The first of quality and server whose match has a known label decides the label.
+                    String qualityLabel = null;
+                    for (Object candidate : bg.Z(new String[]{quality, server})) {
+                        j12 match = zh1.a(QualityLabels.pattern, (String) candidate);
+                        if (match != null) {
+                            qualityLabel = (String) QualityLabels.labels.get(match.a.group().toLowerCase(Locale.ROOT));
+                            if (qualityLabel != null) {
+                                break;
+                            }
+                        }
+                    }
+                    parsed.add(new StreamSource(url, key, type, quality, server, provider, qualityLabel));
+                }
+            }
+            HashSet seen = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object item : parsed) {
+                if (seen.add(((StreamSource) item).url)) {
+                    unique.add(item);
+                }
+            }
+            sources = o10.u0(unique, 24);
+        }
+        JSONArray alternateArray = object.optJSONArray("alternates");
+        if (alternateArray != null) {
+            nj1 range = wz2.C(0, alternateArray.length());
+            ArrayList names = new ArrayList<>();
+            alternates = names;
+            Iterator iterator = range.iterator();
+            while (true) {
+                oj1 indices = (oj1) iterator;
+                if (!indices.k) {
+                    break;
+                }
+                String name = cleanName(alternateArray.optString(indices.nextInt()));
+                if (name != null) {
+                    names.add(name);
+                }
+            }
+        }
+        Iterable distinctAlternates = o10.y0(o10.B0(alternates));
+        Iterable errorObjects = parseObjects(object.optJSONArray("errors"));
+        ArrayList errors = new ArrayList<>();
+        for (JSONObject error : (Iterable<JSONObject>) errorObjects) {
+            String errorProvider = cleanName(error.optString("provider"));
+            if (errorProvider != null) {
+                String code = error.optString("code");
+                long value = error.optLong("");
+                String message = optText("error", error);
+                errors.add(new ProviderError(value, errorProvider, code, message));
+            }
+        }
+        List subtitles = parseSubtitles(object.optJSONArray("subtitles"));
+        ArrayList otherProviders = new ArrayList<>();
+        for (Object name : distinctAlternates) {
+            if (!rk1.n((String) name, provider)) {
+                otherProviders.add(name);
+            }
+        }
+        return new StreamResult(provider, sources, subtitles, otherProviders, errors);
+    }
+
+    public static List parseSubtitles(JSONArray array) {
+        Iterable objects = parseObjects(array);
+        ArrayList tracks = new ArrayList<>();
+        for (Object item : objects) {
+            JSONObject object = (JSONObject) item;
+            is2 urlPair = parseUrl(object.optString("url"));
+            SubtitleTrack track = null;
+            if (urlPair != null) {
+                String url = (String) urlPair.i;
+                String key = (String) urlPair.j;
+                String format = optText("format", object);
+                String lowerFormat = format != null ? format.toLowerCase(Locale.ROOT) : null;
+                // Without a format the URL path (query removed) must end with a known suffix.
+                boolean accepted;
+                if (lowerFormat == null) {
+                    accepted = false;
+                    String path = wu3.W(url.toLowerCase(Locale.ROOT), '?');
+                    for (Object suffix : urlSuffixes) {
+                        if (dv3.w(path, (String) suffix, false)) {
+                            accepted = true;
+                            break;
+                        }
+                    }
+                } else {
+                    accepted = lowerFormat.equals("") || lowerFormat.equals("");
+                }
+                if (accepted) {
+                    String lang = optText("lang", object);
+                    if (lang == null) {
+                        lang = optText("language", object);
+                        if (lang == null) {
+                            lang = "";
+                        }
+                    }
+                    String language = lang.toLowerCase(Locale.ROOT);
+                    String label = optText("label", object);
+                    track = new SubtitleTrack(url, key, label == null ? language : label, language, optText("source", object),
+                            object.optBoolean("isDefault"));
+                }
+            }
+            if (track != null) {
+                tracks.add(track);
+            }
+        }
+        HashSet seen = new HashSet<>();
+        ArrayList unique = new ArrayList<>();
+        for (Object track : tracks) {
+            if (seen.add(((SubtitleTrack) track).url)) {
+                unique.add(track);
+            }
+        }
+        return o10.u0(unique, 200);
+    }
+
+    public static String optText(String key, JSONObject object) {
+        if (object.has(key) && !object.isNull(key)) {
+            String value = wu3.a0(object.optString(key)).toString();
+            if (value.length() <= 0) {
+                value = null;
+            }
+            if (value != null) {
+                return wu3.Z(value, 120);
+            }
+        }
+        return null;
+    }
+}

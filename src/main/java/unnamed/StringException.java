@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringException extends BaseError {
+    public StringException(String errorMessage) {
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendWrapper extends p90 {
+   public Object result;
+   public int label;
+   public final CatalogueRepository owner;
+
+   public SuspendWrapper(CatalogueRepository owner, p90 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(this);
+   }
+}

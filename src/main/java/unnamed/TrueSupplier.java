@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TrueSupplier extends FunctionImpl implements ComposeEventHandler {
+    /**
+     * Shared zero-arity instance whose invoke always returns Boolean.TRUE.
+     */
+    public static final TrueSupplier TRUE_SUPPLIER = new TrueSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public TrueSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ValueUpdateCoroutine(
+    private val target: Any?,
+    private val amount: Float,
+    private val source: Any,
+    private val variant: Int,
+) {
+    /**
+     * Variant 2 reaches only the frame loop, which never reads target, so the null target is never
+     * cast.
+     */
+    constructor(source: FrameTicker) : this(null, 0f, source, 2)
+
+    suspend operator fun invoke(scope: za0) {
+        when (variant) {
+            0 -> {
+                (target as OffsetAnimator).animateBy(amount, source as AnimationConfig)
+            }
+            1 -> {
+                val animatable = (target as AnimationHolder).animatable as jc
+                jc.c(animatable, amount, source as rd, null, 12)
+            }
+            else -> {
+                // Computed once and reused for every frame callback.
+                val offset = wz2.u(scope.o())
+                // Runs a frame callback on every frame while the scope is active.
+                while (dt1.u(scope)) {
+                    val task = FrameCallback(source as FrameTicker, offset, 5)
+                    lc3.C(coroutineContext).a(task)
+                }
+            }
+        }
+    }
+}

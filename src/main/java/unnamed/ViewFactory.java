@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewFactory {
+   boolean isEnabled();
+
+   ViewHandle create(View view, ViewState state);
+}
