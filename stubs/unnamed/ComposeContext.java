@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer under another recovered name: the adapter of r51,
+// and the class every adapter is made of, so that it passes as each composer alias.
+package unnamed;
+
+public final class ComposeContext extends UiComposer {
+    ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

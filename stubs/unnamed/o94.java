@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed o94):
+// A = rememberComposableLambda.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class o94 {
+    public static o40 A(int key, Object block, r51 composer) {
+        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+    }
+}

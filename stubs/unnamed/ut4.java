@@ -1,0 +1,9 @@
+// Stands in for the type of Composer.Empty (renamed ut4): the marker of a slot with nothing remembered.
+package unnamed;
+
+public final class ut4 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
