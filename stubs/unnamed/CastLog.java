@@ -1,5 +1,5 @@
-// Stands in for the renamed Kotlin precondition helpers (kotlin.PreconditionsKt: error()), which are
-// inline-only in the real kotlin-stdlib; it throws as they do.
+// Stands in for the renamed Kotlin precondition helpers (kotlin.PreconditionsKt: error(), require()),
+// which are inline-only in the real kotlin-stdlib; it throws as they do.
 package unnamed;
 
 public final class CastLog {
@@ -7,5 +7,25 @@ public final class CastLog {
     /** Kotlin's error(message): always throws IllegalStateException. */
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** require(false) { message }: always throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) { message }, with the message built by the caller. */
+    public static void throwRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) { prefix + name + suffix }. */
+    public static void throwMissing(String prefix, String name, String suffix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
+
+    /** require(false) { prefix + name + middle + owner + suffix }. */
+    public static void throwMissingFor(String prefix, String name, String middle, String owner, String suffix) {
+        throw new IllegalArgumentException(prefix + name + middle + owner + suffix);
     }
 }

@@ -15,7 +15,7 @@ public final class ScopedActionRunner {
      * Returns the suspension marker when the run suspends. Otherwise it returns Unit, dropping
      * whatever value the run produced.
      */
-    public final Object dispatchOwner(MyListItem task, SuspendContinuationBase scheduler) {
+    public final Object dispatchOwner(MyListItem task, kotlin.coroutines.Continuation<? super kotlin.Unit> scheduler) {
         Object result = FlowUtils.runWith(scheduler, new ActionLambda(23, this, task), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -24,7 +24,7 @@ public final class ScopedActionRunner {
         }
     }
 
-    public final Object submitRequest(MediaItem plan, SuspendContinuationBase scheduler) {
+    public final Object submitRequest(MediaItem plan, kotlin.coroutines.Continuation<? super kotlin.Unit> scheduler) {
         Object result = FlowUtils.runWith(scheduler, new ActionLambda(22, this, plan), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -37,11 +37,11 @@ public final class ScopedActionRunner {
      * Unlike the other methods, this passes the run's result back unchanged and uses the flag pair
      * true, false instead of false, true.
      */
-    public final Object queryByName(String targets, SuspendContinuationBase queue) {
+    public final Object queryByName(String targets, kotlin.coroutines.Continuation<? super MediaItem> queue) {
         return FlowUtils.runWith(queue, new MediaLambda(targets, 7), this.dispatcher, true, false);
     }
 
-    public final Object submitName(String name, SuspendContinuationBase samples) {
+    public final Object submitName(String name, kotlin.coroutines.Continuation<? super kotlin.Unit> samples) {
         Object result = FlowUtils.runWith(samples, new MediaLambda(name, 10), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

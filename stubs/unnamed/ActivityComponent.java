@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
+// role): newList = createListBuilder, build = build, handed on to the real ones.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ActivityComponent {
+    private ActivityComponent() {
+    }
+
+    public static GrowableList newList() {
+        return new GrowableList(CollectionsKt.createListBuilder());
+    }
+
+    public static List build(GrowableList list) {
+        return CollectionsKt.build(list.real);
+    }
+}

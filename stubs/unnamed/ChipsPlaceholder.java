@@ -1,0 +1,115 @@
+// Stands in for several renamed library pieces merged under one name (ChipsPlaceholder): as
+// ChipsPlaceholder(kind) a real androidx.room.EntityInsertAdapter of the library DAO (kind 0 the
+// my_list rows, kind 1 the history rows, the adapters Room generates for the DAO's inserts); and
+// scopeOf, kotlinx's CoroutineScope(context).
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ChipsPlaceholder implements Wrapper {
+    public final int kind;
+    public final EntityInsertAdapter<Object> real;
+
+    public ChipsPlaceholder(int kind) {
+        this.kind = kind;
+        this.real = kind == 0 ? new MyListInsert() : new HistoryInsert();
+    }
+
+    public void insert(SqlConnection connection, Object entity) {
+        real.insert(connection.real, entity);
+    }
+
+    public static SimpleScope scopeOf(Object context) {
+        return new SimpleScope(CoroutineScopeKt.CoroutineScope((CoroutineContext) Wrapper.real(context)));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** Adding a title that is already in the list fails (Room's default conflict strategy). */
+    private static final class MyListInsert extends EntityInsertAdapter<Object> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR ABORT INTO `my_list` (`id`,`playbackId`,`type`,`title`,`poster`,`backdrop`,`year`,`rating`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            MyListItem item = (MyListItem) entity;
+            statement.bindText(1, item.getId());
+            statement.bindText(2, item.getPlaybackId());
+            statement.bindText(3, item.getType());
+            statement.bindText(4, item.getTitle());
+            bindText(statement, 5, item.getPoster());
+            bindText(statement, 6, item.getBackdrop());
+            bindText(statement, 7, item.getYear());
+            if (item.getRating() == null) {
+                statement.bindNull(8);
+            } else {
+                statement.bindDouble(8, item.getRating());
+            }
+            statement.bindLong(9, item.getAddedAt());
+        }
+    }
+
+    /** One history row per title: recording a title again replaces its row. */
+    private static final class HistoryInsert extends EntityInsertAdapter<Object> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `history` (`id`,`playbackId`,`type`,`title`,`poster`,`backdrop`,`year`,`rating`,`season`,`episode`,`episodeName`,`openedAt`,`closedAt`,`progress`,`remainingMinutes`,`inContinue`,`positionMs`,`durationMs`,`lastProvider`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            MediaItem item = (MediaItem) entity;
+            statement.bindText(1, item.getId());
+            statement.bindText(2, item.getPlaybackId());
+            statement.bindText(3, item.getType());
+            statement.bindText(4, item.getTitle());
+            bindText(statement, 5, item.getPoster());
+            bindText(statement, 6, item.getBackdrop());
+            bindText(statement, 7, item.getYear());
+            if (item.getRating() == null) {
+                statement.bindNull(8);
+            } else {
+                statement.bindDouble(8, item.getRating());
+            }
+            bindLong(statement, 9, item.getSeason());
+            bindLong(statement, 10, item.getEpisode());
+            bindText(statement, 11, item.getAccessedAt());
+            statement.bindLong(12, item.getUpdatedAt());
+            bindLong(statement, 13, item.getProgressUpdatedAt());
+            if (item.getProgress() == null) {
+                statement.bindNull(14);
+            } else {
+                statement.bindDouble(14, item.getProgress());
+            }
+            bindLong(statement, 15, item.getDuration());
+            statement.bindLong(16, item.getInMyList() ? 1L : 0L);
+            bindLong(statement, 17, item.getPosition());
+            bindLong(statement, 18, item.getLastPosition());
+            bindText(statement, 19, item.getEpisodeTitle());
+        }
+    }
+
+    private static void bindText(SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    private static void bindLong(SQLiteStatement statement, int index, Number value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, value.longValue());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.room.DelegatingOpenHelper (renamed DelegatingHelper): an open helper that
+// wraps another one.
+package unnamed;
+
+public interface DelegatingHelper {
+    OpenHelper getDelegate();
+}

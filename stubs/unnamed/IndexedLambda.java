@@ -1,0 +1,21 @@
+// Stands in for a merged Kotlin lambda class (renamed IndexedLambda). Kind 19 is the builder's
+// "configuration -> database.createOpenHelper(configuration)" for a database without an open
+// delegate.
+package unnamed;
+
+import androidx.room.DatabaseConfiguration;
+
+public final class IndexedLambda implements j41 {
+    public final int kind;
+    public final Object owner;
+
+    public IndexedLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b(Object configuration) {
+        return ((RoomDatabase) owner).openHelperFor((DatabaseConfiguration) Wrapper.real(configuration));
+    }
+}
