@@ -51,7 +51,7 @@ public class r51 implements Wrapper {
         return real;
     }
 
-    protected final void refresh() {
+    final void refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }
@@ -147,7 +147,7 @@ public class r51 implements Wrapper {
     public Object j(Object local) {
         Object value = real.consume((CompositionLocal<Object>) Wrapper.real(local));
         refresh();
-        return value;
+        return local instanceof zt3 ? ((zt3) local).adapt(value) : value;
     }
 
     /** currentCompositionLocalMap */

@@ -234,7 +234,7 @@ public abstract class SplashScreenKt {
             locale.getClass();
             String s1 = s.toLowerCase(locale);
             s1.getClass();
-            ColorFloatElement fill = ho3.c;
+            ic2 fill = ho3.c;
             boolean f6 = composer.f(cover);
             Object rememberedValue3 = composer.M();
             if (f6 || rememberedValue3 == a) {

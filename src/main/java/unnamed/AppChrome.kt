@@ -1,0 +1,50 @@
+@file:JvmName("AppChromeKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** The app theme: the motion local and a dark Material colour scheme in the app's colours. */
+@Composable
+fun AppTheme(motion: cy2, content: @Composable () -> Unit) {
+    CompositionLocalProvider(wc2.a.real provides motion) {
+        MaterialTheme(
+            colorScheme = darkColorScheme(
+                primary = color(wx2.c),
+                background = color(wx2.a),
+                onBackground = color(wx2.f),
+                surface = color(wx2.a),
+                onSurface = color(wx2.f),
+            ),
+            content = content,
+        )
+    }
+}
+
+/** The toast host: the toaster's current message, near the bottom of the screen. */
+@Composable
+fun ToastHost(toaster: SplashSource, modifier: Modifier) {
+    val message = toaster.message.value as String? ?: return
+    Box(modifier.fillMaxSize().padding(bottom = 48.dp), contentAlignment = Alignment.BottomCenter) {
+        Text(
+            message,
+            Modifier.background(color(wx2.f), RoundedCornerShape(24.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
+            color = color(wx2.a),
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The screens of the navigation bar.
+ */
+public enum Screen {
+    Home
+}

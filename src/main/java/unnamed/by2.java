@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Applies the developer setting that slows every animation down.
+ */
+public final class by2 {
+    public static final float SLOW_FACTOR = 5f;
+
+    public static cy2 j(cy2 motion, boolean slowAnimations) {
+        return slowAnimations ? new MotionSettings(motion.scale * SLOW_FACTOR) : motion;
+    }
+}

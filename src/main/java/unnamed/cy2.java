@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/**
+ * Motion settings: every duration and delay is multiplied by scale, which combines the system
+ * animation scale with the app's animation setting. A scale of 0 makes every animation jump to its
+ * end.
+ */
+public class cy2 {
+    public static final cy2 d = new MotionSettings(1f);
+
+    public final float scale;
+
+    public cy2(float scale) {
+        this.scale = scale;
+    }
+
+    /** How far movement animations travel: 0 when animations are off. */
+    public final float c() {
+        return scale;
+    }
+
+    public final TweenSpec<Object> d(int durationMs, int delayMs, Easing easing) {
+        return AnimationSpecKt.tween(Math.round(durationMs * scale), Math.round(delayMs * scale), easing);
+    }
+
+    /** tween(durationMs, easing, delayMs) with the parameters whose bit is set in mask left at their defaults. */
+    public static TweenSpec<Object> e(cy2 motion, int durationMs, Easing easing, int delayMs, int mask) {
+        return motion.d(durationMs, (mask & 4) != 0 ? 0 : delayMs, (mask & 2) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

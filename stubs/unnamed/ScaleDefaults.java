@@ -1,0 +1,9 @@
+// Stands in for the companion of androidx.compose.ui.MotionDurationScale (renamed ScaleDefaults):
+// DEFAULT = its Key.
+package unnamed;
+
+import androidx.compose.ui.MotionDurationScale;
+
+public final class ScaleDefaults {
+    public static final FloatScale DEFAULT = new FloatScale(MotionDurationScale.Key);
+}

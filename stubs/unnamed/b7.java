@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.CanvasKt (renamed b7): d = Canvas(modifier, onDraw).
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import kotlin.jvm.functions.Function1;
+
+public final class b7 {
+    @SuppressWarnings("unchecked")
+    public static void d(int changed, Object onDraw, r51 composer, Object modifier) {
+        CanvasKt.Canvas(ic2.realOf(modifier), (Function1) onDraw, composer.real, changed);
+        composer.refresh();
+    }
+}

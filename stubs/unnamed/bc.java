@@ -1,0 +1,19 @@
+// Stands in for the node property setters of androidx.compose.ui.node.ComposeUiNode (renamed bc):
+// holds the real setter, which Updater.set (b13.u) applies to the node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class bc implements Wrapper {
+    public final Function2<Object, Object, kotlin.Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public bc(Function2<?, ?, kotlin.Unit> real) {
+        this.real = (Function2<Object, Object, kotlin.Unit>) real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed o10): h0 = firstOrNull, n0 = lastOrNull.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o10 {
+    public static Object h0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object n0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.input.key.KeyInputModifierKt (renamed us2): G = onKeyEvent.
+package unnamed;
+
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class us2 {
+    @SuppressWarnings("unchecked")
+    public static ic2 G(Object modifier, Object onKeyEvent) {
+        return ic2.of(KeyInputModifierKt.onKeyEvent(ic2.realOf(modifier), (Function1) onKeyEvent));
+    }
+}

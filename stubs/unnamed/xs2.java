@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.MutableLongState (renamed xs2): the real long snapshot state.
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class xs2 implements Wrapper {
+    public final MutableLongState real;
+
+    public xs2(long value) {
+        real = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    public long getLongValue() {
+        return real.getLongValue();
+    }
+
+    public void setLongValue(long value) {
+        real.setLongValue(value);
+    }
+}
