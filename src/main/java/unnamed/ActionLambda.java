@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library DAO's inserts, chosen by kind: 22 records a history row (replacing the title's old
  * one), 23 adds a title to my list. Each runs on the connection Room hands over, through the DAO's
@@ -25,6 +27,6 @@ public final class ActionLambda implements j41 {
         } else {
             dao.primaryLane.insert(db, this.entity);
         }
-        return hb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * The library DAO's statements that take one title id, chosen by kind. Each runs on the connection
@@ -28,7 +29,7 @@ public class MediaLambda implements j41 {
                 } finally {
                     statement.close();
                 }
-                return hb4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Whether the title is in my list; observed, so the detail page's chip follows
@@ -62,7 +63,7 @@ public class MediaLambda implements j41 {
                 } finally {
                     statement.close();
                 }
-                return hb4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 10: removes the title from my list.
@@ -73,7 +74,7 @@ public class MediaLambda implements j41 {
                 } finally {
                     statement.close();
                 }
-                return hb4.a;
+                return Unit.INSTANCE;
             }
         }
     }

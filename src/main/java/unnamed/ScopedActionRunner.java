@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionRunner {
     public final RoomDatabase dispatcher;
     public final ChipsPlaceholder primaryLane;
@@ -15,7 +17,7 @@ public final class ScopedActionRunner {
      * Returns the suspension marker when the run suspends. Otherwise it returns Unit, dropping
      * whatever value the run produced.
      */
-    public final Object dispatchOwner(MyListItem task, kotlin.coroutines.Continuation<? super kotlin.Unit> scheduler) {
+    public final Object dispatchOwner(MyListItem task, kotlin.coroutines.Continuation<? super Unit> scheduler) {
         Object result = FlowUtils.runWith(scheduler, new ActionLambda(23, this, task), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -24,7 +26,7 @@ public final class ScopedActionRunner {
         }
     }
 
-    public final Object submitRequest(MediaItem plan, kotlin.coroutines.Continuation<? super kotlin.Unit> scheduler) {
+    public final Object submitRequest(MediaItem plan, kotlin.coroutines.Continuation<? super Unit> scheduler) {
         Object result = FlowUtils.runWith(scheduler, new ActionLambda(22, this, plan), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -41,7 +43,7 @@ public final class ScopedActionRunner {
         return FlowUtils.runWith(queue, new MediaLambda(targets, 7), this.dispatcher, true, false);
     }
 
-    public final Object submitName(String name, kotlin.coroutines.Continuation<? super kotlin.Unit> samples) {
+    public final Object submitName(String name, kotlin.coroutines.Continuation<? super Unit> samples) {
         Object result = FlowUtils.runWith(samples, new MediaLambda(name, 10), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
