@@ -1,6 +1,7 @@
 // Stands in for renamed Kotlin helpers merged under one name (Objects2): launch is kotlinx's
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
-// call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException.
+// call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
+// Intrinsics.areEqual.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +25,9 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the renamed feed of pending actions of a library Session (QueryLambda 10).
+package unnamed;
+
+public interface SessionFeed {
+    j41 next();
+
+    Object current();
+}

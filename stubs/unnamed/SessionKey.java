@@ -1,0 +1,5 @@
+// Stands in for the renamed cache key of a library Session (QueryLambda 11).
+package unnamed;
+
+public interface SessionKey {
+}
