@@ -1,6 +1,7 @@
 // Stands in for androidx.room.coroutines.FlowUtil (renamed QueryHelper in this role): observe is
 // createFlow, the real Room flow that reruns a DAO query whenever one of the tables changes, with
-// the connection handed to the block as a Database.
+// the connection handed to the block as a Database. The flow is left untyped: the recovered blocks
+// are untyped functions, and the Kotlin callers give it their own element types.
 package unnamed;
 
 import androidx.room.coroutines.FlowUtil;
@@ -10,7 +11,7 @@ public final class QueryHelper {
     private QueryHelper() {
     }
 
-    public static <T> Flow<T> observe(RoomDatabase database, String[] tableNames, j41 block) {
-        return (Flow<T>) FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(new Database(connection)));
+    public static Flow observe(RoomDatabase database, String[] tableNames, j41 block) {
+        return FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(new Database(connection)));
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class MediaListRepository(
-    private val dataSource: ScopedActionRunner
+    val dataSource: ScopedActionRunner
 ) {
     private val clock: Clock = AppConfig.instance
 
@@ -70,13 +70,13 @@ class MediaListRepository(
     }
 
     // Progress values are carried over only while season and episode stay the same.
-    suspend fun saveHistoryEntry(media: MediaRef, season: Int?, episode: Int?, accessedAt: String) {
+    suspend fun saveHistoryEntry(media: ItemIdent, season: Int?, episode: Int?, accessedAt: String) {
         val existing = dataSource.queryByName(media.id)
         // A missing row counts as a change, so progress starts empty. episodeTitle is still taken
         // from any existing row regardless of the episode.
         val isSame = existing != null && existing.season == season && existing.episode == episode
         val item = MediaItem(
-            id = media.id, playbackId = media.playbackId, type = media.type.key,
+            id = media.id, playbackId = media.playbackId, type = media.type.value,
             title = media.title, poster = media.poster, backdrop = media.backdrop,
             year = media.year, rating = media.rating,
             season = season, episode = episode, accessedAt = accessedAt,
@@ -90,19 +90,19 @@ class MediaListRepository(
             episodeTitle = existing?.episodeTitle
         )
         dataSource.submitRequest(item)
-        runInDatabase(QueryLambda(7), dataSource.dispatcher, false, true)
+        runInDatabase<Any?>(QueryLambda(7), dataSource.dispatcher, false, true)
     }
 
     // Toggles the item in my list; returns true when it was added.
-    suspend fun isInMyList(media: MediaRef): Boolean {
-        val allItems = runInDatabase(QueryLambda(2), dataSource.dispatcher, true, false)
+    suspend fun isInMyList(media: ItemIdent): Boolean {
+        val allItems = runInDatabase<List<MyListItem>>(QueryLambda(2), dataSource.dispatcher, true, false)
         val isInMyList = allItems.any { it.id == media.id }
         if (isInMyList) {
             dataSource.submitName(media.id)
         } else {
             val item = MyListItem(
                 id = media.id,
-                playbackId = media.playbackId, type = media.type.key,
+                playbackId = media.playbackId, type = media.type.value,
                 title = media.title, poster = media.poster,
                 backdrop = media.backdrop, year = media.year, rating = media.rating,
                 addedAt = clock()
@@ -114,7 +114,7 @@ class MediaListRepository(
 
     suspend fun exportMyListJson(): String {
         val array = JSONArray()
-        for (item in runInDatabase(QueryLambda(2), dataSource.dispatcher, true, false)) {
+        for (item in runInDatabase<List<MyListItem>>(QueryLambda(2), dataSource.dispatcher, true, false)) {
             array.put(
                 JSONObject()
                     .put("id", item.id)
@@ -137,7 +137,7 @@ class MediaListRepository(
         val array = JSONArray(json)
         // These ids are read once before the loop, so they cover only entries stored before this
         // import, not ids repeated within the same array.
-        val existingIds = runInDatabase(QueryLambda(2), dataSource.dispatcher, true, false).map { it.id }.toSet()
+        val existingIds = runInDatabase<List<MyListItem>>(QueryLambda(2), dataSource.dispatcher, true, false).map { it.id }.toSet()
         var imported = 0
         for (i in 0 until array.length()) {
             // Array elements that are not objects are skipped.
@@ -145,7 +145,7 @@ class MediaListRepository(
             val id = item.optString("id")
             val type = item.optString("type")
             val mediaType = MediaTypeParser.parse(type) ?: continue
-            val prefix = mediaType.key
+            val prefix = mediaType.value
             // The id must match the type's key prefix. For example, type key "tv" accepts
             // "tv-1399" but rejects "movie-1399".
             if (!MEDIA_ID_REGEX.matches(id) || !id.startsWith("$prefix-") || id in existingIds) continue
@@ -167,11 +167,11 @@ class MediaListRepository(
     }
 
     suspend fun refreshItem(mediaId: String) {
-        runInDatabase(MediaLambda(mediaId, 5), dataSource.dispatcher, false, true)
+        runInDatabase<Any?>(MediaLambda(mediaId, 5), dataSource.dispatcher, false, true)
     }
 
     suspend fun refreshAll() {
-        runInDatabase(QueryLambda(8), dataSource.dispatcher, false, true)
+        runInDatabase<Any?>(QueryLambda(8), dataSource.dispatcher, false, true)
     }
 
     val myList: PagedFlow = PagedFlow(QueryHelper.observe(dataSource.dispatcher, arrayOf("my_list"), QueryLambda(6)), 1)

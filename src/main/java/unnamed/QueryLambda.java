@@ -267,7 +267,7 @@ public final class QueryLambda implements j41 {
                     // Cases 9, 27 and 28 share this body: each returns item.value from a
                     // CastItemScope.
                     CastItemScope watchButton = (CastItemScope) obj;
-                    return watchButton.item.value;
+                    return watchButton.item.id;
                 }
                 case 10: {
                     Session startTimer = (Session) obj;
@@ -341,7 +341,7 @@ public final class QueryLambda implements j41 {
                 }
                 case 15: {
                     MediaRef mediaRef = (MediaRef) obj;
-                    return mediaRef.value;
+                    return mediaRef.id;
                 }
                 case 16: {
                     dq1 requireClock = (dq1) obj;
@@ -394,11 +394,11 @@ public final class QueryLambda implements j41 {
                 }
                 case 27: {
                     CastItemScope posterCard = (CastItemScope) obj;
-                    return posterCard.item.value;
+                    return posterCard.item.id;
                 }
                 case 28: {
                     CastItemScope posterCard = (CastItemScope) obj;
-                    return posterCard.item.value;
+                    return posterCard.item.id;
                 }
                 default: {
                     // Handles every kind not listed above, not just 29.
