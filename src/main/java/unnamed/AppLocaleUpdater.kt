@@ -12,7 +12,7 @@ class AppLocaleUpdater(
     private val context: Context
 ) {
     suspend fun applyLocale() {
-        repository.contextHolder.primary.d {
+        repository.applicationContext.primary.d {
             it.language =
                 language
         }

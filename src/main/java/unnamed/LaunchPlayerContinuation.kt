@@ -19,7 +19,7 @@ suspend fun launchPlayer(
     episodeName: String?
 ) {
     try {
-        val playable = host.container.titles
+        val playable = host.container.dispatcher
 
         playable.select(request)
         // Details are loaded only for a series with a season. Otherwise media stays null and the
@@ -36,7 +36,7 @@ suspend fun launchPlayer(
             ?.runtimeMinutes
             ?: if (request.isSeries()) 0 else request.runtimeMinutes
 
-        val playbackPrefs = host.container.settings.playerSettings.first()
+        val playbackPrefs = host.container.applicationContext.playerSettings.first()
         // The native player needs both the Native type and no disable flag. Any other combination
         // falls back to the web player.
         val useNativePlayer = playbackPrefs.playerType == PlayerType.Native && !playbackPrefs.nativeDisabled
@@ -61,7 +61,7 @@ suspend fun launchPlayer(
 
         // History is written only after the player config has loaded, so a failed load leaves no
         // history entry.
-        host.container.history.record(request, season, episode, episodeName)
+        host.container.libraryDao.saveHistoryEntry(request, season, episode, episodeName)
         val type = request.type
         host.lastPlayedTitleId = request.id
 

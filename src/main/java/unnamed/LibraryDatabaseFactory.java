@@ -19,8 +19,8 @@ import tv.chata.PlatnoApplication;
 import tv.chata.data.library.LibraryDatabase;
 
 public final class LibraryDatabaseFactory {
-    public final TaggedHolder applicationContext;
-    public final TaggedHolder cache;
+    public final ContextHolder applicationContext;
+    public final ContextHolder cache;
     public final CatalogueRepository dispatcher;
     public final MediaListRepository libraryDao;
     public final SimpleScope coroutineScope;
@@ -29,7 +29,7 @@ public final class LibraryDatabaseFactory {
 
     public LibraryDatabaseFactory(PlatnoApplication app) throws ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
-        CatalogProvider media = CatalogProvider.SEVEN_KIND;
+        CatalogProvider media = CatalogProvider.KIND_7;
         ConfigHolder t = new ConfigHolder();
         ContextAction contextAction = new ContextAction(app, 0);
         t.delegate = new LazyValue(contextAction);
@@ -260,15 +260,15 @@ public final class LibraryDatabaseFactory {
                             CatalogueUrls urls = CatalogueUrls.INSTANCE;
                             // The factory's fields are assigned only after every configuration
                             // check has passed. Any failure above leaves no partly built factory.
-                            this.applicationContext = new TaggedHolder(app);
+                            this.applicationContext = new ContextHolder(app);
                             // ready starts false and is shared with the catalogue provider holder.
                             this.ready = new AtomicBoolean(false);
-                            TaggedHolder catalogProvider = new TaggedHolder(29, media, this.ready);
+                            ContextHolder catalogProvider = new ContextHolder(29, media, this.ready);
                             CatalogueRepository dispatcher = new CatalogueRepository(catalogProvider, t);
                             this.dispatcher = dispatcher;
                             this.libraryDao = new MediaListRepository(library.libraryDao());
                             this.typeConverters = new SubtitleSearchService(urls);
-                            this.cache = new TaggedHolder(14);
+                            this.cache = new ContextHolder(14);
 
                             // Background work runs on the IO dispatcher in a scope with its own
                             // job. The exposed coroutineScope uses the default dispatcher and a
@@ -276,7 +276,7 @@ public final class LibraryDatabaseFactory {
                             SimpleScope workScope = ChipsPlaceholder.scopeOf(ScopeFactory.combine(ExecutorHolder.createJob(), DispatcherDefaults.IO));
                             this.coroutineScope = ChipsPlaceholder.scopeOf(ScopeFactory.combine(ExecutorHolder.createJob(), ScopeDispatchers.DEFAULT));
 
-                            ScopedWorkCoroutine workCoroutine = new ScopedWorkCoroutine(this, null, 0);
+                            ScopedWorkCoroutine workCoroutine = new ScopedWorkCoroutine(this, 0);
                             // Launched last, so the coroutine sees every field already set.
                             Objects2.launch(workScope, null, workCoroutine, 3);
                             return;

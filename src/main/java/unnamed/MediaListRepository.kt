@@ -70,7 +70,7 @@ class MediaListRepository(
     }
 
     // Progress values are carried over only while season and episode stay the same.
-    suspend fun saveHistoryEntry(media: ItemIdent, season: Int?, episode: Int?, accessedAt: String) {
+    suspend fun saveHistoryEntry(media: ItemIdent, season: Int?, episode: Int?, accessedAt: String?) {
         val existing = dataSource.queryByName(media.id)
         // A missing row counts as a change, so progress starts empty. episodeTitle is still taken
         // from any existing row regardless of the episode.
