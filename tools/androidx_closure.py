@@ -317,6 +317,9 @@ def main():
            "-S", os.path.join(BASE, "src", "main", "res")]
     for d in res_dirs:
         cmd += ["-S", d]
+    # The app's assets (config/public-key.pem) go into the resource apk, where Robolectric reads them.
+    if os.path.isdir(os.path.join(BASE, "src", "main", "assets")):
+        cmd += ["-A", os.path.join(BASE, "src", "main", "assets")]
     cmd += ["-I", FRAMEWORK_RES, "--auto-add-overlay", "--no-version-vectors",
             "--extra-packages", ":".join(EXTRA_PACKAGES + [p for p in packages if p != APP_PACKAGE]), "-F", ap]
     with open(os.path.join(OUT, "aapt-command.txt"), "w") as f:

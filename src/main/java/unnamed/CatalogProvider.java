@@ -597,7 +597,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject searchTitles(String baseUrl, String query, int page) {
+  public JSONObject postJson(String baseUrl, String query, int page) {
     try {
       query.getClass();
       String trimmed = query.trim();
@@ -688,7 +688,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject browseCatalogue(String baseUrl, String category, int page) {
+  public JSONObject getJsonWithParams(String baseUrl, String category, int page) {
     if (page >= 1 && page <= 10000) {
       boolean movies = "Movies".equals(category);
       String type = "movie";
@@ -713,7 +713,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject loadSeasonEpisodes(int seasonNumber, String baseUrl, JSONObject title) {
+  public JSONObject putJson(int seasonNumber, String baseUrl, JSONObject title) {
     try {
       if ("tv".equals(title.getString("type"))) {
         JSONArray seasons = title.getJSONArray("seasons");
@@ -809,7 +809,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject discoverByGenre(int genreId, int page, String baseUrl, String type) {
+  public JSONObject deleteJson(int genreId, int page, String baseUrl, String type) {
     type.getClass();
     if (!type.equals("movie") && !type.equals("tv")) {
       CoroutineErrors.error("Choose movie or tv.");
@@ -825,7 +825,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public String resolvePlayerUrl(SignedConfig signedConfig, String tmdbId, String season, String episode) throws IOException, URISyntaxException {
+  public String requestString(SignedConfig signedConfig, String tmdbId, String season, String episode) throws IOException, URISyntaxException {
     season.getClass();
     episode.getClass();
     String embedUrl = TextUtils.stripTrailingSlash(signedConfig.primaryOrigin) + "/embed/" + TextUtils.requireId(tmdbId, "TMDB ID");
@@ -893,12 +893,12 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject fetchGenres(String url) {
+  public JSONObject getJson(String url) {
     return HttpClient.fetchJson(Validator.baseUrl(url) + "/api/genres");
   }
 
   @Override
-  public JSONObject fetchDetails(String baseUrl, JSONObject title) {
+  public JSONObject updateJson(String baseUrl, JSONObject title) {
     try {
       title.getClass();
       JSONObject response = HttpClient.fetchJson(CatalogJson.buildUrl(baseUrl, "/api/details?id=" + title.getString("playbackId") + "&type=" + title.getString("type")));
@@ -965,7 +965,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONObject fetchHome(String url) throws URISyntaxException, JSONException {
+  public JSONObject getJsonFromUrl(String url) throws URISyntaxException, JSONException {
     JSONObject json = HttpClient.fetchJson(url);
     if ("/api/home".equals(new URI(url).getPath())) {
       CatalogJson.checkError(json);
@@ -1034,7 +1034,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public JSONArray fetchRailList(String url) throws JSONException {
+  public JSONArray getJsonArray(String url) throws JSONException {
     return CatalogJson.fetchArray(url);
   }
 

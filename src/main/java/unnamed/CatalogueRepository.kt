@@ -53,8 +53,7 @@ class CatalogueRepository(
         if (config.url.isEmpty()) {
             throw EmptyCatalogueException()
         }
-        api.prepare()
-        val catalogue = api.client.getJson(config.url)
+        val catalogue = api.getJsonFromUrl(config.url)
         if (catalogue.getInt("schemaVersion") != 1) {
             throw CatalogueException("Unsupported catalogue version.")
         }
@@ -85,7 +84,7 @@ class CatalogueRepository(
             source.refresh()
         } else {
             try {
-                source.store.storage.current()
+                ((source.delegate as LazyValue).value as ConfigService).store.snapshot()
             } catch (e: IllegalArgumentException) {
                 source.refresh()
             }
@@ -111,7 +110,7 @@ class CatalogueRepository(
         canonicalFilterString: String,
         pageNumber: Int,
     ): Any? = withContext(dispatcher) {
-        parsePage(api.fetchPage(requireCatalogueId(), canonicalFilterString, pageNumber))
+        parsePage(api.getJsonWithParams(requireCatalogueId(), canonicalFilterString, pageNumber))
     }
 
     private fun parsePage(json: JSONObject): CataloguePage {

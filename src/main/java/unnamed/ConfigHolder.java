@@ -206,7 +206,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
     @Override
     public Object get() {
         return new ViewModelHolder(
-                (Context) ((ContextHolder) delegate).context, new ConfigParser(21), new IndexedFactory(18));
+                (Context) ((ContextHolder) delegate).primary, new ConfigParser(21), new IndexedFactory(18));
     }
 
     @Override
@@ -313,7 +313,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
                 // only if every step succeeds.
                 SignedConfig config = SignedConfig.parse(ConfigDefaults.provider(), (String) store.source);
                 config.checkNotExpired(((TimeSupplier) store.clock).getAsLong());
-                config.checkUpgrade((SignedConfig) store.current);
+                if (store.current != null) config.checkUpgrade((SignedConfig) store.current);
                 ((ConfigHolder) store.writer).writeFile(config.rawJson);
                 store.current = config;
                 store.origin = "remote";

@@ -685,7 +685,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * Unlike the JSON calls, this one skips the simulated-failure check.
      */
     @Throws(IOException::class, URISyntaxException::class)
-    override fun requestString(get: dn3, host: String, path: String, query: String): String {
+    override fun requestString(get: SignedConfig, host: String, path: String, query: String): String {
         return (primary as StreamProvider).requestString(get, host, path, query)
     }
 

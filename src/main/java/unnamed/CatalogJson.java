@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns the backend's replies into the app's catalogue form. A backend title has a numeric id,
+ * "type" or "media_type", "title" or "name", a release or first-air date, "vote_average", artwork as
+ * "poster"/"poster_path" and "backdrop"/"backdrop_path"; the app's form is
+ * {id:"movie-123", playbackId:"123", type, title, year, rating, overview, tagline, poster,
+ * backdrop, runtimeMinutes, genres, original_language}.
+ */
+public final class CatalogJson {
+
+    /** The home rails: key in the /api/home reply, rail id, rail title. */
+    public static final String[][] RAILS = {
+            {"trending", "trending", "Trending now"},
+            {"popularMovies", "popular", "Popular films"},
+            {"popularSeries", "series", "Popular series"},
+            {"topRatedMovies", "top-rated", "Top rated films"},
+            {"topRatedSeries", "top-rated-series", "Top rated series"},
+            {"newMovies", "new", "New films"},
+            {"newSeries", "new-series", "New series"},
+            {"classics", "classics", "Classics"}};
+
+    /** endpoint (a path with its query) on the catalogue's origin. */
+    public static String buildUrl(String baseUrl, String endpoint) {
+        return Validator.baseUrl(baseUrl) + endpoint;
+    }
+
+    /** The backend reports a failed request as {"error": message}. */
+    public static void checkError(JSONObject response) {
+        String error = response.optString("error");
+        if (!error.isEmpty()) {
+            CoroutineErrors.error(error);
+        }
+    }
+
+    /**
+     * A backend title in the app's form, or null when it is not a film or series, or lacks a
+     * usable id or title (such results are skipped).
+     */
+    public static JSONObject normalizeItem(JSONObject result) throws JSONException {
+        String type = result.optString("type", result.optString("media_type"));
+        String playbackId = result.optString("id");
+        String title = result.optString("title", result.optString("name")).trim();
+        // The same id form CatalogueRepository.ITEM_ID_PATTERN expects after the type.
+        if (!(type.equals("movie") || type.equals("tv")) || !playbackId.matches("[1-9][0-9]{0,14}") || title.isEmpty()) {
+            return null;
+        }
+        String date = result.optString("release_date", result.optString("first_air_date"));
+        JSONObject item = new JSONObject()
+                .put("id", type + "-" + playbackId)
+                .put("playbackId", playbackId)
+                .put("type", type)
+                .put("title", title)
+                .putOpt("year", date.length() >= 4 ? date.substring(0, 4) : result.opt("year"))
+                .putOpt("rating", result.has("vote_average") ? result.opt("vote_average") : result.opt("rating"))
+                .put("overview", result.optString("overview"))
+                .put("tagline", result.optString("tagline"))
+                .putOpt("poster", result.has("poster") ? result.opt("poster") : result.opt("poster_path"))
+                .putOpt("backdrop", result.has("backdrop") ? result.opt("backdrop") : result.opt("backdrop_path"))
+                .put("runtimeMinutes", result.optInt("runtimeMinutes", result.optInt("runtime", 0)));
+        // Genres arrive as names or as {id, name} objects; the app keeps the names.
+        JSONArray genres = new JSONArray();
+        JSONArray listed = result.optJSONArray("genres");
+        for (int i = 0; listed != null && i < listed.length(); i++) {
+            Object genre = listed.opt(i);
+            String name = genre instanceof JSONObject ? ((JSONObject) genre).optString("name") : String.valueOf(genre);
+            if (!name.isEmpty()) {
+                genres.put(name);
+            }
+        }
+        item.put("genres", genres);
+        String language = result.optString("original_language");
+        if (!language.isEmpty()) {
+            item.put("original_language", language.toLowerCase(Locale.ROOT));
+        }
+        return item;
+    }
+
+    /**
+     * A discover reply as a page {items, page, totalPages}. Discover results do not name their
+     * type, so every result gets the type asked for.
+     */
+    public static JSONObject withPage(int page, String type, JSONObject response) {
+        try {
+            checkError(response);
+            JSONArray items = new JSONArray();
+            JSONArray results = response.getJSONArray("results");
+            for (int i = 0; i < results.length(); i++) {
+                JSONObject item = normalizeItem(results.getJSONObject(i).put("type", type));
+                if (item != null) {
+                    items.put(item);
+                }
+            }
+            // Capped like the pages browseCatalogue and discoverByGenre accept.
+            return new JSONObject().put("items", items).put("page", page)
+                    .put("totalPages", Math.min(10000, response.optInt("totalPages", page)));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** A JSON array at url. */
+    public static JSONArray fetchArray(String url) throws JSONException {
+        try {
+            return new JSONArray(HttpClient.get(url));
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,87 @@
+// Stub-side shims: the real Compose functions whose JVM names are mangled (Color, Dp, TextUnit
+// parameters), re-exported under plain names so the Java stand-ins can hand on to them.
+@file:JvmName("ComposeShims")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@JvmName("toDp")
+fun toDp(density: Density, size: TextUnit): Float = with(density) { size.toDp().value }
+
+@JvmName("toArgb")
+fun toArgb(color: Color): Int = color.toArgb()
+
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+/** material3 Text with the parameters the recovered calls keep; null means the default. */
+@Composable
+@JvmName("text")
+fun text(
+    text: String, modifier: Modifier, color: Color, fontSize: TextUnit, letterSpacing: TextUnit,
+    fontWeight: FontWeight?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle,
+) {
+    Text(
+        text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
+        letterSpacing = letterSpacing, lineHeight = lineHeight, overflow = overflow,
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+        onTextLayout = { onTextLayout?.invoke(it) }, style = style,
+    )
+}
+
+@JvmName("fontSize")
+fun fontSize(style: TextStyle): TextUnit = style.fontSize
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment), built through its copy. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmName("spacedAligned")
+fun spacedAligned(space: Dp, rtlMirror: Boolean, alignment: ((Int, androidx.compose.ui.unit.LayoutDirection) -> Int)?): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    (androidx.compose.foundation.layout.Arrangement.spacedBy(space) as androidx.compose.foundation.layout.Arrangement.SpacedAligned)
+        .copy(rtlMirror = rtlMirror, alignment = alignment)
+
+@Composable
+@JvmName("animateDp")
+fun animateDp(target: Dp, spec: androidx.compose.animation.core.AnimationSpec<Dp>, label: String): androidx.compose.runtime.State<Dp> =
+    androidx.compose.animation.core.animateDpAsState(target, spec, label)
+
+@JvmName("nativeKeyEvent")
+fun nativeKeyEvent(event: Any): android.view.KeyEvent = (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
+
+@JvmName("requestFocus")
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+
+/** FocusManager.moveFocus in the direction of a D-pad key code; false for other keys. */
+@JvmName("moveFocusForKey")
+fun moveFocusForKey(manager: androidx.compose.ui.focus.FocusManager, keyCode: Int): Boolean {
+    val direction = when (keyCode) {
+        android.view.KeyEvent.KEYCODE_DPAD_UP -> androidx.compose.ui.focus.FocusDirection.Up
+        android.view.KeyEvent.KEYCODE_DPAD_DOWN -> androidx.compose.ui.focus.FocusDirection.Down
+        android.view.KeyEvent.KEYCODE_DPAD_LEFT -> androidx.compose.ui.focus.FocusDirection.Left
+        android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> androidx.compose.ui.focus.FocusDirection.Right
+        else -> return false
+    }
+    return manager.moveFocus(direction)
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under another recovered name (a suspend frame).
+package unnamed;
+
+public interface ContinuationFrame extends Continuation {
+}

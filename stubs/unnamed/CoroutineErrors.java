@@ -1,0 +1,18 @@
+// Stands in for the renamed Kotlin error helpers (kotlin.PreconditionsKt: error(), inline-only in the
+// real kotlin-stdlib): error throws as the real one does; warn writes the warning to the Android log.
+package unnamed;
+
+import android.util.Log;
+
+public final class CoroutineErrors {
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** A warning the caller recovers from (it returns null after it). */
+    public static void warn(String message) {
+        Log.w("Platno", message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library cache (renamed EntryCache).
+package unnamed;
+
+public interface EntryCache {
+    void clear();
+}

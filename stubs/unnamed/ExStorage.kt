@@ -1,0 +1,19 @@
+// Stands in for androidx.datastore.core.okio.OkioStorage of the preferences file (renamed ex0):
+// hands everything on to the real storage with the real PreferencesSerializer.
+package unnamed
+
+import androidx.datastore.core.Storage
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import okio.FileSystem
+import okio.Path
+
+class ex0(producePath: jc2) : Storage<Preferences> by OkioStorage(
+    FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath.a() as Path },
+) {
+    companion object {
+        @JvmField
+        val c = PreferencesSerializer
+    }
+}

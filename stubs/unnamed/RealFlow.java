@@ -1,0 +1,24 @@
+// Stub-side adapter: a real kotlinx.coroutines.flow.Flow seen as ry0; collecting hands the collector
+// and the continuation on to the real flow.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class RealFlow implements ry0, Wrapper {
+    public final Flow<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public RealFlow(Flow<?> real) {
+        this.real = (Flow<Object>) real;
+    }
+
+    @Override
+    public Object c(sy0 collector, o90 continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

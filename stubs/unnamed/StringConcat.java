@@ -1,0 +1,20 @@
+// Stands in for the string concatenation helpers the compiler emitted (renamed StringConcat): join
+// appends a number to a text; start / finish build a data class's toString in a StringBuilder.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String join(String text, int number) {
+        return text + number;
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

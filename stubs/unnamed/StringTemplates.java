@@ -1,0 +1,11 @@
+// Stands in for the string concatenation the Kotlin compiler emits (renamed StringTemplates).
+package unnamed;
+
+public final class StringTemplates {
+    private StringTemplates() {
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isNullOrBlank, trim and
+// substringBeforeLast, handed on to the real ones.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimToContent(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's substringBeforeLast(delimiter): the name without its last extension. */
+    public static String withoutExtension(String name, char delimiter) {
+        return StringsKt.substringBeforeLast(name, delimiter, name);
+    }
+}

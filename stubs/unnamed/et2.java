@@ -1,0 +1,43 @@
+// Stands in for androidx.media3.common.util.ParsableByteArray (renamed et2): data a, position b,
+// limit c; J reset(limit), K reset(data, limit), a() bytesLeft, N skipBytes, M setPosition,
+// z readUnsignedByte, G readUnsignedShort.
+package unnamed;
+
+public final class et2 {
+    public byte[] a = new byte[0];
+    public int b;
+    public int c;
+
+    public void J(int limit) {
+        K(limit, a.length < limit ? new byte[limit] : a);
+    }
+
+    public void K(int limit, byte[] data) {
+        this.a = data;
+        this.c = limit;
+        this.b = 0;
+    }
+
+    public int a() {
+        return c - b;
+    }
+
+    public void N(int count) {
+        M(b + count);
+    }
+
+    public void M(int position) {
+        if (position < 0 || position > c) {
+            throw new IllegalArgumentException();
+        }
+        this.b = position;
+    }
+
+    public int z() {
+        return a[b++] & 0xFF;
+    }
+
+    public int G() {
+        return (z() << 8) | z();
+    }
+}

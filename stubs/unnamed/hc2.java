@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Node (renamed hc2): kind set k, aggregate child kind set
+// l, child n.
+package unnamed;
+
+public class hc2 {
+    public int k;
+    public int l;
+    public hc2 n;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (renamed iv1): g() is its lifecycle.
+package unnamed;
+
+public interface iv1 {
+    LifecycleState g();
+}

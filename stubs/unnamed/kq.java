@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed kq): I = listOf(element).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class kq {
+    private kq() {
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed o10): h0 = firstOrNull, n0 = lastOrNull.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o10 {
+    public static Object h0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object n0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The element followed by the list's elements. */
+    public static List<Object> q0(Object element, List<?> list) {
+        List<Object> result = new java.util.ArrayList<>(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch with its defaults (renamed rk1.O; launch$default
+// is synthetic): launches the block in the real scope and gives the job.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class rk1 {
+    private rk1() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ys3 O(CoroutineScope scope, Object context, Object block, int defaults) {
+        return new ys3(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the collector a flow operator puts in front of the downstream collector (renamed rm0):
+// each upstream value goes on to the downstream collector. kind 3 and 6 are the two operators
+// ContextHolder builds; source is what the operator was built with.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class rm0 implements sy0 {
+    public final sy0 downstream;
+    public final Object source;
+    public final boolean flag;
+    public final int kind;
+
+    public rm0(sy0 downstream, Object source, boolean flag, int kind) {
+        this.downstream = downstream;
+        this.source = source;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

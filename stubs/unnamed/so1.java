@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (renamed so1): b0 = ComposeUiNode.Constructor; the
+// fields and methods below are the node as the merged ContextHolder reads it.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class so1 {
+    public static final yj1 b0 = new yj1(ComposeUiNode.Companion.getConstructor());
+
+    // LayoutNode's own fields as the merged ContextHolder reads them: Y the number of semantics
+    // invalidations pending, X the dirty flag, Z deactivated, P the layout delegate (d its state), O the
+    // node chain (g its head), depth for ordering.
+    public int Y;
+    public boolean X;
+    public boolean Z;
+    public int depth;
+    public final Delegate P = new Delegate();
+    public final Chain O = new Chain();
+    public final vf2 children = new vf2(new Object[16]);
+    public boolean placed;
+    public boolean measurePending;
+    public boolean attached;
+
+    public boolean p() {
+        return measurePending;
+    }
+
+    public boolean q() {
+        return placed;
+    }
+
+    public boolean J() {
+        return attached;
+    }
+
+    public vf2 z() {
+        return children;
+    }
+
+    public static final class Delegate {
+        public oo1 d = oo1.Idle;
+    }
+
+    public static final class Chain {
+        public Object g;
+    }
+}

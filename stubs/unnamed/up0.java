@@ -1,0 +1,25 @@
+// Stands in for the alignment lambdas of androidx.compose.foundation.layout.Arrangement.spacedBy
+// (renamed up0): kind 11 places the content at the start, mirrored in right-to-left layouts; p is
+// Kotlin's check() failing.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class up0 implements x41 {
+    public final int kind;
+
+    public up0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
+
+    /** Kotlin's check failing: throws IllegalStateException with the message. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+}

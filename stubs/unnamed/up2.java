@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (renamed up2): M = materializeModifier; y is
+// AnimationState.copy under the same recovered name.
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class up2 {
+    public static ic2 M(r51 composer, Object modifier) {
+        ic2 materialized = ic2.of(ComposedModifierKt.materializeModifier(composer.real, ic2.realOf(modifier)));
+        composer.refresh();
+        return materialized;
+    }
+
+    /** AnimationState.copy(value, velocity) with the other fields kept (mask 30). */
+    public static sd y(sd state, float value, float velocity, int defaults) {
+        return new sd(state.converter, value, new xd(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.n);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector (renamed vf2): items i, size k; b
+// adds, h clears.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class vf2 {
+    public Object[] i;
+    public int k;
+
+    public vf2(Object[] items) {
+        this.i = items;
+    }
+
+    public void b(Object item) {
+        if (k == i.length) {
+            i = Arrays.copyOf(i, Math.max(16, k * 2));
+        }
+        i[k++] = item;
+    }
+
+    public void h() {
+        Arrays.fill(i, 0, k, null);
+        k = 0;
+    }
+}

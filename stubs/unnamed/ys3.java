@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.Job (renamed ys3): h(cause) cancels the real job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class ys3 implements Wrapper {
+    public final Job real;
+
+    public ys3(Job real) {
+        this.real = real;
+    }
+
+    public void h(CancellationException cause) {
+        real.cancel(cause);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (renamed za0): a real scope.
+package unnamed;
+
+public interface za0 extends kotlinx.coroutines.CoroutineScope {
+}

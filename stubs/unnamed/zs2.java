@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under another recovered name (zs2).
+package unnamed;
+
+public class zs2 extends tf2 {
+    public zs2(androidx.compose.runtime.State<?> real) {
+        super(real);
+    }
+}
