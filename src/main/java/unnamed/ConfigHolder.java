@@ -22,6 +22,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * One delegate field serves every role; each method casts it to the type it needs, so calling a
  * method meant for another role throws ClassCastException.
