@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isNullOrBlank, handed on
-// to the real isBlank.
+// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isNullOrBlank, trim and
+// substringBeforeLast, handed on to the real ones.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,15 @@ public final class StringUtils {
 
     public static boolean isNullOrBlank(String text) {
         return text == null || StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimToContent(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's substringBeforeLast(delimiter): the name without its last extension. */
+    public static String withoutExtension(String name, char delimiter) {
+        return StringsKt.substringBeforeLast(name, delimiter, name);
     }
 }

@@ -12,4 +12,11 @@ public final class nm {
     public static ic2 L(Object modifier, float y, int mask) {
         return ic2.of(ComposeShims.offset(ic2.realOf(modifier), 0f, y));
     }
+
+    /** Subtitle downloads go only to https URLs. */
+    public static void I(String url) {
+        if (!url.startsWith("https://")) {
+            throw new IllegalArgumentException("Subtitles must use https.");
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class o10 {
     public static Object n0(List<?> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** The element followed by the list's elements. */
+    public static List<Object> q0(Object element, List<?> list) {
+        List<Object> result = new java.util.ArrayList<>(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
 }

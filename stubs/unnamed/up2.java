@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (renamed up2): M = materializeModifier.
+// Stands in for androidx.compose.ui.ComposedModifierKt (renamed up2): M = materializeModifier; y is
+// AnimationState.copy under the same recovered name.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,5 +9,10 @@ public final class up2 {
         ic2 materialized = ic2.of(ComposedModifierKt.materializeModifier(composer.real, ic2.realOf(modifier)));
         composer.refresh();
         return materialized;
+    }
+
+    /** AnimationState.copy(value, velocity) with the other fields kept (mask 30). */
+    public static sd y(sd state, float value, float velocity, int defaults) {
+        return new sd(state.converter, value, new xd(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.n);
     }
 }
