@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A home rail of the catalogue; its id keys the rail in the home list ("rail-" + id). */
+public final class Rail {
+    public final String id;
+
+    public Rail(String id) {
+        this.id = id;
+    }
+}
