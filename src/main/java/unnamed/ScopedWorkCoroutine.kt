@@ -28,7 +28,7 @@ class ScopedWorkCoroutine(val repository: Repository, val index: Int) : suspend 
             }
 
             4 -> {
-                fq.K(QueryLambda(3), repository.libraryDao.dataSource.dispatcher, false, true)
+                runInDatabase<Any?>(QueryLambda(3), repository.libraryDao.dataSource.dispatcher, false, true)
             }
 
             5 -> {
@@ -42,7 +42,7 @@ class ScopedWorkCoroutine(val repository: Repository, val index: Int) : suspend 
             }
 
             7 -> {
-                fq.K(QueryLambda(3), repository.libraryDao.dataSource.dispatcher, false, true)
+                runInDatabase<Any?>(QueryLambda(3), repository.libraryDao.dataSource.dispatcher, false, true)
             }
 
             else -> {
