@@ -8,4 +8,9 @@ public final class CastLog {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A null where the caller asked for a value: reported to the log, the caller carries on with null. */
+    public static void reportNull(String message) {
+        android.util.Log.w("Platno", message);
+    }
 }
