@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One playable stream of a title, from a provider's answer: url plays it, key identifies it apart
+ * from URL details, quality and server are the provider's own labels and qualityLabel the known
+ * quality they map to (null when unknown).
+ */
+public final class StreamSource implements Serializable {
+    public final String url;
+    public final String key;
+    public final StreamType type;
+    public final String quality;
+    public final String server;
+    public final String provider;
+    public final String qualityLabel;
+
+    public StreamSource(String url, String key, StreamType type, String quality, String server, String provider, String qualityLabel) {
+        this.url = url;
+        this.key = key;
+        this.type = type;
+        this.quality = quality;
+        this.server = server;
+        this.provider = provider;
+        this.qualityLabel = qualityLabel;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StreamSource)) {
+            return false;
+        }
+        StreamSource other = (StreamSource) obj;
+        return url.equals(other.url) && rk1.n(key, other.key) && type == other.type && rk1.n(quality, other.quality)
+                && rk1.n(server, other.server) && rk1.n(provider, other.provider) && rk1.n(qualityLabel, other.qualityLabel);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = url.hashCode();
+        result = result * 31 + (key == null ? 0 : key.hashCode());
+        result = result * 31 + type.hashCode();
+        result = result * 31 + (quality == null ? 0 : quality.hashCode());
+        result = result * 31 + (server == null ? 0 : server.hashCode());
+        result = result * 31 + (provider == null ? 0 : provider.hashCode());
+        return result * 31 + (qualityLabel == null ? 0 : qualityLabel.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "StreamSource(url=" + url + ", type=" + type + ", quality=" + quality + ", server=" + server + ", provider=" + provider + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.Charsets (renamed): the real charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

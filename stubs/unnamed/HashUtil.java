@@ -1,0 +1,20 @@
+// Stands in for the hash and string-building helpers Kotlin's generated data-class and string-template code
+// calls (renamed HashUtil): plain Java doing the same.
+package unnamed;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendIntAndBuild(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

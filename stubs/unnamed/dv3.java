@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt (renamed dv3): hands on to the real kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class dv3 {
+    private dv3() {
+    }
+
+    /** replace(oldValue, newValue). */
+    public static String z(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean B(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for steps of Kotlin's generated data-class hashCode (renamed k12): plain Java doing the same.
+package unnamed;
+
+public final class k12 {
+    private k12() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, for a non-null String property. */
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier, for a Long property. */
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.text's appendElement (renamed kx2), used by joinToString: hands on to the real kotlin-stdlib.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public class kx2 {
+    /** Appends transform(element), or the element itself when there is no transform. */
+    public static void m(Appendable builder, Object element, Function1 transform) {
+        StringsKt.appendElement(builder, element, transform);
+    }
+}
