@@ -1,10 +1,18 @@
-// Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions, not served).
+// Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions, renamed; not
+// served): checkNotNull throws on null, checkMainThread off the main thread.
 package unnamed;
 
 import android.os.Looper;
 
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
     }
 
     public static void checkMainThread() {

@@ -1,5 +1,26 @@
-// Stands in for kotlin.text's appendElement (renamed TextWriter in TextDecoding): one object with kx2.
+// Stands in for two renamed library functions under one name: androidx.compose.animation.core's animateDecay as the
+// fling uses it (animate: scrolls by the decay's whole distance at once and reports the end), and kotlin.text's
+// appendElement as joinToString uses it (m: handed on to the real kotlin-stdlib).
 package unnamed;
 
-public final class TextWriter extends kx2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class TextWriter {
+    private TextWriter() {
+    }
+
+    public static Object animate(FloatTransform scroll, float from, AnimationStateValue state, DecayConfig decay,
+                                 LayoutAction onFrame, ContinuationFrame continuation) {
+        float target = decay.targetValue(state.value, state.velocity);
+        float consumed = scroll.scrollBy(target - state.value);
+        state.value += consumed;
+        state.velocity = 0f;
+        return new AnimationResult(state.value, 0f);
+    }
+
+    /** Appends transform(element), or the element itself when there is no transform. */
+    public static void m(Appendable builder, Object element, Function1 transform) {
+        StringsKt.appendElement(builder, element, transform);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed kq): hands on to the real kotlin-stdlib.
+// Stands in for kotlin.collections.CollectionsKt (renamed kq): I = listOf(element), J = listOf(vararg elements).
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,10 @@ public final class kq {
     private kq() {
     }
 
-    /** listOf(vararg elements). */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);

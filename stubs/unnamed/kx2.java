@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public class kx2 {
+public final class kx2 {
+    private kx2() {
+    }
+
     /** Appends transform(element), or the element itself when there is no transform. */
     public static void m(Appendable builder, Object element, Function1 transform) {
         StringsKt.appendElement(builder, element, transform);

@@ -1,5 +1,6 @@
 // Stands in for the alignment lambdas of androidx.compose.foundation.layout.Arrangement.spacedBy
-// (renamed up0): kind 11 places the content at the start, mirrored in right-to-left layouts.
+// (renamed up0): kind 11 places the content at the start, mirrored in right-to-left layouts; p is
+// Kotlin's check() failing.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -15,5 +16,10 @@ public final class up0 implements x41 {
     @Override
     public Object h(Object size, Object layoutDirection) {
         return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
+
+    /** Kotlin's check failing: throws IllegalStateException with the message. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
     }
 }

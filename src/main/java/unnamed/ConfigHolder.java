@@ -22,6 +22,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * One delegate field serves every role; each method casts it to the type it needs, so calling a
  * method meant for another role throws ClassCastException.
@@ -206,7 +208,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
     @Override
     public Object get() {
         return new ViewModelHolder(
-                (Context) ((ContextHolder) delegate).context, new ConfigParser(21), new IndexedFactory(18));
+                (Context) ((ContextHolder) delegate).primary, new ConfigParser(21), new IndexedFactory(18));
     }
 
     @Override
@@ -313,7 +315,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
                 // only if every step succeeds.
                 SignedConfig config = SignedConfig.parse(ConfigDefaults.provider(), (String) store.source);
                 config.checkNotExpired(((TimeSupplier) store.clock).getAsLong());
-                config.checkUpgrade((SignedConfig) store.current);
+                if (store.current != null) config.checkUpgrade((SignedConfig) store.current);
                 ((ConfigHolder) store.writer).writeFile(config.rawJson);
                 store.current = config;
                 store.origin = "remote";
