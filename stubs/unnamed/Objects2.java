@@ -11,9 +11,18 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    /** runBlocking(context, block). */
-    public static Object runBlockingTask(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block); an interruption propagates unchecked, as it does from Kotlin. */
+    public static Object runBlockingTask(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Objects2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

@@ -17,7 +17,7 @@ public final class SubtitleServer {
     public static final LanAddressResolver lanAddressProvider;
     public static final List fixedValues;
     public static final zh1 emptyTag;
-    public final SuspendStateMachine context;
+    public final SubtitleLoader context;
     public final h41 lanAddressSource;
     public final ConcurrentHashMap subtitlesByUrl;
     public final ConcurrentHashMap subtitleCache;
@@ -35,7 +35,7 @@ public final class SubtitleServer {
         emptyTag = new zh1("");
     }
 
-    public SubtitleServer(SuspendStateMachine context) {
+    public SubtitleServer(SubtitleLoader context) {
         this.context = context;
         this.lanAddressSource = new rh2(0, lanAddressProvider, LanAddressResolver.class, "lanAddress", "lanAddress()Ljava/net/InetAddress;", 0, 0, 15);
         this.subtitlesByUrl = new ConcurrentHashMap();
@@ -129,7 +129,7 @@ public final class SubtitleServer {
             if (text3 == null) {
                 return null;
             }
-            Logger.instance.log("Cast: subtitle " + track.name + " served (" + (text3.length() / 1024) + "");
+            Logger.instance.log("Cast: subtitle " + track.label + " served (" + (text3.length() / 1024) + "");
             byteArray = text3.getBytes(dz.a);
             byteArray.getClass();
             this.subtitleCache.put(url, byteArray);
