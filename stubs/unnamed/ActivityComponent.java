@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in TextDecoding): hands on to the real kotlin-stdlib.
+// Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
+// role): newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +10,14 @@ public final class ActivityComponent {
     private ActivityComponent() {
     }
 
-    /** listOf(vararg elements). */
+    public static GrowableList newList() {
+        return new GrowableList(CollectionsKt.createListBuilder());
+    }
+
+    public static List build(GrowableList list) {
+        return CollectionsKt.build(list.real);
+    }
+
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);

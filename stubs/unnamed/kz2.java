@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (renamed kz2): s = mutableStateOf,
-// e = collectAsState(StateFlow), d = collectAsState(Flow, initial).
+// Stands in for renamed library helpers merged under one name (kz2):
+// androidx.compose.runtime.SnapshotStateKt (s = mutableStateOf, e = collectAsState(StateFlow),
+// d = collectAsState(Flow, initial)) and androidx.sqlite.SQLite (o = execSQL on the real connection).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.sqlite.SQLite;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,5 +20,9 @@ public final class kz2 {
 
     public static tf2 d(Object flow, Object initial, CoroutineContext context, r51 composer, int changed, int defaults) {
         return new tf2(SnapshotStateKt.collectAsState((Flow<Object>) Wrapper.real(flow), initial, context, composer.real, changed, defaults));
+    }
+
+    public static void o(SqlConnection connection, String sql) {
+        SQLite.execSQL(connection.real, sql);
     }
 }
