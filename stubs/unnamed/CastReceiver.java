@@ -123,7 +123,8 @@ public final class CastReceiver {
         long[] trackIds = request.getActiveTrackIds();
         setStatus(new MediaStatus(MediaStatus.PLAYER_STATE_LOADING, MediaStatus.IDLE_REASON_NONE, info, trackIds, request.getCurrentTime()));
         fetcher.execute(() -> {
-            boolean playable = fetch(info.getContentId(), false) != null;
+            String mediaUrl = info.getContentUrl() != null ? info.getContentUrl() : info.getContentId();
+            boolean playable = fetch(mediaUrl, false) != null;
             fetchTextTracks(info, trackIds);
             main.post(() -> {
                 // A newer load or a stop replaced this one while it was fetching.

@@ -8,6 +8,7 @@ public final class MediaInfo {
     public static final int STREAM_TYPE_BUFFERED = 1;
 
     private final String contentId;
+    private final String contentUrl;
     private final int streamType;
     private final String contentType;
     private final CastMediaMetadata metadata;
@@ -16,6 +17,7 @@ public final class MediaInfo {
 
     private MediaInfo(Builder builder) {
         this.contentId = builder.contentId;
+        this.contentUrl = builder.contentUrl;
         this.streamType = builder.streamType;
         this.contentType = builder.contentType;
         this.metadata = builder.metadata;
@@ -25,6 +27,11 @@ public final class MediaInfo {
 
     public String getContentId() {
         return contentId;
+    }
+
+    /** Where the receiver loads the media from; null when the content id is the URL. */
+    public String getContentUrl() {
+        return contentUrl;
     }
 
     public int getStreamType() {
@@ -50,6 +57,7 @@ public final class MediaInfo {
 
     public static final class Builder {
         private final String contentId;
+        private String contentUrl;
         private int streamType = STREAM_TYPE_BUFFERED;
         private String contentType;
         private CastMediaMetadata metadata;
@@ -58,6 +66,11 @@ public final class MediaInfo {
 
         public Builder(String contentId) {
             this.contentId = contentId;
+        }
+
+        public Builder setContentUrl(String contentUrl) {
+            this.contentUrl = contentUrl;
+            return this;
         }
 
         public Builder setStreamType(int streamType) {

@@ -20,7 +20,7 @@ import kotlin.math.ceil
  * Cast state for the UI, kept in Compose state holders. The scope runs on the main thread and uses
  * a SupervisorJob, so one failed launch does not cancel the others.
  */
-class CastController(val context: Context, val repository: Repository) {
+class CastController(val context: Context, val repository: LibraryDatabaseFactory) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val toaster = Toaster()
 
@@ -60,31 +60,9 @@ class CastController(val context: Context, val repository: Repository) {
             client.registerCallback(mediaListener)
             Preconditions.checkMainThread()
             val listener = deviceListener
-            val holders = client.progressListeners
             // Registers the progress listener at most once per client. A repeated session start
             // does not add it to a second holder.
-            if (!holders.containsKey(listener)) {
-                val byInterval = client.holdersByInterval
-                // One holder is shared by all listeners with the same 500 ms interval.
-                val interval = 500L
-                var holder = byInterval[interval]
-                if (holder == null) {
-                    holder = Holder(client)
-                    byInterval[interval] = holder
-                }
-                holder.listeners.add(listener)
-                holders[listener] = holder
-
-                // Restart the periodic progress updates for this interval
-                if (client.hasMediaSession()) {
-                    val handler = holder.client.handler
-                    val runnable = holder.runnable
-                    // Removing before posting keeps only one pending runnable for this holder.
-                    handler.removeCallbacks(runnable)
-                    holder.started = true
-                    holder.client.handler.postDelayed(runnable, holder.intervalMs)
-                }
-            }
+            client.addProgressListener(listener, 500L)
 
             // Take over what the receiver is already playing
             if (getCurrentMetadata() == null && client.hasMediaSession()) {
@@ -130,11 +108,7 @@ class CastController(val context: Context, val repository: Repository) {
                 trackIds = LongArray(0)
             }
             Preconditions.checkMainThread()
-            if (!client.canSendRequests()) {
-                RemoteMediaClient.notConnectedResult()
-            } else {
-                RemoteMediaClient.execute(TrackRequest(client, trackIds, 3))
-            }
+            client.setActiveMediaTracks(trackIds)
         }
 
         val mediaMetadata = getCurrentMetadata()
@@ -161,10 +135,10 @@ class CastController(val context: Context, val repository: Repository) {
                 val remaining = duration - clamped
                 val minutesLeft = ceil(remaining / 60000.0).toInt()
                 PlaybackProgress(
-                    percent = fraction,
-                    minutesLeft = minutesLeft,
-                    currentPositionMs = clamped,
-                    totalDurationMs = duration
+                    fraction,
+                    minutesLeft,
+                    clamped,
+                    duration
                 )
             } else {
                 null
@@ -187,7 +161,7 @@ class CastController(val context: Context, val repository: Repository) {
         if (contentId != null) {
             // Runs in the repository's scope, not this controller's. A null progress (unknown
             // duration) is still passed on.
-            repository.appScope.launch {
+            repository.coroutineScope.launch {
                 saveProgress(this@CastController, contentId, progress)
             }
         }
@@ -248,7 +222,7 @@ class CastController(val context: Context, val repository: Repository) {
         // with duration 600000, 700000 seeks to 600000 and -5 seeks to 0. While the duration is
         // unknown, every seek goes to 0.
         val target = position.coerceIn(0L, duration.coerceAtLeast(0L))
-        client.seek(SeekRequest(target))
+        client.seek(MediaSeekOptions.Builder().setPosition(target).build())
     }
 
     fun setCurrentMetadata(value: MediaMetadata?) {
@@ -329,11 +303,7 @@ class CastController(val context: Context, val repository: Repository) {
         val client = getRemoteMediaClient()
         if (client != null) {
             Preconditions.checkMainThread()
-            if (!client.canSendRequests()) {
-                RemoteMediaClient.notConnectedResult()
-            } else {
-                RemoteMediaClient.execute(StopRequest(client, 4, false))
-            }
+            client.stop()
         }
         resetPlayback()
     }
@@ -347,17 +317,17 @@ class CastController(val context: Context, val repository: Repository) {
             val remaining = duration - clamped
             val minutesLeft = ceil(remaining / 60000.0).toInt()
             PlaybackProgress(
-                percent = fraction,
-                minutesLeft = minutesLeft,
-                currentPositionMs = clamped,
-                totalDurationMs = duration
+                fraction,
+                minutesLeft,
+                clamped,
+                duration
             )
         } else {
             null
         }
         if (progress != null) {
-            val item = subtitleRequest.item
-            repository.appScope.launch {
+            val item = subtitleRequest.now
+            repository.coroutineScope.launch {
                 saveItemProgress(this@CastController, item, progress)
             }
         }
@@ -372,20 +342,10 @@ class CastController(val context: Context, val repository: Repository) {
             if (client != null) {
                 val listener = controller.mediaListener
                 Preconditions.checkMainThread()
-                client.callbacks.remove(listener)
+                client.unregisterCallback(listener)
                 val progressListener = controller.deviceListener
                 Preconditions.checkMainThread()
-                val holder = client.progressListeners.remove(progressListener)
-                if (holder != null) {
-                    val listeners = holder.listeners
-                    listeners.remove(progressListener)
-                    // Last listener for this interval: stop the periodic updates
-                    if (listeners.isEmpty()) {
-                        client.holdersByInterval.remove(holder.intervalMs)
-                        holder.client.handler.removeCallbacks(holder.runnable)
-                        holder.started = false
-                    }
-                }
+                client.removeProgressListener(progressListener)
             }
 
             val server = controller.server
@@ -398,9 +358,9 @@ class CastController(val context: Context, val repository: Repository) {
                 server.executor?.shutdownNow()
                 server.serverSocket = null
                 server.executor = null
-                server.routes.clear()
-                server.files.clear()
-                server.clients.clear()
+                server.subtitlesByUrl.clear()
+                server.subtitleCache.clear()
+                server.activeRelays.clear()
             }
 
             controller.connecting.value = false
@@ -424,7 +384,7 @@ class CastController(val context: Context, val repository: Repository) {
             val tried = LinkedHashSet<String?>()
             val found = ArrayList<StreamSource>()
             // Duplicates are removed. With no provider at all, a single lookup with null is made.
-            val providers = listOfNotNull(request.provider, provider).distinct()
+            val providers = listOfNotNull(request.preferredProvider, provider).distinct()
             val pending = ArrayDeque<String?>(if (providers.isEmpty()) listOf(null) else providers)
 
             // Ask providers breadth-first, following the ones each answer points to, at most four lookups
@@ -439,8 +399,8 @@ class CastController(val context: Context, val repository: Repository) {
                 attempts++
                 val result = runCatching {
                     val client = repository.sourceClient
-                    val mediaId = request.mediaId
-                    val type = request.item.mediaType()
+                    val mediaId = request.catalogueUrl
+                    val type = request.now.mediaType()
                     withContext(client.dispatcher) {
                         client.fetchSources(next, mediaId, type)
                     }
@@ -462,7 +422,7 @@ class CastController(val context: Context, val repository: Repository) {
 
             // distinctBy keeps the first source seen for each URL.
             val unique = found.distinctBy { it.url }
-            val language = request.item.language
+            val language = request.now.language
             val quality = settings.preferredQuality
             val preferredLanguage = settings.preferredLanguage
             // Keys apply in order: language pair, language text, quality, then two fields. The
@@ -476,11 +436,11 @@ class CastController(val context: Context, val repository: Repository) {
                     FieldSelector(8)
                 )
             )
-            val item = request.item
+            val item = request.now
             return playbackPlan(item.id, item.title, sorted)
         }
 
         @JvmStatic
-        fun getRepository(controller: CastController): Repository = controller.repository
+        fun getRepository(controller: CastController): LibraryDatabaseFactory = controller.repository
     }
 }
