@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): newList = createListBuilder, build = build, handed on to the real ones.
+// role): newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class ActivityComponent {
 
     public static List build(GrowableList list) {
         return CollectionsKt.build(list.real);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -28,4 +28,9 @@ public final class CastLog {
     public static void throwMissingFor(String prefix, String name, String middle, String owner, String suffix) {
         throw new IllegalArgumentException(prefix + name + middle + owner + suffix);
     }
+
+    /** A null where the caller asked for a value: reported to the log, the caller carries on with null. */
+    public static void reportNull(String message) {
+        android.util.Log.w("Platno", message);
+    }
 }

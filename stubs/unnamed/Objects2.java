@@ -1,7 +1,7 @@
 // Stands in for renamed Kotlin helpers merged under one name (Objects2): launch is kotlinx's
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
-// Intrinsics.areEqual.
+// Intrinsics.areEqual (also n); runBlockingTask is runBlocking(context, block).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +29,24 @@ public final class Objects2 {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** runBlocking(context, block); an interruption propagates unchecked, as it does from Kotlin. */
+    public static Object runBlockingTask(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Objects2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

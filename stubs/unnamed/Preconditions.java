@@ -1,5 +1,8 @@
-// Stands in for Play services' Preconditions (renamed; not served): checkNotNull throws on null.
+// Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions, renamed; not
+// served): checkNotNull throws on null, checkMainThread off the main thread.
 package unnamed;
+
+import android.os.Looper;
 
 public final class Preconditions {
     private Preconditions() {
@@ -10,5 +13,11 @@ public final class Preconditions {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static void checkMainThread() {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
     }
 }

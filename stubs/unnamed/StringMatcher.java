@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed StringMatcher): replace and startsWith, handed on to
+// Stands in for kotlin.text.StringsKt (renamed StringMatcher): replace, startsWith and endsWith, handed on to
 // the real ones.
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class StringMatcher {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean w(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isNullOrBlank, trim and
-// substringBeforeLast, handed on to the real ones.
+// Stands in for kotlin.text.StringsKt (renamed StringUtils): isNullOrBlank, trim, substringBefore(Last),
+// substringAfterLast and trimStart, handed on to the real ones.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -20,5 +20,20 @@ public final class StringUtils {
     /** Kotlin's substringBeforeLast(delimiter): the name without its last extension. */
     public static String withoutExtension(String name, char delimiter) {
         return StringsKt.substringBeforeLast(name, delimiter, name);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String W(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String V(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trimStart(vararg chars). */
+    public static String c0(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
     }
 }

@@ -1,6 +1,10 @@
-// Stands in for androidx.compose.animation.core.SuspendAnimationKt.animateDecay as the fling uses it
-// (renamed TextWriter.animate): scrolls by the decay's whole distance at once and reports the end.
+// Stands in for two renamed library functions under one name: androidx.compose.animation.core's animateDecay as the
+// fling uses it (animate: scrolls by the decay's whole distance at once and reports the end), and kotlin.text's
+// appendElement as joinToString uses it (m: handed on to the real kotlin-stdlib).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextWriter {
     private TextWriter() {
@@ -13,5 +17,10 @@ public final class TextWriter {
         state.value += consumed;
         state.velocity = 0f;
         return new AnimationResult(state.value, 0f);
+    }
+
+    /** Appends transform(element), or the element itself when there is no transform. */
+    public static void m(Appendable builder, Object element, Function1 transform) {
+        StringsKt.appendElement(builder, element, transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed kq): I = listOf(element).
+// Stands in for kotlin.collections.CollectionsKt (renamed kq): I = listOf(element), J = listOf(vararg elements).
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class kq {
 
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
