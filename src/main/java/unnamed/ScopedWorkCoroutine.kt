@@ -1,6 +1,6 @@
 package unnamed
 
-class ScopedWorkCoroutine(val repository: Repository, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Indexes 1, 2, 5 and every unlisted value, including negatives, refresh the list; 3 and 6
         // disable; 4 and 7 run the same transaction.
