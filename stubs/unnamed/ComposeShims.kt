@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,6 +33,9 @@ fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modif
 
 @JvmName("offset")
 fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
 @JvmName("size")
 fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
@@ -84,4 +88,18 @@ fun moveFocusForKey(manager: androidx.compose.ui.focus.FocusManager, keyCode: In
         else -> return false
     }
     return manager.moveFocus(direction)
+}
+
+/** Places placeable at alignment within width x height (what a Box does with each child). */
+@JvmName("placeAligned")
+fun placeAligned(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection, width: Int, height: Int, alignment: androidx.compose.ui.Alignment,
+) {
+    val position = alignment.align(
+        androidx.compose.ui.unit.IntSize(placeable.width, placeable.height),
+        androidx.compose.ui.unit.IntSize(width, height),
+        layoutDirection,
+    )
+    with(scope) { placeable.place(position) }
 }

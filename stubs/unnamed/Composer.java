@@ -1,9 +1,65 @@
 // Stands in for androidx.compose.runtime.Composer under its readable recovered name: the same adapter
-// as r51 (see there), one level down the chain so that one object is every composer alias.
+// as r51 (see there), one level down the chain so that one object is every composer alias. The
+// readable members are r51's under the names some files call them by.
 package unnamed;
 
 public class Composer extends r51 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    /** changed(Object) */
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** changed(int) */
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    /** changedInstance */
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    /** shouldExecute, in the recovered argument order (see r51.R). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
+    }
+
+    /** startReplaceGroup; closed by endGroup(false). */
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    /** startReplaceGroup under its older name; closed by endGroup(false) like startGroup. */
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    /** endReplaceGroup (false) or endNode (true). */
+    public void endGroup(boolean node) {
+        q(node);
+    }
+
+    /** rememberedValue; an empty slot reads as ComposerDefaults.EMPTY. */
+    public Object rememberedValue() {
+        return M();
+    }
+
+    /** updateRememberedValue */
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    /** skipToGroupEnd */
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    /** consume: the current value of a composition local. */
+    public Object consume(Object local) {
+        return j(local);
     }
 }

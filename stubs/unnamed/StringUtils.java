@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isNullOrBlank, trim and
+// Stands in for kotlin.text.StringsKt (renamed StringUtils in this role): isBlank, isNullOrBlank, trim and
 // substringBeforeLast, handed on to the real ones.
 package unnamed;
 
@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** Kotlin's isBlank(): empty or whitespace only. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 
     public static boolean isNullOrBlank(String text) {

@@ -11,9 +11,9 @@ public class ic2 implements Wrapper {
         this.real = real;
     }
 
-    /** The stand-in of a real modifier chain. */
+    /** The stand-in of a real modifier chain: the leaf of the alias chain, so it passes as each name. */
     public static ic2 of(Modifier real) {
-        return new ic2(real);
+        return new unnamed.Modifier(real);
     }
 
     /** The real modifier of a stand-in or of a real modifier; null is the empty modifier. */

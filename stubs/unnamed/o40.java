@@ -11,7 +11,7 @@ public class o40 implements x41, y41, z41, Wrapper {
     public final ComposableLambda real;
 
     public o40(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambda.forLibrary(block)));
     }
 
     protected o40(ComposableLambda real) {

@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class o94 {
     public static o40 A(int key, Object block, r51 composer) {
-        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forLibrary(block), composer.real, 0));
     }
 }

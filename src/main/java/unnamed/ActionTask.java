@@ -198,7 +198,7 @@ public final class ActionTask implements h41 {
                 // The h41 callback runs before the item is dispatched and bound.
                 composeEventHandler2.a();
                 libraryDatabaseFactory2.dispatcher.dispatch(castItemScope.item);
-                contentScope.bind(castItemScope.item.id);
+                contentScope.emit(castItemScope.item.id);
                 return hb4.a;
             case 8:
                 ((tf2) this.first).setValue(null);
@@ -206,7 +206,7 @@ public final class ActionTask implements h41 {
                 ContentScope contentScope2 = (ContentScope) this.fourth;
                 CastItemScope castItemScope2 = ((OpenRequest) this.second).target;
                 libraryDatabaseFactory3.dispatcher.dispatch(castItemScope2.item);
-                contentScope2.bind(castItemScope2.item.id);
+                contentScope2.emit(castItemScope2.item.id);
                 return hb4.a;
             case 9:
                 za0 coroutineScope2 = (za0) this.second;

@@ -114,6 +114,19 @@ public final class CatalogJson {
         }
     }
 
+    /**
+     * The caption of a "continue watching" card: the title, and for a series entry left at an
+     * episode, that episode ("Title · S1 E2").
+     */
+    public static String resolveTitle(CastItemScope entry, r51 composer) {
+        String title = entry.item.title;
+        if (entry.sectionId == null || entry.entryId == null) {
+            return title;
+        }
+        String episode = x33.k(R.string.episode_label, new Object[]{entry.sectionId, entry.entryId}, composer);
+        return x33.k(R.string.player_source_detail_join, new Object[]{title, episode}, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

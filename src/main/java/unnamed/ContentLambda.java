@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambda shared by two call sites; kind selects which body runs.
 public final class ContentLambda implements ComposeLambda {
 
@@ -47,9 +49,9 @@ public final class ContentLambda implements ComposeLambda {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
                 String str;
                 // Without an image, a placeholder built from the episode name is drawn instead.
-                if (episode.image != null) {
+                if (episode.still != null) {
                     composer.startReplaceableGroup(1609051495);
-                    str = episode.image;
+                    str = episode.still;
                     ContentModifier foreground = MovieProvider.NONE;
                     ArtworkKt.artwork(str, ImageOrientation.Landscape, foreground, null, null, 0L, composer, 432, 56);
                     composer.endGroup(false);
@@ -58,12 +60,12 @@ public final class ContentLambda implements ComposeLambda {
                     ArtworkKt.artworkPlaceholder(episode.name, MovieProvider.NONE, composer, 48);
                     composer.endGroup(false);
                 }
-                CaptionKt.caption(title, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.ALIGN_TOP_START), 8.0f), null, composer, 0, 4);
+                CaptionKt.caption(title, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.TOP_START), 8.0f), null, composer, 0, 4);
                 // Both branches open a group with a distinct key, so the single endGroup below
                 // closes whichever one ran.
                 if (progress != null) {
                     composer.startReplaceableGroup(1609059834);
-                    ProgressKt.progress(progress, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.ALIGN_BOTTOM_CENTER), 8.0f), composer, 0, 0);
+                    ProgressKt.progress(progress, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.BOTTOM_CENTER), 8.0f), composer, 0, 0);
                 } else {
                     composer.startReplaceableGroup(-1658669089);
                 }
@@ -80,7 +82,7 @@ public final class ContentLambda implements ComposeLambda {
         Composer composer = (Composer) p2;
         int dirty = dirtyInt;
         item.getClass();
-        ItemIdent episodeK = item.ident;
+        ItemIdent episodeK = item.item;
         // The item's flags sit in bits 0x30. Bit 0x40 picks changedInstance over changed.
         if ((dirty & 0x30) == 0) {
             dirty |= ((dirty & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements ComposeEventHandler {
     public final int caseIndex;
     public final ContentScope dispatcher;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One class serves six list-item renderers; switchIndex picks the case, and items, selectedItem
  * and owner are cast to a different type in each case.
@@ -102,7 +104,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     boolean bl = sectionKey.equals("recent");
                     // The id joins the section key and item value with a dash, e.g. key "recent"
                     // and value "42" give "recent-42".
-                    String id = sectionKey + "-" + itemIdent.value;
+                    String id = sectionKey + "-" + itemIdent.id;
                     ItemInfo itemInfo = CastItems.castItem(ItemCategory.DEFAULT, "home", id, false);
                     boolean scopeChanged = composer.changedInstance(scope);
                     int itemBits = n & 0x70;
@@ -159,7 +161,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ItemClickHandler(scope, filterItem, (ClickCallback) this.owner, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ItemRenderer.renderItem(label, (ComposeEventHandler) onClick, null, null, ColorSet.DEFAULT, false, true, null, composer, 1597440, 0xAC);
+                    ItemRenderer.renderItem(label, (ComposeEventHandler) onClick, null, null, ListItemStyle.DEFAULT, false, true, null, composer, 1597440, 0xAC);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

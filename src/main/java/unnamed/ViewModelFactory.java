@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelFactory implements j41 {
     public final int kind;
     public final LibraryDatabaseFactory owner;
@@ -12,7 +14,7 @@ public final class ViewModelFactory implements j41 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        HostBuilder builderScope = (HostBuilder) obj;
+        CreationExtras builderScope = (CreationExtras) obj;
         switch (kind) {
             case 0:
                 builderScope.getClass();

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The title cards of the screens. Each hands on to the composable of the same job in HomeUiKt;
+ * the flags the calls pass after the composer are the recovered change and default masks, which
+ * those composables do not need (they compare their arguments themselves).
+ */
+public final class CastItemKt {
+    private CastItemKt() {
+    }
+
+    /**
+     * The modifier of a card on screen "screen" for title "id": base, tagged with both, and taking
+     * the focus once shown when takeFocus is set.
+     */
+    public static ItemInfo itemInfo(Object base, String screen, String id, boolean takeFocus) {
+        return (ItemInfo) ic2.of(HomeUiKt.cardModifier(ic2.realOf(base), screen, id, takeFocus));
+    }
+
+    /**
+     * A title card: a tap runs onClick, a long press onLongClick (none when null). Wide cards show
+     * the backdrop instead of the poster.
+     */
+    @SuppressWarnings("unchecked")
+    public static void castItem(ItemIdent item, ComposeEventHandler onClick, ItemInfo modifier, Object unusedSlot,
+                                Object onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
+        HomeUiKt.TitleCard(item, onClick, ic2.realOf(modifier), (Function0) onLongClick, wide, wide ? 200f : 120f, false, composer.real, 0);
+        composer.refresh();
+    }
+
+    /**
+     * A "continue watching" card titled title, progress the part watched (null when not known):
+     * a tap resumes (watch), details opens the title's page, remove asks to take it off the row.
+     */
+    public static void castItem(ItemIdent item, String title, ComposeEventHandler watch, ItemInfo modifier, Float progress,
+                                ComposeEventHandler details, ComposeEventHandler remove, Composer composer, int changed, int defaults) {
+        HomeUiKt.ContinueCard(item, title, watch, ic2.realOf(modifier), progress, details, remove, composer.real, 0);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * CastItemKt under the name some renderers call it by: castItem is the card modifier, castSection
+ * the title card.
+ */
+public final class CastItems {
+    private CastItems() {
+    }
+
+    public static ItemInfo castItem(Object base, String screen, String id, boolean takeFocus) {
+        return CastItemKt.itemInfo(base, screen, id, takeFocus);
+    }
+
+    public static void castSection(ItemIdent item, ComposeEventHandler onClick, ItemInfo modifier, Object unusedSlot,
+                                   ComposeEventHandler onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
+        CastItemKt.castItem(item, onClick, modifier, unusedSlot, onLongClick, wide, unusedSlot2, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Single rows of the screens' lazy lists, by kind: 10 the home screen's hero (first: the featured
+ * titles, second: the Router); 0 a browse shelf's error row, the failure's message (first: the
+ * ShelfState); 12 the search list's header, the query (first: the SearchState); 13 the search
+ * list's error row, the failure's message (first: the error).
+ */
+public final class ItemContent implements y41 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changed) {
+        r51 composer = (r51) composerArg;
+        switch (kind) {
+            case 10: {
+                Router router = (Router) second;
+                HomeUiKt.Hero((List) first, item -> {
+                    router.scope.emit(((ItemIdent) item).id);
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
+                break;
+            }
+            case 0: {
+                HomeUiKt.MessageRow(messageOf(((ShelfState) first).getError()), composer.real, 0);
+                break;
+            }
+            case 12: {
+                SearchState search = (SearchState) first;
+                HomeUiKt.MessageRow(search.getQuery(), composer.real, 0);
+                break;
+            }
+            case 13: {
+                HomeUiKt.MessageRow(messageOf((Throwable) first), composer.real, 0);
+                break;
+            }
+        }
+        composer.refresh();
+        return Unit.INSTANCE;
+    }
+
+    /** What an error row says: the failure's message, or its kind when it has none. */
+    static String messageOf(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A StripedBar row's end: a short text. */
+public final class LabelTrailing implements TrailingContent {
+    public final String text;
+
+    public LabelTrailing(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * What the home screen's hero and "continue watching" row do with a title: player resumes it,
+ * scope opens its page, details is that as the callback a continue card's Details button calls.
+ */
+public final class Router {
+    public final ContentScope scope;
+    public final ActionHandler player;
+    public final ClickCallback details;
+
+    public Router(ContentScope scope) {
+        this.scope = scope;
+        this.player = new ActionHandler(scope);
+        this.details = new ClickCallback(entry -> {
+            scope.emit(((CastItemScope) entry).item.id);
+            return Unit.INSTANCE;
+        });
+    }
+}

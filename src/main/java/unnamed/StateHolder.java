@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A piece of screen state handed through the home feed's content blocks (see ClickCallback); the
+ * blocks only pass it on, the lambdas that use it know its type.
+ */
+public interface StateHolder {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A list row with a label, an optional second line and an end marker (see TrailingContent); hands
+ * on to HomeUiKt.StripedRow. The flags after the composer are the recovered change and default
+ * masks, which the composable does not need.
+ */
+public final class StripedBar {
+    private StripedBar() {
+    }
+
+    public static void render(String label, ComposeEventHandler onClick, Object unusedSlot, String subtitle, TrailingContent trailing,
+                              boolean unusedFlag, boolean unusedFlag2, Object unusedSlot2, Composer composer, int changed, int defaults) {
+        String trailingText = trailing instanceof LabelTrailing ? ((LabelTrailing) trailing).text : null;
+        Boolean trailingSelected = trailing instanceof SelectionTrailing ? ((SelectionTrailing) trailing).selected : null;
+        HomeUiKt.StripedRow(label, onClick, subtitle, trailingText, trailingSelected, composer.real, 0);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another recovered name (BouncyProvider):
+// INSTANCE is the empty modifier.
+package unnamed;
+
+public final class BouncyProvider {
+    public static final fc2 INSTANCE = fc2.b;
+
+    private BouncyProvider() {
+    }
+}

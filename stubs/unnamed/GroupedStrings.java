@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.res.stringResource(id) as inlined in a replace group of its own
+// (renamed GroupedStrings): getString opens the group under key, reads the string, closes the group.
+package unnamed;
+
+public final class GroupedStrings {
+    private GroupedStrings() {
+    }
+
+    public static String getString(r51 composer, int key, int id, r51 sameComposer, boolean node) {
+        composer.a0(key);
+        String text = x33.j(id, sameComposer);
+        composer.q(node);
+        return text;
+    }
+}

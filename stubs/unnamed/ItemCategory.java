@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another recovered name (ItemCategory):
+// DEFAULT is the empty modifier.
+package unnamed;
+
+public final class ItemCategory {
+    public static final fc2 DEFAULT = fc2.b;
+
+    private ItemCategory() {
+    }
+}

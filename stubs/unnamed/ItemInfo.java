@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier under another recovered name (ItemInfo): the ic2 holder,
+// one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- Modifier).
+package unnamed;
+
+public class ItemInfo extends ContentModifier {
+    protected ItemInfo(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope / LazyGridItemScope under another
+// recovered name: the leaf of LazyListScopeBlock.
+package unnamed;
+
+public final class ItemKey extends LazyListScopeBlock {
+    private ItemKey(Object real) {
+        super(real);
+    }
+
+    /** The stand-in of a real item scope. */
+    public static ItemKey of(Object real) {
+        return new ItemKey(real);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt under another recovered name
+// (ResourceLoader): getString = stringResource(id[, args]), handed on to x33.
+package unnamed;
+
+public final class ResourceLoader {
+    private ResourceLoader() {
+    }
+
+    public static String getString(int id, r51 composer) {
+        return x33.j(id, composer);
+    }
+
+    public static String getString(int id, Object[] args, r51 composer) {
+        return x33.k(id, args, composer);
+    }
+}
