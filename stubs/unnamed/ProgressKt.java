@@ -1,11 +1,18 @@
-// Stands in for several renamed pieces merged under one name (ProgressKt). In the UI kit's role it is
-// the app's progress bar and choice chip: progress and showChip hand on to HomeUiKt.WatchProgress and
-// HomeUiKt.Chip (the flags after the composer are the recovered change and default masks, which the
-// composables do not need).
+// Stands in for several renamed pieces merged under one name (ProgressKt). As kotlin.jvm.JvmClassMappingKt:
+// javaClassOf is KClass.java, handed on to the real one. In the UI kit's role it is the app's progress
+// bar and choice chip: progress and showChip hand on to HomeUiKt.WatchProgress and HomeUiKt.Chip (the
+// flags after the composer are the recovered change and default masks, which the composables do not
+// need).
 package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ProgressKt {
     private ProgressKt() {
+    }
+
+    public static Class<?> javaClassOf(ClassRef kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(kotlinClass.real);
     }
 
     /** How far a title was watched, fraction from 0 to 1. */

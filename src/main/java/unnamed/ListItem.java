@@ -5,14 +5,15 @@ import java.util.List;
 /**
  * One rail of the home feed: key is the rail's id ("trending", "popular", "series", ... and
  * "recent" for the titles watched lately), label its title as the catalogue names it, itemIds the
- * ids of its titles in order.
+ * ids of its titles in order. It is the Rail of that id, so either key function keys it.
  */
-public final class ListItem {
+public final class ListItem extends Rail {
     public final String key;
     public final String label;
     public final List itemIds;
 
     public ListItem(String key, String label, List itemIds) {
+        super(key);
         this.key = key;
         this.label = label;
         this.itemIds = itemIds;
