@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): newList = createListBuilder, build = build, handed on to the real ones.
+// role): listOf, newList = createListBuilder, build = build, handed on to the real ones.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class ActivityComponent {
     private ActivityComponent() {
+    }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static GrowableList newList() {

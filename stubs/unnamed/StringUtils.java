@@ -18,6 +18,11 @@ public final class StringUtils {
     }
 
     /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
     public static CharSequence trimToContent(String text) {
         return StringsKt.trim((CharSequence) text);
     }

@@ -11,7 +11,7 @@ public final class ArtworkKt {
     /** The picture at url, cropped to modifier's bounds. */
     public static void artwork(String url, Orientation2 orientation, Object modifier, Object unusedSlot, Object unusedSlot2,
                                long unusedColor, Composer composer, int changed, int defaults) {
-        HomeUiKt.Artwork(url, orientation, ic2.realOf(modifier), composer.real, 0);
+        HomeUiKt.Artwork(url, orientation, ic2.realOf(modifier), false, composer.real, 0);
         composer.refresh();
     }
 
