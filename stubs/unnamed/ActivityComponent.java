@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
+// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,11 @@ public final class ActivityComponent {
 
     public static List build(GrowableList list) {
         return CollectionsKt.build(list.real);
+    }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     @SafeVarargs

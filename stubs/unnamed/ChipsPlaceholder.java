@@ -1,15 +1,23 @@
 // Stands in for several renamed library pieces merged under one name (ChipsPlaceholder): as
 // ChipsPlaceholder(kind) a real androidx.room.EntityInsertAdapter of the library DAO (kind 0 the
 // my_list rows, kind 1 the history rows, the adapters Room generates for the DAO's inserts); and
-// scopeOf, kotlinx's CoroutineScope(context).
+// scopeOf, kotlinx's CoroutineScope(context); and, as the composable singleton item, a browse shelf's
+// placeholder card while a page loads (HomeUiKt.PlaceholderCard).
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 
 public final class ChipsPlaceholder implements Wrapper {
+    public static final o40 item = new ComposableLambda2(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
+        HomeUiKt.PlaceholderCard(((r51) composer).real, 0);
+        ((r51) composer).refresh();
+        return Unit.INSTANCE;
+    });
+
     public final int kind;
     public final EntityInsertAdapter<Object> real;
 

@@ -17,4 +17,9 @@ public final class HashUtil {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The string concatenation the compiler emits: the parts in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

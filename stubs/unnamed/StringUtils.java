@@ -1,11 +1,21 @@
-// Stands in for kotlin.text.StringsKt (renamed StringUtils): isNullOrBlank, trim, substringBefore(Last),
-// substringAfterLast and trimStart, handed on to the real ones.
+// Stands in for kotlin.text.StringsKt (renamed StringUtils): isBlank, isNullOrBlank, trim,
+// substringBefore(Last), substringAfterLast and trimStart, handed on to the real ones.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** Kotlin's isBlank(): empty or whitespace only. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's trim(). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 
     public static boolean isNullOrBlank(String text) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A home rail of the catalogue; its id keys the rail in the home list ("rail-" + id). */
-public final class Rail {
+/**
+ * A home rail of the catalogue; its id keys the rail in the home list ("rail-" + id). The home feed
+ * makes its rails as ListItem, which is a Rail.
+ */
+public class Rail {
     public final String id;
 
     public Rail(String id) {

@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * One playable stream of a title, from a provider's answer: url plays it, key identifies it apart
  * from URL details, quality and server are the provider's own labels and qualityLabel the known
- * quality they map to (null when unknown).
+ * quality they map to (null when unknown). As a list row it shows name (the server's label), its
+ * audio language (a language tag, null when not known) and its quality.
  */
 public final class StreamSource implements Serializable {
     public final String url;
@@ -15,6 +16,8 @@ public final class StreamSource implements Serializable {
     public final String server;
     public final String provider;
     public final String qualityLabel;
+    public final String name;
+    public final String language;
 
     public StreamSource(String url, String key, StreamType type, String quality, String server, String provider, String qualityLabel) {
         this.url = url;
@@ -24,6 +27,21 @@ public final class StreamSource implements Serializable {
         this.server = server;
         this.provider = provider;
         this.qualityLabel = qualityLabel;
+        this.name = server;
+        this.language = null;
+    }
+
+    /** A row of a source list: its name, audio language and quality label. */
+    public StreamSource(String name, String language, String quality) {
+        this.url = null;
+        this.key = null;
+        this.type = null;
+        this.quality = quality;
+        this.server = name;
+        this.provider = null;
+        this.qualityLabel = quality;
+        this.name = name;
+        this.language = language;
     }
 
     @Override
@@ -35,15 +53,15 @@ public final class StreamSource implements Serializable {
             return false;
         }
         StreamSource other = (StreamSource) obj;
-        return url.equals(other.url) && rk1.n(key, other.key) && type == other.type && rk1.n(quality, other.quality)
+        return rk1.n(url, other.url) && rk1.n(language, other.language) && rk1.n(key, other.key) && type == other.type && rk1.n(quality, other.quality)
                 && rk1.n(server, other.server) && rk1.n(provider, other.provider) && rk1.n(qualityLabel, other.qualityLabel);
     }
 
     @Override
     public int hashCode() {
-        int result = url.hashCode();
+        int result = url == null ? 0 : url.hashCode();
         result = result * 31 + (key == null ? 0 : key.hashCode());
-        result = result * 31 + type.hashCode();
+        result = result * 31 + (type == null ? 0 : type.hashCode());
         result = result * 31 + (quality == null ? 0 : quality.hashCode());
         result = result * 31 + (server == null ? 0 : server.hashCode());
         result = result * 31 + (provider == null ? 0 : provider.hashCode());
