@@ -1,5 +1,5 @@
 // Stands in for the renamed Kotlin precondition helpers (kotlin.PreconditionsKt: error(), require()),
-// which are inline-only in the real kotlin-stdlib; it throws as they do.
+// which are inline-only in the real kotlin-stdlib (it throws as they do), and for a log line (log).
 package unnamed;
 
 public final class CastLog {
@@ -27,6 +27,11 @@ public final class CastLog {
     /** require(false) { prefix + name + middle + owner + suffix }. */
     public static void throwMissingFor(String prefix, String name, String middle, String owner, String suffix) {
         throw new IllegalArgumentException(prefix + name + middle + owner + suffix);
+    }
+
+    /** An informational line for the log. */
+    public static void log(String message) {
+        android.util.Log.i("Platno", message);
     }
 
     /** A null where the caller asked for a value: reported to the log, the caller carries on with null. */

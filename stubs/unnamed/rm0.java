@@ -1,6 +1,7 @@
 // Stands in for the collector a flow operator puts in front of the downstream collector (renamed rm0):
 // each upstream value goes on to the downstream collector. kind 3 and 6 are the two operators
-// ContextHolder builds; source is what the operator was built with.
+// ContextHolder builds (kind 6 turns preferences into the app settings fl3); source is what the
+// operator was built with.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,8 @@ public final class rm0 implements sy0 {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        // Kind 6 maps the settings store's preferences to the settings the screens read.
+        if (kind == 6) value = fl3.from((androidx.datastore.preferences.core.Preferences) value);
         return downstream.emit(value, continuation);
     }
 }

@@ -7,12 +7,12 @@ import android.os.Build
 import android.os.LocaleList
 
 class AppLocaleUpdater(
-    private val repository: Repository,
+    private val repository: LibraryDatabaseFactory,
     private val language: Language,
     private val context: Context
 ) {
     suspend fun applyLocale() {
-        repository.applicationContext.primary.d {
+        (repository.applicationContext.primary as y13).d {
             it.language =
                 language
         }
@@ -23,7 +23,7 @@ class AppLocaleUpdater(
         // From API 33 the platform keeps the per-app locale; a null tag sets an empty list, which
         // clears any app-specific locale.
         if (Build.VERSION.SDK_INT >= 33) {
-            context.getSystemService(LocaleManager::class.java).applicationLocales =
+            context.getSystemService(LocaleManager::class.java)!!.applicationLocales =
                 language.tag?.let { LocaleList.forLanguageTags(it) } ?: LocaleList.getEmptyLocaleList()
         }
         // Below API 33 only an Activity context is recreated to pick up the language; any other

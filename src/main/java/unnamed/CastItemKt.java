@@ -11,6 +11,11 @@ public final class CastItemKt {
     private CastItemKt() {
     }
 
+    /** The origin of a catalogue URL, which the other endpoints are built on. */
+    public static String normalizeBase(String catalogueUrl) {
+        return Validator.baseUrl(catalogueUrl);
+    }
+
     /**
      * The modifier of a card on screen "screen" for title "id": base, tagged with both, and taking
      * the focus once shown when takeFocus is set.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -27,6 +31,21 @@ public final class CatalogJson {
             {"classics", "classics", "Classics"}};
 
     /** endpoint (a path with its query) on the catalogue's origin. */
+    /**
+     * Applies the app language saved by AppLocaleUpdater below API 33; from API 33 the platform
+     * applies the per-app locale itself, so the context stays as it is.
+     */
+    public static Context wrapContext(Context base) {
+        String saved = base.getSharedPreferences("platno-locale", Context.MODE_PRIVATE).getString("language", null);
+        if (saved == null || Build.VERSION.SDK_INT >= 33) return base;
+        String tag = null;
+        for (Language language : Language.values()) if (language.name().equals(saved)) tag = language.tag;
+        if (tag == null) return base;
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(tag));
+        return base.createConfigurationContext(configuration);
+    }
+
     public static String buildUrl(String baseUrl, String endpoint) {
         return Validator.baseUrl(baseUrl) + endpoint;
     }

@@ -4,12 +4,18 @@ import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The load state under the name the splash host uses. */
+abstract class zb1
+
 /** What the home screen waits on: Loading until the catalogue load fails (LoadErrorState). */
-abstract class LoadState {
+abstract class LoadState : zb1() {
     object Loading : LoadState()
 }
 
-class LoadErrorState(@JvmField val error: BaseError) : LoadState()
+/** The failed load state under the name the splash host uses. */
+abstract class yb1 : LoadState()
+
+class LoadErrorState(@JvmField val error: BaseError) : yb1()
 
 /** The loaded home catalogue {schemaVersion, live, featuredId, items, rails}. */
 class ContentModel(@JvmField val catalogue: JSONObject)

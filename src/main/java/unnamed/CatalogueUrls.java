@@ -15,7 +15,7 @@ public final class CatalogueUrls {
      * Only a base URL whose path is exactly "/api/home" yields a URL. Any other path is logged and
      * returns null.
      */
-    public static String buildUrl(String baseUrl, String endpoint, LocaleInfo locale, String providerName)
+    public static String buildUrl(String baseUrl, String endpoint, ContentInfo locale, String providerName)
         throws URISyntaxException {
         // A malformed base URL throws URISyntaxException before anything is built.
         String path = new URI(baseUrl).getPath();
@@ -23,9 +23,9 @@ public final class CatalogueUrls {
             StringBuilder queryBuilder = new StringBuilder();
             
             queryBuilder.append("?id=").append(locale.id);
-            ContentType type = locale.type;
-            queryBuilder.append("&type=").append(type.typeId);
-            if (type == ContentType.Series) {
+            MediaType type = locale.type;
+            queryBuilder.append("&type=").append(type.value);
+            if (type == MediaType.Series) {
                 queryBuilder.append("&season=").append(locale.season);
                 queryBuilder.append("&episode=").append(locale.episode);
             }

@@ -6,10 +6,10 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
         // disable; 4 and 7 run the same transaction.
         when (index) {
             0 -> {
-                repository.applicationContext.secondary.c {
-                    // Only keys whose item has a null lastWatched are passed to updateAll.
-                    repository.mediaDao.updateAll(it.items.filterValues { it.lastWatched == null }
-                        .map { it.key })
+                // The developer setting that simulates a network failure is mirrored into the flag
+                // the catalogue client checks before each request.
+                (repository.applicationContext.secondary as kotlinx.coroutines.flow.Flow<*>).collect {
+                    repository.ready.set((it as fl3).networkFailure)
                 }
             }
 
@@ -22,7 +22,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             3 -> {
-                repository.applicationContext.primary.d {
+                (repository.applicationContext.primary as y13).d {
                     it.enabled = false
                 }
             }
@@ -36,7 +36,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             6 -> {
-                repository.applicationContext.primary.d {
+                (repository.applicationContext.primary as y13).d {
                     it.enabled = false
                 }
             }

@@ -23,7 +23,7 @@ public abstract class SplashScreenKt {
                 composer.j0(rememberedValue);
             }
             qk1.e((x41) rememberedValue, composer, hb4.a);
-            tf2 e = kz2.e(container.dispatcher.m, composer);
+            tf2 e = kz2.e(container.dispatcher.getLoadStateView(), composer);
             Boolean isActive = (zb1) e.getValue() instanceof yb1;
             boolean n5 = composer.f(e) | (n4 == 4 || composer.h(container));
             Object rememberedValue2 = composer.M();
@@ -149,7 +149,7 @@ public abstract class SplashScreenKt {
         composer.b0(883819474);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.c(n) ? 32 : 16) | (composer.h(composeEventHandler) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
-            fl3 settings = (fl3) kz2.d((yd1) container.applicationContext.k, null, null, composer, 48, 2).getValue();
+            fl3 settings = (fl3) kz2.d((yd1) container.applicationContext.secondary, null, null, composer, 48, 2).getValue();
             if (settings == null) {
                 composer.a0(1716629529);
                 rq.a(nm.j(ho3.c, wx2.a, fj1.n), composer, 0);
