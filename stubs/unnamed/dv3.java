@@ -12,6 +12,11 @@ public final class dv3 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean w(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean B(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed o10): h0 = firstOrNull, n0 = lastOrNull.
+// Stands in for kotlin.collections.CollectionsKt (renamed o10): h0 = firstOrNull, n0 = lastOrNull, u0 = take,
+// y0 = toList, B0 = toMutableSet.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +13,18 @@ public final class o10 {
 
     public static Object n0(List<?> list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List u0(Iterable<?> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List y0(Iterable<?> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set B0(Iterable<?> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     /** The element followed by the list's elements. */

@@ -22,7 +22,7 @@ class CatalogueRepository(
     private val api: ContextHolder,
     private val source: ConfigHolder,
 ) {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * SupervisorJob keeps one failed load from cancelling the other loads running in this scope.
@@ -139,6 +139,22 @@ class CatalogueRepository(
         val detailed = api.updateJson(catalogueId, summary)
         cacheDetails(detailed)
         return detailed
+    }
+
+    /**
+     * A title's details in typed form, with the episodes of a series' [season] in them when one is
+     * given. The episodes are fetched only from a live catalogue, and only once: the season is
+     * cached as loaded.
+     */
+    fun loadDetails(itemId: String, season: Int?): SearchResponse {
+        val detailed = loadDetails(itemId)
+        val catalogueId = synchronized(lock) { this.catalogueId?.takeIf { live } }
+        if (season == null || catalogueId == null) {
+            return CatalogProvider.parseTitleDetails(detailed)
+        }
+        val withSeason = api.putJson(season, catalogueId, detailed)
+        cacheDetails(withSeason)
+        return CatalogProvider.parseTitleDetails(withSeason)
     }
 
     // Shares one running load per key between concurrent callers.

@@ -5,6 +5,8 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** The preference keys of the app settings that are written by name. */
 @JvmField
@@ -26,3 +28,7 @@ var MutablePreferences.enabled: Boolean
     set(value) {
         this[DEVELOPER_ENABLED] = value
     }
+
+/** The settings as they are now, read from the settings store's flow ([settings] is that flow). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadSettings(settings: Any?): fl3 = (settings as Flow<fl3>).first()

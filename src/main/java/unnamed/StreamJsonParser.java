@@ -19,7 +19,7 @@ public abstract class StreamJsonParser {
             try {
                 // Spaces are escaped before the text is parsed as a URI.
                 String url = new URI(dv3.z(wu3.a0(s).toString(), " ", "%20")).toASCIIString();
-                String key = Repository.urlKey(url);
+                String key = LibraryDatabaseFactory.urlKey(url);
                 return new is2(url, key);
             } catch (Exception e) {
                 return null;
