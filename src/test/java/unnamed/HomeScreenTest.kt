@@ -86,7 +86,8 @@ class HomeScreenTest {
         val end = System.currentTimeMillis() + 20_000
         while (nodes(root).none { text(it) == wanted }) {
             assertTrue("no '$wanted' on screen: " + nodes(root).map(::text).filter { it.isNotEmpty() }, System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            // Frames follow the looper's clock: let it move on with the wall clock.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

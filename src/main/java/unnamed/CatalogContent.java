@@ -1,0 +1,26 @@
+package unnamed;
+
+import tv.chata.CatalogActivity;
+
+/**
+ * The root content of CatalogActivity: see CatalogRootKt.CatalogRoot.
+ */
+public final class CatalogContent implements x41 {
+    public final boolean isTV;
+    public final CatalogActivity activity;
+    public final CastHandle castHandle;
+    public final CastController castController;
+
+    public CatalogContent(boolean isTV, CatalogActivity activity, CastHandle castHandle, CastController castController) {
+        this.isTV = isTV;
+        this.activity = activity;
+        this.castHandle = castHandle;
+        this.castController = castController;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        CatalogRootKt.CatalogRoot(isTV, activity, castHandle, castController, ((r51) composer).real, 0);
+        return hb4.a;
+    }
+}

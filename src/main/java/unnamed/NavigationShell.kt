@@ -1,0 +1,76 @@
+@file:JvmName("NavigationShellKt")
+
+package unnamed
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/** Whether the app runs on a TV (D-pad first, no touch). */
+@JvmField
+val LocalTv = androidx.compose.runtime.staticCompositionLocalOf { false }
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun Screen.title(): Int = when (this) {
+    Screen.Home -> R.string.tab_home
+}
+
+/**
+ * The navigation bar with one tab per screen (the selected tab carries the requester that back
+ * returns focus to), and below it the current destination, cross-faded with the app's motion.
+ * contentFocused follows whether focus is inside the content.
+ */
+@Composable
+fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            for (tab in Screen.entries) {
+                val selected = tab == screen
+                Text(
+                    stringResource(tab.title()),
+                    Modifier
+                        .then(if (selected) Modifier.focusRequester(requester.real) else Modifier)
+                        .clip(RoundedCornerShape(20.dp))
+                        .background(if (selected) color(wx2.c).copy(alpha = 0.25f) else Color.Transparent)
+                        .clickable { navigator.select(tab) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                    color = color(wx2.f),
+                )
+            }
+        }
+        Box(Modifier.weight(1f).fillMaxWidth().onFocusChanged { contentFocused.value = it.hasFocus }) {
+            @Suppress("UNCHECKED_CAST")
+            Crossfade(current, animationSpec = cy2.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
+                when (destination) {
+                    is ScreenDestination -> when (destination.screen) {
+                        Screen.Home -> HomeContent(SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory, navigator)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package tv.chata;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part under Robolectric: opens CatalogActivity the way the launcher does, gives its
+ * window focus, sends keys through the view root as a remote or keyboard does, and reads what the
+ * screen shows from the Compose semantics tree.
+ */
+public final class AppScreen {
+    private static final long STEP_MS = 20;
+
+    public final ActivityController<CatalogActivity> controller;
+    public final CatalogActivity activity;
+
+    private AppScreen(ActivityController<CatalogActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static AppScreen launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(CatalogActivity.class, intent).setup());
+        screen.controller.windowFocusChanged(true);
+        screen.idle(50);
+        return screen;
+    }
+
+    /**
+     * Lets millis pass on the main looper's clock and on the wall clock alike: frames and handler
+     * messages follow the looper, while coroutine delays in composition effects follow real time.
+     */
+    public void idle(long millis) {
+        for (long passed = 0; passed < millis; passed += STEP_MS) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            try {
+                Thread.sleep(STEP_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void key(int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        idle(20);
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now + 20, KeyEvent.ACTION_UP, keyCode, 0));
+        idle(50);
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest root = composeRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> parts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        StringBuilder text = new StringBuilder();
+        if (parts != null) for (AnnotatedString part : parts) text.append(part.getText());
+        return text.toString();
+    }
+
+    private static boolean focused(SemanticsNode node) {
+        return Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+    }
+
+    /** Every text on screen, in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) if (!text(node).isEmpty()) texts.add(text(node));
+        return texts;
+    }
+
+    /** The id of the focused node (its merged text helps a reader), or -1. */
+    public int focusedNode() {
+        for (SemanticsNode node : nodes()) if (focused(node)) return node.getId();
+        return -1;
+    }
+
+    /** What the screen shows: one line per node with text or focus. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String text = text(node);
+            if (text.isEmpty() && !focused(node)) continue;
+            out.append(focused(node) ? "[focused] " : "          ").append(text).append('\n');
+        }
+        return out.toString();
+    }
+
+    public void savePng(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package tv.chata;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import backend.CatalogueBackend;
+import unnamed.ConfigDefaults;
+
+// The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static CatalogueBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = CatalogueBackend.start();
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
+        System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static AppScreen started() {
+        AppScreen screen = AppScreen.launch();
+        // The splash shows the mark, then composes the app beneath its cover and fades.
+        screen.idle(2_000);
+        return screen;
+    }
+
+    @Test
+    public void launcherStartOpensTheShellAfterTheSplash() {
+        AppScreen screen = started();
+        assertTrue(screen.describe(), screen.texts().contains("Home"));
+    }
+
+    @Test
+    public void backOnTheRootScreenAsksAgainThenFinishes() {
+        AppScreen screen = started();
+        screen.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.describe(), screen.texts().contains(screen.activity.getString(unnamed.R.string.toast_press_back_to_exit)));
+        assertFalse(screen.activity.isFinishing());
+        screen.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void dpadMovesFocusBetweenItems() {
+        AppScreen screen = started();
+        // The first key puts the focus on the screen, the next moves it down to the content.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        int first = screen.focusedNode();
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen.describe(), first != -1);
+        assertNotEquals(screen.describe(), first, screen.focusedNode());
+    }
+}
