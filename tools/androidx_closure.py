@@ -35,9 +35,13 @@ EXTRA_PACKAGES = ["unnamed"]
 NS = "{http://maven.apache.org/POM/4.0.0}"
 CLOSURE = ("local.androidx", "closure", "1")
 # Gradle-style module exclusions that androidx POMs put on every edge.
+# coil-network-okhttp is published for the JVM only; Gradle gives an Android app the Android variants
+# of the Coil modules it depends on (coil-network-core-android is a root), never the -jvm ones.
 EXCLUDE = {("org.jetbrains.kotlin", "kotlin-stdlib-common"),
            ("org.jetbrains.kotlin", "kotlin-test-common"),
-           ("org.jetbrains.kotlin", "kotlin-test-annotations-common")}
+           ("org.jetbrains.kotlin", "kotlin-test-annotations-common"),
+           ("io.coil-kt.coil3", "coil-core-jvm"),
+           ("io.coil-kt.coil3", "coil-network-core-jvm")}
 
 
 def log(*a):
