@@ -378,7 +378,7 @@ class CastController(val context: Context, val repository: LibraryDatabaseFactor
             provider: String?
         ): Serializable {
             val repository = controller.repository
-            val settings = repository.preferences.settings.first()
+            val settings = loadSettings(repository.applicationContext.secondary)
 
             // The set also holds null, the lookup made without a provider.
             val tried = LinkedHashSet<String?>()
@@ -398,9 +398,9 @@ class CastController(val context: Context, val repository: LibraryDatabaseFactor
                 // Failed fetches count too, so failures also use up the four lookups.
                 attempts++
                 val result = runCatching {
-                    val client = repository.sourceClient
+                    val client = repository.typeConverters
                     val mediaId = request.catalogueUrl
-                    val type = request.now.mediaType()
+                    val type = request.now
                     withContext(client.dispatcher) {
                         client.fetchSources(next, mediaId, type)
                     }

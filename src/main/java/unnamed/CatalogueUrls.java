@@ -22,7 +22,7 @@ public final class CatalogueUrls {
         if ("/api/home".equals(path)) {
             StringBuilder queryBuilder = new StringBuilder();
             
-            queryBuilder.append("?id=").append(locale.id);
+            queryBuilder.append("?id=").append(locale.externalId);
             MediaType type = locale.type;
             queryBuilder.append("&type=").append(type.value);
             if (type == MediaType.Series) {

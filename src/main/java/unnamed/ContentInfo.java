@@ -33,11 +33,6 @@ public final class ContentInfo {
         this.year = year;
     }
 
-    /** The kind as the backend and the stream providers write it ("movie" or "tv"). */
-    public String mediaType() {
-        return type.value;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -302,4 +302,18 @@ public final class LibraryDatabaseFactory {
             throw new RuntimeException("Failed to create an instance of " + cls.getCanonicalName(), e4);
         }
     }
+
+    /**
+     * The key a stream or subtitle URL is known by in lists, queues and logs: the first 16 hex
+     * digits of the SHA-256 of the URL, so two entries share a key only when they share the URL,
+     * and a URL's tokens never show in a log.
+     */
+    public static String urlKey(String url) throws java.security.NoSuchAlgorithmException {
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(url.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        StringBuilder key = new StringBuilder();
+        for (int index = 0; index < 8; index++) {
+            key.append(String.format("%02x", digest[index] & 0xff));
+        }
+        return key.toString();
+    }
 }

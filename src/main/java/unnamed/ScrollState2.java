@@ -9,10 +9,10 @@ import java.util.List;
 public final class ScrollState2 {
     public final int number;
     public final String name;
-    public final List episodes;
+    public final List<EpisodeEntry> episodes;
     public final boolean loaded;
 
-    public ScrollState2(int number, String name, List episodes, boolean loaded) {
+    public ScrollState2(int number, String name, List<EpisodeEntry> episodes, boolean loaded) {
         this.number = number;
         this.name = name;
         this.episodes = episodes;

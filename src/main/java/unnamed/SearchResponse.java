@@ -10,9 +10,9 @@ public final class SearchResponse {
     public final MediaRef title;
     public final List cast;
     public final String trailerUrl;
-    public final List seasons;
+    public final List<ScrollState2> seasons;
 
-    public SearchResponse(MediaRef title, List cast, String trailerUrl, List seasons) {
+    public SearchResponse(MediaRef title, List cast, String trailerUrl, List<ScrollState2> seasons) {
         this.title = title;
         this.cast = cast;
         this.trailerUrl = trailerUrl;

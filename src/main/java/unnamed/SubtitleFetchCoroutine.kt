@@ -17,21 +17,21 @@ class SubtitleFetchCoroutine(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val context: Context = repository.context
-        val repo: Repository = repository.repository
+        val repo: LibraryDatabaseFactory = repository.repository
         try {
-            repo.catalogue.rememberItem(request)
-            val holder = repo.holder
+            repo.dispatcher.cacheItem(request)
+            val holder = repo.applicationContext
             val options = loadSettings(holder.secondary)
-            val streamService = repo.catalogue
+            val streamService = repo.dispatcher
             val selectTask = SubtitleSearchTask(streamService, request.id, season, episode, null, 0)
-            val selectedStream = withContext(streamService.scope, selectTask)
+            val selectedStream = withContext(streamService.dispatcher, selectTask)
             val extractedMetadata = selectedStream
             val metaTask = SubtitleMergeJob(extractedMetadata, repository, null, 8)
             val mediaMeta = withContext(Dispatchers.IO, metaTask)
             // Season details are only looked up for series with a known season; failures are ignored.
             val catalogueItem = if (request.isSeries() && season != null) {
                 runCatching {
-                    repository.services.catalogue.seasonDetails(request.id, season)
+                    repo.dispatcher.loadDetails(request.id, season)
                 }.getOrNull()
             } else {
                 null
@@ -43,13 +43,13 @@ class SubtitleFetchCoroutine(
                 ?.firstOrNull { it.number == season }
                 ?.episodes
                 ?.firstOrNull { it.number == episode }
-                ?.runtime
+                ?.runtimeMinutes
                 ?: run {
-                    val parsed = parseRuntime(request.runtime)
+                    val parsed = request.runtimeMinutes
                     if (request.isSeries()) null else parsed
                 } ?: 0
             val progress = runCatching {
-                repository.services.history.progressFor(request.id)
+                repo.libraryDao.getMediaById(request.id)
             }.getOrNull()
             // A failed or missing progress lookup starts playback at 0.
             val resumePosMs = progress?.let {
@@ -75,10 +75,10 @@ class SubtitleFetchCoroutine(
             } else {
                 null
             }
-            val episodeImg = request.stillPath ?: catalogueItem?.show?.stillPath
+            val episodeImg = request.originalLanguage ?: catalogueItem?.title?.originalLanguage
             val contentInfo = ContentInfo(
                 request.id,
-                request.externalId,
+                request.playbackId,
                 request.type,
                 request.title,
                 season,
@@ -87,21 +87,21 @@ class SubtitleFetchCoroutine(
                 episodeName,
                 episodeImg,
                 sourceId,
-                request.overview
+                request.year
             )
             // Unlike the lookups above, a failure here is not caught locally and aborts the whole
             // cast through the outer handler.
-            repository.services.history.recordOpened(request, season, episode, videoTitle)
+            repo.libraryDao.saveHistoryEntry(request, season, episode, videoTitle)
             val displayMetrics: DisplayMetrics = context.resources.displayMetrics
-            val url = request.backdropPath ?: request.posterPath
+            val url = request.backdrop ?: request.poster
             // Size follows the image chosen above: a backdrop is landscape, the poster fallback is
             // portrait.
-            val size = if (request.backdropPath != null) PosterSize.Landscape else PosterSize.Poster
-            val posterUrl = ImageUrlBuilder.build(url, size, displayMetrics.densityDpi, false)
+            val size = if (request.backdrop != null) Orientation2.Landscape else Orientation2.Poster
+            val posterUrl = ImageUrlBuilder.resolveImageUrl(url, size, displayMetrics.densityDpi, false)
             // Search failures give an empty list, so the cast goes ahead without these subtitles.
             val externalSubtitles = runCatching {
-                val srtService = repository.services.subtitles
-                val searchTask = SubtitleSearchService(srtService, mediaMeta.url, contentInfo.searchQuery(), null, 5)
+                val srtService = repo.typeConverters
+                val searchTask = SubtitleSearchService(srtService, mediaMeta.url, contentInfo, null, 5)
                 withContext(srtService.dispatcher, searchTask)
             }.getOrDefault(emptyList())
             // SubDL is only queried when an API key is configured.
@@ -109,7 +109,7 @@ class SubtitleFetchCoroutine(
                 emptyList()
             } else {
                 runCatching {
-                    val subdlKey = repository.services.fetcher
+                    val subdlKey = repo.typeConverters
                     val preferred = options.preferredLanguage
                     // Preferred language goes first and duplicates are dropped. For example,
                     // preferred "en" with languages ["fr", "en"] gives ["en", "fr"]. With no
@@ -145,18 +145,18 @@ class SubtitleFetchCoroutine(
                 startTimeMs,
                 0L
             )
-            repository.pendingSession = session
+            repository.pendingLoad = session
 
-            val subtitleTrack = progress?.subtitleTrack
+            val subtitleTrack = progress?.episodeTitle
             val controller = repository
-            val items = controller.loadTracks(session, subtitleTrack)
-            controller.sessionItems = SessionItems(items)
-            repository.start()
+            val items = CastController.loadMedia(controller, session, subtitleTrack)
+            controller.queue = SessionItems(items)
+            repository.loadNextSource()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Only the exception class name is logged, not its message.
-            ErrorLog.report("Cast failed: " + e.javaClass.simpleName)
+            ErrorNotifier.log("Cast failed: " + e.javaClass.simpleName)
             val toaster = repository.toaster
             val message = context.getString(R.string.error_cast_failed, language)
             ErrorNotifier.show(toaster, message)
