@@ -19,10 +19,11 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 /**
  * The home screen's content: the catalogue's loading state, its error with a Retry that loads it
  * again, or the feed — the featured title, "continue watching" and the rails. A title's card opens
- * its page through navigator.
+ * its page through navigator. On a TV (isTv) the feed has no hero, and a long press on a rail's card
+ * asks about its title as it does on a continue card.
  */
 @Composable
-fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator) {
+fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: Boolean) {
     val model: RxViewModel = viewModel(
         factory = viewModelFactory { initializer { ViewModelFactory(container, 0).invoke(this) as RxViewModel } },
     )
@@ -43,7 +44,12 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator) {
             val context = remember { ClickCallback(mutableStateOf(null)) }
             val feed = remember(loaded, recent) { model.feedOf(loaded, recent) }
             val hero = remember(loaded, feed) { model.heroOf(loaded, feed) }
-            val content = ContentBlock(continueWatching, feed, hero, router, context, Callbacks(scope, context), 3)
+            val callbacks = Callbacks(scope, context)
+            val content = if (isTv) {
+                ContentBlock(continueWatching, feed, router, router.details, context, callbacks, 2)
+            } else {
+                ContentBlock(continueWatching, feed, hero, router, context, callbacks, 3)
+            }
             LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize().testTag("home")) {
                 content.invoke(LazyGridScope(this))
             }

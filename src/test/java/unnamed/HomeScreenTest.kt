@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.CatalogueBackend
+import java.io.File
+import java.net.URL
+import java.security.KeyStore
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import javax.net.ssl.HttpsURLConnection
@@ -41,6 +45,19 @@ class HomeScreenTest {
         @JvmStatic
         fun startBackend() {
             backend = CatalogueBackend.start()
+            // The host's part: trust the stub's self-signed certificate, for the app's own requests
+            // (HttpsURLConnection) and for the image loader's (OkHttp reads the default trust store).
+            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().socketFactory)
+            val probe = URL(backend.configUrl()).openConnection() as HttpsURLConnection
+            probe.connect()
+            val trust = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+            trust.setCertificateEntry("backend", probe.serverCertificates[0])
+            probe.disconnect()
+            val file = File.createTempFile("backend-trust", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { trust.store(it, "trust".toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "trust")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
         @AfterClass
@@ -51,14 +68,13 @@ class HomeScreenTest {
     private val now = Instant.now()
     private val stack = tq3().apply { add(ScreenDestination(Screen.Home)) }
 
-    /** The host's part (trust the stub's certificate, point the app at it), then the home screen. */
+    /** The host's part (point the app at the stub), then the home screen. */
     private fun showHome(config: String): ViewRootForTest {
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().socketFactory)
         System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl())
         backend.publish(config)
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { HomeContent(container, Navigator(stack, null)) }
+        activity.setContent { HomeContent(container, Navigator(stack, null), false) }
         return composeRoot(activity.window.decorView)!!
     }
 
@@ -81,12 +97,15 @@ class HomeScreenTest {
     private fun tagged(root: ViewRootForTest, tag: String) =
         nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    /** Runs the main looper (the catalogue loads on other threads) until a node has this text. */
+    /**
+     * Runs the main looper, frames included (its clock only moves when told), until a node has this
+     * text; the catalogue loads on other threads meanwhile.
+     */
     private fun awaitText(root: ViewRootForTest, wanted: String) {
         val end = System.currentTimeMillis() + 20_000
         while (nodes(root).none { text(it) == wanted }) {
             assertTrue("no '$wanted' on screen: " + nodes(root).map(::text).filter { it.isNotEmpty() }, System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -96,9 +115,16 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // One test, one composition: Compose keeps its frame clock across the tests of a Robolectric
+    // sandbox, so a second composed test would wait for frames that never come.
     @Test
-    fun homeShowsTheCatalogueRailsAndACardOpensItsTitle() {
-        val root = showHome(validConfig())
+    fun aFailedLoadShowsItsMessageRetryShowsTheRailsAndACardOpensItsTitle() {
+        val root = showHome(backend.signedConfig(1, now.minus(400, DAYS), now.minus(35, DAYS)))
+        awaitText(root, "Retry")
+        assertTrue(nodes(root).any { text(it).startsWith("Connection configuration expired.") })
+
+        backend.publish(validConfig())
+        click(nodes(root).first { text(it) == "Retry" && it.config.contains(SemanticsActions.OnClick) })
         awaitText(root, "Trending")
         // The featured title is the hero; the rails the app names carry its titles, the others the
         // catalogue's, in the catalogue's order.
@@ -111,16 +137,5 @@ class HomeScreenTest {
 
         click(tagged(root, "home/series-tv-202")!!)
         assertEquals("tv-202", (stack.last() as PageDestination).pageId)
-    }
-
-    @Test
-    fun aFailedLoadShowsItsMessageAndRetryLoadsAgain() {
-        val root = showHome(backend.signedConfig(1, now.minus(400, DAYS), now.minus(35, DAYS)))
-        awaitText(root, "Retry")
-        assertTrue(nodes(root).any { text(it).startsWith("Connection configuration expired.") })
-
-        backend.publish(validConfig())
-        click(nodes(root).first { text(it) == "Retry" && it.config.contains(SemanticsActions.OnClick) })
-        awaitText(root, "Trending")
     }
 }
