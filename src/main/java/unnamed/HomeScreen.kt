@@ -19,11 +19,11 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 /**
  * The home screen's content: the catalogue's loading state, its error with a Retry that loads it
  * again, or the feed — the featured title, "continue watching" and the rails. A title's card opens
- * its page through navigator. On a TV (isTv) the feed has no hero, and a long press on a rail's card
- * asks about its title as it does on a continue card.
+ * its page through navigator. On a TV (isTv: the TV flag the app provides) the feed has no hero, and
+ * a long press on a rail's card asks about its title as it does on a continue card.
  */
 @Composable
-fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: Boolean) {
+fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: Boolean = false) {
     val model: RxViewModel = viewModel(
         factory = viewModelFactory { initializer { ViewModelFactory(container, 0).invoke(this) as RxViewModel } },
     )
