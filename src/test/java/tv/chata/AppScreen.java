@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -56,6 +57,8 @@ public final class AppScreen {
      */
     public void idle(long millis) {
         for (long passed = 0; passed < millis; passed += STEP_MS) {
+            // State written outside a composition reaches it once the apply notifications are sent.
+            Snapshot.Companion.sendApplyNotifications();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             try {
                 Thread.sleep(STEP_MS);
