@@ -66,7 +66,7 @@ fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requeste
             Crossfade(current, animationSpec = cy2.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
                 when (destination) {
                     is ScreenDestination -> when (destination.screen) {
-                        Screen.Home -> HomeContent(SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory, navigator)
+                        Screen.Home -> HomeContent(SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory, navigator, LocalTv.current)
                     }
                     else -> {}
                 }
