@@ -11,13 +11,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.CatalogueBackend
-import java.io.File
-import java.net.URL
-import java.security.KeyStore
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
-import javax.net.ssl.HttpsURLConnection
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,19 +41,7 @@ class HomeScreenTest {
         @JvmStatic
         fun startBackend() {
             backend = CatalogueBackend.start()
-            // The host's part: trust the stub's self-signed certificate, for the app's own requests
-            // (HttpsURLConnection) and for the image loader's (OkHttp reads the default trust store).
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().socketFactory)
-            val probe = URL(backend.configUrl()).openConnection() as HttpsURLConnection
-            probe.connect()
-            val trust = KeyStore.getInstance("PKCS12").apply { load(null, null) }
-            trust.setCertificateEntry("backend", probe.serverCertificates[0])
-            probe.disconnect()
-            val file = File.createTempFile("backend-trust", ".p12").apply { deleteOnExit() }
-            file.outputStream().use { trust.store(it, "trust".toCharArray()) }
-            System.setProperty("javax.net.ssl.trustStore", file.path)
-            System.setProperty("javax.net.ssl.trustStorePassword", "trust")
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            tv.chata.AppScreen.useBackend(backend)
         }
 
         @AfterClass

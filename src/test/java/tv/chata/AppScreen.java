@@ -19,13 +19,21 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import backend.CatalogueBackend;
+import unnamed.ConfigDefaults;
+import unnamed.SubtitleSearchService;
 
 /**
  * The host's part under Robolectric: opens CatalogActivity the way the launcher does, gives its
@@ -41,6 +49,31 @@ public final class AppScreen {
     private AppScreen(ActivityController<CatalogActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+    }
+
+    /**
+     * The host's part of running the app against the stub backend: trust its self-signed
+     * certificate (for the app's own requests and, through the default trust store, for the image
+     * loader's) and point the configuration and the subtitle search at it.
+     */
+    public static void useBackend(CatalogueBackend backend) throws Exception {
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
+        HttpsURLConnection probe = (HttpsURLConnection) new URL(backend.configUrl()).openConnection();
+        probe.connect();
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("backend", probe.getServerCertificates()[0]);
+        probe.disconnect();
+        File file = File.createTempFile("backend-trust", ".p12");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            trust.store(out, "trust".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "trust");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
+        System.setProperty(SubtitleSearchService.SUBDL_URL_PROPERTY, backend.origin() + "/subdl");
     }
 
     public static AppScreen launch() {

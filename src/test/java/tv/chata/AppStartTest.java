@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import backend.CatalogueBackend;
-import unnamed.ConfigDefaults;
 
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -27,8 +24,7 @@ public class AppStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = CatalogueBackend.start();
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
-        System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
+        AppScreen.useBackend(backend);
     }
 
     @AfterClass

@@ -2,8 +2,6 @@ package tv.chata;
 
 import java.io.File;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +9,6 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 import backend.CatalogueBackend;
-import unnamed.ConfigDefaults;
 
 /**
  * The start example (the host's part, not a test): starts the stub backend, points the app's
@@ -28,9 +25,7 @@ public class StartExample {
     public void start() throws Exception {
         CatalogueBackend backend = CatalogueBackend.start();
         try {
-            // The stub serves a self-signed certificate that this host trusts.
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
-            System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
+            AppScreen.useBackend(backend);
             AppScreen screen = AppScreen.launch();
             screen.idle(3_000);
             System.out.println("Screen of " + screen.activity.getClass().getSimpleName() + ":\n" + screen.describe());
