@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -87,10 +86,7 @@ class CastJobTest {
         assertEquals(null, controller.getCurrentMetadata()!!.activeTrackId)
     }
 
-    /**
-     * Play services as the device has them, and the cast options. PlatnoCastOptionsProvider names
-     * CatalogActivity, which does not compile yet; until it does, the framework loads [Options].
-     */
+    /** Play services as the device has them; the framework loads the manifest's options provider. */
     private fun playServicesAndOptions(app: PlatnoApplication) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.google.android.gms"
@@ -98,13 +94,6 @@ class CastJobTest {
             versionCode = GooglePlayVersion.MINIMUM
             applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
         })
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-            .putString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME", Options::class.java.name)
-    }
-
-    class Options {
-        fun getCastOptions(context: Context) = CastOptions("CC1AD845", ArrayList<Any>(), false, CastDiscoveryOptions(), true, null, true,
-            0.05, false, false, false, ArrayList<Any>(), true, false, CastOptions.secondaryOptions, CastOptions.extraOptions, false, false, null)
     }
 
     /** Runs the main looper, and lets time pass, until the condition holds (the relay and the TV work on their own threads). */
