@@ -55,7 +55,9 @@ import org.json.JSONObject;
  * <li>{@code /api/home, /api/search, /api/discover, /api/genres, /api/details, /api/season,
  * /api/stream}: the catalogue API, computed from data/catalogue.json;</li>
  * <li>{@code /images/<kind>/<name>.png}, {@code /media/<name>.wav}, {@code /subtitles/<file>}:
- * placeholder artwork and media it makes itself, and the subtitle files in data/subtitles.</li>
+ * placeholder artwork and media it makes itself, and the subtitle files in data/subtitles;</li>
+ * <li>{@code /embed/<tmdbId>[/<season>/<episode>]}: the web player's page for a film or an episode,
+ * a plain HTML page that plays the title's tone.</li>
  * </ul>
  * Start it alone with {@code main} (prints the configuration URL) or from a test with {@link #start}.
  */
@@ -189,6 +191,13 @@ public final class CatalogueBackend {
                 send(exchange, 200, "image/png", png(wide ? 320 : 200, wide ? 180 : 300, path.hashCode()));
             } else if (path.matches("/media/[\\w-]+\\.wav")) {
                 send(exchange, 200, "audio/wav", tone(path.hashCode()));
+            } else if (path.matches("/embed/[1-9][0-9]*(/[0-9]+/[1-9][0-9]*)?")) {
+                byte[] page = embed(path.substring(7).split("/"));
+                if (page == null) {
+                    sendError(exchange, 404, "Not found.");
+                } else {
+                    send(exchange, 200, "text/html; charset=utf-8", page);
+                }
             } else if (path.matches("/subtitles/[\\w-]+\\.vtt") && Files.isRegularFile(data.resolve(path.substring(1)))) {
                 send(exchange, 200, "text/vtt", Files.readAllBytes(data.resolve(path.substring(1))));
             } else {
@@ -317,6 +326,20 @@ public final class CatalogueBackend {
                     .put("label", file.getString("label")).put("source", PROVIDER).put("isDefault", file.optBoolean("isDefault")));
         }
         return reply.put("success", sources.length() > 0).put("sources", sources).put("errors", errors).put("subtitles", subtitles);
+    }
+
+    /** The web player's page: a film by its id, or an episode of a series by id, season and episode. */
+    private byte[] embed(String[] parts) throws JSONException {
+        boolean episode = parts.length == 3;
+        JSONObject title = find(parts[0], episode ? "tv" : "movie");
+        if (title == null) {
+            return null;
+        }
+        String name = (episode ? "tv-" : "movie-") + parts[0] + (episode ? "-" + parts[1] + "-" + parts[2] : "");
+        String heading = title.getString("title").replace("&", "&amp;").replace("<", "&lt;");
+        return ("<!DOCTYPE html><html><head><title>" + heading + "</title></head><body style=\"background:#000;color:#fff\">"
+                + "<h1>" + heading + "</h1><audio controls src=\"/media/" + name + ".wav\"></audio></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
     }
 
     private List<JSONObject> titles(Predicate<JSONObject> filter, String order) throws JSONException {
