@@ -1,6 +1,14 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally (renamed AppHelpers.closeSuppressed): closes after a
-// failure, adding any close error to it as suppressed.
+// Stands in for several pieces under one recovered name (AppHelpers): kotlin.io.CloseableKt.closeFinally
+// (closeSuppressed: closes after a failure, adding any close error to it as suppressed);
+// androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, up2.M);
+// androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
+// (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
+// SettingsUiKt.
 package unnamed;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function3;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -15,5 +23,25 @@ public final class AppHelpers {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static ItemInfo materialize(r51 composer, Object modifier) {
+        return (ItemInfo) up2.M(composer, modifier);
+    }
+
+    /** Crossfade(target, modifier, spec, label, content) */
+    @SuppressWarnings("unchecked")
+    public static void animatedPane(Object target, Object modifier, Object spec, String label, o40 content, r51 composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(target, ic2.realOf(modifier), (FiniteAnimationSpec<Float>) spec, label, (Function3) content.real, composer.real, 0, 0);
+        composer.refresh();
+    }
+
+    public static void dialog(ComposeEventHandler onDismiss, r51 composer, int changed) {
+        SettingsUiKt.SourceDialog(onDismiss, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static Modifier firstItem(Object modifier) {
+        return (Modifier) ic2.of(SettingsUiKt.firstItemModifier(ic2.realOf(modifier)));
     }
 }

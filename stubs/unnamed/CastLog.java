@@ -1,8 +1,24 @@
 // Stands in for the renamed Kotlin precondition helpers (kotlin.PreconditionsKt: error(), require()),
-// which are inline-only in the real kotlin-stdlib (it throws as they do), and for a log line (log).
+// which are inline-only in the real kotlin-stdlib (it throws as they do), and for a log line (log); as
+// CastLog(11), the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space,
+// Alignment.Start): (size, layoutDirection) -> the offset Alignment.Start gives.
 package unnamed;
 
-public final class CastLog {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+public final class CastLog implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public CastLog(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
 
     /** Kotlin's error(message): always throws IllegalStateException. */
     public static void error(Object message) {
@@ -27,6 +43,21 @@ public final class CastLog {
     /** require(false) { prefix + name + middle + owner + suffix }. */
     public static void throwMissingFor(String prefix, String name, String middle, String owner, String suffix) {
         throw new IllegalArgumentException(prefix + name + middle + owner + suffix);
+    }
+
+    /** A warning line for the log. */
+    public static void logWarning(String message) {
+        android.util.Log.w("Platno", message);
+    }
+
+    /** An error line for the log. */
+    public static void logError(String message) {
+        android.util.Log.e("Platno", message);
+    }
+
+    /** require(false) { message }: always throws IllegalArgumentException. */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** An informational line for the log. */

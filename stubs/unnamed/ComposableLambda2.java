@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another recovered name:
-// the same holder as o40.
+// the same holder as o40; render(composer, changed) invokes it as a composable without parameters.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,5 +11,9 @@ public final class ComposableLambda2 extends o40 {
 
     ComposableLambda2(ComposableLambda real) {
         super(real);
+    }
+
+    public void render(r51 composer, int changed) {
+        h(composer, changed);
     }
 }

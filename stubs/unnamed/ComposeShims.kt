@@ -5,9 +5,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -103,3 +105,24 @@ fun placeAligned(
     )
     with(scope) { placeable.place(position) }
 }
+
+@JvmName("paddingEach")
+fun paddingEach(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+/**
+ * rememberSaveable(*keys, init) for a state the recovered code makes as a stand-in: the real snapshot
+ * state it holds is what is saved, and the stand-in handed back (ClickCallback) holds it.
+ */
+@Composable
+@JvmName("rememberSavedState")
+fun rememberSavedState(keys: Array<Any?>, init: () -> Any?): ClickCallback {
+    @Suppress("UNCHECKED_CAST")
+    val state = androidx.compose.runtime.saveable.rememberSaveable(*keys) { Wrapper.real(init()) as androidx.compose.runtime.MutableState<Any?> }
+    return androidx.compose.runtime.remember(state) { ClickCallback(state) }
+}
+
+@JvmName("clickableModifier")
+fun clickableModifier(onClick: () -> Any?): Modifier = Modifier.clickable { onClick() }

@@ -1,6 +1,7 @@
 // Stands in for androidx.room.util.DBUtil (renamed FlowUtils in this role): runWith is
 // performSuspending, the real Room call that runs a DAO block on a connection of the database, with
-// the connection handed to the block as a Database.
+// the connection handed to the block as a Database; keyFromCode is androidx.compose.ui.input.key.Key(code)
+// for an Android key code (Key_androidKt.Key), the packed key.
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -12,5 +13,9 @@ public final class FlowUtils {
 
     public static Object runWith(Continuation continuation, j41 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> block.invoke(new Database(connection)), continuation);
+    }
+
+    public static long keyFromCode(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

@@ -22,4 +22,9 @@ public final class HashUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder of first + value + second + other + third, left open for more. */
+    public static StringBuilder formatMessage(int value, int other, String first, String second, String third) {
+        return new StringBuilder().append(first).append(value).append(second).append(other).append(third);
+    }
 }

@@ -1,9 +1,15 @@
 // Stands in for androidx.compose.ui.Modifier under another recovered name (ItemInfo): the ic2 holder,
-// one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- Modifier).
+// one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- ItemSettings <- Modifier); then
+// hands back the chain under this name.
 package unnamed;
 
 public class ItemInfo extends ContentModifier {
     protected ItemInfo(androidx.compose.ui.Modifier real) {
         super(real);
+    }
+
+    @Override
+    public ItemInfo then(Object other) {
+        return (ItemInfo) super.then(other);
     }
 }

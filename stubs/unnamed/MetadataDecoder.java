@@ -1,5 +1,12 @@
-// Stands in for androidx.media3.extractor.metadata.MetadataDecoder (renamed): the real interface.
+// Stands in for androidx.media3.extractor.metadata.MetadataDecoder (renamed): the real interface; and,
+// under the same recovered name, androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable
+// (rememberSaved, handed on to ComposeShims.rememberSavedState).
 package unnamed;
 
 public interface MetadataDecoder extends androidx.media3.extractor.metadata.MetadataDecoder {
+    static ClickCallback rememberSaved(Object[] keys, ComposeEventHandler init, r51 composer) {
+        ClickCallback state = ComposeShims.rememberSavedState(keys, init, composer.real, 0);
+        composer.refresh();
+        return state;
+    }
 }

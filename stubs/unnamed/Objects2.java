@@ -1,7 +1,8 @@
 // Stands in for renamed Kotlin helpers merged under one name (Objects2): launch is kotlinx's
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
-// Intrinsics.areEqual (also n); runBlockingTask is runBlocking(context, block).
+// Intrinsics.areEqual (also n and equal); runBlockingTask is runBlocking(context, block); O is launch
+// again under another name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,12 +24,24 @@ public final class Objects2 {
         return BuildersKt.launch((CoroutineScope) Wrapper.real(scope), realContext, CoroutineStart.DEFAULT, block);
     }
 
+    public static Job O(Object scope, Object context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, int second) {
+        return Intrinsics.areEqual(first, (Object) second);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

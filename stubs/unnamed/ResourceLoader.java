@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt under another recovered name
-// (ResourceLoader): getString = stringResource(id[, args]), handed on to x33.
+// (ResourceLoader): getString / getStringFormatted = stringResource(id[, args]), handed on to x33;
+// getPlural = pluralStringResource(id, count, args).
 package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResourceLoader {
     private ResourceLoader() {
@@ -12,5 +15,15 @@ public final class ResourceLoader {
 
     public static String getString(int id, Object[] args, r51 composer) {
         return x33.k(id, args, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] args, r51 composer) {
+        return x33.k(id, args, composer);
+    }
+
+    public static String getPlural(int id, int count, Object[] args, r51 composer) {
+        String text = StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
+        composer.refresh();
+        return text;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt (renamed StringUtils): isBlank, isNullOrBlank, trim,
-// substringBefore(Last), substringAfterLast and trimStart, handed on to the real ones.
+// Stands in for kotlin.text.StringsKt (renamed StringUtils): isBlank (also isBlankString), isNullOrBlank,
+// trim, substringBefore(Last), substringAfterLast, trimStart and removePrefix, handed on to the real ones.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,6 +16,15 @@ public final class StringUtils {
     /** Kotlin's trim(). */
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlankString(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** removePrefix(prefix): the text without the prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static boolean isNullOrBlank(String text) {

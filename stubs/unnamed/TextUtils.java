@@ -1,5 +1,6 @@
 // Stands in for several small helpers under one recovered name: stateOf is Compose's mutableStateOf
-// (handed on to the real one); checkElementsNotNull, stripTrailingSlash and requireId are the
+// (handed on to the real one, as the ClickCallback stand-in the screens cast it to), collectState is
+// Compose's collectAsState(flow, initial) (kz2.d); checkElementsNotNull, stripTrailingSlash and requireId are the
 // collection and text checks the player URL uses.
 package unnamed;
 
@@ -10,7 +11,11 @@ public final class TextUtils {
     }
 
     public static MutableState stateOf(Object value) {
-        return new MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new ClickCallback(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static tf2 collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, r51 composer, int changed, int defaults) {
+        return kz2.d(flow, initial, context, composer, changed, defaults);
     }
 
     /** Every one of the first count elements must be non-null. */

@@ -16,4 +16,9 @@ public final class bc implements Wrapper {
     public Object unwrap() {
         return real;
     }
+
+    /** Calls the function with both arguments (an undelivered-element handler takes element and cause). */
+    public void h(Object first, Object second) {
+        real.invoke(first, second);
+    }
 }

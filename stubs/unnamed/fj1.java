@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (renamed fj1): n = RectangleShape.
+// Stands in for two renamed library pieces under one name (fj1): androidx.compose.ui.graphics
+// .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
+// f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -6,4 +8,13 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class fj1 {
     public static final Shape n = RectangleShapeKt.getRectangleShape();
+
+    public static Modifier b0(Object modifier, float all) {
+        return (Modifier) ic2.of(ComposeShims.padding(ic2.realOf(modifier), all));
+    }
+
+    public static Modifier f0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) ic2.of(ComposeShims.paddingEach(ic2.realOf(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for PreferenceDataStoreFactory's producePath lambda (renamed jc2, kind 10): the absolute
-// okio path of the file the producer gives.
+// okio path of the file the producer gives; kind 27 runs a context-menu RemoteAction (its PendingIntent).
 package unnamed;
 
 import java.io.File;
@@ -9,14 +9,30 @@ import kotlin.jvm.functions.Function0;
 public final class jc2 implements h41 {
     public final int kind;
     public final Function0<?> producer;
+    public final Object action;
 
     public jc2(int kind, Function0<?> producer) {
         this.kind = kind;
         this.producer = producer;
+        this.action = null;
+    }
+
+    public jc2(int kind, Object action) {
+        this.kind = kind;
+        this.producer = null;
+        this.action = action;
     }
 
     @Override
     public Object a() {
+        if (kind == 27) {
+            try {
+                ((android.app.RemoteAction) action).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                CastLog.logWarning("Context menu action was cancelled");
+            }
+            return hb4.a;
+        }
         return okio.Path.Companion.get(((File) producer.invoke()).getAbsoluteFile(), false);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed l13.v): the bundle under
-// the key.
+// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size).
 package unnamed;
 
 import android.os.Bundle;
@@ -10,5 +10,12 @@ public final class l13 {
 
     public static Bundle v(String key, Bundle state) {
         return state.getBundle(key);
+    }
+
+    /** androidx.compose.ui.geometry.Rect(offset, size) of a packed offset and size. */
+    public static m83 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new m83(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.collection.MutableScatterMap (renamed nf2): g gets the value of a key.
+// Stands in for androidx.collection.MutableScatterMap (renamed nf2): g gets the value of a key, b tells
+// whether it holds one, m sets it.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,5 +7,15 @@ import java.util.HashMap;
 public final class nf2 extends HashMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
+    }
+
+    /** contains */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    /** set */
+    public void m(Object key, Object value) {
+        put(key, value);
     }
 }

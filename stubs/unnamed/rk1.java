@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch with its defaults (renamed rk1.O; launch$default
 // is synthetic): launches the block in the real scope and gives the job; and for kotlin's
-// Intrinsics.areEqual (rk1.n).
+// Intrinsics.areEqual (rk1.n); p is launch again.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,6 +18,11 @@ public final class rk1 {
     public static ys3 O(CoroutineScope scope, Object context, Object block, int defaults) {
         return new ys3(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+    }
+
+    /** launch again under another recovered name. */
+    public static ys3 p(CoroutineScope scope, Object context, Object block, int defaults) {
+        return O(scope, context, block, defaults);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

@@ -44,4 +44,7 @@ public final class so1 {
     public static final class Chain {
         public Object g;
     }
+
+    /** The owner the node is attached to (null while detached). */
+    public tq2 w;
 }

@@ -10,4 +10,9 @@ public final class t01 implements Wrapper {
     public Object unwrap() {
         return real;
     }
+
+    /** FocusRequester.requestFocus() on the requester. */
+    public static void a(t01 requester) {
+        ComposeShims.requestFocus(requester.real);
+    }
 }

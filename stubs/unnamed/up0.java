@@ -22,4 +22,14 @@ public final class up0 implements x41 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { first + value + second + other + third }. */
+    public static void m(String first, Object value, String second, Object other, String third) {
+        throw new IllegalArgumentException(first + value + second + other + third);
+    }
+
+    /** require(false) { first + value + second }. */
+    public static void k(String first, Object value, String second) {
+        throw new IllegalArgumentException(first + value + second);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt (renamed up2): M = materializeModifier; y is
-// AnimationState.copy under the same recovered name.
+// AnimationState.copy under the same recovered name; f is the context menu's separator component.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,4 +15,7 @@ public final class up2 {
     public static sd y(sd state, float value, float velocity, int defaults) {
         return new sd(state.converter, value, new xd(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.n);
     }
+
+    /** The separator component of a context menu (ContextMenuSeparator). */
+    public static final Object f = new w04();
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.Job (renamed ys3): h(cause) cancels the real job.
+// Stands in for kotlinx.coroutines.Job (renamed ys3): h(cause) cancels the real job; F adds a completion
+// handler (invokeOnCompletion).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -19,5 +20,10 @@ public final class ys3 implements Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object F(Object handler) {
+        return real.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
     }
 }

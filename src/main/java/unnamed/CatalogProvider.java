@@ -77,6 +77,10 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   public static final Alignment START = new Alignment(-1.0F);
   public static final Alignment CENTER_HORIZONTALLY = new Alignment(0.0F);
   public static final Alignment END = new Alignment(1.0F);
+  public static final Alignment ALIGN_TOP = START;
+  public static final Bounds ALIGN_CENTER = CENTER_VERTICALLY;
+  public static final Anchor ALIGN_TOP_START = TOP_START;
+  public static final SubtitleFetcherHandle SECOND_CACHE_KIND = SubtitleFetcherHandle.CONTAINS_CENTER;
   public static final CatalogProvider LEGACY_BOUNDS = new CatalogProvider(2);
   public static final CatalogProvider KIND_3 = new CatalogProvider(3);
   public static final CatalogProvider KIND_4 = new CatalogProvider(4);

@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class CatalogueRepository(
     private val api: ContextHolder,
-    private val source: ConfigHolder,
+    val source: ConfigHolder,
 ) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 

@@ -1,39 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * The recovered code uses this name for two things: a state that a click writes (a real Compose
- * MutableState, so the screens reading it recompose) and a function a click calls. Each instance
- * is one of them, chosen by its constructor.
+ * MutableState, so the screens reading it recompose; TextUtils.stateOf makes them) and a function a
+ * click calls. Each instance is one of them, chosen by its constructor.
  */
-public final class ClickCallback implements StateHolder, Wrapper {
-    public final MutableState<Object> real;
+public final class ClickCallback extends MutableState implements StateHolder {
     public final Function1<Object, ?> action;
 
-    public ClickCallback(MutableState<Object> real) {
-        this.real = real;
+    public ClickCallback(androidx.compose.runtime.MutableState<Object> real) {
+        super(real);
         this.action = null;
     }
 
     public ClickCallback(Function1<Object, ?> action) {
-        this.real = null;
+        super(null);
         this.action = action;
     }
 
     @Override
     public Object unwrap() {
         return real != null ? real : action;
-    }
-
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    public void setValue(Object value) {
-        real.setValue(value);
     }
 
     public void invoke(Object value) {

@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
     * each holding block and the shared Uninitialized.INSTANCE marker. Any other ordinal calls
     * BranchErrors.noMatch and returns null.
     */
-   public static kp1 createSettingItem(SettingKind kind, ComposeEventHandler block) {
+   public static kotlin.Lazy createSettingItem(SettingKind kind, ComposeEventHandler block) {
       Uninitialized skeleton = Uninitialized.INSTANCE;
       int ordinal = kind.ordinal();
       if (ordinal != 0) {
@@ -698,7 +698,7 @@ public abstract class ComposeHelpers {
       return FormatUtils.stringResource($composer, groupKey, labelRes, $composer, false);
    }
 
-   public static final void AboutSection(MediaMetadata state, r51 $composer, int $changed) {
+   public static final void AboutSection(fl3 state, r51 $composer, int $changed) {
       $composer.b0(73948830);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       // R's second argument is false only when bit 0 is clear and state's group holds 2, which is
@@ -734,7 +734,7 @@ public abstract class ComposeHelpers {
          ClickCallback showPermissions = (ClickCallback) debugRemembered;
          Object loadRemembered = $composer.M();
          if (loadRemembered == empty) {
-            loadRemembered = new ActionTask(versionInfoHolder, null, 1);
+            loadRemembered = new UpdateCheck(versionInfoHolder, null, 1);
             $composer.j0(loadRemembered);
          }
          EffectUtils.launchedEffect((x41) loadRemembered, $composer, hb4.a);
@@ -819,7 +819,7 @@ public abstract class ComposeHelpers {
             }
             String debugInfo = (String) infoText;
             z34 textStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).h;
-            long textColor = TextStyles.PRIMARY_COLOR;
+            long textColor = wx2.f;
             f34.b(debugInfo, fj1.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
             String copiedMessage = ResourceLoader.getString(2131755530, $composer);
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
@@ -881,7 +881,7 @@ public abstract class ComposeHelpers {
       return holder;
    }
 
-   public static final void SupportSection(MediaMetadata state, r51 $composer, int $changed) {
+   public static final void SupportSection(fl3 state, r51 $composer, int $changed) {
       DataFlag storageMode = state.storageMode;
       SectionType layout = state.layout;
       $composer.b0(-1064268533);
@@ -939,7 +939,7 @@ public abstract class ComposeHelpers {
             $composer.q(false);
          }
          String layoutTitle = ResourceLoader.getString(2131755463, $composer);
-         ListItem layoutRenderer = new ListItem(1);
+         LabelRenderer layoutRenderer = new LabelRenderer(1);
          boolean layoutEnabled = !layoutConfig.compact;
          boolean layoutChanged = $composer.h(scope) | $composer.h(uriHandler);
          Object layoutSelect = $composer.M();
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
             storageRes = 2131755255;
          }
          String storageLabel = ResourceLoader.getString(storageRes, $composer);
-         ListItem storageRenderer = new ListItem(0);
+         LabelRenderer storageRenderer = new LabelRenderer(0);
          boolean storageChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.h(context);
          Object storageSelect = $composer.M();
          if (storageChanged || storageSelect == empty) {
@@ -1475,12 +1475,12 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          Updater setModifier = Uninitialized.SetModifier;
          UpdaterKt.set(setModifier, $composer, materialized);
-         VersionInfo versionInfo = (VersionInfo) versionInfoHolder.getValue();
+         ConfigStatus versionInfo = (ConfigStatus) versionInfoHolder.getValue();
          if (versionInfo == null) {
             $composer.a0(-856918585);
             $composer.q(false);
          } else {
-            String notes = versionInfo.notes;
+            String notes = versionInfo.lastError;
             long expiresAt = versionInfo.expiresAt;
             $composer.a0(-856918584);
             // ChronoUnit.DAYS.between counts whole days and truncates toward zero. 36 hours left
@@ -1495,11 +1495,11 @@ public abstract class ComposeHelpers {
                $composer.j0(sourceClick);
             }
             TextColor neutral = TextColor.Neutral;
-            TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.sourceUrl, "https://"), neutral), false, false,
+            TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.configurationUrl, "https://"), neutral), false, false,
                     null, $composer, 48, 236);
             String versionTitle = ResourceLoader.getString(2131755194, $composer);
             ContentSlotVisible versionSlot = new ContentSlotVisible(String.valueOf(versionInfo.version));
-            String origin = versionInfo.origin;
+            String origin = versionInfo.source;
             // origin is compared with "remote" and "cached"; any other value gets the third label.
             // A null origin throws NullPointerException here.
             String originLabel = ResourceLoader.getString(origin.equals("remote") ? 2131755192 : origin.equals("cached") ? 2131755191 : 2131755190, $composer);
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers {
             $composer.a0(-855617483);
             String errorText = ErrorText.describe(error, $composer);
             z34 errorStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).g;
-            f34.b(errorText, null, TextStyles.ERROR_COLOR, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
+            f34.b(errorText, null, wx2.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             $composer.q(false);
          }
          String savedMessage = ResourceLoader.getString(2131755529, $composer);
@@ -1656,7 +1656,7 @@ public abstract class ComposeHelpers {
       target.unknownFields = ownFields;
    }
 
-   public static final void PermissionsSection(MediaMetadata state, r51 $composer, int $changed) {
+   public static final void PermissionsSection(fl3 state, r51 $composer, int $changed) {
       $composer.b0(2144518913);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -1827,12 +1827,12 @@ public abstract class ComposeHelpers {
          TextFieldRenderer.render(secondTitle, (ComposeEventHandler) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(2131755045, $composer)), false, false, null, $composer, 0, 236);
          // The formatted string embeds a fixed file name. The export handler is rebuilt when that
          // string changes.
-         String exportFileName = ResourceLoader.getStringFormatted(2131755532, new Object[]{"exampleapp-my-list.json"}, $composer);
+         String exportFileName = ResourceLoader.getStringFormatted(2131755532, new Object[]{"platno-my-list.json"}, $composer);
          String exportTitle = ResourceLoader.getString(2131755464, $composer);
          boolean exportChanged = $composer.h(scope) | $composer.h(context) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(exportFileName);
          Object exportClick = $composer.M();
          if (exportChanged || exportClick == empty) {
-            ExportAction export = new ExportAction(scope, toaster, exportFileName, context, uriHandler, 1);
+            ConfigLoadTask export = new ConfigLoadTask(scope, toaster, exportFileName, context, uriHandler, 1);
             $composer.j0(export);
             exportClick = export;
          }
@@ -1902,7 +1902,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void LocaleSection(MediaMetadata state, r51 $composer, int $changed) {
+   public static final void LocaleSection(fl3 state, r51 $composer, int $changed) {
       LanguageMode languageMode = state.languageMode;
       $composer.b0(-330113356);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
@@ -2116,7 +2116,7 @@ public abstract class ComposeHelpers {
       if ($composer.R($changed & 1, $changed != 0)) {
          // Settings come from libraryDao.settingsFlow. While the collected value is null, the pane
          // returns before any layout is emitted and only installs its restart block.
-         MediaMetadata settings = (MediaMetadata) TextUtils.collectState((SettingsFlow) ((LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme)).libraryDao.settingsFlow, null, null, $composer, 48, 2).getValue();
+         fl3 settings = (fl3) TextUtils.collectState(((LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme)).applicationContext.secondary, null, null, $composer, 48, 2).getValue();
          if (settings == null) {
             z73 restartScope = $composer.s();
             if (restartScope != null) {
@@ -2129,7 +2129,7 @@ public abstract class ComposeHelpers {
          Object remembered = $composer.M();
          ut4 empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
-            remembered = new StateHolder(20);
+            remembered = new ComposeEventHandlerBox(20);
             $composer.j0(remembered);
          }
          ClickCallback selectedHolder = (ClickCallback) MetadataDecoder.rememberSaved(keys, (ComposeEventHandler) remembered, $composer);
@@ -2186,7 +2186,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
          String title = ResourceLoader.getString(2131755480, $composer);
          z34 titleStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).c;
-         long titleColor = TextStyles.PRIMARY_COLOR_2;
+         long titleColor = wx2.f;
          f34.b(title, fj1.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                  65528);
          $composer.a0(-188938294);
@@ -2281,7 +2281,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void LanguageSection(MediaMetadata state, Locale currentAppLocale, LayoutAction onToggle, r51 $composer, int $changed) {
+   public static final void LanguageSection(fl3 state, Locale currentAppLocale, LayoutAction onToggle, r51 $composer, int $changed) {
       $composer.b0(-1685767336);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(currentAppLocale) ? 32 : 16) | ($composer.h(onToggle) ? 256 : 128);
       if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -2295,7 +2295,7 @@ public abstract class ComposeHelpers {
          List languagesList;
          // When languageSource is null the list is treated as empty, even if state.languages holds
          // entries, and the summary shows the fallback text.
-         if (state.languageSource == null) {
+         if (state.languages == null) {
             languagesList = es0.i;
          } else {
             languagesList = state.languages;
@@ -2448,7 +2448,7 @@ public abstract class ComposeHelpers {
             dismiss = new RadioItemAction(isEnabled, onToggle, onClick, 1);
             $composer.j0(dismiss);
          }
-         ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambda2Factory.lambda(-1287705660, new ContentBlock(0, description, icon), $composer), $composer,
+         ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambda2Factory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
                  $dirty & 0xe | 0xc00, 0);
       } else {
          $composer.U();
@@ -2539,7 +2539,7 @@ public abstract class ComposeHelpers {
          String description = ResourceLoader.getString(2131755540, $composer);
          ItemInfo pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
-         ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DeferredAction(6, scope, state)), new ItemBinder(3, state, onClick));
+         ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
          z12 boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          wu2 locals = $composer.l();
@@ -3141,7 +3141,7 @@ public abstract class ComposeHelpers {
       boolean holderChanged = $composer.h(swipeState);
       Object dispose = $composer.M();
       if (holderChanged || dispose == empty) {
-         dispose = new DeferredAction(17, swipeState, draggableState);
+         dispose = new DisposeBlock(17, swipeState, draggableState);
          $composer.j0(dispose);
       }
       EffectUtils.disposableEffect(draggableState, (LayoutAction) dispose, $composer);

@@ -23,7 +23,7 @@ public final class ConfigLoadTask implements ComposeEventHandler {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 launches fb2 with mode 0; every other kind uses mode 1.
         switch (kind) {
             case 0: {

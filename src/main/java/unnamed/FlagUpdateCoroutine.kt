@@ -1,8 +1,8 @@
 package unnamed
 
 class FlagUpdateCoroutine(
-    private val repository: Repository,
-    private val options: Options,
+    private val repository: LibraryDatabaseFactory,
+    private val options: fl3,
     private val variant: Int,
 ) {
     // Each variant inverts one option and writes it back on the repository's context.

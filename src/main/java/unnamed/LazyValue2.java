@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 /**
  * Lazy holder: the initializer runs at most once, on first getValue.
  */
@@ -20,6 +22,11 @@ public final class LazyValue2 implements Lazy, Serializable {
             this.initializer = null;
         }
         return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != Uninitialized.UNINITIALIZED;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import org.json.JSONArray
 
 /** The preference keys of the app settings that are written by name. */
 @JvmField
@@ -28,6 +29,68 @@ var MutablePreferences.enabled: Boolean
     set(value) {
         this[DEVELOPER_ENABLED] = value
     }
+
+/** The motion setting (Appearance), in an edit of the settings store. */
+var MutablePreferences.motion: SectionType
+    get() = SectionType.entries.firstOrNull { it.name == this[fl3.MOTION] } ?: SectionType.Full
+    set(value) {
+        this[fl3.MOTION] = value.name
+    }
+
+/** The card size (Appearance), in an edit of the settings store. */
+var MutablePreferences.cardSize: DataFlag
+    get() = DataFlag.entries.firstOrNull { it.name == this[fl3.CARD_SIZE] } ?: DataFlag.Medium
+    set(value) {
+        this[fl3.CARD_SIZE] = value.name
+    }
+
+/** The player titles play in (Playback), in an edit of the settings store. */
+var MutablePreferences.player: LanguageMode
+    get() = LanguageMode.entries.firstOrNull { it.name == this[fl3.PLAYER] } ?: LanguageMode.Native
+    set(value) {
+        this[fl3.PLAYER] = value.name
+    }
+
+/** The subtitle languages chosen automatically, in order (Playback), in an edit of the settings store. */
+var MutablePreferences.subtitleLanguages: List<String>
+    get() = this[fl3.SUBTITLE_LANGUAGES]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
+    set(value) {
+        this[fl3.SUBTITLE_LANGUAGES] = JSONArray(value).toString()
+    }
+
+/** The preferred picture height, null for Auto (Playback), in an edit of the settings store. */
+var MutablePreferences.preferredQuality: Int?
+    get() = this[fl3.PREFERRED_QUALITY]
+    set(value) {
+        if (value == null) remove(fl3.PREFERRED_QUALITY) else this[fl3.PREFERRED_QUALITY] = value
+    }
+
+/** The preferred stream provider, null for Automatic (Playback), in an edit of the settings store. */
+var MutablePreferences.provider: String?
+    get() = this[fl3.PROVIDER]
+    set(value) {
+        if (value == null) remove(fl3.PROVIDER) else this[fl3.PROVIDER] = value
+    }
+
+/**
+ * The on/off settings by the number FlagAction writes them under: 1 slow animations, 2 simulate a
+ * network failure, 4 press back twice to leave the player, 5 enlarge focused cards, 6 resume where
+ * the user left off, 7 autoplay the next episode, 8 always use the web player, 9 debug overlay,
+ * 10 page animations, 11 a pointer in the web player.
+ */
+fun flagKey(type: Int) = when (type) {
+    1 -> fl3.SLOW_ANIMATIONS
+    2 -> fl3.NETWORK_FAILURE
+    4 -> fl3.CONFIRM_EXIT
+    5 -> fl3.FOCUS_ZOOM
+    6 -> fl3.RESUME_AUTOMATICALLY
+    7 -> fl3.AUTOPLAY_NEXT
+    8 -> fl3.DISABLE_NATIVE_PLAYER
+    9 -> fl3.DEBUG_OVERLAY
+    10 -> fl3.PAGE_ANIMATIONS
+    11 -> fl3.POINTER_IN_TOOLS
+    else -> throw IllegalArgumentException("No setting has flag type $type")
+}
 
 /** The settings as they are now, read from the settings store's flow ([settings] is that flow). */
 @Suppress("UNCHECKED_CAST")

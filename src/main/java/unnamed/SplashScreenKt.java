@@ -163,7 +163,7 @@ public abstract class SplashScreenKt {
             composer.a0(1716713136);
             composer.q(false);
             cy2 defaults = cy2.d;
-            cy2 scheme = by2.j(wc2.a(settings.a, n), settings.x);
+            cy2 scheme = by2.j(wc2.a(settings.layout, n), settings.secondPermissionToggleOn);
             boolean b = (dirty & 0xE) == 4 || composer.h(container);
             Object rememberedValue = composer.M();
             if (b || rememberedValue == r50.a) {

@@ -7,6 +7,6 @@ public final class by2 {
     public static final float SLOW_FACTOR = 5f;
 
     public static cy2 j(cy2 motion, boolean slowAnimations) {
-        return slowAnimations ? new MotionSettings(motion.scale * SLOW_FACTOR) : motion;
+        return slowAnimations ? new MotionSettings(motion.scale * SLOW_FACTOR, motion.a, motion.compact) : motion;
     }
 }

@@ -7,21 +7,29 @@ import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Motion settings: every duration and delay is multiplied by scale, which combines the system
- * animation scale with the app's animation setting. A scale of 0 makes every animation jump to its
- * end.
+ * animation scale with the app's motion setting a (Full, Reduced or Off). A scale of 0 makes every
+ * animation jump to its end. compact is true when the system has animations turned off.
  */
 public class cy2 {
     public static final cy2 d = new MotionSettings(1f);
 
     public final float scale;
+    public final SectionType a;
+    public final boolean compact;
 
     public cy2(float scale) {
-        this.scale = scale;
+        this(scale, SectionType.Full, false);
     }
 
-    /** How far movement animations travel: 0 when animations are off. */
+    public cy2(float scale, SectionType mode, boolean systemAnimationsOff) {
+        this.scale = scale;
+        this.a = mode;
+        this.compact = systemAnimationsOff;
+    }
+
+    /** How far movement animations travel: 0 when animations are off, and with Reduced motion. */
     public final float c() {
-        return scale;
+        return a == SectionType.Full ? scale : 0f;
     }
 
     public final TweenSpec<Object> d(int durationMs, int delayMs, Easing easing) {

@@ -6,8 +6,12 @@ package unnamed;
 public final class wc2 {
     public static final zt3 a = new zt3(new st2(7));
 
-    /** With animations turned off in the app, motion stops whatever the system scale says. */
-    public static cy2 a(Object animationsEnabled, float systemScale) {
-        return new MotionSettings(Boolean.FALSE.equals(animationsEnabled) ? 0f : systemScale);
+    /**
+     * The motion of the app's motion setting (SectionType) at the system animation scale: Off stops
+     * motion whatever the system scale says; a system scale of 0 stops it whatever the setting says.
+     */
+    public static cy2 a(Object motion, float systemScale) {
+        SectionType mode = (SectionType) motion;
+        return new MotionSettings(mode == SectionType.Off ? 0f : systemScale, mode, systemScale == 0f);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Restart block of the settings sections that take the settings: kind 4 Playback (LocaleSection),
+ * 5 Appearance (SupportSection), 6 Developer (PermissionsSection), 7 About (AboutSection).
+ */
+public final class AboutSectionBlock implements x41 {
+    public final fl3 settings;
+    public final int changed;
+    public final int kind;
+
+    public AboutSectionBlock(fl3 settings, int changed, int kind) {
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object force) {
+        r51 composer = (r51) composerArg;
+        int flags = z03.i(changed | 1);
+        switch (kind) {
+            case 4:
+                ComposeHelpers.LocaleSection(settings, composer, flags);
+                break;
+            case 5:
+                ComposeHelpers.SupportSection(settings, composer, flags);
+                break;
+            case 6:
+                ComposeHelpers.PermissionsSection(settings, composer, flags);
+                break;
+            default:
+                ComposeHelpers.AboutSection(settings, composer, flags);
+                break;
+        }
+        return hb4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Open system settings (Developer, kind 4): hands over to the system's settings app. */
+public final class ClickRow implements ComposeEventHandler {
+    public final SystemSettingsOpener opener;
+    public final int kind;
+
+    public ClickRow(SystemSettingsOpener opener, int kind) {
+        this.opener = opener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        opener.open();
+        return hb4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Kind 20: the settings screen's selected tab as it starts (the first tab), a state kept across
+ * configuration changes. Kind 21: the click of a row that only shows a value.
+ */
+public final class ComposeEventHandlerBox implements ComposeEventHandler {
+    public final int kind;
+
+    public ComposeEventHandlerBox(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            return TextUtils.stateOf(SettingsTab.ENTRIES.get(0));
+        }
+        // Information rows are rows like the others, for focus and reading, and do nothing when clicked.
+        return hb4.a;
+    }
+}

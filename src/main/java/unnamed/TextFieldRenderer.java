@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The settings row as the recovered code calls it (SettingsUiKt.SettingsRow). Bits of defaults
+ * mark the arguments left out: 4 modifier, 8 subtitle, 16 trailing, 32 selected, 64 enabled (then
+ * true, whatever was passed), 128 onFocused.
+ */
+public final class TextFieldRenderer {
+    private TextFieldRenderer() {
+    }
+
+    public static void render(String title, ComposeEventHandler onClick, Object modifier, String subtitle, Object trailing, boolean selected,
+            boolean enabled, LayoutAction onFocused, r51 composer, int changed, int defaults) {
+        SettingsUiKt.SettingsRow(title, onClick, ic2.realOf((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? null : subtitle,
+                (defaults & 16) != 0 ? null : trailing, (defaults & 32) == 0 && selected, (defaults & 64) != 0 || enabled,
+                (defaults & 128) != 0 ? null : onFocused, composer.real, 0);
+        composer.refresh();
+    }
+}

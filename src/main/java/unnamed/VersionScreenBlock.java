@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart block of the settings composables without arguments: kinds 26 and 29 the settings pane
+ * (SettingsPane), 27 Connection (VersionScreen), 28 Data (ExportSection).
+ */
+public final class VersionScreenBlock implements x41 {
+    public final int changed;
+    public final int kind;
+
+    public VersionScreenBlock(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object force) {
+        r51 composer = (r51) composerArg;
+        int flags = z03.i(changed | 1);
+        switch (kind) {
+            case 27:
+                ComposeHelpers.VersionScreen(flags, composer);
+                break;
+            case 28:
+                ComposeHelpers.ExportSection(flags, composer);
+                break;
+            default:
+                ComposeHelpers.SettingsPane(flags, composer);
+                break;
+        }
+        return hb4.a;
+    }
+}

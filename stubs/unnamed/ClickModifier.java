@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.ClickableKt.clickable(onClick) as a modifier (renamed
+// ClickModifier): holds the real clickable modifier (ComposeShims.clickableModifier).
+package unnamed;
+
+public final class ClickModifier extends ItemSettings {
+    public ClickModifier(ClickAction onClick) {
+        super(ComposeShims.clickableModifier(onClick));
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for a renamed library class of composable lambdas (ComposeBlock, kind-selected): kind 0 is a
+// tooltip's content (the anchor's icon, shown under its description), kind 1 a static composable singleton
+// that draws nothing of its own.
+package unnamed;
+
+public final class ComposeBlock implements x41 {
+    public final int kind;
+    public final String description;
+    public final ComposableLambda2 content;
+
+    public ComposeBlock(int kind) {
+        this(kind, null, null);
+    }
+
+    public ComposeBlock(int kind, String description, ComposableLambda2 content) {
+        this.kind = kind;
+        this.description = description;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 0) {
+            content.render((r51) composer, 0);
+        }
+        return hb4.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the restart block of a renamed library composable (DecoratedBlock): calls
+// ComposeHelpers.DecoratedContainer again.
+package unnamed;
+
+public final class DecoratedBlock implements x41 {
+    public final int changed;
+    public final int kind;
+    public final ItemInfo modifier;
+    public final LayoutAction action;
+
+    public DecoratedBlock(int changed, int kind, ItemInfo modifier, LayoutAction action) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeHelpers.DecoratedContainer(z03.i(changed | 1), action, (r51) composer, modifier);
+        return hb4.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for a renamed library lambda class (ItemBinder, kind-selected): kind 3 is a tooltip anchor's
+// focus handler (androidx.compose.ui.focus.FocusState): losing focus hides the tooltip.
+package unnamed;
+
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemBinder implements Function1<Object, Object> {
+    public final int kind;
+    public final SwitchState state;
+    public final ClickCallback onClick;
+
+    public ItemBinder(int kind, SwitchState state, ClickCallback onClick) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object focus) {
+        if (!((FocusState) focus).isFocused()) {
+            state.dismiss();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

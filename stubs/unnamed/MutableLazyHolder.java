@@ -1,0 +1,24 @@
+// Stands in for kotlin.UnsafeLazyImpl (renamed MutableLazyHolder): a lazy value computed on first read,
+// without locking; value holds Uninitialized.INSTANCE until then.
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class MutableLazyHolder implements Lazy<Object> {
+    public ComposeEventHandler initializer;
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        if (value == Uninitialized.INSTANCE) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != Uninitialized.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the restart block of a renamed material3 tooltip composable (NavigationBarBlock): calls
+// ComposeHelpers.NavigationBar again.
+package unnamed;
+
+public final class NavigationBarBlock implements x41 {
+    public final BarScope barScope;
+    public final ComposableLambda2 insets;
+    public final SwitchState state;
+    public final ComposableLambda2 content;
+    public final int changed;
+
+    public NavigationBarBlock(BarScope barScope, ComposableLambda2 insets, SwitchState state, ComposableLambda2 content, int changed) {
+        this.barScope = barScope;
+        this.insets = insets;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeHelpers.NavigationBar(barScope, insets, state, content, (r51) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the restart block of a renamed material3 tooltip composable (SettingsCardBlock): calls
+// ComposeHelpers.SettingsCard again.
+package unnamed;
+
+public final class SettingsCardBlock implements x41 {
+    public final BarScope barScope;
+    public final SwitchState state;
+    public final za0 scope;
+    public final boolean selected;
+    public final ClickCallback onClick;
+    public final ComposableLambda2 icon;
+    public final int changed;
+
+    public SettingsCardBlock(BarScope barScope, SwitchState state, za0 scope, boolean selected, ClickCallback onClick, ComposableLambda2 icon, int changed) {
+        this.barScope = barScope;
+        this.state = state;
+        this.scope = scope;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (r51) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

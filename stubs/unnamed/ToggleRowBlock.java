@@ -1,0 +1,23 @@
+// Stands in for the restart block of a renamed material3 tooltip composable (ToggleRowBlock): calls
+// ComposeHelpers.ToggleRow again.
+package unnamed;
+
+public final class ToggleRowBlock implements x41 {
+    public final SwitchState state;
+    public final ClickCallback onClick;
+    public final ComposableLambda2 icon;
+    public final int changed;
+
+    public ToggleRowBlock(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeHelpers.ToggleRow(state, onClick, icon, (r51) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

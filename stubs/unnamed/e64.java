@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.TooltipState (renamed e64).
+package unnamed;
+
+public interface e64 {
+}

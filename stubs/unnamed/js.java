@@ -1,0 +1,5 @@
+// Stands in for a renamed library item callback (js).
+package unnamed;
+
+public interface js {
+}

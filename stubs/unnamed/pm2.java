@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.geometry.Offset (renamed pm2): f multiplies a packed offset, d adds two.
+package unnamed;
+
+public final class pm2 {
+    private pm2() {
+    }
+
+    public static long f(float factor, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) (offset & 0xffffffffL)) * factor);
+    }
+
+    public static long d(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) (first & 0xffffffffL)) + Float.intBitsToFloat((int) (second & 0xffffffffL)));
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core.AnimationScope (renamed qd): the value (e), the animation (a, its vector converter b), the play time (f); a() cancels it.
+package unnamed;
+
+public abstract class qd {
+    public jt3 e;
+    public Animation a;
+    public Object f;
+
+    public abstract void a();
+
+    /** The animation and its converter (b). */
+    public static final class Animation {
+        public j41 b;
+    }
+}

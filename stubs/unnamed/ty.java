@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed (renamed ty): no element.
+package unnamed;
+
+public final class ty {
+}

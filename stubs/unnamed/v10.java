@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.graphics.Color (renamed v10): a packed colour value (a); g is
+// Color.Unspecified, b Color.Black, c(a, b) equality of two packed colours; b(alpha, color) copies an sRGB
+// colour with another alpha, d(color) its alpha.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class v10 {
+    public static final long g = 16L;
+    public static final long b = ColorKt.Color(0xFF000000);
+
+    public final long a;
+
+    public v10(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static long b(float alpha, long color) {
+        long bits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return color & 0x00FFFFFFFFFFFFFFL | bits << 56;
+    }
+}

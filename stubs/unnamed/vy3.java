@@ -1,0 +1,5 @@
+// Stands in for a renamed focus item (vy3).
+package unnamed;
+
+public interface vy3 {
+}
