@@ -1,6 +1,7 @@
 // Stands in for androidx.room.TriggerBasedInvalidationTracker (renamed BackgroundWorker), as the
 // recovered open callback sees it: whether the modification log is a TEMP table, and the observed
-// tables' sync flag.
+// tables' sync flag; work is the step SuspendLambdaDispatch's kind 21 runs on it (no job of the app
+// runs that kind: it has nothing to wait for).
 package unnamed;
 
 public final class BackgroundWorker {
@@ -9,5 +10,9 @@ public final class BackgroundWorker {
 
     public BackgroundWorker(boolean useTempTable) {
         this.useTempTable = useTempTable;
+    }
+
+    public Object work(Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // ChipsPlaceholder(kind) a real androidx.room.EntityInsertAdapter of the library DAO (kind 0 the
 // my_list rows, kind 1 the history rows, the adapters Room generates for the DAO's inserts); and
 // scopeOf, kotlinx's CoroutineScope(context); and, as the composable singleton item, a browse shelf's
-// placeholder card while a page loads (HomeUiKt.PlaceholderCard).
+// placeholder card while a page loads (HomeUiKt.PlaceholderCard); and, built with a subject and a
+// completion, the scoped block SuspendLambdaDispatch's kind 17 runs (no job of the app runs that kind:
+// the block has nothing to wait for).
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
@@ -11,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 
-public final class ChipsPlaceholder implements Wrapper {
+public final class ChipsPlaceholder implements Wrapper, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final o40 item = new ComposableLambda2(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
         HomeUiKt.PlaceholderCard(((r51) composer).real, 0);
         ((r51) composer).refresh();
@@ -24,6 +26,16 @@ public final class ChipsPlaceholder implements Wrapper {
     public ChipsPlaceholder(int kind) {
         this.kind = kind;
         this.real = kind == 0 ? new MyListInsert() : new HistoryInsert();
+    }
+
+    public ChipsPlaceholder(Object subject, Object completion, int kind) {
+        this.kind = kind;
+        this.real = null;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 
     public void insert(SqlConnection connection, Object entity) {

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's require/IllegalArgumentException helper (renamed Failures): always throws.
+// Stands in for Kotlin's require/IllegalArgumentException helper and error() (renamed Failures): always
+// throws.
 package unnamed;
 
 public final class Failures {
@@ -7,5 +8,10 @@ public final class Failures {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

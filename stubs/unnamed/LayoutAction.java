@@ -1,6 +1,10 @@
 // Stands in for kotlin.jvm.functions.Function1 under another recovered name (renamed LayoutAction,
-// same as j41).
+// same as j41); perform runs it as a suspend function of no argument (its one argument is the
+// continuation).
 package unnamed;
 
 public interface LayoutAction extends j41 {
+    default Object perform(Object continuation) {
+        return invoke(continuation);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * One entry of the genre filter list, shown as its label.
+ * One genre of the genre filter list: its name (label) and the backend's genre id.
  */
 public final class FilterItem {
     public final String label;
+    public final int id;
 
-    public FilterItem(String label) {
+    public FilterItem(String label, int id) {
         this.label = label;
+        this.id = id;
     }
 }

@@ -96,9 +96,3 @@ class RxViewModel(private val container: LibraryDatabaseFactory) : ViewModel() {
 
     private fun toEntry(row: MediaItem): CastItemScope = CastItemScope(toItem(row), row.progress, row.season, row.episode)
 }
-
-/** The browse screens' model; built with the app container like the others (ViewModelFactory). */
-class ListViewModel(val container: LibraryDatabaseFactory) : ViewModel()
-
-/** The search screen's model; built with the app container like the others (ViewModelFactory). */
-class SectionViewModel(val container: LibraryDatabaseFactory) : ViewModel()

@@ -7,7 +7,7 @@ import java.util.List;
  * form (see CatalogJson) read into fields. id is "movie-123" or "tv-123"; playbackId is the
  * number the backend knows the title by.
  */
-public class ItemIdent {
+public class ItemIdent implements ListEntry {
     public final String id;
     public final String playbackId;
     public final MediaType type;
@@ -42,5 +42,11 @@ public class ItemIdent {
 
     public final boolean isSeries() {
         return type == MediaType.Series;
+    }
+
+    /** A title is the same entry wherever it is listed: its key is its id. */
+    @Override
+    public String getKey() {
+        return id;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Mapper extends MapperBase {
 
-    public Object apply(SuspendContinuationBase continuation);
+    public Object resolve(Object continuation);
 }

@@ -61,19 +61,19 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                 // Kinds 4 and 6 run to completion without suspending, so `Unit` is returned
                 // directly.
                 val scrollReceiver = first as ScrollReceiver
-                (create(second as Resumable, scrollReceiver) as SuspendLambdaDispatch).invokeSuspend(unitValue)
+                (create(second as Resumable, scrollReceiver) as SuspendLambdaDispatch).invokeSuspend(Result.success(unitValue))
                 return unitValue
             }
             // The kind 8 body only ever ends by suspending, so the caller always sees
             // `COROUTINE_SUSPENDED`.
             8 -> {
                 val scope = first as TaskScope
-                (create(second as Resumable, scope) as SuspendLambdaDispatch).invokeSuspend(unitValue)
+                (create(second as Resumable, scope) as SuspendLambdaDispatch).invokeSuspend(Result.success(unitValue))
                 return SuspensionState.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = first as TaskScope
-                return (create(second as Resumable, scope) as SuspendLambdaDispatch).invokeSuspend(unitValue)
+                return (create(second as Resumable, scope) as SuspendLambdaDispatch).invokeSuspend(Result.success(unitValue))
             }
         }
     }
@@ -118,7 +118,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
      * `COROUTINE_SUSPENDED` if that call suspends, and on resume enter at the matching label with
      * `result` checked for failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val executionContext = callContext
         val unitValue = UnitValue.INSTANCE
         val suspended = SuspensionState.COROUTINE_SUSPENDED
@@ -147,7 +147,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                     val fetched: Any?
                     if (label == 2 || label == 3) {
                         throwOnFailure(result)
-                        fetched = result
+                        fetched = result.getOrThrow()
                     } else {
                         if (label == 1) {
                             throwOnFailure(result)
@@ -369,7 +369,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                         webView.webViewClient = WebViewChatClient(pendingCall, webView)
                         // The cancel handler is registered before loading starts, so a
                         // cancellation during the load still reaches the `WebView`.
-                        pendingCall.onCancel(ClosedState(4, webView))
+                        pendingCall.onCancel(WebViewRelease(webView))
                         webView.loadUrl("https://appassets.androidplatform.net/ui/import.html")
                         // The lambda's result is whatever value the `WebView` client resumes the
                         // pending call with.
@@ -381,7 +381,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                     }
                     1 -> {
                         throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     }
                     else -> {
                         fail("call to 'resume' before 'invoke' with coroutine")
@@ -511,7 +511,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                     }
                     1 -> {
                         throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     }
                     else -> {
                         fail("call to 'resume' before 'invoke' with coroutine")
@@ -535,7 +535,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
                     }
                     1 -> {
                         throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     }
                     else -> {
                         fail("call to 'resume' before 'invoke' with coroutine")
