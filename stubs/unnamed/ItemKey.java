@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope / LazyGridItemScope under another
-// recovered name: the leaf of LazyListScopeBlock.
+// recovered name: the leaf of LazyListScopeBlock <- tp1.
 package unnamed;
 
-public final class ItemKey extends LazyListScopeBlock {
+public final class ItemKey extends tp1 {
     private ItemKey(Object real) {
         super(real);
     }

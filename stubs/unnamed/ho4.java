@@ -1,5 +1,13 @@
-// Stands in for a Compose source-information helper (renamed ho4): p builds the entry of one group.
+// Stands in for a Compose source-information helper (renamed ho4): p builds the entry of one group; and,
+// merged under the same name, androidx.compose.foundation.layout.FlowLayoutKt: c = FlowRow (a set bit of
+// defaults leaves modifier (1), item alignment (8), items per row (16) or row count (32) at its default).
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ho4 {
     private ho4() {
@@ -7,5 +15,19 @@ public final class ho4 {
 
     public static Object p(kp3 source, Integer index, int cursor, Object group) {
         return group;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+                         int maxItemsInEachRow, int maxLines, o40 content, r51 composer, int changed, int defaults) {
+        FlowLayoutKt.FlowRow(
+                (defaults & 1) != 0 ? Modifier.Companion : ic2.realOf(modifier),
+                (Arrangement.Horizontal) Wrapper.real(horizontalArrangement),
+                (Arrangement.Vertical) Wrapper.real(verticalArrangement),
+                (defaults & 8) != 0 ? Alignment.Companion.getTop() : (Alignment.Vertical) Wrapper.real(itemAlignment),
+                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
+                (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                (Function3) content.real, composer.real, changed, defaults);
+        composer.refresh();
     }
 }

@@ -29,7 +29,8 @@ public final class ActionHandler implements ComposeEventHandler {
     /**
      * kind 1: a chip hands its option to the row's listener; kind 2: a long press makes the title
      * the one the screen asks about; kind 5: an option row becomes the chosen option; kind 6: a
-     * subtitle row becomes the player's subtitle.
+     * subtitle row becomes the player's subtitle; kind 7: a dialog row was picked, so the dialog
+     * (its visibility state) closes.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -43,6 +44,9 @@ public final class ActionHandler implements ComposeEventHandler {
                 break;
             case 5:
                 ((ClickCallback) second).setValue(first);
+                break;
+            case 7:
+                ((tf2) first).setValue(Boolean.FALSE);
                 break;
             case 6:
                 ((PlayerViewModel) first).selectedSubtitleId.setValue(((SubtitleOption) second).id);

@@ -2,8 +2,35 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +66,91 @@ class ListViewModel(val container: LibraryDatabaseFactory) : ViewModel() {
         }
     }
 
-    /** The list of section narrowed to genre (all of the section when null), its first page loading. */
+    /** The list of section narrowed to genre (all of the section when null). */
     fun listOf(section: SectionStyle, genre: FilterItem?): PageLoadState =
-        lists.getOrPut(section.name to (genre?.id ?: 0)) { PageLoadState(this, section.name, genre) }.also { it.loadMore() }
+        lists.getOrPut(section.name to (genre?.id ?: 0)) { PageLoadState(this, section.name, genre) }
+}
+
+/**
+ * A browse screen: the titles of section (Movies, Series or New) on a shelf that loads the next page
+ * as it nears its end (with placeholders while a page loads, and the failure with Retry), the
+ * rating choices that hide titles rated lower, and the genres that narrow the list to one (the
+ * chosen genre again widens it back). A title opens its page through navigator. On a TV (isTv) the
+ * rating choices and genres are one list beside the shelf.
+ */
+@Composable
+fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, section: SectionStyle, isTv: Boolean = false) {
+    val model: ListViewModel = viewModel(
+        factory = viewModelFactory { initializer { ViewModelFactory(container, 1).invoke(this) as ListViewModel } },
+    )
+    val genres by model.genres.collectAsState()
+    val genre = remember(section) { ClickCallback(mutableStateOf(null)) }
+    val list = remember(section, genre.getValue()) { model.listOf(section, genre.getValue() as FilterItem?) }
+    val scope = remember(navigator) { ContentScope(navigator) }
+    // The title the user last asked about (a long press), as on the home screen.
+    val context = remember { ClickCallback(mutableStateOf(null)) }
+    val callbacks = remember(scope, context) { Callbacks(scope, context) }
+    val shelfState = rememberLazyListState()
+    val shown = list.items()
+    val rating = list.rating.getValue() as IndexedOption
+
+    val shelf = @Composable { modifier: Modifier ->
+        val content = ContentBlock(shown, list, ShelfConfig(false, 120f), "browse", callbacks, navigator, 1)
+        LazyRow(
+            modifier.testTag("shelf"),
+            state = shelfState,
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            content.invoke(LazyListScope(this))
+        }
+    }
+    if (isTv) {
+        val ratingRows = ClickCallback(list.rating.real)
+        Row(Modifier.fillMaxSize().testTag("browse")) {
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.width(260.dp).fillMaxHeight().testTag("filters")) {
+                items(IndexedOption.RATINGS.size) { index ->
+                    HomeSectionRenderer(IndexedOption.RATINGS, rating, ratingRows, 3).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                }
+                items(genres.size) { index ->
+                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                }
+            }
+            shelf(Modifier.weight(1f))
+        }
+    } else {
+        val onRating = object : LayoutAction {
+            override fun b(option: Any?): Any? {
+                list.rating.setValue(option)
+                return Unit
+            }
+        }
+        Column(Modifier.fillMaxSize().testTag("browse")) {
+            LazyRow(
+                Modifier.fillMaxWidth().testTag("ratings"),
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(IndexedOption.RATINGS.size) { index ->
+                    HomeSectionRenderer(IndexedOption.RATINGS, rating, onRating, 0).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                }
+            }
+            shelf(Modifier.fillMaxWidth().padding(vertical = 8.dp))
+            LazyVerticalGrid(GridCells.Adaptive(160.dp), Modifier.weight(1f).fillMaxWidth().testTag("genres")) {
+                items(genres.size) { index ->
+                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    // The first page loads when the list is shown; the next ones as the shelf nears its end.
+    LaunchedEffect(list) { list.loadMore() }
+    LaunchedEffect(list, shelfState) {
+        snapshotFlow {
+            val last = shelfState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+            // Over a failed page the shelf waits for Retry.
+            last >= list.items().size - 3 && list.hasMore() && !list.isLoading() && list.getError() == null
+        }.collect { nearEnd -> if (nearEnd) list.loadMore() }
+    }
 }

@@ -52,6 +52,14 @@ class CatalogueClient(private val repository: CatalogueRepository, private val a
     fun search(query: String, page: Int): PageResult =
         cachePage(api.postJson(repository.resolveCatalogue().url, query, page))
 
+    /**
+     * The catalogue's most popular films: the first page of its film list, which it orders by
+     * popularity. Read straight from the backend (not the repository's pages), so it needs no loaded
+     * catalogue. Blocking: call it on ioContext.
+     */
+    fun fetchPopular(): List<ItemIdent> =
+        cachePage(api.getJsonWithParams(repository.resolveCatalogue().url, SectionStyle.Movies.name, 1)).items.map { it as ItemIdent }
+
     /** The genres titles can be filtered by, in the backend's order. Blocking: call it on ioContext. */
     fun fetchGenres(): List<FilterItem> {
         val genres = api.getJson(repository.resolveCatalogue().url).getJSONArray("genres")

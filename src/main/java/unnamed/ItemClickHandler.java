@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A pick in a filter list (kind 1): the picked entry becomes the chosen filter, by writing it to
- * the list's state.
+ * A pick in a filter list (kind 1: the genre list): the picked genre becomes the chosen one, by
+ * writing it to the list's state (callback); picking the chosen genre again clears the choice, so
+ * the list shows the whole section again. scope is the screen's (the pick opens no page).
  */
 public final class ItemClickHandler implements ComposeEventHandler {
     public final ContentScope scope;
@@ -21,7 +22,8 @@ public final class ItemClickHandler implements ComposeEventHandler {
 
     @Override
     public Object invoke() {
-        callback.setValue(item);
+        FilterItem chosen = (FilterItem) callback.getValue();
+        callback.setValue(chosen != null && chosen.id == item.id ? null : item);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import kotlin.Unit;
 
 /**
  * Single rows of the screens' lazy lists, by kind: 10 the home screen's hero (first: the featured
- * titles, second: the Router); 0 a browse shelf's error row, the failure's message (first: the
- * ShelfState); 12 the search list's header, the query (first: the SearchState); 13 the search
- * list's error row, the failure's message (first: the error).
+ * titles, second: the Router); 0 a browse shelf's error row, the failure's message and a Retry that
+ * loads the failed page again (first: the ShelfState); 12 the search list's header, the query and how
+ * many titles were found for it so far (first: the SearchState); 13 the search list's error row, the
+ * failure's message and a Retry that loads the failed page again (first: the error, second: the
+ * SearchState).
  */
 public final class ItemContent implements y41 {
     public final int kind;
@@ -34,16 +36,25 @@ public final class ItemContent implements y41 {
                 break;
             }
             case 0: {
-                HomeUiKt.MessageRow(messageOf(((ShelfState) first).getError()), composer.real, 0);
+                ShelfState shelf = (ShelfState) first;
+                HomeUiKt.ErrorRow(messageOf(shelf.getError()), () -> {
+                    shelf.loadMore();
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
                 break;
             }
             case 12: {
                 SearchState search = (SearchState) first;
-                HomeUiKt.MessageRow(search.getQuery(), composer.real, 0);
+                BrowseUiKt.ListHeader(x33.k(R.string.browse_title_count, new Object[]{search.getQuery().trim(), search.getResults().size()}, composer),
+                        composer.real, 0);
                 break;
             }
             case 13: {
-                HomeUiKt.MessageRow(messageOf((Throwable) first), composer.real, 0);
+                SearchState search = (SearchState) second;
+                HomeUiKt.ErrorRow(messageOf((Throwable) first), () -> {
+                    search.loadMore();
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
                 break;
             }
         }

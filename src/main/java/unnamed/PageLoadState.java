@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
  * stop a load the model keeps the list for.
  *
  * How the titles are shown is chosen on the titles loaded: sortOrder orders them (Popular keeps the
- * catalogue's order) and rating hides those rated below its choice.
+ * catalogue's order; the sort dialog writes it, hence the dialog's state type) and rating hides those
+ * rated below its choice.
  */
 public final class PageLoadState extends ShelfState {
     public final ListViewModel source;
@@ -28,7 +29,7 @@ public final class PageLoadState extends ShelfState {
     public final ValueState page;
     public final ValueState items;
     public final ValueState total;
-    public final ValueState sortOrder;
+    public final tf2 sortOrder;
     public final ValueState rating;
 
     public PageLoadState(ListViewModel source, String query, FilterItem filter) {
@@ -39,7 +40,7 @@ public final class PageLoadState extends ShelfState {
         this.page = state(0);
         this.items = state(Collections.emptyList());
         this.total = state(0);
-        this.sortOrder = state(SortOrder.Popular);
+        this.sortOrder = (tf2) jt3.of(SnapshotStateKt.mutableStateOf(SortOrder.Popular, SnapshotStateKt.structuralEqualityPolicy()));
         this.rating = state(IndexedOption.RATINGS.get(0));
     }
 

@@ -64,7 +64,7 @@ class CatalogueRepositoryTest {
         val rails = home.getJSONArray("rails")
         assertEquals(CatalogJson.RAILS.map { it[1] }, (0 until rails.length()).map { rails.getJSONObject(it).getString("id") })
         val items = home.getJSONArray("items").objects().associateBy { it.getString("id") }
-        assertEquals(setOf("movie-101", "movie-102", "movie-103", "movie-104", "movie-105", "movie-106", "tv-201", "tv-202"), items.keys)
+        assertEquals(setOf("movie-101", "movie-102", "movie-103", "movie-104", "movie-105", "movie-106", "movie-107", "movie-108", "tv-201", "tv-202"), items.keys)
         val film = items.getValue("movie-105").toItemIdent()
         assertEquals("Salt and Stone", film.title)
         assertEquals("2025", film.year)

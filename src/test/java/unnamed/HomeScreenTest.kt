@@ -14,6 +14,7 @@ import backend.CatalogueBackend
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.PlatnoApplication
@@ -51,13 +53,24 @@ class HomeScreenTest {
 
     private val now = Instant.now()
     private val stack = tq3().apply { add(ScreenDestination(Screen.Home)) }
+    private lateinit var controller: ActivityController<ComponentActivity>
+
+    // Compose's UI dispatcher outlives the test (one per main thread) while the main looper's queue
+    // does not: the screen is closed and its last dispatches run, so none is left pending for the
+    // next test's compositions.
+    @After
+    fun closeScreen() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The host's part (point the app at the stub), then the home screen. */
     private fun showHome(config: String): ViewRootForTest {
         System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl())
         backend.publish(config)
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { HomeContent(container, Navigator(stack, null), false) }
         return composeRoot(activity.window.decorView)!!
     }

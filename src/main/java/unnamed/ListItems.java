@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The list pieces of the screens' headers; each hands on to the composable of the same job in
+ * BrowseUiKt. The flags after the composer are the recovered change and default masks, which those
+ * composables do not need (they compare their arguments themselves).
+ */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    /** A chip labelled text; selected marks a choice other than the default. */
+    public static void selectableChip(String text, boolean selected, h41 onClick, Object modifier, r51 composer, int changed, int defaults) {
+        BrowseUiKt.SelectableChip(text, selected, onClick, ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Opens a dialog (kind 4: the browse list's sort dialog) by setting its visibility state.
+ */
+public final class SortClickListener implements h41 {
+    public final int kind;
+    public final tf2 dialogState;
+
+    public SortClickListener(int kind, tf2 dialogState) {
+        this.kind = kind;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object a() {
+        dialogState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
