@@ -1,11 +1,16 @@
 // Stands in for kotlin.collections.CollectionsKt under another recovered name (ListUtils): joinToString,
-// plus, distinct, toList (toOrderedList), take and last, handed on to the real ones.
+// plus, distinct, toList (toOrderedList), take and last, handed on to the real ones; merged under the
+// same name, kotlinx.coroutines.JobKt.isActive(CoroutineContext) and androidx.compose.runtime's
+// CoroutineContext.monotonicFrameClock (frameClock, seen as FrameClock).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
@@ -36,6 +41,14 @@ public final class ListUtils {
 
     public static List take(int count, Iterable<?> items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static FrameClock frameClock(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     public static Object last(List<?> items) {
