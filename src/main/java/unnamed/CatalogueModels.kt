@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,11 +26,11 @@ class CataloguePage(
     @JvmField val totalPages: Int,
 )
 
-/** The app's log (Android log tag "Platno"). */
+/** The app's log (Android log tag "Platno"), kept for the About diagnostics (Logger). */
 object AppLog {
     @JvmStatic
     fun log(message: String) {
-        Log.i("Platno", message)
+        Logger.instance.log(message)
     }
 }
 

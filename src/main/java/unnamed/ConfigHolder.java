@@ -354,7 +354,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
         }
         JSONObject json = withSource
                 .put("lastError", lastError)
-                .put("configurationUrl", "https://config-host.example/config.json");
+                .put("configurationUrl", ConfigDefaults.configurationUrl());
         // This round-trips through JSON; expiresAt becomes ISO-8601 text and is parsed back to
         // epoch seconds. optString yields "" where a null lastError left no key.
         return new ConfigStatus(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
  * The toast host under the name the error paths use; see SplashSource.
  */
@@ -13,6 +11,6 @@ public class ErrorNotifier extends SplashSource {
     }
 
     public static void log(String message) {
-        Log.i("Platno", message);
+        Logger.instance.log(message);
     }
 }

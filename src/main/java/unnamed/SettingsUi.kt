@@ -4,10 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -56,7 +60,11 @@ private fun color(packed: Long) = Color(packed.toULong())
  */
 @Composable
 fun SettingsScreen() {
-    ComposeHelpers.SettingsPane(0, r51.of(currentComposer))
+    // The screen scrolls as a whole, so the rows below the fold (an opened list, a long tab) can be
+    // reached, by a remote's focus too.
+    Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ComposeHelpers.SettingsPane(0, r51.of(currentComposer))
+    }
 }
 
 /**
