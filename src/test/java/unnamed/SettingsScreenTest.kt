@@ -154,5 +154,14 @@ class SettingsScreenTest {
         awaitRow("Simulate a network failure") { row("Simulate a network failure")!!.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         assertTrue(runBlocking { loadSettings(container.applicationContext.secondary) }.networkFailure)
         await("the catalogue client sees the failure setting") { container.ready.get() }
+
+        // App language: choosing one is stored and kept where the next start reads it first.
+        click(awaitRow("App language"))
+        await("the language group") { nodes().count { texts(it).firstOrNull() == "App language" } == 2 }
+        click(nodes().last { texts(it).firstOrNull() == "App language" })
+        click(awaitRow("English"))
+        await("the language is stored") { runBlocking { loadSettings(container.applicationContext.secondary) }.language == Language.English }
+        val saved = RuntimeEnvironment.getApplication().getSharedPreferences("platno-locale", 0)
+        await("the language is kept for the next start") { saved.getString("language", null) == "English" }
     }
 }
