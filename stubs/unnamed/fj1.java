@@ -1,6 +1,7 @@
 // Stands in for two renamed library pieces under one name (fj1): androidx.compose.ui.graphics
 // .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
-// f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0).
+// f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
+// app's title of a browse section merged under the same name, handed on to SectionStyle.titleRes.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,5 +17,9 @@ public final class fj1 {
     public static Modifier f0(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) ic2.of(ComposeShims.paddingEach(ic2.realOf(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static int m0(SectionStyle style) {
+        return style.titleRes;
     }
 }
