@@ -18,6 +18,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import java.time.temporal.ChronoUnit.HOURS
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +61,16 @@ class SettingsScreenTest {
     private val now = Instant.now()
     private val toaster = Toaster()
     private lateinit var root: ViewRootForTest
+    private lateinit var controller: ActivityController<ComponentActivity>
+
+    // Compose's UI dispatcher outlives the test (one per main thread) while the main looper's queue
+    // does not: the screen is closed and its last dispatches run, so none is left pending for the
+    // next test's compositions.
+    @After
+    fun closeScreen() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun composeRoot(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -114,7 +126,8 @@ class SettingsScreenTest {
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(20, DAYS).plus(1, HOURS)))
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         container.dispatcher.source.refresh()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             CompositionLocalProvider(SplashScreenKt.SplashTheme.real provides container, r54.a.real provides toaster) {
                 SettingsScreen()

@@ -103,6 +103,15 @@ public final class AppScreen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Closes the activity and runs its last dispatches: Compose's UI dispatcher outlives a test (one
+     * per main thread) while the main looper's queue does not, so none may be left pending.
+     */
+    public void close() {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public void key(int keyCode) {
         long now = SystemClock.uptimeMillis();
         activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));

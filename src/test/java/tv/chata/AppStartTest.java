@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,8 +33,15 @@ public class AppStartTest {
         backend.stop();
     }
 
-    private static AppScreen started() {
-        AppScreen screen = AppScreen.launch();
+    private AppScreen screen;
+
+    @After
+    public void closeScreen() {
+        screen.close();
+    }
+
+    private AppScreen started() {
+        screen = AppScreen.launch();
         // The splash shows the mark, then composes the app beneath its cover and fades.
         screen.idle(2_000);
         return screen;
@@ -41,13 +49,13 @@ public class AppStartTest {
 
     @Test
     public void launcherStartOpensTheShellAfterTheSplash() {
-        AppScreen screen = started();
+        started();
         assertTrue(screen.describe(), screen.texts().contains("Home"));
     }
 
     @Test
     public void backOnTheRootScreenAsksAgainThenFinishes() {
-        AppScreen screen = started();
+        started();
         screen.key(KeyEvent.KEYCODE_BACK);
         assertTrue(screen.describe(), screen.texts().contains(screen.activity.getString(unnamed.R.string.toast_press_back_to_exit)));
         assertFalse(screen.activity.isFinishing());
@@ -57,7 +65,7 @@ public class AppStartTest {
 
     @Test
     public void dpadMovesFocusBetweenItems() {
-        AppScreen screen = started();
+        started();
         // The first key puts the focus on the screen, the next moves it down to the content.
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
         int first = screen.focusedNode();

@@ -34,6 +34,7 @@ public class StartExample {
                 screen.savePng(new File(screenshot));
                 System.out.println("Screenshot saved to " + new File(screenshot).getAbsolutePath());
             }
+            screen.close();
         } finally {
             backend.stop();
         }
