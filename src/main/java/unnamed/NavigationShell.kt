@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +34,11 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 private fun Screen.title(): Int = when (this) {
     Screen.Home -> R.string.tab_home
+    Screen.Movies -> R.string.section_movies
+    Screen.Series -> R.string.section_series
+    Screen.New -> R.string.section_new
+    Screen.Search -> R.string.tab_search
+    Screen.Settings -> R.string.settings_title
 }
 
 /**
@@ -43,7 +50,7 @@ private fun Screen.title(): Int = when (this) {
 fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
     Column(Modifier.fillMaxSize()) {
         Row(
-            Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -64,9 +71,15 @@ fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requeste
         Box(Modifier.weight(1f).fillMaxWidth().onFocusChanged { contentFocused.value = it.hasFocus }) {
             @Suppress("UNCHECKED_CAST")
             Crossfade(current, animationSpec = cy2.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
+                val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
                 when (destination) {
                     is ScreenDestination -> when (destination.screen) {
-                        Screen.Home -> HomeContent(SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory, navigator, LocalTv.current)
+                        Screen.Home -> HomeContent(container, navigator, LocalTv.current)
+                        Screen.Movies -> BrowseContent(container, navigator, SectionStyle.Movies, LocalTv.current)
+                        Screen.Series -> BrowseContent(container, navigator, SectionStyle.Series, LocalTv.current)
+                        Screen.New -> BrowseContent(container, navigator, SectionStyle.New, LocalTv.current)
+                        Screen.Search -> SearchContent(container, navigator)
+                        Screen.Settings -> SettingsScreen()
                     }
                     else -> {}
                 }

@@ -4,5 +4,10 @@ package unnamed;
  * The screens of the navigation bar.
  */
 public enum Screen {
-    Home
+    Home,
+    Movies,
+    Series,
+    New,
+    Search,
+    Settings
 }
