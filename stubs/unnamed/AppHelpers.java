@@ -1,5 +1,6 @@
 // Stands in for kotlin.io.CloseableKt.closeFinally (renamed AppHelpers.closeSuppressed): closes after a
-// failure, adding any close error to it as suppressed.
+// failure, adding any close error to it as suppressed; and for androidx.compose.ui.ComposedModifierKt
+// (rememberModifierOrDefault = materializeModifier, as up2.M).
 package unnamed;
 
 public final class AppHelpers {
@@ -15,5 +16,9 @@ public final class AppHelpers {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static ItemInfo rememberModifierOrDefault(r51 composer, Object modifier) {
+        return (ItemInfo) up2.M(composer, modifier);
     }
 }

@@ -37,6 +37,20 @@ fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
 @JvmName("padding")
 fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Dp, vertical: Dp): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(horizontal, vertical)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+
 @JvmName("size")
 fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
 
@@ -102,4 +116,21 @@ fun placeAligned(
         layoutDirection,
     )
     with(scope) { placeable.place(position) }
+}
+
+/** LazyColumn(modifier, contentPadding = contentPadding) { content(this) }, the other parameters at their defaults. */
+@Composable
+@JvmName("lazyColumn")
+fun lazyColumn(modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues, content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding) { content(this) }
+}
+
+/** LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = arrangement) { content(this) }. */
+@Composable
+@JvmName("lazyRow")
+fun lazyRow(
+    modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = arrangement) { content(this) }
 }

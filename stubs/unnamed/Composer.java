@@ -4,8 +4,76 @@
 package unnamed;
 
 public class Composer extends r51 {
+    /** getInserting() of the real composer (r51.S under its readable name). */
+    public boolean inserting;
+    /** getCompositeKeyHashCode() of the real composer (r51.T under its readable name). */
+    public long compositeKeyHash;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    @Override
+    void refresh() {
+        super.refresh();
+        inserting = S;
+        compositeKeyHash = T;
+    }
+
+    /** startRestartGroup */
+    public Composer startRestartGroup(int key) {
+        b0(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block is set afterwards, or null. */
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        if (scope == null) return null;
+        RecomposeScope update = new RecomposeScope();
+        scope.updateScope(update);
+        return update;
+    }
+
+    /** startReplaceGroup; closed by end(false). */
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    /** endReplaceGroup (false) or endNode (true). */
+    public void end(boolean node) {
+        q(node);
+    }
+
+    /** changed(int) under the name the page calls it by. */
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    /** changed(long) */
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public void startReusableNode() {
+        d0();
+    }
+
+    /** createNode with a node factory (a stand-in or the real one). */
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    /** useNode */
+    public void useNode() {
+        m0();
     }
 
     /** changed(Object) */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under another recovered name (ContentModifier): the ic2
-// holder, one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- Modifier).
+// holder, one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- ItemSettings <- ContentProvider <- Modifier).
 package unnamed;
 
 public class ContentModifier extends ic2 {

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 
-public final class Modifier extends ItemInfo {
+public final class Modifier extends ContentProvider {
     Modifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -1,13 +1,48 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (renamed PaddingKt): toPixels = Color.toArgb; and,
-// in its other role, for androidx.compose.foundation.layout.PaddingKt: padding = Modifier.padding(all).
+// in its other role, for androidx.compose.foundation.layout.PaddingKt: padding = Modifier.padding(all),
+// paddingSymmetric / paddingWithDefaults = padding(horizontal, vertical) / padding(start, top, end,
+// bottom) with the masked ones at 0, paddingValues / paddingValuesDefault = PaddingValues(...) likewise;
+// baseShape = RectangleShape; colorFor hands on to the app's title colour (PageUiKt.titleColor).
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public final class PaddingKt {
+    public static final Shape baseShape = RectangleShapeKt.getRectangleShape();
+
     public static int toPixels(long color) {
         return ComposeShims.toArgb(color);
     }
 
     public static ic2 padding(Object modifier, float all) {
         return ic2.of(ComposeShims.padding(ic2.realOf(modifier), all));
+    }
+
+    public static ItemInfo paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (ItemInfo) ic2.of(ComposeShims.padding(ic2.realOf(modifier), horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom); bits 0-3 of mask leave that side at its default, 0. */
+    public static ItemInfo paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (ItemInfo) ic2.of(ComposeShims.padding(ic2.realOf(modifier), (mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) with the sides masked off (bit 0 horizontal, bit 1 vertical) at 0. */
+    public static SpacerSize paddingValues(int mask, float value) {
+        return new SpacerSize(ComposeShims.paddingValues((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the sides in mask (bits 0-2) at 0; value is the bottom. */
+    public static SpacerSize paddingValuesDefault(float start, float bottom, int mask) {
+        return new SpacerSize(ComposeShims.paddingValues((mask & 1) != 0 ? 0f : start, 0f, 0f, bottom));
+    }
+
+    /** The colour the app gives a title (see PageUiKt.titleColor). */
+    public static long colorFor(String key, r51 composer) {
+        long color = PageUiKt.titleColor(key, composer.real, 0);
+        composer.refresh();
+        return color;
     }
 }

@@ -1,9 +1,13 @@
-// Stands in for several small helpers under one recovered name: stateOf is Compose's mutableStateOf
-// (handed on to the real one); checkElementsNotNull, stripTrailingSlash and requireId are the
+// Stands in for several small helpers under one recovered name: stateOf and mutableStateOf are
+// Compose's mutableStateOf, collectAsState is Flow.collectAsState (handed on to the real ones; the
+// page code reads both as ClickCallback); checkElementsNotNull, stripTrailingSlash and requireId are the
 // collection and text checks the player URL uses.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TextUtils {
     private TextUtils() {
@@ -11,6 +15,20 @@ public final class TextUtils {
 
     public static MutableState stateOf(Object value) {
         return new MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static ClickCallback mutableStateOf(Object value) {
+        return new ClickCallback(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** flow.collectAsState(initial, context); a null context is the empty one. */
+    @SuppressWarnings("unchecked")
+    public static ClickCallback collectAsState(Object flow, Object initial, Object context, r51 composer, int changed, int defaults) {
+        CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
+        ClickCallback state = new ClickCallback(SnapshotStateKt.collectAsState((Flow<Object>) Wrapper.real(flow), initial,
+                coroutineContext, composer.real, changed, 0));
+        composer.refresh();
+        return state;
     }
 
     /** Every one of the first count elements must be non-null. */

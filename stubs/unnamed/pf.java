@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 
-public final class pf implements Wrapper {
+public class pf implements Wrapper {
     public final Arrangement.HorizontalOrVertical real;
 
     @SuppressWarnings("unchecked")

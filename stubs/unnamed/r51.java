@@ -51,7 +51,7 @@ public class r51 implements Wrapper {
         return real;
     }
 
-    final void refresh() {
+    void refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class wu2 implements Wrapper {
+public class wu2 implements Wrapper {
     public final CompositionLocalMap real;
 
     public wu2(CompositionLocalMap real) {

@@ -1,29 +1,51 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 
 /**
  * Two things under one name. Built with a kind, it is a click of a list row (see invoke). Built
- * with a ContentScope, it is the play host a screen resumes titles through (open).
+ * with a ContentScope, it is the play host a screen resumes titles through (open); a title's page
+ * builds it with the app container, the context and the toast host too (ActionSetup), which it
+ * opens trailers with.
  */
 public final class ActionHandler implements ComposeEventHandler {
     public final int kind;
     public final Object first;
     public final Object second;
     public final ContentScope pages;
+    public final LibraryDatabaseFactory container;
+    public final Context context;
+    public final ErrorNotifier messages;
+    /** The play host's: true while a title is being started, when its play buttons are disabled. */
+    public final tf2 loading = kz2.s(Boolean.FALSE);
 
     public ActionHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.pages = null;
+        this.container = null;
+        this.context = null;
+        this.messages = null;
     }
 
     public ActionHandler(ContentScope pages) {
+        this(pages, null, null, null);
+    }
+
+    public ActionHandler(ContentScope pages, LibraryDatabaseFactory container, Context context, ErrorNotifier messages) {
         this.kind = -1;
         this.first = null;
         this.second = null;
         this.pages = pages;
+        this.container = container;
+        this.context = context;
+        this.messages = messages;
     }
 
     /**
@@ -51,11 +73,39 @@ public final class ActionHandler implements ComposeEventHandler {
         return Unit.INSTANCE;
     }
 
+    /** Whether the play host takes a new request: not while one is being started. */
+    public boolean isEnabled() {
+        return !((Boolean) loading.getValue());
+    }
+
+    public void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
     /**
      * Resumes a title, at season and episode for a series. The player launch (launchPlayer) is not
      * in the build yet, so until it is, resuming opens the title's page, where it is played from.
      */
     public void open(ItemIdent item, Integer season, Integer episode) {
+        open(item, season, episode, null);
+    }
+
+    /** open, with the episode's name when the caller knows it (the player shows it). */
+    public void open(ItemIdent item, Integer season, Integer episode, String episodeName) {
         pages.emit(item.id);
+    }
+
+    /**
+     * Opens the title's trailer (a YouTube link) in the app that shows such links. The page offers
+     * it only once the title's details, which name the trailer, are loaded, so they are read from
+     * the catalogue's cache here.
+     */
+    public void openTrailer(ItemIdent item) {
+        String url = container.dispatcher.loadDetails(item.id, null).trailer;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            messages.show(3500L, context.getString(R.string.error_no_browser));
+        }
     }
 }

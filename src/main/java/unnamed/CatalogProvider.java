@@ -77,6 +77,9 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   public static final Alignment START = new Alignment(-1.0F);
   public static final Alignment CENTER_HORIZONTALLY = new Alignment(0.0F);
   public static final Alignment END = new Alignment(1.0F);
+  public static final Alignment columnAlignment = START;
+  public static final Bounds rowAlignment = TOP;
+  public static final Anchor boxAlignment = TOP_START;
   public static final CatalogProvider LEGACY_BOUNDS = new CatalogProvider(2);
   public static final CatalogProvider KIND_3 = new CatalogProvider(3);
   public static final CatalogProvider KIND_4 = new CatalogProvider(4);
@@ -401,6 +404,14 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
    * Returns null after reporting an error when the type is not recognised. Missing id, playbackId
    * or title throws JSONException.
    */
+  /**
+   * A cached catalogue entry (CatalogueRepository.getItemById) in its typed form; no entry gives
+   * null.
+   */
+  public static ItemIdent wrap(JSONObject entry) throws JSONException {
+    return entry == null ? null : parseTitle(entry);
+  }
+
   public static MediaRef parseTitle(JSONObject json) throws JSONException {
     json.getClass();
     String typeName = json.getString("type");

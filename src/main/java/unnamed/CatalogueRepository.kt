@@ -21,7 +21,7 @@ import org.json.JSONObject
 class CatalogueRepository(
     private val api: ContextHolder,
     private val source: ConfigHolder,
-) {
+) : ItemRepository {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
@@ -181,7 +181,7 @@ class CatalogueRepository(
     }
 
     // Returns the cached entry for an id. Details come from loadDetails().
-    private fun getItemById(id: String): JSONObject {
+    override fun getItemById(id: String): JSONObject {
         synchronized(lock) {
             if (catalogueId == null) {
                 throw CatalogueException("Load the catalogue first.")

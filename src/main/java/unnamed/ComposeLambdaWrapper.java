@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves three list-row lambdas. The constructor chosen sets kind, and kind decides what
  * state, source, key and handler hold. invoke casts each field back to the type its constructor
@@ -181,9 +183,9 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     boolean selected = false;
                     // A null selection, a null sectionId or a null entryId all mean not selected.
                     // The entry must match in both section and id.
-                    if (current != null && current.sectionId != null && scrollState.id == current.sectionId.intValue()) {
+                    if (current != null && current.sectionId != null && scrollState.number == current.sectionId.intValue()) {
                         CastItemScope latest = (CastItemScope) selection.getValue();
-                        selected = latest != null && latest.entryId != null && episodeEntry.id == latest.entryId.intValue();
+                        selected = latest != null && latest.entryId != null && episodeEntry.number == latest.entryId.intValue();
                     }
                     ItemRenderer.render(episodeEntry, onClick, null, selected, composer, 0);
                     composer.endGroup(false);

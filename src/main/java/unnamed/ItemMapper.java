@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ItemMapper {
-    private ItemMapper() {
+/**
+ * One name for two things. The static map turns a stored history row into the model the screens
+ * read. An instance is a layout's measure policy (a Box's, see BlockPainter.boxPolicy), held like
+ * z12 holds one.
+ */
+public final class ItemMapper extends z12 {
+    public ItemMapper(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
     }
 
     /**

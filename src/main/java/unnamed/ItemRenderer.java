@@ -2,14 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The list pieces of the screens: rails, cards and rows. Each hands on to the composable of the same
- * job in HomeUiKt; the flags after the composer are the recovered change and default masks, which
- * those composables do not need (they compare their arguments themselves).
+ * The list pieces of the screens: rails, cards and rows, and a title page's buttons, chips, labels,
+ * episode rows and sheet. Each hands on to the composable of the same job in HomeUiKt or PageUiKt;
+ * the flags after the composer are the recovered change and default masks, which those composables
+ * do not need (they compare their arguments themselves) except where a default is read below.
  */
 public final class ItemRenderer {
     private ItemRenderer() {
@@ -45,6 +50,69 @@ public final class ItemRenderer {
     public static void renderRow(String label, boolean selected, ComposeEventHandler onClick, Object unusedSlot, Composer composer,
                                  int changed, int defaults) {
         HomeUiKt.OptionRow(label, selected, onClick, composer.real, 0);
+        composer.refresh();
+    }
+
+    /**
+     * The coroutine scope of the composition at this point (what rememberCoroutineScope remembers):
+     * cancelled when the caller's remembered slot is forgotten.
+     */
+    public static CoroutineScope rememberScope(Composer composer) {
+        CoroutineScope scope = new CoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.refresh();
+        return scope;
+    }
+
+    /**
+     * A page's main button: text after the icon, filled or outlined; takeFocus (by default set, bit
+     * 5 of defaults) makes it take the focus once shown.
+     */
+    public static void renderButton(String text, ComposeEventHandler onClick, Object modifier, boolean filled, Integer icon,
+                                    boolean takeFocus, boolean enabled, Composer composer, int changed, int defaults) {
+        boolean focus = (defaults & 32) != 0 || takeFocus;
+        PageUiKt.ActionButton(text, onClick, ic2.realOf(modifier), filled, icon, focus, enabled, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** A chip of a page's chip row: icon and label; selected (default false, bit 4) marks it on. */
+    public static void renderChip(int icon, String label, ComposeEventHandler onClick, Object modifier, Boolean selected,
+                                  boolean unusedFlag, boolean unusedFlag2, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 16) == 0 && selected != null && selected;
+        PageUiKt.ActionChip(icon, label, onClick, ic2.realOf(modifier), on, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** A section's title on a page. */
+    public static void renderLabel(String text, Object modifier, Object unusedStyle, Composer composer, int changed, int defaults) {
+        PageUiKt.SectionLabel(text, ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+
+    /** One episode of a season's list; selected marks the one the history left the series at. */
+    public static void render(EpisodeEntry episode, ComposeEventHandler onClick, Object modifier, boolean selected, Composer composer,
+                              int changed) {
+        PageUiKt.EpisodeRow(episode, onClick, ic2.realOf(modifier), selected, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** A sheet over the page, titled title, with content below the title; onDismiss closes it. */
+    @SuppressWarnings("unchecked")
+    public static void renderSheet(ComposeEventHandler onDismiss, String title, o40 content, Composer composer, int changed) {
+        PageUiKt.PageSheet(onDismiss, title, (Function3) content.real, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** Runs block once while the caller stays in the composition (a LaunchedEffect keyed on key). */
+    @SuppressWarnings("unchecked")
+    public static void renderDialog(BiFunction block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** Runs block again whenever key or key2 changes (a LaunchedEffect keyed on both). */
+    @SuppressWarnings("unchecked")
+    public static void loadData(Object key, Object key2, BiFunction block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, key2, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A StripedBar row's end: a short text. */
-public final class LabelTrailing implements TrailingContent {
+public class LabelTrailing implements TrailingContent {
     public final String text;
 
     public LabelTrailing(String text) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * Requests that arrive while the activity is not started (a click delivered after it was left) are
  * dropped, so the stack never changes behind the user's back.
  */
-public final class Navigator {
+public final class Navigator implements PageNavigator {
     public final tq3 backStack;
     public final i01 owner;
 
@@ -21,6 +21,7 @@ public final class Navigator {
     }
 
     /** Opens a page above the current one. */
+    @Override
     public void open(Destination destination) {
         if (active()) backStack.add(destination);
     }
@@ -33,6 +34,7 @@ public final class Navigator {
     }
 
     /** Closes the top page; false on the root screen, where there is nothing to close. */
+    @Override
     public boolean back() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);

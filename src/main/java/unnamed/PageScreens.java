@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class PageScreens {
     public static final CacheStore cacheStore = new CacheStore(new PoolConfig(18));
 
@@ -30,7 +32,7 @@ public abstract class PageScreens {
             CoroutineScope scope = (CoroutineScope) remembered;
             // Reads false until the library flow first emits, so the chip starts in its
             // not-in-library state.
-            StateValue isInLibrary = TextUtils.collectAsState(database.libraryDao.observeItem(item.id), Boolean.FALSE, null, $composer, 48, 2);
+            StateValue isInLibrary = TextUtils.collectAsState(database.libraryDao.observeMyList(item.id), Boolean.FALSE, null, $composer, 48, 2);
             String libraryLabel = ResourceLoader.getString(2131755528, $composer);
             String removeLabel = ResourceLoader.getString(2131755537, $composer);
 
@@ -349,7 +351,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(sheetSlot);
             }
             ClickCallback showSheet = (ClickCallback) sheetSlot;
-            ClickCallback savedEntry = TextUtils.collectAsState(database.libraryDao.observePage(pageId), null, null, $composer, 48, 2);
+            ClickCallback savedEntry = TextUtils.collectAsState(database.libraryDao.observeHistory(pageId), null, null, $composer, 48, 2);
             // Reading the counter here ties this composition to it. The value is passed to
             // loadData together with pageId.
             Integer retryKey = ((Number) retryCounter.getValue()).intValue();
@@ -379,10 +381,10 @@ public abstract class PageScreens {
             if (loaded != null) {
                 item = loaded.item;
             }
-            String displayName = item.displayName;
+            String displayName = item.backdrop;
             // The color is derived from displayName, falling back to name when displayName is
             // null.
-            long pageHash = PaddingKt.colorFor(displayName == null ? item.name : displayName, $composer);
+            long pageHash = PaddingKt.colorFor(displayName == null ? item.poster : displayName, $composer);
             SearchResponse current = (SearchResponse) detailState.getValue();
             List seasons;
             if (current != null) {
@@ -478,7 +480,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            DatabaseConfig config = (DatabaseConfig) database.cache.flow;
+            Object config = database.applicationContext.secondary;
             // Starts as null, so label below stays null until the flow emits.
             StateValue meta = TextUtils.collectAsState(config, null, null, $composer, 48, 2);
             Object textSlot = $composer.rememberedValue();
@@ -502,8 +504,8 @@ public abstract class PageScreens {
                 sheetLoader = sheetContent;
             }
             ItemRenderer.renderDialog((BiFunction) sheetLoader, $composer, Unit.INSTANCE);
-            MediaMetadata value = (MediaMetadata) meta.getValue();
-            String label = value != null ? value.label : null;
+            fl3 value = (fl3) meta.getValue();
+            String label = value != null ? value.profile : null;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
             ItemRenderer.renderSheet(onDismiss, ResourceLoader.getString(2131755496, $composer), LambdaCache.remember(1022109700, new SheetBody(scope, database, onDismiss, label, navigator, isBusy, text), $composer), $composer, 390);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * One season of a series' details. episodes stays empty until loaded is true (loadSeasonEpisodes
@@ -9,13 +9,21 @@ import java.util.List;
 public final class ScrollState2 {
     public final int number;
     public final String name;
-    public final List<EpisodeEntry> episodes;
+    public final ArrayList<EpisodeEntry> episodes;
     public final boolean loaded;
 
-    public ScrollState2(int number, String name, List<EpisodeEntry> episodes, boolean loaded) {
+    public ScrollState2(int number, String name, ArrayList<EpisodeEntry> episodes, boolean loaded) {
         this.number = number;
         this.name = name;
         this.episodes = episodes;
         this.loaded = loaded;
+    }
+
+    /**
+     * The specials (season 0): extras shown apart from the series' run, so the detail page's play
+     * button starts the series at its first regular season instead.
+     */
+    public boolean isFinished() {
+        return number == 0;
     }
 }

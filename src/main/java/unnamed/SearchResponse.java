@@ -1,21 +1,24 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A title's details in typed form (CatalogProvider.parseTitleDetails): the title, its cast, the
- * trailer URL or null, and its seasons.
+ * A title's details in typed form (CatalogProvider.parseTitleDetails): the title (item; the cast
+ * path reads it as title), its cast, the trailer's URL or null, and its seasons.
  */
 public final class SearchResponse {
+    public final MediaRef item;
     public final MediaRef title;
     public final List cast;
-    public final String trailerUrl;
-    public final List<ScrollState2> seasons;
+    public final String trailer;
+    public final ArrayList<ScrollState2> seasons;
 
-    public SearchResponse(MediaRef title, List cast, String trailerUrl, List<ScrollState2> seasons) {
-        this.title = title;
+    public SearchResponse(MediaRef item, List cast, String trailer, ArrayList<ScrollState2> seasons) {
+        this.item = item;
+        this.title = item;
         this.cast = cast;
-        this.trailerUrl = trailerUrl;
+        this.trailer = trailer;
         this.seasons = seasons;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A StripedBar row's end: a selection mark, set when the row is the current choice. */
-public final class SelectionTrailing implements TrailingContent {
+public class SelectionTrailing implements TrailingContent {
     public final boolean selected;
 
     public SelectionTrailing(boolean selected) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The play host of a title's page (see ActionHandler): made once per page, so its loading state
+ * outlives recompositions, from the navigator, the app container, the context and the toast host
+ * the app provides.
+ */
+public final class ActionSetup {
+    private ActionSetup() {
+    }
+
+    public static ActionHandler rememberAction(String pageId, Composer composer, int changed) {
+        Navigator navigator = (Navigator) composer.consume(fd3.b);
+        LibraryDatabaseFactory container = (LibraryDatabaseFactory) composer.consume(SplashScreenKt.SplashTheme);
+        Context context = (Context) composer.consume(c7.b);
+        ErrorNotifier messages = (ErrorNotifier) composer.consume(r54.a);
+        boolean changedInputs = composer.changed(pageId) | composer.changed(navigator) | composer.changed(container)
+                | composer.changed(context) | composer.changed(messages);
+        Object remembered = composer.rememberedValue();
+        if (changedInputs || remembered == ComposerDefaults.EMPTY) {
+            remembered = new ActionHandler(new ContentScope(navigator), container, context, messages);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActionHandler) remembered;
+    }
+}

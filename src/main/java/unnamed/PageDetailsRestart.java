@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Re-runs PageScreens.showPageDetails alone, with the arguments of the run that set it up.
+ */
+public final class PageDetailsRestart implements x41 {
+    public final ItemIdent item;
+    public final SearchResponse detail;
+    public final Throwable error;
+    public final Integer selectedSeason;
+    public final Integer selectedEpisode;
+    public final ActionHandler link;
+    public final ComposeEventHandler onRetryDetail;
+    public final ComposeEventHandler onOpenSources;
+    public final int changed;
+
+    public PageDetailsRestart(ItemIdent item, SearchResponse detail, Throwable error, Integer selectedSeason, Integer selectedEpisode,
+                              ActionHandler link, ComposeEventHandler onRetryDetail, ComposeEventHandler onOpenSources, int changed) {
+        this.item = item;
+        this.detail = detail;
+        this.error = error;
+        this.selectedSeason = selectedSeason;
+        this.selectedEpisode = selectedEpisode;
+        this.link = link;
+        this.onRetryDetail = onRetryDetail;
+        this.onOpenSources = onOpenSources;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        PageScreens.showPageDetails(item, detail, error, selectedSeason, selectedEpisode, link, onRetryDetail, onOpenSources,
+                (Composer) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

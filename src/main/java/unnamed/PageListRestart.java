@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-runs PageScreens.showPageList alone (kind 2), with the list of the run that set it up.
+ */
+public final class PageListRestart implements x41 {
+    public final int changed;
+    public final int kind;
+    public final List items;
+
+    public PageListRestart(int changed, int kind, List items) {
+        this.changed = changed;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        PageScreens.showPageList(items, (Composer) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The source sheet's content (PageScreens.showOptionsSheet): the list of sources, with the
+ * preferred one (selected) marked; see PageUiKt.SourceList. sources and busy are the states the
+ * sheet's loader (SheetContent) fills. The navigator is the page's; the list does not navigate.
+ */
+public final class SheetBody implements y41 {
+    public final CoroutineScope scope;
+    public final LibraryDatabaseFactory database;
+    public final ComposeEventHandler onDismiss;
+    public final String selected;
+    public final PageNavigator navigator;
+    public final ClickCallback busy;
+    public final ClickCallback sources;
+
+    public SheetBody(CoroutineScope scope, LibraryDatabaseFactory database, ComposeEventHandler onDismiss, String selected,
+                     PageNavigator navigator, ClickCallback busy, ClickCallback sources) {
+        this.scope = scope;
+        this.database = database;
+        this.onDismiss = onDismiss;
+        this.selected = selected;
+        this.navigator = navigator;
+        this.busy = busy;
+        this.sources = sources;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        List list = (List) sources.getValue();
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        r51 adapter = (r51) composer;
+        PageUiKt.SourceList(scope, database, onDismiss, selected, (Boolean) busy.getValue(), list, adapter.real, 0);
+        adapter.refresh();
+        return hb4.a;
+    }
+}

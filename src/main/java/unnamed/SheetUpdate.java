@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Re-runs PageScreens.showOptionsSheet alone (kind 1), with the dismiss callback of the run that set
+ * it up.
+ */
+public final class SheetUpdate implements x41 {
+    public final ComposeEventHandler onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public SheetUpdate(ComposeEventHandler onDismiss, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        PageScreens.showOptionsSheet(onDismiss, (Composer) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

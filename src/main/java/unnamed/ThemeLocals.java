@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * App locals under the names the page code reads them by: localNavigator is the navigator the
+ * navigation shell provides (fd3.b).
+ */
+public final class ThemeLocals {
+    public static final zt3 localNavigator = fd3.b;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the composite-key-hash step of androidx.compose.ui.layout.Layout's node set-up
+// (Updater.set of ComposeUiNode.SetCompositeKeyHash, inlined): writes the hash into the node when it
+// is new or changed.
+package unnamed;
+
+public final class HashUpdater {
+    private HashUpdater() {
+    }
+
+    public static void applyKeyHash(int hash, r51 composer, Object setter, r51 sameComposer) {
+        b13.u((bc) setter, composer, Integer.valueOf(hash));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the restart scope that androidx.compose.runtime.Composer.endRestartGroup returns,
+// under the name the page code uses (RecomposeScope; z73 elsewhere): the recovered code sets block
+// afterwards; the real scope calls it through updateScope.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScope implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    public x41 block;
+
+    @Override
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        if (block != null) block.invoke(composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}
