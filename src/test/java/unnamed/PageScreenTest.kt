@@ -56,11 +56,22 @@ class PageScreenTest {
     private val now = Instant.now()
     private val toaster = Toaster()
 
-    /** The host's part (the stub, the catalogue the home screen loads first), then the title's page. */
-    private fun showPage(pageId: String): Pair<LibraryDatabaseFactory, ViewRootForTest> {
+    /** The developer setting that makes every catalogue request fail, as Settings writes it. */
+    private fun simulateNetworkFailure(container: LibraryDatabaseFactory, on: Boolean) {
+        runBlocking { (container.applicationContext.primary as y13).d { it[fl3.NETWORK_FAILURE] = on } }
+        val end = System.currentTimeMillis() + 10_000
+        while (container.ready.get() != on && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    /**
+     * The host's part (the stub, the catalogue the home screen loads first), then the title's page,
+     * with the catalogue failing from then on.
+     */
+    private fun showFailingPage(pageId: String): Pair<LibraryDatabaseFactory, ViewRootForTest> {
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, DAYS)))
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         runBlocking { container.dispatcher.fetchCatalogue() }
+        simulateNetworkFailure(container, true)
         val stack = tq3().apply { add(ScreenDestination(Screen.Home)); add(PageDestination(pageId)) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -112,12 +123,16 @@ class PageScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // One test, one composition: Compose keeps its frame clock across the tests of a Robolectric
-    // sandbox, so a second composed test would wait for frames that never come.
+    // One test, one composition (see settle): Compose keeps its frame dispatcher across the tests
+    // of a Robolectric sandbox.
     @Test
-    fun aSeriesPageShowsItsSeasonsAndEpisodesAndMyListAddsAndRemovesIt() {
-        val (container, root) = showPage("tv-201")
+    fun aSeriesPageRetriesItsDetailsShowsItsSeasonsAndEpisodesAndMyListAddsAndRemovesIt() {
+        val (container, root) = showFailingPage("tv-201")
+        // The title is known from the catalogue; its details failed, so Retry is offered.
         awaitText(root, "Riverside Station")
+        awaitText(root, "Retry")
+        simulateNetworkFailure(container, false)
+        click(root, "Retry")
         // No history: the play button starts the first regular season, whose episodes load.
         awaitText(root, "Play S1E1")
         awaitText(root, "1. Low Water")
@@ -131,12 +146,12 @@ class PageScreenTest {
         click(root, "Add to My List")
         awaitText(root, "On My List")
         assertTrue(inMyList())
-        assertEquals("Added to My List", toaster.message.value)
+        await("the added toast", root) { toaster.message.value == "Added to My List" }
 
         click(root, "On My List")
         awaitText(root, "Add to My List")
         assertEquals(false, inMyList())
-        assertEquals("Removed from My List", toaster.message.value)
+        await("the removed toast", root) { toaster.message.value == "Removed from My List" }
         settle()
     }
 
