@@ -1,6 +1,7 @@
 // Stands in for several pieces under one recovered name (AppHelpers): kotlin.io.CloseableKt.closeFinally
 // (closeSuppressed: closes after a failure, adding any close error to it as suppressed);
-// androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, up2.M);
+// androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, and rememberModifierOrDefault
+// as a title's page calls it; up2.M);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
 // SettingsUiKt.
@@ -26,6 +27,10 @@ public final class AppHelpers {
     }
 
     public static ItemInfo materialize(r51 composer, Object modifier) {
+        return (ItemInfo) up2.M(composer, modifier);
+    }
+
+    public static ItemInfo rememberModifierOrDefault(r51 composer, Object modifier) {
         return (ItemInfo) up2.M(composer, modifier);
     }
 

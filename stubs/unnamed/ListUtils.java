@@ -1,7 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another recovered name (ListUtils): joinToString,
 // plus, distinct, toList (toOrderedList), take and last, handed on to the real ones; merged under the
 // same name, kotlinx.coroutines.JobKt.isActive(CoroutineContext) and androidx.compose.runtime's
-// CoroutineContext.monotonicFrameClock (frameClock, seen as FrameClock).
+// CoroutineContext.monotonicFrameClock (frameClock, seen as FrameClock); elementOrNull and firstOrNull
+// are List.firstOrNull().
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,5 +54,13 @@ public final class ListUtils {
 
     public static Object last(List<?> items) {
         return CollectionsKt.last(items);
+    }
+
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

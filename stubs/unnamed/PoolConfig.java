@@ -1,11 +1,13 @@
 // Stands in for a renamed library lambda class (PoolConfig, kind-selected) the recovered code keeps in
 // fields; as a node factory (NodeFactories.EMIT_NODE) it holds androidx.compose.ui.node
-// .ComposeUiNode.Constructor, which the composer's createNode calls.
+// .ComposeUiNode.Constructor, which the composer's createNode calls. Built with a kind it is one of the
+// app's default factories: kind 18 is the detail page's item slot (PageScreens.cacheStore), read where
+// no screen provides its own, which is everywhere the app composes a page.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PoolConfig implements Wrapper {
+public final class PoolConfig implements Wrapper, h41 {
     public final int kind;
     public final Function0<?> real;
 
@@ -22,5 +24,18 @@ public final class PoolConfig implements Wrapper {
     @Override
     public Object unwrap() {
         return real != null ? real : this;
+    }
+
+    @Override
+    public Object a() {
+        if (real != null) {
+            return real.invoke();
+        }
+        switch (kind) {
+            case 18:
+                return new ItemSlot();
+            default:
+                throw new IllegalArgumentException("No default for kind " + kind);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt under another recovered name
-// (ResourceLoader): getString / getStringFormatted = stringResource(id[, args]), handed on to x33;
+// (ResourceLoader): getString, stringResource / getStringFormatted, formatString = stringResource(id[, args]), handed on to x33;
 // getPlural = pluralStringResource(id, count, args).
 package unnamed;
 
@@ -25,5 +25,13 @@ public final class ResourceLoader {
         String text = StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
         composer.refresh();
         return text;
+    }
+
+    public static String formatString(int id, Object[] args, r51 composer) {
+        return x33.k(id, args, composer);
+    }
+
+    public static String stringResource(int id, r51 composer) {
+        return x33.j(id, composer);
     }
 }

@@ -1,8 +1,13 @@
 // Stands in for kotlin.coroutines.CoroutineContext.plus as a static helper (renamed ScopeFactory in
 // this role): combine joins two real context elements; under the same recovered name
-// androidx.compose.ui.draw.DrawModifierKt.drawBehind (withAction: draws before the content).
+// androidx.compose.ui.draw.DrawModifierKt.drawBehind (withAction: draws before the content). In its
+// other role it stands in for androidx.compose.foundation.lazy.LazyDslKt: renderColumn = LazyColumn,
+// renderList = LazyRow, with the content block handed the LazyListScope stand-in (the masked
+// parameters keep their defaults).
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -20,5 +25,24 @@ public final class ScopeFactory {
     @SuppressWarnings("unchecked")
     public static Modifier withAction(Object modifier, Object onDraw) {
         return (Modifier) ic2.of(DrawModifierKt.drawBehind(ic2.realOf(modifier), (Function1<DrawScope, kotlin.Unit>) onDraw));
+    }
+
+    /** LazyColumn(modifier, contentPadding) { content } */
+    public static void renderColumn(Object modifier, Object state, Object contentPadding, Object unusedSlot, Object unusedSlot2,
+                                    Object unusedSlot3, boolean unusedFlag, Object unusedSlot4, ListContent content, r51 composer,
+                                    int changed, int defaults) {
+        ComposeShims.lazyColumn(ic2.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
+                scope -> { content.invoke(new LazyListScope(scope)); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LazyRow(modifier, contentPadding, horizontalArrangement) { content } */
+    public static void renderList(Object modifier, Object state, Object contentPadding, Object arrangement, Object unusedSlot,
+                                  Object unusedSlot2, boolean unusedFlag, Object unusedSlot3, ListContent content, r51 composer,
+                                  int changed, int defaults) {
+        ComposeShims.lazyRow(ic2.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
+                (Arrangement.Horizontal) Wrapper.real(arrangement),
+                scope -> { content.invoke(new LazyListScope(scope)); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+        composer.refresh();
     }
 }

@@ -1,20 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another recovered name
-// (SpacingSpec): holds the real arrangement built from the same space, mirroring flag and alignment.
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another recovered
+// name (SpacingSpec; pf elsewhere): the same holder of the real arrangement.
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function2;
-
-public final class SpacingSpec implements Wrapper {
-    public final Arrangement.HorizontalOrVertical real;
-
-    @SuppressWarnings("unchecked")
+public final class SpacingSpec extends pf {
     public SpacingSpec(float space, boolean rtlMirror, Object alignment) {
-        this.real = ComposeShims.spacedAligned(space, rtlMirror, (Function2) alignment);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(space, rtlMirror, alignment);
     }
 }

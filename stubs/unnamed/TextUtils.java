@@ -1,10 +1,14 @@
-// Stands in for several small helpers under one recovered name: stateOf is Compose's mutableStateOf
-// (handed on to the real one, as the ClickCallback stand-in the screens cast it to), collectState is
-// Compose's collectAsState(flow, initial) (kz2.d); checkElementsNotNull, stripTrailingSlash and requireId are the
+// Stands in for several small helpers under one recovered name: stateOf and mutableStateOf are
+// Compose's mutableStateOf (handed on to the real one, as the ClickCallback stand-in the screens cast
+// it to), collectState is Compose's collectAsState(flow, initial) (kz2.d), collectAsState is
+// Flow.collectAsState (the page code reads it as ClickCallback); checkElementsNotNull, stripTrailingSlash and requireId are the
 // collection and text checks the player URL uses.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TextUtils {
     private TextUtils() {
@@ -16,6 +20,20 @@ public final class TextUtils {
 
     public static tf2 collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, r51 composer, int changed, int defaults) {
         return kz2.d(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static ClickCallback mutableStateOf(Object value) {
+        return new ClickCallback(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** flow.collectAsState(initial, context); a null context is the empty one. */
+    @SuppressWarnings("unchecked")
+    public static ClickCallback collectAsState(Object flow, Object initial, Object context, r51 composer, int changed, int defaults) {
+        CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
+        ClickCallback state = new ClickCallback(SnapshotStateKt.collectAsState((Flow<Object>) Wrapper.real(flow), initial,
+                coroutineContext, composer.real, changed, 0));
+        composer.refresh();
+        return state;
     }
 
     /** Every one of the first count elements must be non-null. */
