@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -81,7 +82,7 @@ fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requeste
                         Screen.Search -> SearchContent(container, navigator)
                         Screen.Settings -> SettingsScreen()
                     }
-                    else -> {}
+                    is PageDestination -> PageScreens.loadPageScreen(destination.pageId, r51.of(currentComposer), 0)
                 }
             }
         }
