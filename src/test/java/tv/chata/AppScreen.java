@@ -90,8 +90,10 @@ public final class AppScreen {
      */
     public void idle(long millis) {
         for (long passed = 0; passed < millis; passed += STEP_MS) {
-            // State written outside a composition reaches it once the apply notifications are sent.
+            // State written outside a composition reaches it once the apply notifications are sent;
+            // nothing draws under Robolectric, so a layout pass is asked for as a frame would.
             Snapshot.Companion.sendApplyNotifications();
+            activity.getWindow().getDecorView().requestLayout();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             try {
                 Thread.sleep(STEP_MS);
