@@ -150,4 +150,13 @@ public final class CatalogJson {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The top bar's cast part (phones where casting is available): the cast button, which opens the
+     * device sheet. modifier may be null (none).
+     */
+    public static void content(CastController controller, Object modifier, r51 composer, int changed) {
+        CastUiKt.CastButton(controller, ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
 }

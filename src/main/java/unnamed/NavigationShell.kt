@@ -68,6 +68,18 @@ fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requeste
                     color = color(wx2.f),
                 )
             }
+            // Phones where casting is available: the cast button (the handle is absent on a TV).
+            val cast = LocalCastHandle.current
+            if (cast != null) {
+                CatalogJson.content(cast.controller, null, r51.of(currentComposer), 0)
+            }
+        }
+        val cast = LocalCastHandle.current
+        if (cast != null) {
+            if (cast.sheetOpen.getValue() == true) {
+                CastSheet(cast.controller) { cast.sheetOpen.setValue(false) }
+            }
+            NowPlayingBar(cast.controller)
         }
         Box(Modifier.weight(1f).fillMaxWidth().onFocusChanged { contentFocused.value = it.hasFocus }) {
             @Suppress("UNCHECKED_CAST")

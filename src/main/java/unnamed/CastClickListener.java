@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The cast sheet's actions on the connected device, by kind: 0 stops what it plays, 1 ends the
+ * session (Disconnect). Either closes the sheet (onAction) afterwards.
+ */
+public final class CastClickListener implements h41 {
+    public final CastController controller;
+    public final h41 onAction;
+    public final int kind;
+
+    public CastClickListener(CastController controller, h41 onAction, int kind) {
+        this.controller = controller;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            controller.stopPlayback();
+        } else {
+            CastContext castContext = controller.getCastContext();
+            // Ending the session reaches the controller through its session listener, which
+            // resets the cast state (disconnectAll).
+            if (castContext != null) {
+                castContext.getSessionManager().endCurrentSession(true);
+            } else {
+                CastController.disconnectAll(controller);
+            }
+        }
+        onAction.a();
+        return Unit.INSTANCE;
+    }
+}

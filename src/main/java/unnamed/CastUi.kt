@@ -1,0 +1,204 @@
+@file:JvmName("CastUiKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * The top bar's cast button (phones, where casting is available): the cast icon, the connected one
+ * while a device is connected. It opens and closes the device sheet, whose state the screens' cast
+ * handle keeps (the shell draws the sheet below the bar).
+ */
+@Composable
+fun CastButton(controller: CastController, modifier: Modifier) {
+    val handle = LocalCastHandle.current ?: return
+    if (!controller.available.value) return
+    val connected = controller.isConnecting()
+    val label = stringResource(R.string.content_cast)
+    IconButton(
+        onClick = { handle.sheetOpen.setValue(handle.sheetOpen.getValue() != true) },
+        modifier = modifier.testTag("cast-button").semantics { contentDescription = label },
+    ) {
+        Icon(
+            painterResource(if (connected) R.drawable.ic_cast_connected else R.drawable.ic_cast),
+            contentDescription = null,
+            tint = if (connected) color(wx2.c) else color(wx2.f),
+        )
+    }
+}
+
+/**
+ * The device sheet under the top bar: while no device is connected, the devices the Cast framework
+ * finds (a spinner with "Searching for devices" until one is found), a device starting a session
+ * with it; once connected, the device's name, what it plays (picking it stops it) and Disconnect.
+ * Picking an action closes the sheet (onClose).
+ */
+@Composable
+fun CastSheet(controller: CastController, onClose: () -> Any?) {
+    val context = LocalContext.current
+    // The devices discovery lists, kept up to date while the sheet is shown.
+    val devices = remember { tq3() }
+    DisposableEffect(controller) {
+        val router = CastRouter.getInstance(context)
+        val refresh = CastRouter.Callback {
+            devices.clear()
+            devices.addAll(router.devices)
+        }
+        refresh.onDevicesChanged()
+        router.addCallback(refresh)
+        onDispose { router.removeCallback(refresh) }
+    }
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
+            .background(color(wx2.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
+    ) {
+        DeviceList(controller, onClose, devices)
+    }
+}
+
+/**
+ * The sheet's rows (ComposeScreenContent case 0 draws them once it is in the build; until then they
+ * are drawn here with the same row pieces and click handlers).
+ */
+@Composable
+private fun DeviceList(controller: CastController, onClose: () -> Any?, devices: tq3) {
+    val context = LocalContext.current
+    val close = remember(onClose) { h41 { onClose() } }
+    if (!controller.isConnecting()) {
+        if (devices.isEmpty()) {
+            Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.size(24.dp), color = color(wx2.c))
+                Text(stringResource(R.string.cast_searching), color = color(wx2.f), style = MaterialTheme.typography.titleLarge)
+            }
+            Text(
+                stringResource(R.string.cast_empty_hint), Modifier.padding(horizontal = 16.dp),
+                color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.titleMedium,
+            )
+        }
+        for (device in devices) {
+            device as CastDevice
+            val pick = remember(context, device) { ItemClickListener(10, context, device) }
+            IconRow(device.friendlyName, pick, device.modelName, R.drawable.ic_cast)
+        }
+        return
+    }
+    val noOp = remember { NoOpClickListener(21) }
+    IconRow(stringResource(R.string.cast_connected_to, controller.getDeviceName() ?: ""), noOp, null, R.drawable.ic_cast_connected)
+    if (controller.getCurrentMetadata() != null) {
+        val stop = remember(controller, close) { CastClickListener(controller, close, 0) }
+        IconRow(stringResource(R.string.cast_stop_playback), stop, null, R.drawable.ic_close)
+    }
+    val disconnect = remember(controller, close) { CastClickListener(controller, close, 1) }
+    IconRow(stringResource(R.string.cast_disconnect), disconnect, null, R.drawable.ic_exit)
+}
+
+/** A list row: the icon, the title and an optional second line; picking it runs onClick. */
+@Composable
+fun IconRow(title: String, onClick: () -> Any?, subtitle: String?, icon: Int?) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = color(wx2.f))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, color = color(wx2.f))
+            if (subtitle != null) {
+                Text(subtitle, color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** m:ss (h:mm:ss from an hour) of a position in milliseconds. */
+private fun clock(ms: Long): String {
+    val seconds = (ms.coerceAtLeast(0L) / 1000).toInt()
+    val h = seconds / 3600
+    val m = seconds / 60 % 60
+    val s = seconds % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+}
+
+/**
+ * While a title plays on the cast device: what plays and where, how far it got, and the remote's
+ * buttons: back and forward 10 seconds, play / pause, subtitles on and off (when the title has
+ * any) and stop.
+ */
+@Composable
+fun NowPlayingBar(controller: CastController) {
+    val metadata = controller.getCurrentMetadata() ?: return
+    val position = controller.positionMs.longValue
+    val duration = controller.durationMs.longValue
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
+            .background(color(wx2.c).copy(alpha = 0.15f)).padding(12.dp).testTag("now-playing"),
+    ) {
+        Text(stringResource(R.string.cast_started_on, metadata.deviceName ?: ""), color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
+        Text(metadata.title, color = color(wx2.f), style = MaterialTheme.typography.titleMedium)
+        if (duration > 0) {
+            LinearProgressIndicator(
+                progress = { (position.toFloat() / duration).coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                color = color(wx2.c),
+            )
+            Text(stringResource(R.string.player_time, clock(position), clock(duration)), color = color(wx2.f), style = MaterialTheme.typography.bodySmall)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RemoteButton(R.drawable.ic_replay_10, stringResource(R.string.player_back_10s)) { controller.seekToPosition(position - 10_000L) }
+            RemoteButton(
+                if (controller.playing.value) R.drawable.ic_pause else R.drawable.ic_play, stringResource(R.string.player_play_pause),
+            ) {
+                val client = controller.getRemoteMediaClient()
+                if (controller.playing.value) client?.pause() else client?.play()
+            }
+            RemoteButton(R.drawable.ic_forward_10, stringResource(R.string.player_forward_10s)) { controller.seekToPosition(position + 10_000L) }
+            val tracks = metadata.subtitleTracks
+            if (tracks.isNotEmpty()) {
+                // Subtitles on picks the first text track; off sends no active track.
+                RemoteButton(R.drawable.ic_subtitles, stringResource(R.string.player_subtitles), metadata.activeTrackId != null) {
+                    controller.seekTo(if (metadata.activeTrackId != null) null else tracks.first().id)
+                }
+            }
+            RemoteButton(R.drawable.ic_close, stringResource(R.string.cast_stop_playback)) { controller.stopPlayback() }
+        }
+    }
+}
+
+@Composable
+private fun RemoteButton(icon: Int, label: String, on: Boolean = false, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = label }) {
+        Icon(painterResource(icon), contentDescription = null, tint = if (on) color(wx2.c) else color(wx2.f))
+    }
+}

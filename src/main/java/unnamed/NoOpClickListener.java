@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A row that is only information (kind 21: the cast sheet's "Connected to" row): picking it does
+ * nothing.
+ */
+public final class NoOpClickListener implements h41 {
+    public final int kind;
+
+    public NoOpClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}
