@@ -442,5 +442,20 @@ class CastController(val context: Context, val repository: LibraryDatabaseFactor
 
         @JvmStatic
         fun getRepository(controller: CastController): LibraryDatabaseFactory = controller.repository
+
+        /**
+         * The app's play requests while a cast session is connected: the title (at season and
+         * episode for a series) is cast to the device, and true is returned; false when no
+         * session is connected (the caller plays it here).
+         */
+        @JvmStatic
+        fun castIfConnected(context: Context, item: ItemIdent, season: Int?, episode: Int?): Boolean {
+            val app = context.applicationContext as? tv.chata.PlatnoApplication ?: return false
+            if (!app.castController.isInitialized()) return false
+            val controller = app.castController.value
+            if (!controller.isConnecting()) return false
+            controller.startLoad(item, season, episode, null)
+            return true
+        }
     }
 }
