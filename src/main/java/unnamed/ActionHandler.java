@@ -96,6 +96,8 @@ public final class ActionHandler implements ComposeEventHandler {
 
     /** open, with the episode's name when the caller knows it (the player shows it). */
     public void open(ItemIdent item, Integer season, Integer episode, String episodeName) {
+        // With a cast session connected, a play request casts the title instead.
+        if (context != null && CastController.castIfConnected(context, item, season, episode)) return;
         pages.emit(item.id);
     }
 
