@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
+// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
+// in its other role, forActivity hands an activity the app container's services (AppComponent).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +8,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ActivityComponent {
+    public static AppComponent forActivity(android.app.Activity activity) {
+        return new AppComponent(((tv.chata.PlatnoApplication) activity.getApplication()).container);
+    }
+
     private ActivityComponent() {
     }
 

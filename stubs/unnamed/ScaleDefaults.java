@@ -6,4 +6,5 @@ import androidx.compose.ui.MotionDurationScale;
 
 public final class ScaleDefaults {
     public static final FloatScale DEFAULT = new FloatScale(MotionDurationScale.Key);
+    public static final FloatScale scale = DEFAULT;
 }

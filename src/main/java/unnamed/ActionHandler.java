@@ -23,6 +23,12 @@ public final class ActionHandler implements ComposeEventHandler {
     public final ErrorNotifier messages;
     /** The play host's: true while a title is being started, when its play buttons are disabled. */
     public final tf2 loading = kz2.s(Boolean.FALSE);
+    /** The play host's: where launchPlayer starts the player (its result comes back to the app). */
+    public androidx.activity.result.ActivityResultLauncher<android.content.Intent> playerLauncher;
+    /** The play host's: the title last handed to the player, which its result belongs to. */
+    public String lastPlayedTitleId;
+    /** The play host's: the scope titles are started in. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ActionHandler(int kind, Object first, Object second) {
         this.kind = kind;
@@ -86,10 +92,7 @@ public final class ActionHandler implements ComposeEventHandler {
         loading.setValue(value);
     }
 
-    /**
-     * Resumes a title, at season and episode for a series. The player launch (launchPlayer) is not
-     * in the build yet, so until it is, resuming opens the title's page, where it is played from.
-     */
+    /** Plays a title, at season and episode for a series (launchPlayer), unless one is being started. */
     public void open(ItemIdent item, Integer season, Integer episode) {
         open(item, season, episode, null);
     }
@@ -98,7 +101,10 @@ public final class ActionHandler implements ComposeEventHandler {
     public void open(ItemIdent item, Integer season, Integer episode, String episodeName) {
         // With a cast session connected, a play request casts the title instead.
         if (context != null && CastController.castIfConnected(context, item, season, episode)) return;
-        pages.emit(item.id);
+        if (isEnabled()) {
+            setLoading(true);
+            Objects2.launch(scope, null, new PlayTask(this, item, season, episode, episodeName), 2);
+        }
     }
 
     /**

@@ -4,20 +4,32 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Merged suspend blocks. This one is the cast's search of the SubDL subtitle service
+ * Merged suspend blocks. The first is the cast's search of the SubDL subtitle service
  * (SubtitleFetchCoroutine): the subtitles in [languages] (language tags, most wanted first) for the
- * title whose TMDB id is [tmdbId], or for one episode of a series, asked through [client].
- * [completion] is null for the block itself.
+ * title whose TMDB id is [tmdbId], or for one episode of a series, asked through [client]. Kind 26
+ * is the native player's auto-hide of its controls. [completion] is null for the block itself.
  */
-class BackgroundTask(
-    private val client: SubtitleSearchService,
+class BackgroundTask private constructor(
+    private val client: SubtitleSearchService?,
     private val languages: List<String>,
     private val tmdbId: String?,
-    private val type: MediaType,
+    private val type: MediaType?,
     private val season: Int?,
     private val episode: Int?,
-    completion: Continuation<*>?,
+    private val controller: PlaybackController?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> List<SubtitleTrack> {
-    override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> =
-        client.searchSubdl(languages, tmdbId, type, season, episode)
+    constructor(client: SubtitleSearchService, languages: List<String>, tmdbId: String?, type: MediaType, season: Int?, episode: Int?, completion: Continuation<*>?) :
+        this(client, languages, tmdbId, type, season, episode, null, 0)
+
+    constructor(controller: PlaybackController, completion: Continuation<*>?, kind: Int) :
+        this(null, emptyList(), null, null, null, null, controller, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> {
+        if (kind == 26) {
+            controller!!.autoHideControls()
+            return emptyList()
+        }
+        return client!!.searchSubdl(languages, tmdbId, type!!, season, episode)
+    }
 }

@@ -159,4 +159,9 @@ public final class CatalogJson {
         CastUiKt.CastButton(controller, ic2.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
+
+    /** The native player's cast part (phones where casting is available): the same cast button. */
+    public static void contentWithPlayback(CastController controller, PlaybackController playback, r51 composer, int changed) {
+        content(controller, null, composer, changed);
+    }
 }

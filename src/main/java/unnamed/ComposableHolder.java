@@ -39,7 +39,7 @@ public final class ComposableHolder implements y41 {
                 PlaybackController playbackController = (PlaybackController) obj;
                 r51 composer2 = (r51) obj2;
                 int i2 = (Integer) obj3;
-                zh1 pattern = NativePlayerActivity.SAFE_ID_PATTERN;
+                RegexPattern pattern = NativePlayerActivity.SAFE_ID_PATTERN;
                 playbackController.getClass();
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.f(playbackController) ? 4 : 2;

@@ -33,6 +33,16 @@ public final class ContentInfo {
         this.year = year;
     }
 
+    /** Throws for a title that cannot be played: no ids, or an episode of a series without its numbers. */
+    public void validate() {
+        if (id.isEmpty() || externalId == null || externalId.isEmpty()) {
+            throw new IllegalArgumentException("A title needs its ids.");
+        }
+        if (type == MediaType.Series && (season == null || episode == null)) {
+            throw new IllegalArgumentException("An episode needs its season and number.");
+        }
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

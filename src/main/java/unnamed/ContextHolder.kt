@@ -46,6 +46,11 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
     @JvmField
     var secondary: Any? = null
 
+    /** The settings the player is started with (the settings store's flow, [secondary]). */
+    @Suppress("UNCHECKED_CAST")
+    val playerSettings: kotlinx.coroutines.flow.Flow<fl3>
+        get() = secondary as kotlinx.coroutines.flow.Flow<fl3>
+
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
         this.primary = primary

@@ -21,7 +21,7 @@ suspend fun launchPlayer(
     try {
         val playable = host.container.dispatcher
 
-        playable.select(request)
+        playable.cacheItem(request)
         // Details are loaded only for a series with a season. Otherwise media stays null and the
         // original language comes from the request alone.
         val media = if (request.isSeries() && season != null) {
@@ -39,7 +39,7 @@ suspend fun launchPlayer(
         val playbackPrefs = host.container.applicationContext.playerSettings.first()
         // The native player needs both the Native type and no disable flag. Any other combination
         // falls back to the web player.
-        val useNativePlayer = playbackPrefs.playerType == PlayerType.Native && !playbackPrefs.nativeDisabled
+        val useNativePlayer = playbackPrefs.playerType == LanguageMode.Native && !playbackPrefs.nativeDisabled
         val playbackIntent = if (useNativePlayer) {
             val batch = withContext(
                 playable.dispatcher,
@@ -77,21 +77,21 @@ suspend fun launchPlayer(
         } else null
 
         AppLog.log(
-            "Play ${type.id} (season ${season ?: "-"}, episode ${episode ?: "-"}) in the " +
+            "Play ${type.value} (season ${season ?: "-"}, episode ${episode ?: "-"}) in the " +
                 "${if (useNativePlayer) "native" else "web"} player"
         )
         host.playerLauncher.launch(
             playbackIntent
                 .putExtra("platnoTitle", request.title)
                 .putExtra("platnoTitleId", request.id)
-                .putExtra("platnoTmdbId", request.tmdbId)
-                .putExtra("platnoType", type.id)
+                .putExtra("platnoTmdbId", request.playbackId)
+                .putExtra("platnoType", type.value)
                 .putExtra("platnoSeason", season ?: -1)
                 .putExtra("platnoEpisodeNumber", episode ?: -1)
                 .putExtra("platnoEpisodeName", episodeName)
                 .putExtra(
                     "platnoOriginalLanguage",
-                    request.originalLanguage ?: media?.info?.originalLanguage
+                    request.originalLanguage ?: media?.title?.originalLanguage
                 )
                 .putExtra("platnoRuntimeMinutes", runtimeMins)
                 .putExtra("platnoYear", request.year)

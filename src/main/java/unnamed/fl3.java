@@ -115,6 +115,26 @@ public final class fl3 {
         return version;
     }
 
+    public LanguageMode getPlayerType() {
+        return languageMode;
+    }
+
+    public boolean getNativeDisabled() {
+        return permissionToggleOn;
+    }
+
+    public String getProvider() {
+        return localeChoice;
+    }
+
+    public boolean getConfirmExit() {
+        return thirdLocaleToggleOn;
+    }
+
+    public boolean getPointerInTools() {
+        return fourthLocaleToggleOn;
+    }
+
     // The toggles by the numbers FlagAction writes them under (FlagUpdateCoroutine flips them).
 
     public boolean getFlagType1() {

@@ -33,9 +33,9 @@ import unnamed.ComposableHolder;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHost;
 import unnamed.ContentInfo;
-import unnamed.ContentType;
-import unnamed.ContentTypes;
-import unnamed.ContextUtils;
+import unnamed.MediaType;
+import unnamed.MediaTypeParser;
+import unnamed.CatalogJson;
 import unnamed.CoroutineContextSpec;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineDispatcher;
@@ -58,7 +58,7 @@ import unnamed.PlaybackControl;
 import unnamed.PlaybackController;
 import unnamed.PlaybackInfo;
 import unnamed.PlayerContentFactory;
-import unnamed.PlayerSheet;
+import unnamed.PlaybackPhase;
 import unnamed.PlayerTask;
 import unnamed.RegexPattern;
 import unnamed.ScaleDefaults;
@@ -87,7 +87,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextUtils.wrapBaseContext(newBase));
+        super.attachBaseContext(CatalogJson.wrapContext(newBase));
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
                     String keyName = KeyEvent.keyCodeToString(event.getKeyCode());
                     String target = handled ? "player" : "focus";
                     boolean controlsVisible = controller.areControlsVisible();
-                    PlayerSheet sheet = controller.currentSheet();
+                    PlaybackPhase sheet = controller.getPlaybackPhase();
                     boolean bannerShown = (Long) banner.getValue() != null;
                     PlaybackController.log(keyName + " " + target + " controls=" + controlsVisible + " sheet=" + sheet + " banner=" + bannerShown);
                 }
@@ -333,9 +333,9 @@ public final class NativePlayerActivity extends BaseComposeActivity {
                 .putExtra("signedConfiguration", playback.signedConfiguration);
         Integer season = content.season;
         Intent withSeason = intent.putExtra("platnoSeason", season != null ? season.intValue() : -1);
-        Integer episodeNumber = content.episodeNumber;
+        Integer episodeNumber = content.episode;
         startActivity(withSeason.putExtra("platnoEpisodeNumber", episodeNumber != null ? episodeNumber.intValue() : -1)
-                .putExtra("platnoEpisodeName", content.episodeName).putExtra("platnoEpisode", content.episode).addFlags(33554432));
+                .putExtra("platnoEpisodeName", content.episodeName).putExtra("platnoEpisode", content.episodeLabel).addFlags(33554432));
         finish();
     }
 
@@ -349,7 +349,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
         // A missing type is looked up as "". An unknown type leaves content null and the activity
         // finishes.
         String typeKey = typeExtra == null ? "" : typeExtra;
-        ContentType resolveType = ContentTypes.fromKey(typeKey);
+        MediaType resolveType = MediaTypeParser.parse(typeKey);
         if (resolveType != null) {
             int seasonExtra = intent.getIntExtra("platnoSeason", -1);
             // -1 means absent, so a genuine value of -1 cannot be passed through.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How the picture fills the screen: its own ratio, the whole screen, 16:9 or 4:3. */
+public enum AspectMode {
+    Auto,
+    Fill,
+    Wide,
+    Standard
+}

@@ -1,0 +1,365 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.VideoSize
+import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import tv.chata.player.NativePlayerActivity
+
+/**
+ * The native player's state and actions: it asks the catalogue for the title's stream sources,
+ * plays them in the engine ([player], Media3's ExoPlayer) falling back to the next source when one
+ * fails, keeps the screen's state (controls, seek preview, position, subtitles) and saves progress
+ * to history. The activity routes keys here; the screen (PlayerComposables) reads the states.
+ */
+class PlaybackController(
+    @JvmField val activity: NativePlayerActivity,
+    @JvmField val services: AppComponent,
+    @JvmField val catalogueUrl: String,
+    private val content: ContentInfo,
+    @JvmField val provider: String?,
+    @JvmField val confirmExit: Boolean,
+    @JvmField val scope: CoroutineScope,
+    host: NativePlayerActivity,
+) : Player.Listener {
+    @JvmField val context: Context = host
+    @JvmField val player = DialogController(host)
+    @JvmField val notifier: ErrorNotifier = Toaster()
+
+    /** The player's toast host, drawn on its screen. */
+    @JvmField val snackbarHost = notifier
+
+    // Keys and focus (NativePlayerActivity.dispatchKeyEvent).
+    @JvmField val keyCounter = MutableInt(0)
+    @JvmField val pendingKeys = Deque<Int>()
+    @JvmField val consumedKeys = ArrayList<Int>()
+    @JvmField var pendingKeyUp = -1
+    @JvmField var pendingFocus: Any? = null
+    @JvmField val focusedControl = MutableState(mutableStateOf<Any?>(PlaybackControl.PlayPause))
+    @JvmField var seekFocused = false
+    @JvmField val banner = MutableState(mutableStateOf<Any?>(null))
+    @JvmField var bannerJob: CancelableJob? = null
+    @JvmField var lastBackPressMillis = 0L
+    @JvmField var lastActionMs = 0L
+
+    // What the screen shows.
+    @JvmField val controlsVisible = MutableState(mutableStateOf<Any?>(false))
+    @JvmField val playPauseIsPlaying = MutableState(mutableStateOf<Any?>(false))
+    @JvmField val buffering = MutableState(mutableStateOf<Any?>(true))
+    @JvmField val preparing = MutableState(mutableStateOf<Any?>(true))
+    @JvmField val error = MutableState(mutableStateOf<Any?>(false))
+    @JvmField val muted = MutableState(mutableStateOf<Any?>(false))
+    @JvmField val playbackPositionMs = xs2(0L)
+    @JvmField val durationMs = xs2(0L)
+    @JvmField val seekPositionMs = xs2(0L)
+    @JvmField val subtitleDelayMs = xs2(0L)
+    @JvmField val seekPreviewMs = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val resumePositionMs = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val sheet = MutableState(mutableStateOf<Any?>(PlaybackPhase.None))
+    @JvmField val sourceCandidates = MutableState(mutableStateOf<Any?>(emptyList<StreamSource>()))
+    @JvmField val currentSourceState = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val subtitleTracks = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val subtitleLines = MutableState(mutableStateOf<Any?>(emptyList<String>()))
+    @JvmField val selectedAspect = MutableState(mutableStateOf<Any?>(AspectMode.Auto))
+    @JvmField var sessionKey: String? = null
+    private var leaving = false
+    private var released = false
+
+    // Subtitles (SubtitleSelectionContinuation.kt).
+    @JvmField var metadataJob: Deferred<*>? = null
+    @JvmField val failedSubtitleIds = HashSet<String>()
+    @JvmField val subtitleFileCache = HashMap<String, String>()
+    @JvmField var resolvedSubtitleUrl: String? = null
+    @JvmField var currentSource: StreamSource? = null
+    private var currentSubtitle: SubtitleTrack? = null
+
+    /** The title being played. */
+    fun getContent(): ContentInfo = content
+
+    val isStopped: Boolean
+        get() = player.real.playbackState == Player.STATE_IDLE || player.real.playbackState == Player.STATE_ENDED
+
+    fun areControlsVisible(): Boolean = controlsVisible.value as Boolean
+
+    fun isPreparing(): Boolean = preparing.value as Boolean
+
+    fun hasError(): Boolean = error.value as Boolean
+
+    fun isLeaving(): Boolean = leaving
+
+    fun getPlaybackPhase(): PlaybackPhase = sheet.value as PlaybackPhase
+
+    fun isSheetOpen(): Boolean = getPlaybackPhase() != PlaybackPhase.None
+
+    /** Keys are held back while the title is still being prepared or has failed. */
+    fun isInputLocked(): Boolean = hasError()
+
+    fun showControls(focus: PlaybackControl) {
+        focusedControl.value = focus
+        controlsVisible.value = true
+        restartHideTimer()
+    }
+
+    fun hideControls() {
+        controlsVisible.value = false
+    }
+
+    /** The controls as an overlay: shown on play/pause with the hide timer. */
+    fun showOverlay() = showControls(PlaybackControl.PlayPause)
+
+    /** A key or control was used: the controls stay for another 5 s (see autoHideControls). */
+    fun restartHideTimer() {
+        lastActionMs = SystemClock.uptimeMillis()
+    }
+
+    /** While playing, the controls hide 5 s after the last key, unless a sheet is open. */
+    suspend fun autoHideControls() {
+        while (!released) {
+            if (areControlsVisible() && player.real.playWhenReady && !isSheetOpen()
+                && SystemClock.uptimeMillis() - lastActionMs >= 5000L) {
+                controlsVisible.value = false
+            }
+            delay(250L)
+        }
+    }
+
+    fun togglePlayPause() {
+        player.setPlaying(!player.real.playWhenReady)
+    }
+
+    fun toggleMute() {
+        val mute = !(muted.value as Boolean)
+        muted.value = mute
+        player.real.volume = if (mute) 0f else 1f
+    }
+
+    /** Back to the start, leaving the "Resume from" offer. */
+    fun restart() {
+        resumePositionMs.value = null
+        player.real.seekTo(0L)
+        player.setPlaying(true)
+    }
+
+    fun openDetails() = exit("details", true)
+
+    fun closeSheet() {
+        sheet.value = PlaybackPhase.None
+    }
+
+    fun onControlFocus(name: String, focused: Boolean) {
+        if (focused) {
+            seekFocused = name == PlaybackControl.SeekBar.name
+        }
+    }
+
+    /**
+     * A seek key held down: each press moves the preview by 10 s, more the longer it is held
+     * (repeatCount); finishSeek plays from it.
+     */
+    fun seek(repeatCount: Int, forward: Boolean) {
+        val step = 10_000L * (1 + repeatCount / 10)
+        val from = seekPreviewMs.value as Long? ?: player.currentPositionMs()
+        val duration = durationMs.longValue
+        val target = (if (forward) from + step else from - step).coerceAtLeast(0L)
+        seekPreviewMs.value = if (duration > 0L) target.coerceAtMost(duration) else target
+    }
+
+    fun finishSeek() {
+        val target = seekPreviewMs.value as Long? ?: return
+        seekPreviewMs.value = null
+        player.real.seekTo(target)
+        playbackPositionMs.longValue = target
+    }
+
+    /** Leaves the player with its progress (RESULT_OK), as back twice, stop and Details do. */
+    fun exit(reason: String) = exit(reason, false)
+
+    private fun exit(reason: String, openDetails: Boolean) {
+        if (leaving) return
+        leaving = true
+        log("Native player: leaving ($reason)")
+        val progress = progress()
+        val data = android.content.Intent()
+        if (progress != null) {
+            data.putExtra("platnoProgress", progress.fraction).putExtra("platnoRemainingMinutes", progress.remainingMinutes)
+        }
+        if (openDetails) {
+            data.putExtra("platnoOpenDetails", content.id)
+        }
+        saveProgressNow()
+        activity.setResult(android.app.Activity.RESULT_OK, data)
+        release()
+        activity.finish()
+    }
+
+    /** Leaves without a result, as the hand-off to a cast device does. */
+    fun leaveScreen(reason: String) {
+        leaving = true
+        log("Native player: leaving ($reason)")
+        saveProgressNow()
+        release()
+        activity.finish()
+    }
+
+    /** The error dialog's web-player button: the same title in the web player. */
+    fun openWebPlayer() {
+        scope.launch {
+            try {
+                val config = withContext(Dispatchers.IO) { services.catalog.resolveCatalogue() }
+                val embedUrl = withContext(Dispatchers.IO) {
+                    CatalogProvider.KIND_7.requestString(config, content.externalId, content.season?.toString() ?: "", content.episode?.toString() ?: "")
+                }
+                activity.launchMainWithPlayback(content, PlaybackInfo(embedUrl, config.rawJson))
+            } catch (e: Exception) {
+                notifier.show(3500L, playErrorMessage(context, e))
+            }
+        }
+    }
+
+    /** Asks the catalogue for the sources, reads where the title was left, then plays the first. */
+    suspend fun loadSources() {
+        val result = try {
+            withContext(Dispatchers.IO) { services.subtitles.fetchSources(provider, catalogueUrl, content) }
+        } catch (e: Exception) {
+            log("Native player: no sources (${e.javaClass.simpleName})")
+            null
+        }
+        val sources = result?.sources ?: emptyList()
+        sourceCandidates.value = sources
+        subtitleTracks.value = result?.subtitles ?: emptyList<SubtitleTrack>()
+        val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
+        val settings = loadSettings(services.settings)
+        resumePositionMs.value = saved?.let {
+            resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
+        }
+        val first = sources.firstOrNull()
+        if (first == null) {
+            fail()
+        } else {
+            startPlayback(first)
+        }
+    }
+
+    /** Plays [source] from the resume position, with the chosen subtitle file side-loaded. */
+    suspend fun startPlayback(source: StreamSource) {
+        currentSource = source
+        currentSourceState.value = source
+        error.value = false
+        preparing.value = true
+        val item = MediaItem.Builder().setUri(source.url).setMediaId(content.id)
+        val subtitle = resolvedSubtitleUrl
+        if (subtitle != null) {
+            item.setSubtitleConfigurations(
+                listOf(MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(subtitle)).setMimeType(MimeTypes.APPLICATION_SUBRIP).build())
+            )
+        }
+        log("Native player: playing ${source.type.key} source from ${source.provider ?: source.server ?: "?"}")
+        player.real.setMediaItem(item.build(), (resumePositionMs.value as Long?) ?: 0L)
+        player.real.prepare()
+        player.setPlaying(true)
+    }
+
+    /** No source left: the error dialog. */
+    private fun fail() {
+        preparing.value = false
+        buffering.value = false
+        error.value = true
+        controlsVisible.value = false
+    }
+
+    override fun onPlaybackStateChanged(state: Int) {
+        buffering.value = state == Player.STATE_BUFFERING
+        if (state == Player.STATE_READY) {
+            preparing.value = false
+            durationMs.longValue = player.real.duration.coerceAtLeast(0L)
+        }
+        if (state == Player.STATE_ENDED) {
+            playbackPositionMs.longValue = durationMs.longValue
+            saveProgressNow()
+        }
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        playPauseIsPlaying.value = isPlaying
+    }
+
+    override fun onVideoSizeChanged(size: VideoSize) {
+    }
+
+    /** A source that fails gives way to the next candidate; when none is left, the error dialog. */
+    override fun onPlayerError(e: PlaybackException) {
+        val sources = sourceCandidates.value as List<StreamSource>
+        val next = sources.getOrNull(sources.indexOf(currentSource) + 1)
+        log("Native player: source failed (${e.errorCodeName})" + if (next != null) ", trying the next" else "")
+        if (next == null) {
+            fail()
+        } else {
+            scope.launch { startPlayback(next) }
+        }
+    }
+
+    /** Once a second: the position on screen; every 10 s, and on leaving, into history. */
+    suspend fun trackProgress() {
+        var ticks = 0
+        while (!released) {
+            if (seekPreviewMs.value == null) {
+                playbackPositionMs.longValue = player.currentPositionMs()
+            }
+            seekPositionMs.longValue = player.currentPositionMs()
+            if (++ticks % 10 == 0) {
+                saveProgress()
+            }
+            delay(1000L)
+        }
+    }
+
+    private fun progress(): PlaybackProgress? {
+        val duration = player.real.duration
+        if (duration <= 0L) return null
+        val position = player.currentPositionMs().coerceIn(0L, duration)
+        return PlaybackProgress(position.toFloat() / duration, ceil((duration - position) / 60000.0).toInt(), position, duration)
+    }
+
+    private suspend fun saveProgress() {
+        val progress = progress() ?: return
+        services.history.updateWatchProgress(
+            content.id, content.season, content.episode, progress.fraction, progress.remainingMinutes, progress.positionMs, progress.durationMs
+        )
+    }
+
+    private fun saveProgressNow() {
+        if (progress() != null) {
+            services.container.coroutineScope.launch { saveProgress() }
+        }
+    }
+
+    fun getSubtitleTracks(): List<SubtitleTrack>? = subtitleTracks.value as List<SubtitleTrack>?
+
+    fun getSelectedSubtitle(): SubtitleTrack? = currentSubtitle
+
+    fun setCurrentSubtitle(track: SubtitleTrack?) {
+        currentSubtitle = track
+    }
+
+    fun release() {
+        if (released) return
+        released = true
+        player.real.release()
+    }
+
+    companion object {
+        @JvmStatic
+        fun log(message: String) = Logger.shared.log(message)
+    }
+}
