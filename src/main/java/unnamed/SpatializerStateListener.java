@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.media.Spatializer;
-import android.media.Spatializer$OnSpatializerStateChangedListener;
 
 /**
  * Availability and enabled changes both run the same action. The new boolean value is not passed
  * on.
  */
-public final class SpatializerStateListener implements Spatializer$OnSpatializerStateChangedListener {
+public final class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
     public final Runnable action;
 
     public SpatializerStateListener(Runnable runnable) {
