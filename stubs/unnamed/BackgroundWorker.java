@@ -1,7 +1,9 @@
 // Stands in for androidx.room.TriggerBasedInvalidationTracker (renamed BackgroundWorker), as the
 // recovered open callback sees it: whether the modification log is a TEMP table, and the observed
 // tables' sync flag; work is the step SuspendLambdaDispatch's kind 21 runs on it (no job of the app
-// runs that kind: it has nothing to wait for).
+// runs that kind: it has nothing to wait for). Under the same name AudioDeviceListener sees Media3's
+// AudioCapabilitiesReceiver: routedDevice (the device output is routed to) and refresh (capabilities
+// are read again; onRefresh, when set, is told).
 package unnamed;
 
 public final class BackgroundWorker {
@@ -14,5 +16,14 @@ public final class BackgroundWorker {
 
     public Object work(Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object routedDevice;
+    public Runnable onRefresh;
+
+    public void refresh() {
+        if (onRefresh != null) {
+            onRefresh.run();
+        }
     }
 }
