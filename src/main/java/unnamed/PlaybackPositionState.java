@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
 public final class PlaybackPositionState extends PlaybackStateBase {
     public long startPositionUs;
     public boolean isPrepared;
