@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another recovered name
 // (CacheStore): staticCompositionLocalOf(defaultFactory), holding the real local that consume reads.
+// PlaybackCacheHolder makes one of a given capacity: then it is an LRU store (androidx.collection.LruCache).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -11,6 +12,14 @@ public final class CacheStore implements Wrapper {
 
     public CacheStore(Function0<Object> defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        this.entries = null;
+    }
+
+    public final androidx.collection.LruCache<Object, Object> entries;
+
+    public CacheStore(int capacity) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+        this.entries = new androidx.collection.LruCache<>(capacity);
     }
 
     @Override
