@@ -1,17 +1,31 @@
 // Stands in for androidx.compose.ui.focus.FocusChangedModifierKt under another recovered name
-// (SubtitleFetcher): bindItem = onFocusChanged(modifier, handler).
+// (SubtitleFetcher): bindItem = onFocusChanged(modifier, handler). Under the same name: kotlin's
+// CollectionsKt.last (C), and the base of a matcher node (matches / getValue) that NeverMatchingNode
+// extends.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 
-public final class SubtitleFetcher {
-    private SubtitleFetcher() {
+public class SubtitleFetcher {
+    protected SubtitleFetcher() {
     }
 
     @SuppressWarnings("unchecked")
     public static Modifier bindItem(Object modifier, Object handler) {
         return (Modifier) ic2.of(FocusChangedModifierKt.onFocusChanged(ic2.realOf(modifier), (Function1<FocusState, kotlin.Unit>) handler));
+    }
+
+    public static Object C(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public boolean matches(MatchCandidate candidate) {
+        return false;
+    }
+
+    public Object getValue() {
+        return null;
     }
 }
