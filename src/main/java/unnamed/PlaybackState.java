@@ -2,6 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class PlaybackState {
@@ -51,11 +58,11 @@ public final class PlaybackState {
     }
 
     public static PlaybackState createDummy(TrackSelectorResult emptyTrackSelectorResult) {
-        EmptyTimeline timeline = Timeline.a;
+        Timeline timeline = Timeline.EMPTY;
         PeriodId dummyMediaPeriodId = PLACEHOLDER_ID;
-        TrackGroupArray _s = TrackGroupArray.d;
-        ImmutableList _l = ImmutableList.m;
-        PlaybackParameters _pp = PlaybackParameters.d;
+        TrackGroupArray _s = TrackGroupArray.EMPTY;
+        ImmutableList _l = ImmutableList.of();
+        PlaybackParameters _pp = PlaybackParameters.DEFAULT;
         return new PlaybackState(timeline, dummyMediaPeriodId, -9223372036854775807L, 0, 1, null, false, _s, emptyTrackSelectorResult, _l, dummyMediaPeriodId, false, 1, 0, _pp, 0, 0, 0, 0, false);
     }
 
@@ -139,7 +146,7 @@ public final class PlaybackState {
             updateTimeMs = this.positionUpdateTimeMs;
             positionUs = this.positionUs;
         } while (updateTimeMs != this.positionUpdateTimeMs);
-        return ErrorMessages.K(ErrorMessages.V(positionUs) + ((long) (((float) (SystemClock.elapsedRealtime() - updateTimeMs)) * this.playbackParameters.a)));
+        return ErrorMessages.K(ErrorMessages.V(positionUs) + ((long) (((float) (SystemClock.elapsedRealtime() - updateTimeMs)) * this.playbackParameters.speed)));
     }
 
     public final boolean isPlayingNow() {
