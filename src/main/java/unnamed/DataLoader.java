@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
