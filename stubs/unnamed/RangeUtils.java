@@ -1,4 +1,5 @@
 // Stands in for a renamed androidx.compose.ui view helper (RangeUtils): parentOf = view.getParent().
+// Under the same name kotlin.ranges.RangesKt: clamp = coerceIn.
 package unnamed;
 
 import android.view.View;
@@ -10,5 +11,9 @@ public final class RangeUtils {
 
     public static ViewParent parentOf(View view) {
         return view.getParent();
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

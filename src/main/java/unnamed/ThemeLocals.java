@@ -9,4 +9,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // CacheProvider's kind 0: the theme's shapes (the tokens' real Shapes; the parser adds nothing).
+    public static Object build(ConfigParser parser, ShapeTokens tokens) {
+        return tokens.real;
+    }
 }

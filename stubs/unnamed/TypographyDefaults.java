@@ -1,0 +1,28 @@
+// Stands in for material3's TypographyTokens (renamed TypographyDefaults): the fifteen default text
+// styles, read from the real default Typography.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TypographyDefaults {
+    private static final Typography DEFAULTS = new Typography();
+    public static final TextStyle displayLarge = DEFAULTS.getDisplayLarge();
+    public static final TextStyle displayMedium = DEFAULTS.getDisplayMedium();
+    public static final TextStyle displaySmall = DEFAULTS.getDisplaySmall();
+    public static final TextStyle headlineLarge = DEFAULTS.getHeadlineLarge();
+    public static final TextStyle headlineMedium = DEFAULTS.getHeadlineMedium();
+    public static final TextStyle headlineSmall = DEFAULTS.getHeadlineSmall();
+    public static final TextStyle titleLarge = DEFAULTS.getTitleLarge();
+    public static final TextStyle titleMedium = DEFAULTS.getTitleMedium();
+    public static final TextStyle titleSmall = DEFAULTS.getTitleSmall();
+    public static final TextStyle bodyLarge = DEFAULTS.getBodyLarge();
+    public static final TextStyle bodyMedium = DEFAULTS.getBodyMedium();
+    public static final TextStyle bodySmall = DEFAULTS.getBodySmall();
+    public static final TextStyle labelLarge = DEFAULTS.getLabelLarge();
+    public static final TextStyle labelMedium = DEFAULTS.getLabelMedium();
+    public static final TextStyle labelSmall = DEFAULTS.getLabelSmall();
+
+    private TypographyDefaults() {
+    }
+}
