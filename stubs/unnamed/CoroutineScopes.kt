@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and kotlinx.coroutines.DelayKt.delay
 // (merged under CoroutineScopes), in the form the recovered state machines call them (with their
-// continuation): hand on to the real ones.
+// continuation), and kotlin.math's roundToInt: hand on to the real ones.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,4 +15,7 @@ object CoroutineScopes {
     @JvmStatic
     fun delay(millis: Long, continuation: Continuation<Any?>): Any? =
         suspend { realDelay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
 }
