@@ -7,7 +7,13 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.common.C
 import androidx.media3.common.VideoSize
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
+import java.io.File
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -240,6 +246,7 @@ class PlaybackController(
         subtitleTracks.value = result?.subtitles ?: emptyList<SubtitleTrack>()
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         val settings = loadSettings(services.settings)
+        preferredLanguages = settings.languages
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
@@ -247,6 +254,7 @@ class PlaybackController(
         if (first == null) {
             fail()
         } else {
+            selectSubtitleCandidates()
             startPlayback(first)
         }
     }
@@ -309,18 +317,20 @@ class PlaybackController(
         }
     }
 
-    /** Once a second: the position on screen; every 10 s, and on leaving, into history. */
+    /** Four times a second: the position and the subtitle cues on screen; every 10 s, and on leaving, into history. */
     suspend fun trackProgress() {
         var ticks = 0
         while (!released) {
+            val position = player.currentPositionMs()
             if (seekPreviewMs.value == null) {
-                playbackPositionMs.longValue = player.currentPositionMs()
+                playbackPositionMs.longValue = position
             }
-            seekPositionMs.longValue = player.currentPositionMs()
-            if (++ticks % 10 == 0) {
+            seekPositionMs.longValue = position
+            showCues(position)
+            if (++ticks % 40 == 0) {
                 saveProgress()
             }
-            delay(1000L)
+            delay(250L)
         }
     }
 
@@ -350,6 +360,48 @@ class PlaybackController(
 
     fun setCurrentSubtitle(track: SubtitleTrack?) {
         currentSubtitle = track
+        cues = track?.let { parsedCues[it.id] } ?: emptyList()
+        showCues(player.currentPositionMs())
+    }
+
+    // Subtitles: the languages chosen automatically, and the chosen file's cues, drawn by the app.
+    private var preferredLanguages: List<String> = emptyList()
+    private val parsedCues = HashMap<String, List<CuesWithTiming>>()
+    private var cues: List<CuesWithTiming> = emptyList()
+
+    /** The subtitle languages to pick from automatically, most wanted first (Settings → Playback). */
+    fun subtitleCandidates(): List<String> = preferredLanguages
+
+    /** Downloads [track]'s file into the cache and reads its cues; null when it cannot be had or read. */
+    suspend fun fetchSubtitleFile(track: SubtitleTrack): String? = withContext(Dispatchers.IO) {
+        try {
+            val text = HttpClient.get(track.url)
+            val parsed = ArrayList<CuesWithTiming>()
+            val parser = if (text.trimStart('\uFEFF').startsWith("WEBVTT")) WebvttParser() else SubripParser()
+            parser.parse(text.toByteArray(), SubtitleParser.OutputOptions.allCues()) { parsed.add(it) }
+            if (parsed.isEmpty()) return@withContext null
+            val file = File(context.cacheDir, "subtitle-" + LibraryDatabaseFactory.urlKey(track.url))
+            file.writeText(text)
+            subtitleFileCache[track.id] = file.name
+            parsedCues[track.id] = parsed
+            file.path
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The cached file of [track] as the engine side-loads it; null for none. */
+    fun subtitleFileToUrl(track: SubtitleTrack?): String? =
+        track?.let { subtitleFileCache[it.id] }?.let { android.net.Uri.fromFile(File(context.cacheDir, it)).toString() }
+
+    /** The cue lines at [positionMs], moved by the subtitle delay. */
+    private fun showCues(positionMs: Long) {
+        val atUs = (positionMs - subtitleDelayMs.longValue) * 1000L
+        val lines = cues.filter { it.startTimeUs <= atUs && (it.endTimeUs == C.TIME_UNSET || atUs < it.endTimeUs) }
+            .flatMap { cue -> cue.cues.mapNotNull { it.text?.toString() } }
+        if (lines != subtitleLines.value) {
+            subtitleLines.value = lines
+        }
     }
 
     fun release() {

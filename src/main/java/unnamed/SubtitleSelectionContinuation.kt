@@ -29,7 +29,7 @@ suspend fun PlaybackController.applySubtitle(track: SubtitleTrack?) {
     if (track != null) {
         val fetched = fetchSubtitleFile(track)
         if (fetched == null) {
-            Logger.log("Native player: subtitle file missing at ${track.url}")
+            Logger.shared.log("Native player: subtitle file missing at ${track.url}")
             failedSubtitleIds.add(track.id)
             // Offer the remaining subtitles without the failed one.
             subtitleTracks.value = getSubtitleTracks()
@@ -41,13 +41,13 @@ suspend fun PlaybackController.applySubtitle(track: SubtitleTrack?) {
     }
     setCurrentSubtitle(track)
     resolvedSubtitleUrl = subtitleFileToUrl(track)
-    val label = if (track != null) track.display else "off"
+    val label = if (track != null) track.label else "off"
     val detail = if (track != null) " (${subtitleFileCache[track.id]}) from ${track.url}" else ""
-    Logger.log("Native player: subtitle $label$detail")
+    Logger.shared.log("Native player: subtitle $label$detail")
     val source = currentSource ?: return
     val pos = player.currentPositionMs()
     // A negative position is treated as 0 so the restart begins at the start.
-    resumePositionMs = if (pos >= 0L) pos else 0L
+    resumePositionMs.value = if (pos >= 0L) pos else 0L
     startPlayback(source)
 }
 
@@ -59,7 +59,7 @@ suspend fun PlaybackController.applySubtitleAfterLoad(track: SubtitleTrack?) {
     // is kept.
     if (isStopped) {
         val pos = player.currentPositionMs()
-        resumePositionMs = if (pos >= 0L) pos else 0L
+        resumePositionMs.value = if (pos >= 0L) pos else 0L
     }
     startPlayback(source)
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * One subtitle file offered for a title: from the stream lookup, the external search or the
- * subtitle service. url is where the file is downloaded from; key identifies the file apart from
+ * subtitle service. url is where the file is downloaded from; id identifies the file apart from
  * URL details; source names where it was found.
  */
 public final class SubtitleTrack {
     public final String url;
-    public final String key;
+    public final String id;
     public final String label;
     public final String language;
     public final String source;
     public final boolean isDefault;
 
-    public SubtitleTrack(String url, String key, String label, String language, String source, boolean isDefault) {
+    public SubtitleTrack(String url, String id, String label, String language, String source, boolean isDefault) {
         this.url = url;
-        this.key = key;
+        this.id = id;
         this.label = label;
         this.language = language;
         this.source = source;
@@ -31,14 +31,14 @@ public final class SubtitleTrack {
             return false;
         }
         SubtitleTrack other = (SubtitleTrack) obj;
-        return url.equals(other.url) && rk1.n(key, other.key) && rk1.n(label, other.label) && rk1.n(language, other.language)
+        return url.equals(other.url) && rk1.n(id, other.id) && rk1.n(label, other.label) && rk1.n(language, other.language)
                 && rk1.n(source, other.source) && isDefault == other.isDefault;
     }
 
     @Override
     public int hashCode() {
         int result = url.hashCode();
-        result = result * 31 + (key == null ? 0 : key.hashCode());
+        result = result * 31 + (id == null ? 0 : id.hashCode());
         result = result * 31 + (label == null ? 0 : label.hashCode());
         result = result * 31 + (language == null ? 0 : language.hashCode());
         result = result * 31 + (source == null ? 0 : source.hashCode());
