@@ -18,4 +18,9 @@ public final class CollectionChecks {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The out-of-range throw of the primitive lists: the message ends with the size. */
+    public static void reportInvalidIndex(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
 }

@@ -27,4 +27,14 @@ public final class HashUtil {
     public static StringBuilder formatMessage(int value, int other, String first, String second, String third) {
         return new StringBuilder().append(first).append(value).append(second).append(other).append(third);
     }
+
+    /** prefix + value + suffix, the concatenation of a one-value string template. */
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** The builder of prefix + value + suffix, left open for more (the list-index messages build it so). */
+    public static StringBuilder newMessageBuilder(String prefix, String suffix, int value) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

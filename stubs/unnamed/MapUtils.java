@@ -26,4 +26,9 @@ public final class MapUtils {
         }
         return value;
     }
+
+    /** mapOf(vararg pairs) under another recovered name. */
+    public static Map toMap(ValuePair[] pairs) {
+        return a0(pairs);
+    }
 }

@@ -11,6 +11,11 @@ public final class RegexPattern implements Wrapper {
         this.real = new Regex(pattern);
     }
 
+    /** Regex(pattern) through the constructor with defaults (options left at none). */
+    public RegexPattern(String pattern, int defaults) {
+        this(pattern);
+    }
+
     public boolean matches(CharSequence input) {
         return real.matches(input);
     }

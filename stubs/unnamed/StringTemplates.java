@@ -8,4 +8,8 @@ public final class StringTemplates {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    public static String format(String first, Object value, String last) {
+        return first + value + last;
+    }
 }

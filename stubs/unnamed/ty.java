@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed (renamed ty): no element.
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed (renamed ty): no element; open, as Closed extends it.
 package unnamed;
 
-public final class ty {
+public class ty {
 }

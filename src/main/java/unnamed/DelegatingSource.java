@@ -15,4 +15,8 @@ public final class DelegatingSource implements SearchProvider {
         this.delegate = searchProvider;
     }
 
+    @Override
+    public final boolean equivalent(Object first, Object second) {
+        return this.delegate.equivalent(first, second);
+    }
 }

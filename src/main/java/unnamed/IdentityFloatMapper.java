@@ -1,7 +1,7 @@
 package unnamed;
 
 // Identity Float Mapper
-public final class IdentityFloatMapper implements FloatTransform {
+public final class IdentityFloatMapper implements androidx.compose.animation.core.Easing {
     /**
      * Returns the input unchanged, so NaN and infinities pass through.
      */
