@@ -23,4 +23,9 @@ public final class CollectionChecks {
     public static void reportInvalidIndex(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
+
+    /** The throw of an iterator's next() past its end. */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

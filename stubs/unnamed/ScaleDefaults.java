@@ -6,4 +6,7 @@ import androidx.compose.ui.MotionDurationScale;
 
 public final class ScaleDefaults {
     public static final FloatScale DEFAULT = new FloatScale(MotionDurationScale.Key);
+
+    /** A packed size read (and dropped) by FixedScale: zero. */
+    public static final long a = 0L;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.common.util.ParsableByteArray (renamed et2): data a, position b,
 // limit c; J reset(limit), K reset(data, limit), a() bytesLeft, N skipBytes, M setPosition,
-// z readUnsignedByte, G readUnsignedShort.
+// z readUnsignedByte, G readUnsignedShort, m readLittleEndianInt, q readLittleEndianUnsignedInt.
 package unnamed;
 
 public final class et2 {
@@ -39,5 +39,17 @@ public final class et2 {
 
     public int G() {
         return (z() << 8) | z();
+    }
+
+    /** readLittleEndianInt. */
+    public int m() {
+        int value = (a[b] & 0xFF) | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF) << 16 | (a[b + 3] & 0xFF) << 24;
+        b += 4;
+        return value;
+    }
+
+    /** readLittleEndianUnsignedInt. */
+    public long q() {
+        return m() & 0xFFFFFFFFL;
     }
 }

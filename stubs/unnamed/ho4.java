@@ -30,4 +30,9 @@ public final class ho4 {
                 (Function3) content.real, composer.real, changed, defaults);
         composer.refresh();
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's handler, else the thread's. */
+    public static void y(CoroutineContextSpec context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.real, exception);
+    }
 }

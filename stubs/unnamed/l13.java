@@ -1,5 +1,5 @@
 // Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed l13.v): the bundle under
-// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size).
+// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size); g is media3's Assertions.checkArgument.
 package unnamed;
 
 import android.os.Bundle;
@@ -17,5 +17,10 @@ public final class l13 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new m83(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** androidx.media3's Assertions.checkArgument, merged under the same name. */
+    public static void g(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }
