@@ -45,4 +45,9 @@ public final class PaddingKt {
         composer.refresh();
         return color;
     }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static SpacerSize paddingValues(float start, float top, float end, float bottom) {
+        return new SpacerSize(ComposeShims.paddingValues(start, top, end, bottom));
+    }
 }

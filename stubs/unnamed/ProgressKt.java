@@ -2,7 +2,7 @@
 // javaClassOf is KClass.java, handed on to the real one. In the UI kit's role it is the app's progress
 // bar and choice chip: progress and showChip hand on to HomeUiKt.WatchProgress and HomeUiKt.Chip (the
 // flags after the composer are the recovered change and default masks, which the composables do not
-// need).
+// need). horizontalPadding / verticalPadding: material3's button side padding (24 dp).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,4 +27,8 @@ public final class ProgressKt {
         HomeUiKt.Chip(label, selected, onClick, composer.real, 0);
         composer.refresh();
     }
+
+    /** material3's ButtonHorizontalPadding (24 dp), read under two recovered names by LayoutDefaults (ButtonDefaults). */
+    public static final float horizontalPadding = 24.0f;
+    public static final float verticalPadding = 24.0f;
 }

@@ -1,0 +1,9 @@
+// Stands in for kotlin.sequences.Sequence together with the drop/take step of kotlin's internal
+// DropTakeSequence (renamed IndexedIterable): a real Sequence; withIndex(n) is the step.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface IndexedIterable extends Sequence {
+    IndexedIterable withIndex(int count);
+}
