@@ -5,5 +5,9 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 public interface IndexedIterable extends Sequence {
-    IndexedIterable withIndex(int count);
+    /** drop(count), handed on to the real kotlin.sequences drop. */
+    default IndexedIterable withIndex(int count) {
+        Sequence dropped = kotlin.sequences.SequencesKt.drop(this, count);
+        return dropped::iterator;
+    }
 }

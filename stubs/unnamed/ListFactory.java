@@ -17,4 +17,9 @@ public final class ListFactory {
     public static void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(item) under the name IterableSequences calls (java.util.Collections.singletonList, as the real one). */
+    public static List singletonList(Object item) {
+        return listOf(item);
+    }
 }

@@ -23,4 +23,9 @@ public final class TextWriter {
     public static void m(Appendable builder, Object element, Function1 transform) {
         StringsKt.appendElement(builder, element, transform);
     }
+
+    /** m under the name IterableSequences calls. */
+    public static void appendElement(Appendable builder, Object element, Function1 transform) {
+        m(builder, element, transform);
+    }
 }
