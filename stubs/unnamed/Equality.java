@@ -1,4 +1,5 @@
-// Stands in for kotlin.io's writeText helper (renamed Equality.writeText): the text in the charset.
+// Stands in for kotlin.io's writeText helper (renamed Equality.writeText): the text in the charset; and,
+// merged under the same name, kotlin.jvm.internal.Intrinsics.areEqual (equal), handed on to the real one.
 package unnamed;
 
 import java.io.IOException;
@@ -11,5 +12,9 @@ public final class Equality {
 
     public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
         out.write(text.getBytes(charset));
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

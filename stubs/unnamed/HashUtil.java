@@ -37,4 +37,9 @@ public final class HashUtil {
     public static StringBuilder newMessageBuilder(String prefix, String suffix, int value) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** hashWithLong under the name ColorSet calls: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
 }

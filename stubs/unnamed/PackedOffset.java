@@ -8,4 +8,9 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    /** Whether two packed values are the same (the value class's equals). */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

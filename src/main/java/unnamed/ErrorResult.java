@@ -4,25 +4,25 @@ package unnamed;
  * The outcome of a failed image request: the image (which may be null), the request and the cause.
  */
 public final class ErrorResult implements ImageRequestScope {
-    public final Image image;
+    public final ResultImage image;
 
-    public final Request request;
+    public final RequestData request;
 
     public final Throwable throwable;
 
-    public ErrorResult(Image image, Request request, Throwable throwable) {
+    public ErrorResult(ResultImage image, RequestData request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
     }
 
     @Override
-    public final Image getSource() {
+    public final ResultImage getSource() {
         return this.image;
     }
 
     @Override
-    public final Request getScope() {
+    public final RequestData getScope() {
         return this.request;
     }
 
