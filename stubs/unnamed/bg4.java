@@ -1,13 +1,17 @@
-// Stands in for protobuf-lite enum verifiers (Internal.EnumVerifier instances of generated enums, renamed
-// bg4): C, k, y, o; each accepts the numbers its enum declares, which the first commit does not carry.
+// Stands in for the enum verifiers of Play services' messages (renamed bg4; their enums were not
+// recovered): real protobuf-lite EnumVerifiers that accept every non-negative enum number.
 package unnamed;
 
-public final class bg4 {
-    public static final bg4 C = new bg4();
-    public static final bg4 k = new bg4();
-    public static final bg4 y = new bg4();
-    public static final bg4 o = new bg4();
+import androidx.datastore.preferences.protobuf.Internal;
 
-    private bg4() {
+public final class bg4 implements Internal.EnumVerifier {
+    public static final bg4 k = new bg4();
+    public static final bg4 o = new bg4();
+    public static final bg4 y = new bg4();
+    public static final bg4 C = new bg4();
+
+    @Override
+    public boolean isInRange(int number) {
+        return number >= 0;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for protobuf-lite's RawMessageInfo (renamed kn4): a message's default instance, its info string
-// (blank in the first commit) and the objects the info refers to.
+// Stands in for protobuf-lite's RawMessageInfo (renamed kn4; package-private in the real library): the
+// default instance, info string and objects that nz4 hands on to the real newMessageInfo.
 package unnamed;
 
-public final class kn4 {
+public class kn4 {
     public final nz4 defaultInstance;
     public final String info;
     public final Object[] objects;

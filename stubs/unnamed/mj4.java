@@ -1,11 +1,11 @@
-// Stands in for protobuf-lite enum verifiers (Internal.EnumVerifier instances of generated enums, renamed
-// mj4): C, J, x; each accepts the numbers its enum declares, which the first commit does not carry.
+// Stands in for more enum verifiers of Play services' messages (renamed mj4; their enums were not
+// recovered): the same verifier as bg4.
 package unnamed;
 
 public final class mj4 {
-    public static final mj4 C = new mj4();
-    public static final mj4 J = new mj4();
-    public static final mj4 x = new mj4();
+    public static final bg4 x = new bg4();
+    public static final bg4 C = new bg4();
+    public static final bg4 J = new bg4();
 
     private mj4() {
     }

@@ -1,22 +1,30 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (renamed nz4; not handed on: the first commit left the
-// message-info strings blank, so the real runtime could not read these messages). f registers a message's
-// default instance (registerDefaultInstance); h(method, message) is dynamicMethod, method being the
-// MethodToInvoke ordinal + 1 (3 message info, 4 new instance, 5 new builder, 6 default instance).
+// Stands in for protobuf-lite's GeneratedMessageLite (renamed nz4) in Play services' messages: it is the
+// real GeneratedMessageLite (the copy AndroidX DataStore ships); h(method, message) is dynamicMethod with
+// the method's 1-based number, a kn4 it returns becomes the real message info, f is registerDefaultInstance.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Internal;
 
-public abstract class nz4 {
-    private static final Map<Class<?>, nz4> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
+public abstract class nz4 extends GeneratedMessageLite<nz4, mz4> {
     public abstract Object h(int method, nz4 message);
 
-    public static void f(Class<?> type, nz4 defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = h(method.ordinal() + 1, arg0 instanceof nz4 ? (nz4) arg0 : null);
+        if (result instanceof kn4) {
+            kn4 info = (kn4) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
     }
 
-    public static nz4 defaultInstanceOf(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
+    @SuppressWarnings("unchecked")
+    public static void f(Class<? extends nz4> type, nz4 defaultInstance) {
+        registerDefaultInstance((Class<nz4>) type, defaultInstance);
+    }
+
+    static <E> Internal.ProtobufList<E> emptyList() {
+        return emptyProtobufList();
     }
 }

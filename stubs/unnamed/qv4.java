@@ -1,6 +1,6 @@
-// Stands in for a protobuf-lite message type the first commit does not carry (renamed qv4): only named as a
-// field type.
+// Stands in for a nested Play services message type (renamed qv4) whose class was not recovered: only its
+// type is named, as a field or schema entry of a recovered message (nz4).
 package unnamed;
 
-public final class qv4 {
+public abstract class qv4 extends nz4 {
 }

@@ -1,7 +1,7 @@
-// Stands in for protobuf-lite's Internal.ProtobufList (renamed sz4): a list field of a message.
+// Stands in for protobuf-lite's Internal.ProtobufList (renamed sz4): the real interface.
 package unnamed;
 
-import java.util.List;
+import androidx.datastore.preferences.protobuf.Internal;
 
-public interface sz4 extends List {
+public interface sz4 extends Internal.ProtobufList<Object> {
 }

@@ -1,11 +1,8 @@
-// Stands in for a protobuf-lite GeneratedMessageLite.Builder subclass (renamed yv4): a builder started
-// from a message's default instance.
+// Stands in for a Play services message's generated Builder (renamed yv4): the real protobuf-lite Builder (mz4).
 package unnamed;
 
-public class yv4 {
-    public final nz4 defaultInstance;
-
+public final class yv4 extends mz4 {
     public yv4(nz4 defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }
