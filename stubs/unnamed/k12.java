@@ -1,4 +1,5 @@
-// Stands in for steps of Kotlin's generated data-class hashCode (renamed k12): plain Java doing the same.
+// Stands in for steps of Kotlin's generated data-class hashCode and toString (renamed k12): plain Java doing
+// the same.
 package unnamed;
 
 public final class k12 {
@@ -13,5 +14,10 @@ public final class k12 {
     /** (hash + value.hashCode()) * multiplier, for a Long property. */
     public static int a(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** first + value + last, a one-value string template. */
+    public static String i(String first, String value, String last) {
+        return first + value + last;
     }
 }
