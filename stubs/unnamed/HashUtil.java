@@ -42,4 +42,14 @@ public final class HashUtil {
     public static int combine(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** hashWithLong under the name FontSpec calls. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a Boolean property. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the string concatenation helpers the compiler emitted (renamed StringConcat): join
-// appends a number to a text; start / finish build a data class's toString in a StringBuilder.
+// appends a number to a text; start / concatFields build a data class's toString in a StringBuilder, finish ends it;
+// combineFloat is a step of its hashCode.
 package unnamed;
 
 public final class StringConcat {
@@ -16,5 +17,15 @@ public final class StringConcat {
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a Float property. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** start under the name FontSpec calls. */
+    public static StringBuilder concatFields(String first, String second, String third, String fourth, String fifth) {
+        return start(first, second, third, fourth, fifth);
     }
 }
