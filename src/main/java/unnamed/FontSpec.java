@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing both cover all seven fields. Keep the two methods in step when adding a
  * field.
  */
-public final class FontSpec {
+public class FontSpec {
   public final long size;
   public final long lineHeight;
   public final y21 weight;
