@@ -20,7 +20,7 @@ public final class LayoutStep implements LayoutAction {
     }
 
     @Override
-    public final Object layout(Object _measureResult) {
+    public final Object b(Object _measureResult) {
         MeasureResult measureResult = (MeasureResult) _measureResult;
         LayoutBlock start = startView;
         int containerWidth = this.containerWidth;
@@ -36,6 +36,6 @@ public final class LayoutStep implements LayoutAction {
             MeasureResult.place(measureResult, end, centerWidth + centerView.width, Math.round((containerWidth - endWidth) / 2.0F * 1.0F));
         }
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
