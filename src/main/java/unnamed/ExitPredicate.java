@@ -9,7 +9,7 @@ public final class ExitPredicate extends FunctionImpl implements BiFunction {
     }
 
     @Override // unnamed.BiFunction
-    public final Object test(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExitState exitState = (ExitState) obj;
         ExitState exitState2 = (ExitState) obj2;
         ExitState exitState3 = ExitState.PostExit;
