@@ -27,4 +27,29 @@ public final class HashUtil {
     public static StringBuilder formatMessage(int value, int other, String first, String second, String third) {
         return new StringBuilder().append(first).append(value).append(second).append(other).append(third);
     }
+
+    /** prefix + value + suffix, the concatenation of a one-value string template. */
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** The builder of prefix + value + suffix, left open for more (the list-index messages build it so). */
+    public static StringBuilder newMessageBuilder(String prefix, String suffix, int value) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    /** hashWithLong under the name ColorSet calls: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** hashWithLong under the name FontSpec calls. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a Boolean property. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
