@@ -13,6 +13,11 @@ public final class HashUtil {
         return builder.toString();
     }
 
+    /** The same as appendIntAndBuild, under the name MalformedDataException calls. */
+    public static String finishWith(int value, String suffix, StringBuilder builder) {
+        return appendIntAndBuild(value, suffix, builder);
+    }
+
     /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

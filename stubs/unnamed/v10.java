@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class v10 {
     public static final long g = 16L;
+    /** The Compose compiler's stability flag ($stable) of Color. */
+    public static final int h = 0;
     public static final long b = ColorKt.Color(0xFF000000);
 
     public final long a;

@@ -10,6 +10,11 @@ public abstract class NamedItem implements ItemContract {
         this.adapter = id;
     }
 
+    /** Compose's Modifier.background(color, shape), the role PageScreens gives this name. */
+    public static ItemInfo background(Object modifier, long color, Object shape) {
+        return (ItemInfo) nm.j(modifier, color, shape);
+    }
+
     @Override
     public String toString() {
         return this.adapter;
