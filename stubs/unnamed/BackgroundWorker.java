@@ -12,6 +12,11 @@ public final class BackgroundWorker {
         this.useTempTable = useTempTable;
     }
 
+    /** The suspend step re-entered from its frame (SuspendingContinuation): work. */
+    public static Object b(BackgroundWorker owner, Object continuation) {
+        return owner.work(continuation);
+    }
+
     public Object work(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public abstract class PrioritizedItem extends SuspendContinuationBase implements
 
     @Override
     public final String toString() {
-        if (completion == null) {
+        if (getCompletion() == null) {
             Coroutines.a.getClass();
             return CoroutineRenderer.a(this);
         }
