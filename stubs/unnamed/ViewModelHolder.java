@@ -1,6 +1,7 @@
 // Stands in for two library classes under one recovered name: the Play services transport runtime's
 // CreationContext (context and clocks) and androidx.compose.ui.graphics.drawscope.DrawContext
-// (transform and size).
+// (transform and size); as NotificationCompat's builder accessor (NotificationBigTextStyle) it holds the
+// platform Notification.Builder.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public final class ViewModelHolder {
     public final Object monotonicClock;
     public DrawTransform transform;
     public long size;
+    public Object builder;
 
     public ViewModelHolder(Context context, Object wallClock, Object monotonicClock) {
         this.context = context;

@@ -16,10 +16,10 @@ public final class SeekAction implements h41 {
         CastController controller = this.player;
         switch (action) {
             case 0:
-                controller.seekToPosition(controller.repository.currentPosition() + -10000L);
+                controller.seekToPosition(controller.getPositionMs().getLongValue() + -10000L);
                 return unit;
             case 1:
-                controller.seekToPosition(controller.repository.currentPosition() + 10000L);
+                controller.seekToPosition(controller.getPositionMs().getLongValue() + 10000L);
                 return unit;
             default:
                 controller.seekTo(null);

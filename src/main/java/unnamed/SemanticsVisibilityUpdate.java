@@ -11,8 +11,8 @@ public final class SemanticsVisibilityUpdate extends FunctionImpl implements Lay
     }
 
     @Override // unnamed.LayoutAction
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         ((SemanticsReceiver) obj).setVisible(!this.hidden && ((Boolean) this.condition.invoke()).booleanValue());
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ViewFactory2 {
-    tw0 create(Object source, pp2 settings, q73 context);
+    coil3.fetch.Fetcher create(Object source, coil3.request.Options settings, coil3.ImageLoader context);
 }
