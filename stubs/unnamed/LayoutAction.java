@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface LayoutAction extends j41 {
+    /** Runs it on one value (SelectableLayout's listener). */
+    default Object layout(Object value) {
+        return invoke(value);
+    }
+
     default Object perform(Object continuation) {
         return invoke(continuation);
     }

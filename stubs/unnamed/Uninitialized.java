@@ -7,6 +7,10 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Uninitialized {
+    /** The policies MutableStateCreator restores under these names: structural and referential equality. */
+    public static final MutationPolicy LAZY = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy EAGER = MutationPolicy.REFERENTIAL;
+
     public static final Uninitialized INSTANCE = new Uninitialized();
     public static final Uninitialized UNINITIALIZED = INSTANCE;
 

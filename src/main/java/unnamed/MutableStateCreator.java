@@ -36,7 +36,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         // returns.
         int i = parcel.readInt();
         if (i == 0) {
-            policy = CatalogProvider.EIGHTEEN_KIND;
+            policy = MutationPolicy.NEVER_EQUAL;
         } else if (i == 1) {
             policy = Uninitialized.LAZY;
         } else if (i != 2) {
