@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+
 public final class RecordingSource extends WrappingSource {
   public Exception lastError;
 
@@ -12,7 +16,7 @@ public final class RecordingSource extends WrappingSource {
   }
 
   @Override
-  public final long read(Buffer sink, long byteCount) {
+  public final long read(Buffer sink, long byteCount) throws IOException {
     try {
       return super.read(sink, byteCount);
     } catch (Exception e) {
