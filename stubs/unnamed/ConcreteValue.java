@@ -1,0 +1,5 @@
+// Stands in for the concrete Mapper that ValueHolder2 holds (its library class was not recovered).
+package unnamed;
+
+public interface ConcreteValue extends Mapper {
+}

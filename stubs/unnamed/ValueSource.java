@@ -1,0 +1,7 @@
+// Stands in for the library holder interface ValueHolder2 implements (its class was not recovered): its
+// value is a Mapper.
+package unnamed;
+
+public interface ValueSource {
+    Mapper getValue();
+}
