@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four suspend actions on a SessionOwner. The kind (0 to 3) picks which action
  * runs.
@@ -20,7 +22,7 @@ public final class StateContinuation extends CoroutineImpl implements LayoutActi
      * above 2 runs as kind 3.
      */
     @Override
-    public final Object invoke(Object continuation) {
+    public final Object b(Object continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         SessionOwner sessionOwner = this.owner;
