@@ -30,6 +30,9 @@ fun toDp(density: Density, size: TextUnit): Float = with(density) { size.toDp().
 @JvmName("toArgb")
 fun toArgb(color: Color): Int = color.toArgb()
 
+@JvmName("colorToString")
+fun colorToString(color: Color): String = color.toString()
+
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 

@@ -28,6 +28,11 @@ public final class HashUtil {
         return first + second + third;
     }
 
+    /** The same as concat, under the name SolidColorBrush calls. */
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** The builder of first + value + second + other + third, left open for more. */
     public static StringBuilder formatMessage(int value, int other, String first, String second, String third) {
         return new StringBuilder().append(first).append(value).append(second).append(other).append(third);
