@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones.
+// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones; castTo is androidx.webkit's castToSuppLibClass.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class ActivityComponent {
     private ActivityComponent() {
+    }
+
+    /** androidx.webkit's castToSuppLibClass: a proxy of the given boundary interface over the handler. */
+    @SuppressWarnings("unchecked")
+    public static <T> T castTo(Class<T> type, Object handler) {
+        if (handler == null) {
+            return null;
+        }
+        return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (java.lang.reflect.InvocationHandler) handler);
     }
 
     public static GrowableList newList() {
