@@ -1,5 +1,5 @@
 // Stands in for the renamed Kotlin error helpers (kotlin.PreconditionsKt: error(), inline-only in the
-// real kotlin-stdlib): error throws as the real one does; warn writes the warning to the Android log.
+// real kotlin-stdlib): error throws as the real one does; warn writes the warning to the Android log; fail is MapBuilder's comodification failure.
 package unnamed;
 
 import android.util.Log;
@@ -14,5 +14,10 @@ public final class CoroutineErrors {
     /** A warning the caller recovers from (it returns null after it). */
     public static void warn(String message) {
         Log.w("Platno", message);
+    }
+
+    /** MapBuilder's checkForComodification failing: the map changed under its iterator. */
+    public static void fail() {
+        throw new java.util.ConcurrentModificationException();
     }
 }
