@@ -1,14 +1,33 @@
 // Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and kotlinx.coroutines.DelayKt.delay
 // (merged under CoroutineScopes), in the form the recovered state machines call them (with their
-// continuation): hand on to the real ones.
+// continuation): hand on to the real ones. Also, merged here, Compose animation's vector converters that
+// key its visibility-threshold table (WeightTable): the real ones.
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted as realIntercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay as realDelay
 
 object CoroutineScopes {
+    @JvmField val fullFirst: Any = Int.VectorConverter
+    @JvmField val fullSecond: Any = IntSize.VectorConverter
+    @JvmField val fullThird: Any = IntOffset.VectorConverter
+    @JvmField val faint: Any = Float.VectorConverter
+    @JvmField val fullFourth: Any = Rect.VectorConverter
+    @JvmField val fullFifth: Any = Size.VectorConverter
+    @JvmField val fullSixth: Any = Offset.VectorConverter
+    @JvmField val partialFirst: Any = Dp.VectorConverter
+    @JvmField val partialSecond: Any = DpOffset.VectorConverter
+
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.realIntercepted()
 

@@ -18,6 +18,11 @@ public final class MapUtils {
         return map;
     }
 
+    /** The same as a0, under the name WeightTable calls. */
+    public static Map mapOf(ValuePair[] pairs) {
+        return a0(pairs);
+    }
+
     /** getValue(key): throws when the key is missing. */
     public static Object Y(Object key, Map map) {
         Object value = map.get(key);
