@@ -20,4 +20,9 @@ public final class CoroutineErrors {
     public static void fail() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** Kotlin's error(message) in the form SidePanelTransition calls: always throws IllegalStateException. */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
 }

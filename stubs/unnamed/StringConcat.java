@@ -6,6 +6,11 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** The same as join, under the name SidePanelTransition calls. */
+    public static String concat(String text, int number) {
+        return join(text, number);
+    }
+
     public static String join(String text, int number) {
         return text + number;
     }
