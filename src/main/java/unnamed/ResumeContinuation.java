@@ -11,7 +11,7 @@ public final class ResumeContinuation extends SuspendContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Set the sign bit before handing this frame back to the owner; the lower 31 bits of label
         // stay unchanged.

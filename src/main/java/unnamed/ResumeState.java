@@ -13,7 +13,7 @@ public final class ResumeState extends SuspendContinuationBase {
         this.owner = owner;
     }
 
-    @Override public final Object resume(final Object result) {
+    @Override public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks the label as a resumed call.
         this.resumeLabel |= Integer.MIN_VALUE;
