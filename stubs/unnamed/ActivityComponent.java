@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
 // role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
-// in its other role, forActivity hands an activity the app container's services (AppComponent).
+// castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
+// app container's services (AppComponent).
 package unnamed;
 
 import java.util.List;
@@ -13,6 +14,16 @@ public final class ActivityComponent {
     }
 
     private ActivityComponent() {
+    }
+
+    /** androidx.webkit's castToSuppLibClass: a proxy of the given boundary interface over the handler. */
+    @SuppressWarnings("unchecked")
+    public static <T> T castTo(Class<T> type, Object handler) {
+        if (handler == null) {
+            return null;
+        }
+        return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (java.lang.reflect.InvocationHandler) handler);
     }
 
     public static GrowableList newList() {

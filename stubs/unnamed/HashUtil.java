@@ -13,6 +13,11 @@ public final class HashUtil {
         return builder.toString();
     }
 
+    /** The same as appendIntAndBuild, under the name MalformedDataException calls. */
+    public static String finishWith(int value, String suffix, StringBuilder builder) {
+        return appendIntAndBuild(value, suffix, builder);
+    }
+
     /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -21,6 +26,11 @@ public final class HashUtil {
     /** The string concatenation the compiler emits: the parts in order. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The same as concat, under the name SolidColorBrush calls. */
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
     /** The builder of first + value + second + other + third, left open for more. */
