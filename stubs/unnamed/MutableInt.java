@@ -12,6 +12,10 @@ public final class MutableInt implements Wrapper {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public int h() {
+        return real.getIntValue();
+    }
+
     public int get() {
         return real.getIntValue();
     }

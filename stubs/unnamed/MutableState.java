@@ -13,6 +13,12 @@ public class MutableState implements StateValue, Wrapper {
         return real.getValue();
     }
 
+    /** The value, as the type the reader expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T h() {
+        return (T) getValue();
+    }
+
     public void setValue(Object value) {
         real.setValue(value);
     }

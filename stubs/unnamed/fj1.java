@@ -2,6 +2,7 @@
 // .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
 // f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
 // app's title of a browse section merged under the same name, handed on to SectionStyle.titleRes.
+// e0 = padding(start, top, end, bottom), c0 = padding(horizontal, vertical).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,5 +22,13 @@ public final class fj1 {
 
     public static int m0(SectionStyle style) {
         return style.titleRes;
+    }
+
+    public static ic2 e0(Object modifier, float start, float top, float end, float bottom) {
+        return ic2.of(PlayerShims.paddingEach(ic2.realOf(modifier), start, top, end, bottom));
+    }
+
+    public static ic2 c0(Object modifier, float horizontal, float vertical) {
+        return ic2.of(PlayerShims.paddingSymmetric(ic2.realOf(modifier), horizontal, vertical));
     }
 }

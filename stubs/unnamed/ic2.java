@@ -39,4 +39,9 @@ public class ic2 implements Wrapper {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** then (the recovered name c). */
+    public ic2 c(Object other) {
+        return then(other);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for renamed library helpers merged under one name (kz2):
 // androidx.compose.runtime.SnapshotStateKt (s = mutableStateOf, e = collectAsState(StateFlow),
 // d = collectAsState(Flow, initial)) and androidx.sqlite.SQLite (o = execSQL on the real connection).
+// v = produceState(initial, key, producer).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,5 +25,13 @@ public final class kz2 {
 
     public static void o(SqlConnection connection, String sql) {
         SQLite.execSQL(connection.real, sql);
+    }
+
+    /** produceState(initial, key, producer). */
+    @SuppressWarnings("unchecked")
+    public static jt3 v(Object initial, Object key, Object producer, r51 composer) {
+        jt3 state = jt3.of(PlayerShims.produced(initial, key, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+        composer.refresh();
+        return state;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.animation.core.VectorConvertersKt (renamed m12): r is the Float
 // converter; D is kotlin.math roundToInt.
+// b = AndroidView(factory, modifier).
 package unnamed;
 
 public final class m12 {
@@ -8,5 +9,11 @@ public final class m12 {
     /** roundToInt of a float (kotlin.math.MathKt). */
     public static int D(float value) {
         return Math.round(value);
+    }
+
+    /** AndroidView(factory, modifier) (androidx.compose.ui.viewinterop under this name); update is left at its default. */
+    public static void b(j41 factory, Object modifier, Object update, r51 composer, int changed) {
+        PlayerShims.ViewHost(context -> (android.view.View) factory.b(context), ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
     }
 }

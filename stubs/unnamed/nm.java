@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt and OffsetKt (renamed nm):
 // j = background(color, shape), L = offset(x, y) with x left at its default when bit 0 of mask is set.
+// i = background(brush).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -18,5 +19,9 @@ public final class nm {
         if (!url.startsWith("https://")) {
             throw new IllegalArgumentException("Subtitles must use https.");
         }
+    }
+
+    public static ic2 i(Object modifier, androidx.compose.ui.graphics.Brush brush) {
+        return ic2.of(PlayerShims.background(ic2.realOf(modifier), brush));
     }
 }

@@ -34,4 +34,9 @@ public final class o10 {
         result.addAll(list);
         return result;
     }
+
+    /** first() of a list, null when empty. */
+    public static Object i0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

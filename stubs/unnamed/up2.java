@@ -18,4 +18,9 @@ public final class up2 {
 
     /** The separator component of a context menu (ContextMenuSeparator). */
     public static final Object f = new w04();
+
+    /** A modifier step of the resume card's button that the recovered code gives no more of: the modifier as it is. */
+    public static ic2 G(Object modifier) {
+        return ic2.of(ic2.realOf(modifier));
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.ui.input.key.KeyInputModifierKt (renamed us2): G = onKeyEvent.
+// T = Char.titlecase(locale).
 package unnamed;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -8,5 +9,10 @@ public final class us2 {
     @SuppressWarnings("unchecked")
     public static ic2 G(Object modifier, Object onKeyEvent) {
         return ic2.of(KeyInputModifierKt.onKeyEvent(ic2.realOf(modifier), (Function1) onKeyEvent));
+    }
+
+    /** Kotlin's Char.titlecase(locale) (kotlin.text.CharsKt under this name). */
+    public static String T(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 }

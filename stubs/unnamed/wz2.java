@@ -10,4 +10,9 @@ public final class wz2 {
     public static nj1 C(int from, int to) {
         return new nj1(RangesKt.until(from, to));
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float l(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

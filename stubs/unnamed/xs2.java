@@ -16,6 +16,10 @@ public final class xs2 implements Wrapper {
         return real;
     }
 
+    public long h() {
+        return real.getLongValue();
+    }
+
     public long getLongValue() {
         return real.getLongValue();
     }

@@ -25,7 +25,19 @@ class BackgroundTask private constructor(
     constructor(controller: PlaybackController, completion: Continuation<*>?, kind: Int) :
         this(null, emptyList(), null, null, null, null, controller, kind)
 
+    /** Kind 28: the player's view takes the key focus back (the activity reads the keys). */
+    constructor(controller: PlaybackController, view: android.view.View, completion: Continuation<*>?, kind: Int) :
+        this(null, emptyList(), null, null, null, null, controller, kind) {
+        this.view = view
+    }
+
+    private var view: android.view.View? = null
+
     override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> {
+        if (kind == 28) {
+            view?.requestFocus()
+            return emptyList()
+        }
         if (kind == 26) {
             controller!!.autoHideControls()
             return emptyList()

@@ -2,16 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import java.lang.reflect.Method;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The recovered code uses this name for two things: a state that a click writes (a real Compose
  * MutableState, so the screens reading it recompose; TextUtils.stateOf makes them; a collected
  * flow's state is only read) and a function a click calls. Each instance is one of them, chosen by
- * its constructor.
+ * its constructor; the 8-argument form is a function reference: it calls the method name of receiver
+ * (owner's) with the arguments it is called with (the player controls' togglePlayPause, trace...).
  */
-public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue {
+public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue, i51, h41, j41, x41 {
     public final Function1<Object, ?> action;
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
     /** The state read through getValue: real, or a collected flow's read-only state (real is null then). */
     private final State<Object> state;
 
@@ -19,6 +25,9 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
         super(real);
         this.action = null;
         this.state = real;
+        this.receiver = null;
+        this.owner = null;
+        this.name = null;
     }
 
     @SuppressWarnings("unchecked")
@@ -26,12 +35,57 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
         super(state instanceof androidx.compose.runtime.MutableState ? (androidx.compose.runtime.MutableState<Object>) state : null);
         this.action = null;
         this.state = (State<Object>) state;
+        this.receiver = null;
+        this.owner = null;
+        this.name = null;
     }
 
     public ClickCallback(Function1<Object, ?> action) {
         super(null);
         this.action = action;
         this.state = null;
+        this.receiver = null;
+        this.owner = null;
+        this.name = null;
+    }
+
+    /** A reference to receiver's method name (owner declares it); signature, flags and kind are the reference's bookkeeping. */
+    public ClickCallback(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(null);
+        this.action = null;
+        this.state = null;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    private Object call(Object... args) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return result == null ? hb4.a : result;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(name, e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name);
+    }
+
+    @Override
+    public Object a() {
+        return call();
+    }
+
+    @Override
+    public Object b(Object value) {
+        return call(value);
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return call(first, second);
     }
 
     @Override
@@ -44,7 +98,8 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
         return state.getValue();
     }
 
-    public void invoke(Object value) {
-        action.invoke(value);
+    @Override
+    public Object invoke(Object value) {
+        return action != null ? action.invoke(value) : b(value);
     }
 }

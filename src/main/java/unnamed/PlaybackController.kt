@@ -72,6 +72,28 @@ class PlaybackController(
     @JvmField val subtitleTracks = MutableState(mutableStateOf<Any?>(null))
     @JvmField val subtitleLines = MutableState(mutableStateOf<Any?>(emptyList<String>()))
     @JvmField val selectedAspect = MutableState(mutableStateOf<Any?>(AspectMode.Auto))
+
+    // What the screen (PlayerComposables) reads besides.
+    /** Bumped when a focus move or a queued key waits for the screen (keyCounter under its screen name). */
+    @JvmField val actionCounter = keyCounter
+    /** Bumped when the controls open: the screen gives the player's view the key focus again. */
+    @JvmField val focusCounter = MutableInt(0)
+    /** Until when the info strip (source, language, quality) shows: set when a source starts. */
+    @JvmField val infoVisibleUntilMs = xs2(0L)
+    /** The title card's "Press OK" hint: until the controls are first opened. */
+    @JvmField val enterHintVisible = MutableState(mutableStateOf<Any?>(true))
+    /** The playing source as the info strip names it (quality, server or provider). */
+    @JvmField val rootViewSize = MutableState(mutableStateOf<Any?>(null))
+    /** The picture's height in pixels, from the engine's video size. */
+    @JvmField val viewCount = MutableState(mutableStateOf<Any?>(null))
+    /** The chosen subtitle track. */
+    @JvmField val subtitleTrack = MutableState(mutableStateOf<Any?>(null))
+    /** The list sheet's rows: the title's sources. */
+    @JvmField val listSheetItems = MutableState(mutableStateOf<Any?>(emptyList<StreamSource>()))
+    /** The picture's width / height, from the engine's video size; null until known. */
+    @JvmField val playerAspectRatio = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val subtitleSize = MutableState(mutableStateOf<Any?>(SubtitleSize.Medium))
+    @JvmField val subtitlePositionState = MutableState(mutableStateOf<Any?>(SubtitlePosition.Bottom))
     @JvmField var sessionKey: String? = null
     private var leaving = false
     private var released = false
@@ -107,7 +129,13 @@ class PlaybackController(
 
     fun showControls(focus: PlaybackControl) {
         focusedControl.value = focus
+        if (!areControlsVisible()) {
+            pendingFocus = focus
+            keyCounter.set(keyCounter.get() + 1)
+            focusCounter.set(focusCounter.get() + 1)
+        }
         controlsVisible.value = true
+        enterHintVisible.value = false
         restartHideTimer()
     }
 
@@ -152,6 +180,48 @@ class PlaybackController(
     }
 
     fun openDetails() = exit("details", true)
+
+    /** What the screen names the title by: its title, episode label and language. */
+    fun currentItem(): NowPlaying = NowPlaying(content.title, content.episodeLabel, content.language)
+
+    fun aspectMode(): AspectMode = selectedAspect.value as AspectMode
+
+    fun subtitlePosition(): SubtitlePosition = subtitlePositionState.value as SubtitlePosition
+
+    fun getSubtitleSize(): SubtitleSize = subtitleSize.value as SubtitleSize
+
+    fun selectedSubtitle(): SubtitleTrack? = currentSubtitle
+
+    /** The subtitles the stream lookup offered. */
+    fun embeddedSubtitles(): List<SubtitleTrack>? = getSubtitleTracks()
+
+    /** Subtitles found elsewhere (none kept here yet). */
+    fun extraSubtitles(): List<SubtitleTrack> = emptyList()
+
+    fun openSheet(phase: PlaybackPhase) {
+        if (phase == PlaybackPhase.List) {
+            listSheetItems.value = sourceCandidates.value
+        }
+        sheet.value = phase
+    }
+
+    /** The list sheet's pick: that source plays. */
+    fun playSource(source: StreamSource) {
+        scope.launch { startPlayback(source) }
+    }
+
+    /** The subtitles sheet's pick (null: Off). */
+    fun chooseSubtitle(track: SubtitleTrack?) {
+        setCurrentSubtitle(track)
+        if (track == null) subtitleLines.value = emptyList<String>()
+        closeSheet()
+    }
+
+    /** A control was used: logged, and the controls stay up. */
+    fun trace(action: String) {
+        restartHideTimer()
+        log("Native player: $action")
+    }
 
     fun closeSheet() {
         sheet.value = PlaybackPhase.None
@@ -264,6 +334,8 @@ class PlaybackController(
                 listOf(MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(subtitle)).setMimeType(MimeTypes.APPLICATION_SUBRIP).build())
             )
         }
+        rootViewSize.value = listOfNotNull(source.qualityLabel ?: source.quality, source.provider ?: source.server).joinToString(" · ").ifEmpty { null }
+        infoVisibleUntilMs.longValue = System.currentTimeMillis() + 5000L
         log("Native player: playing ${source.type.key} source from ${source.provider ?: source.server ?: "?"}")
         player.real.setMediaItem(item.build(), (resumePositionMs.value as Long?) ?: 0L)
         player.real.prepare()
@@ -295,6 +367,10 @@ class PlaybackController(
     }
 
     override fun onVideoSizeChanged(size: VideoSize) {
+        if (size.width > 0 && size.height > 0) {
+            viewCount.value = size.height
+            playerAspectRatio.value = size.width * size.pixelWidthHeightRatio / size.height
+        }
     }
 
     /** A source that fails gives way to the next candidate; when none is left, the error dialog. */
@@ -350,6 +426,7 @@ class PlaybackController(
 
     fun setCurrentSubtitle(track: SubtitleTrack?) {
         currentSubtitle = track
+        subtitleTrack.value = track
     }
 
     fun release() {

@@ -15,7 +15,7 @@ abstract public class PlayerComposables {
     public static final List playbackSpeeds = kq.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
     public static final void PlayerControls(PlaybackController controller, ic2 modifier, r51 composer, int changed) {
-        zs2 muted = controller.muted;
+        MutableState muted = controller.muted;
         composer.b0(-316801915);
         // The field under mask 0xe of dirty holds 4 when composer.f(controller) is true and 2 when
         // it is false. The field under mask 0x70 holds 32 or 16 for modifier. Every cached
@@ -57,7 +57,7 @@ abstract public class PlayerComposables {
                 composer.j0(task);
                 cached2 = task;
             }
-            qk1.e((x41) cached2, composer, actionCount);
+            qk1.e(cached2, composer, actionCount);
             View view = (View) composer.j(c7.f);
             Integer focusCount = controller.focusCounter.h();
             // Unlike the other callbacks, this one is also rebuilt when composer.h(view) is true,
@@ -68,7 +68,7 @@ abstract public class PlayerComposables {
                 cached3 = new BackgroundTask(controller, view, null, 28);
                 composer.j0(cached3);
             }
-            qk1.e((x41) cached3, composer, focusCount);
+            qk1.e(cached3, composer, focusCount);
             ic2 panelModifier = ho3.f(ho3.c(modifier, 1.0F), 240.0F, 0.0F, 2);
             v10[] gradientColors = new v10[2];
             long topColor = ThemeColors.scrimTop;
@@ -170,7 +170,7 @@ abstract public class PlayerComposables {
                 noChange = 0;
             } else {
                 noChange = 0;
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 5);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 5);
                 composer.j0(focusTask);
                 cachedLeadingFocus = focusTask;
             }
@@ -178,7 +178,7 @@ abstract public class PlayerComposables {
             int leadingTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeadingTrace = composer.M();
             if (leadingTraceChanged != 0 || cachedLeadingTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 10);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 10);
                 composer.j0(traceRef);
                 cachedLeadingTrace = traceRef;
             }
@@ -192,7 +192,7 @@ abstract public class PlayerComposables {
             int playChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlay = composer.M();
             if (playChanged != 0 || cachedPlay == empty) {
-                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 3);
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 3);
                 composer.j0(clickRef);
                 cachedPlay = clickRef;
             }
@@ -201,7 +201,7 @@ abstract public class PlayerComposables {
             int playFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlayFocus = composer.M();
             if (playFocusChanged != 0 || cachedPlayFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 10);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 10);
                 composer.j0(focusTask);
                 cachedPlayFocus = focusTask;
             }
@@ -209,7 +209,7 @@ abstract public class PlayerComposables {
             int playTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlayTrace = composer.M();
             if (playTraceChanged != 0 || cachedPlayTrace == empty) {
-                cachedPlayTrace = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 12);
+                cachedPlayTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 12);
                 composer.j0(cachedPlayTrace);
             }
             // defaults 16 leaves only active defaulted. The play button supplies its own modifier
@@ -226,7 +226,7 @@ abstract public class PlayerComposables {
             int afterPlayFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlayFocus = composer.M();
             if (afterPlayFocusChanged != 0 || cachedAfterPlayFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 11);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 11);
                 composer.j0(focusTask);
                 cachedAfterPlayFocus = focusTask;
             }
@@ -234,7 +234,7 @@ abstract public class PlayerComposables {
             int afterPlayTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlayTrace = composer.M();
             if (afterPlayTraceChanged != 0 || cachedAfterPlayTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 13);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 13);
                 composer.j0(traceRef);
                 cachedAfterPlayTrace = traceRef;
             }
@@ -254,7 +254,7 @@ abstract public class PlayerComposables {
             int muteFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMuteFocus = composer.M();
             if (muteFocusChanged != 0 || cachedMuteFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 2);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 2);
                 composer.j0(focusTask);
                 cachedMuteFocus = focusTask;
             }
@@ -262,7 +262,7 @@ abstract public class PlayerComposables {
             int muteTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMuteTrace = composer.M();
             if (muteTraceChanged != 0 || cachedMuteTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 4);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 4);
                 composer.j0(traceRef);
                 cachedMuteTrace = traceRef;
             }
@@ -290,7 +290,7 @@ abstract public class PlayerComposables {
             int subtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitlesFocus = composer.M();
             if (subtitlesFocusChanged != 0 || cachedSubtitlesFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 3);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 3);
                 composer.j0(focusTask);
                 cachedSubtitlesFocus = focusTask;
             }
@@ -298,7 +298,7 @@ abstract public class PlayerComposables {
             int subtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitlesTrace = composer.M();
             if (subtitlesTraceChanged != 0 || cachedSubtitlesTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 5);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 5);
                 composer.j0(traceRef);
                 cachedSubtitlesTrace = traceRef;
             }
@@ -314,7 +314,7 @@ abstract public class PlayerComposables {
             int afterSubtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitlesFocus = composer.M();
             if (afterSubtitlesFocusChanged != 0 || cachedAfterSubtitlesFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 4);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 4);
                 composer.j0(focusTask);
                 cachedAfterSubtitlesFocus = focusTask;
             }
@@ -322,7 +322,7 @@ abstract public class PlayerComposables {
             int afterSubtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitlesTrace = composer.M();
             if (afterSubtitlesTraceChanged != 0 || cachedAfterSubtitlesTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 6);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 6);
                 composer.j0(traceRef);
                 cachedAfterSubtitlesTrace = traceRef;
             }
@@ -338,7 +338,7 @@ abstract public class PlayerComposables {
             int beforeRestartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestartFocus = composer.M();
             if (beforeRestartFocusChanged != 0 || cachedBeforeRestartFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 6);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 6);
                 composer.j0(focusTask);
                 cachedBeforeRestartFocus = focusTask;
             }
@@ -346,7 +346,7 @@ abstract public class PlayerComposables {
             int beforeRestartTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestartTrace = composer.M();
             if (beforeRestartTraceChanged != 0 || cachedBeforeRestartTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 7);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 7);
                 composer.j0(traceRef);
                 cachedBeforeRestartTrace = traceRef;
             }
@@ -363,7 +363,7 @@ abstract public class PlayerComposables {
             int restartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestartFocus = composer.M();
             if (restartFocusChanged != 0 || cachedRestartFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 7);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 7);
                 composer.j0(focusTask);
                 cachedRestartFocus = focusTask;
             }
@@ -371,7 +371,7 @@ abstract public class PlayerComposables {
             int restartTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestartTrace = composer.M();
             if (restartTraceChanged != 0 || cachedRestartTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 8);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 8);
                 composer.j0(traceRef);
                 cachedRestartTrace = traceRef;
             }
@@ -388,7 +388,7 @@ abstract public class PlayerComposables {
             int detailsFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetailsFocus = composer.M();
             if (detailsFocusChanged != 0 || cachedDetailsFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 8);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 8);
                 composer.j0(focusTask);
                 cachedDetailsFocus = focusTask;
             }
@@ -396,7 +396,7 @@ abstract public class PlayerComposables {
             int detailsTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetailsTrace = composer.M();
             if (detailsTraceChanged != 0 || cachedDetailsTrace == empty) {
-                Prioritized traceRef = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 9);
+                ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 9);
                 composer.j0(traceRef);
                 cachedDetailsTrace = traceRef;
             }
@@ -412,7 +412,7 @@ abstract public class PlayerComposables {
             int trailingFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailingFocus = composer.M();
             if (trailingFocusChanged != 0 || cachedTrailingFocus == empty) {
-                ActionTask focusTask = new ActionTask(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 9);
+                ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 9);
                 composer.j0(focusTask);
                 cachedTrailingFocus = focusTask;
             }
@@ -422,7 +422,7 @@ abstract public class PlayerComposables {
             int trailingTraceChanged = controllerBits == 4 ? 1 : noChange;
             Object cachedTrailingTrace = composer.M();
             if (trailingTraceChanged != 0 || cachedTrailingTrace == empty) {
-                cachedTrailingTrace = new Prioritized(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
+                cachedTrailingTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
                 composer.j0(cachedTrailingTrace);
             }
             ControlButton(2131230908, trailingLabel, trailingAction, null, false, trailingFocus, (j41) (i51) cachedTrailingTrace, composer, 0, 24);
@@ -435,7 +435,7 @@ abstract public class PlayerComposables {
         // every method in this class.
         z73 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemMapper(changed, 24, controller, modifier);
+            scope.d = new ComposeLambdaStub(controller, modifier, changed, 24);
         }
     }
 
@@ -484,8 +484,8 @@ abstract public class PlayerComposables {
     }
 
     public static final void PlayerScreen(PlaybackController controller, r51 composer, int changed) {
-        zs2 buffering = controller.buffering;
-        wo spinnerAlignment = j71.l;
+        MutableState buffering = controller.buffering;
+        androidx.compose.ui.Alignment spinnerAlignment = j71.l;
         xs2 infoUntil = controller.infoVisibleUntilMs;
         composer.b0(553773062);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
@@ -515,12 +515,12 @@ abstract public class PlayerComposables {
             AspectRatioBox(controller, composer, controllerBits);
             // The controls fade to 1 or 0 over 250 ms. Their alpha value also gates whether they
             // are emitted at all.
-            jt3 controlsAlpha = lc.b(controller.getControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
+            jt3 controlsAlpha = lc.b(controller.areControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
             // The subtitle lift is given in dp: 176 while the controls are visible, 112 for
             // SubtitlePosition.Raised, and 48 otherwise.
-            float lift = controller.getControlsVisible() ? 176.0F : controller.subtitlePosition() == SubtitlePosition.Raised ? 112.0F : 48.0F;
+            float lift = controller.areControlsVisible() ? 176.0F : controller.subtitlePosition() == SubtitlePosition.Raised ? 112.0F : 48.0F;
             int ordinal = motion.style.ordinal();
-            qx0 liftSpec;
+            Object liftSpec;
             // The motion style picks the lift animation. Ordinal 0 passes 0.8 and 380 divided by
             // springScale squared; a scale of 1 gives 380 and a scale of 2 gives 95. Ordinal 1
             // uses a 200 ms tween with wq0.a, and ordinal 2 uses an aq3. Any other ordinal calls
@@ -542,7 +542,7 @@ abstract public class PlayerComposables {
             jt3 liftDp = lc.a(lift, liftSpec, "subtitleLift", composer, 384, 8);
             List lines = (List) controller.subtitleLines.getValue();
             SubtitleSize size = controller.getSubtitleSize();
-            wo subtitleAlignment = j71.r;
+            androidx.compose.ui.Alignment subtitleAlignment = j71.r;
             fc2 base = fc2.b;
             // The animated lift value feeds the stack's modifier, so the subtitles move gradually
             // when the controls appear or the position changes.
@@ -579,7 +579,7 @@ abstract public class PlayerComposables {
             }
             // The info strip stays up until the controller's deadline passes.
             int showInfo;
-            if (((Number) kz2.v(now, until, (x41) cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
+            if (((Number) kz2.v(now, until, cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
                 showInfo = 1;
             } else {
                 showInfo = 0;
@@ -630,10 +630,10 @@ abstract public class PlayerComposables {
             int cardKeyChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.M();
             if (cardKeyChanged != 0 || cached2 == empty) {
-                cached2 = new ComposeLambda(controller, cardVisible, null, 1);
+                cached2 = new SuspendLambdaTask(controller, cardVisible, null, null, 17);
                 composer.j0(cached2);
             }
-            qk1.e((x41) cached2, composer, preparing);
+            qk1.e(cached2, composer, preparing);
             jt3 cardAlpha = lc.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
                     "enterCard", composer, 3072, 20);
             if (((Number) cardAlpha.getValue()).floatValue() > 0.0F) {
@@ -784,7 +784,7 @@ abstract public class PlayerComposables {
             int clickChanged = controllerBits == 4 ? 1 : 0;
             Object cached1 = composer.M();
             if (clickChanged != 0 || cached1 == empty) {
-                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 6);
+                ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 6);
                 composer.j0(clickRef);
                 cached1 = clickRef;
             }
@@ -836,10 +836,10 @@ abstract public class PlayerComposables {
             if (cached2 == empty) {
                 qt0 sections;
                 int capacity;
-                // The map holds one requester per SubtitleLocale entry, in entry order, since
+                // The map holds one requester per SettingsSection entry, in entry order, since
                 // LinkedHashMap keeps insertion order. Its initial capacity is never below 16. It
                 // is built only while the slot holds r50.a, so later passes reuse the same map.
-                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = d12.Z(p10.X(sections = SubtitleLocale.entries))) < 16 ? 16 : capacity);
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = d12.Z(p10.X(sections = SettingsSection.entries))) < 16 ? 16 : capacity);
                 cached2 = requesterMap;
                 y sectionIterator = new y(sections);
                 while (sectionIterator.hasNext()) {
@@ -849,7 +849,7 @@ abstract public class PlayerComposables {
                 composer.j0(cached2);
             }
             Map sectionRequesters = (Map) cached2;
-            SubtitleLocale focusValue = (SubtitleLocale) focusSection.getValue();
+            SettingsSection focusValue = (SettingsSection) focusSection.getValue();
             boolean requestersChanged = composer.h(sectionRequesters);
             Object cached3 = composer.M();
             if (requestersChanged || cached3 == empty) {
@@ -858,8 +858,8 @@ abstract public class PlayerComposables {
                 cached3 = new SuspendLambdaTask(focusSection, sectionRequesters, null, 16);
                 composer.j0(cached3);
             }
-            qk1.e((x41) cached3, composer, focusValue);
-            SubtitleTrackSource selected = controller.selectedSubtitle();
+            qk1.e(cached3, composer, focusValue);
+            SubtitleTrack selected = controller.selectedSubtitle();
             if (selected != null) {
                 trackLabel = SubtitleLists.label(selected);
             }
@@ -877,7 +877,7 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.j0(cached4);
             }
-            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeLambdaStub2(controller, sectionRequesters, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.U();
         }
@@ -891,15 +891,15 @@ abstract public class PlayerComposables {
      * The state is cleared first and then set. If both arguments are the same state, it ends up
      * holding section.
      */
-    public static final void clearAndSelect(tf2 cleared, tf2 target, SubtitleLocale section) {
+    public static final void clearAndSelect(tf2 cleared, tf2 target, SettingsSection section) {
         cleared.setValue(null);
         target.setValue(section);
     }
 
-    public static final void toggleSection(tf2 state, SubtitleLocale section) {
+    public static final void toggleSection(tf2 state, SettingsSection section) {
         // Passing the section that is already stored collapses it to null, and any other section
         // replaces it. The state therefore never holds more than one section.
-        state.setValue((SubtitleLocale) state.getValue() == section ? null : section);
+        state.setValue((SettingsSection) state.getValue() == section ? null : section);
     }
 
     public static final void StatusBadge(StatusKind status, String text, ic2 modifier, r51 composer, int changed) {
@@ -1041,7 +1041,7 @@ abstract public class PlayerComposables {
                 style = typography.d;
             }
             ic2 stackModifier = ho3.m(modifier, 720.0F);
-            uo columnAlignment = j71.x;
+            Object columnAlignment = j71.x;
             t20 columnPolicy = r20.a(new pf(4.0F, true, new up0(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             wu2 locals = composer.l();
@@ -1090,7 +1090,7 @@ abstract public class PlayerComposables {
             py2 typography = (py2) composer.j(q94.b);
             Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
             List embedded = controller.embeddedSubtitles();
-            SubtitleTrackSource selected = controller.selectedSubtitle();
+            SubtitleTrack selected = controller.selectedSubtitle();
             List extra = controller.extraSubtitles();
             // The merged list is recomputed when composer.f reports either list; otherwise the
             // cached one is reused.
@@ -1108,7 +1108,7 @@ abstract public class PlayerComposables {
             if (cached1 == empty) {
                 // selectedId is seeded only on the first pass from the current selection. Later
                 // changes to selectedSubtitle() do not reset it.
-                cached1 = kz2.s(selected != null ? selected.id : null);
+                cached1 = kz2.s(selected != null ? selected.key : null);
                 composer.j0(cached1);
             }
             tf2 selectedId = (tf2) cached1;
@@ -1123,10 +1123,10 @@ abstract public class PlayerComposables {
                     break;
                 }
                 match = current = iterator.next();
-            } while (!rk1.n(((SubtitleCandidate) current).id, (String) selectedId.getValue()));
-            SubtitleCandidate found = (SubtitleCandidate) match;
+            } while (!rk1.n(((SubtitleTrack) current).key, (String) selectedId.getValue()));
+            SubtitleTrack found = (SubtitleTrack) match;
             // When no candidate matches, the value comes from o10.i0(candidates).
-            SubtitleCandidate initial = found == null ? (SubtitleCandidate) o10.i0(candidates) : found;
+            SubtitleTrack initial = found == null ? (SubtitleTrack) o10.i0(candidates) : found;
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached2 = composer.M();
             if (controllerChanged != 0 || cached2 == empty) {
@@ -1179,7 +1179,7 @@ abstract public class PlayerComposables {
             }
             jt3 focused = (tf2) cached;
             ic2 columnModifier = ho3.l(base, 48.0F);
-            uo columnAlignment = j71.x;
+            Object columnAlignment = j71.x;
             t20 columnPolicy = r20.a(new pf(8.0F, true, new up0(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             wu2 locals = composer.l();
@@ -1332,7 +1332,7 @@ abstract public class PlayerComposables {
         return x33.j(resId, composer);
     }
 
-    public static final void TabItem(wr1 listScope, SubtitleLocale section, SubtitleLocale expanded, Map sectionRequesters, o40 header, List items, j41 onSelect, o40 itemContent) {
+    public static final void TabItem(wr1 listScope, SettingsSection section, SettingsSection expanded, Map sectionRequesters, o40 header, List items, j41 onSelect, o40 itemContent) {
         String key = section.name();
         ComposeRenderer headerContent = new ComposeRenderer(header, sectionRequesters, section, 13);
         // Header keys come from section.name(), and enum names are distinct, so keys never collide
@@ -1343,8 +1343,8 @@ abstract public class PlayerComposables {
             FunctionHolder itemAction = new FunctionHolder(29, section, onSelect);
             int size = items.size();
             ValueTuple itemKeys = new ValueTuple(2, itemAction, items);
-            IndexedNoOpAction contentTypes = new IndexedNoOpAction(20, items);
-            ComposeLambdaWrapper itemRenderer = new ComposeLambdaWrapper(items, itemContent, 1);
+            ValueTuple contentTypes = new ValueTuple(20, null, items);
+            ValueTuple itemRenderer = new ValueTuple(1, itemContent, items);
             listScope.V(size, itemKeys, contentTypes, new o40(802480018, true, itemRenderer));
         }
     }
@@ -1416,7 +1416,7 @@ abstract public class PlayerComposables {
             return null;
         }
         Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
-        SelectedTrack track = (SelectedTrack) controller.subtitleTrack.getValue();
+        SubtitleTrack track = (SubtitleTrack) controller.subtitleTrack.getValue();
         String languageTag;
         // The selected track's language is preferred, and the item's language is the fallback when
         // either is missing.

@@ -21,7 +21,7 @@ public final class PlayerContentFactory implements x41 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        // PlayerComposables.PlayerScreen(controller, (r51) composer, 0);
+        PlayerComposables.PlayerScreen(controller, (r51) composer, 0);
         return hb4.a;
     }
 }

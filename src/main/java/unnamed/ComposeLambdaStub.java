@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * The player screen's composable blocks on its controller. Most kinds are restart blocks, which
+ * compose the same function again (3 PlayerScreen, 4 the subtitles sheet, 5 the list sheet, 6 the
+ * video box, 8 the error dialog, 9 the settings sheet, 24 the controls); kind 7 is the error
+ * dialog's Exit button.
+ */
+public final class ComposeLambdaStub implements x41 {
+    private final PlaybackController controller;
+    private final ic2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public ComposeLambdaStub(PlaybackController controller, int kind) {
+        this(controller, null, 0, kind);
+    }
+
+    public ComposeLambdaStub(PlaybackController controller, int changed, int kind) {
+        this(controller, null, changed, kind);
+    }
+
+    public ComposeLambdaStub(PlaybackController controller, ic2 modifier, int changed, int kind) {
+        this.controller = controller;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        r51 composer = (r51) first;
+        int flags = z03.i(changed | 1);
+        switch (kind) {
+            case 3:
+                PlayerComposables.PlayerScreen(controller, composer, flags);
+                break;
+            case 4:
+                PlayerComposables.MapSheet(controller, composer, flags);
+                break;
+            case 5:
+                PlayerComposables.ItemListSheet(controller, composer, flags);
+                break;
+            case 6:
+                PlayerComposables.AspectRatioBox(controller, composer, flags);
+                break;
+            case 7:
+                if (composer.R(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
+                    Buttons.ActionButton(x33.j(2131755395, composer), new ControllerAction(controller, 16), fc2.b, null, 2131230908, false, false, null,
+                            composer, 0, 232);
+                } else {
+                    composer.U();
+                }
+                break;
+            case 8:
+                PlayerComposables.ErrorDialog(controller, composer, flags);
+                break;
+            case 9:
+                PlayerComposables.TrackSelectionSheet(controller, composer, flags);
+                break;
+            case 24:
+                PlayerComposables.PlayerControls(controller, modifier, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("ComposeLambdaStub kind " + kind);
+        }
+        return hb4.a;
+    }
+}

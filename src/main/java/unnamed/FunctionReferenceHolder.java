@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusProperties;
+
+/**
+ * The player controls' focus links (the focusProperties block): 1 on the seek bar, down goes to
+ * the play button's requester; 0 on the button row, up goes to the seek bar's.
+ */
+public final class FunctionReferenceHolder implements j41 {
+    private final t01 requester;
+    private final int kind;
+
+    public FunctionReferenceHolder(t01 requester, int kind) {
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        FocusProperties properties = (FocusProperties) value;
+        if (kind == 1) {
+            properties.setDown(requester.real);
+        } else {
+            properties.setUp(requester.real);
+        }
+        return hb4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of the player's subtitle lines (both kinds compose them again). */
+public final class ListRecomposer implements x41 {
+    private final List lines;
+    private final SubtitleSize size;
+    private final ic2 modifier;
+    private final int changed;
+
+    public ListRecomposer(List lines, SubtitleSize size, ic2 modifier, int changed, int kind) {
+        this.lines = lines;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        PlayerComposables.SubtitleStack(lines, size, modifier, (r51) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+/** The sections of the player's settings sheet, in the order it lists them. */
+public enum SettingsSection {
+    Quality,
+    Audio,
+    Speed,
+    Aspect,
+    Appearance,
+    Delay;
+
+    public static final qt0<SettingsSection> entries = new qt0<>(EnumEntriesKt.enumEntries(values()));
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** The player's dialog and side sheet (PlayerUi.kt) and its scrim colour, called with the composer adapter. */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** Black at alpha, packed. */
+    public static long scrim(float alpha) {
+        return v10.b(alpha, ColorKt.Color(0xFF000000));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MessageDialog(String heading, String body, h41 onConfirm, o40 extra, r51 composer, int changed) {
+        PlayerUiKt.PlayerMessageDialog(heading, body, x33.j(2131755432, composer), onConfirm, (Function2) extra.real, composer.real, 0);
+        composer.refresh();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SideSheet(h41 onClose, String title, o40 content, r51 composer, int changed) {
+        PlayerUiKt.PlayerSideSheet(onClose, title, (Function2) content.real, composer.real, 0);
+        composer.refresh();
+    }
+}

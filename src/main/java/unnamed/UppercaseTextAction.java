@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of PlayerComposables.UppercaseText (a settings section's caption). */
+public final class UppercaseTextAction implements x41 {
+    private final String text;
+    private final int changed;
+
+    public UppercaseTextAction(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        PlayerComposables.UppercaseText(text, (r51) composer, z03.i(changed | 1));
+        return hb4.a;
+    }
+}

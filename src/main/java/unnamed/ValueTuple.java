@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The lazy list's per-index blocks of a settings section: 2 the row's key (keyOf of the item), 20
+ * its content type (none), 1 the row's content (content with the item).
+ */
+public final class ValueTuple implements j41, ComposeLambda {
+    private final int kind;
+    private final Object block;
+    private final List items;
+
+    public ValueTuple(int kind, Object block, List items) {
+        this.kind = kind;
+        this.block = block;
+        this.items = items;
+    }
+
+    @Override
+    public Object b(Object index) {
+        if (kind == 20) {
+            return null;
+        }
+        return ((j41) block).b(items.get((Integer) index));
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return ((o40) block).o(itemScope, items.get((Integer) index), composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.AspectRatioKt (renamed dt1): f = Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
+package unnamed;
+
+public final class dt1 {
+    private dt1() {
+    }
+
+    public static ic2 f(float ratio, boolean matchHeightConstraintsFirst) {
+        return ic2.of(PlayerShims.aspectRatio(ratio, matchHeightConstraintsFirst));
+    }
+}
