@@ -15,7 +15,14 @@ public final class lc {
 
     @SuppressWarnings("unchecked")
     public static jt3 a(float target, Object spec, String label, r51 composer, int changed, int defaults) {
-        jt3 state = jt3.of(ComposeShims.animateDp(target, (AnimationSpec) spec, label, composer.real, 0));
+        androidx.compose.runtime.State<?> dp = ComposeShims.animateDp(target, (AnimationSpec) spec, label, composer.real, 0);
+        // Read as the recovered Dp (an0); each read goes through the real state, so it is tracked.
+        jt3 state = jt3.of(new androidx.compose.runtime.State<Object>() {
+            @Override
+            public Object getValue() {
+                return new an0(PlayerShims.dpValue(dp.getValue()));
+            }
+        });
         composer.refresh();
         return state;
     }

@@ -1,5 +1,6 @@
 package tv.chata;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,10 +44,10 @@ import unnamed.SubtitleSearchService;
 public final class AppScreen {
     private static final long STEP_MS = 20;
 
-    public final ActivityController<CatalogActivity> controller;
-    public final CatalogActivity activity;
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
 
-    private AppScreen(ActivityController<CatalogActivity> controller) {
+    private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
         this.activity = controller.get();
     }
@@ -79,6 +80,14 @@ public final class AppScreen {
     public static AppScreen launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(CatalogActivity.class, intent).setup());
+        screen.controller.windowFocusChanged(true);
+        screen.idle(50);
+        return screen;
+    }
+
+    /** Opens another of the app's activities with intent (the native player, as the catalogue starts it), focused as launch does. */
+    public static AppScreen launch(Class<? extends Activity> activityClass, Intent intent) {
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(activityClass, intent).setup());
         screen.controller.windowFocusChanged(true);
         screen.idle(50);
         return screen;
