@@ -28,6 +28,11 @@ public final class ActivityComponent {
         return CollectionsKt.build(list.real);
     }
 
+    /** listOf(element): a list of one. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,10 +1,22 @@
 // Stands in for kotlin.text.Regex under another recovered name (EmptyString): one object with zh1, so it
-// holds the real Regex; replace and containsMatchIn hand on to it.
+// holds the real Regex; replace, containsMatchIn and matches hand on to it, pattern is its java.util.regex
+// Pattern, find is zh1.a (no match in a null input).
 package unnamed;
 
 public final class EmptyString extends zh1 {
+    public final Object pattern;
+
     public EmptyString(String pattern) {
         super(pattern);
+        this.pattern = real.toPattern();
+    }
+
+    public static j12 find(EmptyString regex, String input) {
+        return input != null ? zh1.a(regex, input) : null;
+    }
+
+    public boolean matches(String input) {
+        return real.matches(input);
     }
 
     public String replace(CharSequence input, String replacement) {

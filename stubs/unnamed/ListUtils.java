@@ -63,4 +63,17 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** Kotlin's toSet / toList / toMutableSet of an Iterable, handed on to the real ones. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.Set toMutableSet(Iterable<?> items) {
+        return CollectionsKt.toMutableSet(items);
+    }
 }

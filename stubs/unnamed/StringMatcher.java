@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed StringMatcher): replace, startsWith and endsWith, handed on to
+// Stands in for kotlin.text.StringsKt (renamed StringMatcher): replace, startsWith, endsWith and toIntOrNull, handed on to
 // the real ones.
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class StringMatcher {
     /** endsWith(suffix, ignoreCase). */
     public static boolean w(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** Kotlin's toIntOrNull(): the decimal number, or null when the text is not one. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

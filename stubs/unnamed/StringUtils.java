@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt (renamed StringUtils): isBlank (also isBlankString), isNullOrBlank,
-// trim, substringBefore(Last), substringAfterLast, trimStart and removePrefix, handed on to the real ones.
+// trim, substringBefore(Last), substringAfter(Last), split, take, trimStart and removePrefix, handed on to
+// the real ones.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -54,5 +55,20 @@ public final class StringUtils {
     /** trimStart(vararg chars). */
     public static String c0(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
+    }
+
+    /** Kotlin's split(vararg delimiters): every part, empty ones included. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** Kotlin's substringAfter(delimiter): the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** Kotlin's take(n): the first n characters, or the whole text when shorter. */
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.MatcherMatchResult (renamed j12), what Regex.find returns: a is the matcher at the match.
+// Stands in for kotlin.text.MatcherMatchResult (renamed j12), what Regex.find returns: a is the matcher at the match;
+// getGroupValues lists every group's text, "" for a group that took no part, as the real groupValues does.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -8,5 +9,14 @@ public final class j12 {
 
     public j12(Matcher matcher) {
         this.a = matcher;
+    }
+
+    public GroupValueList getGroupValues() {
+        GroupValueList values = new GroupValueList();
+        for (int i = 0; i <= a.groupCount(); i++) {
+            String group = a.group(i);
+            values.add(group != null ? group : "");
+        }
+        return values;
     }
 }
