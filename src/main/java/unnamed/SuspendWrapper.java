@@ -14,6 +14,6 @@ public final class SuspendWrapper extends p90 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.load(this);
+      return this.owner.fetchCatalogue(this);
    }
 }
