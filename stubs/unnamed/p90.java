@@ -1,11 +1,10 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed p90), the base of compiled
-// suspend frames: the real one; t is invokeSuspend. It is also the Continuation alias.
+// suspend frames: it is the first commit's SuspendContinuationBase (on the real ContinuationImpl); t is
+// invokeSuspend.
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class p90 extends ContinuationImpl implements Continuation {
-    public p90(kotlin.coroutines.Continuation<Object> completion) {
+public abstract class p90 extends SuspendContinuationBase {
+    public p90(Continuation completion) {
         super(completion);
     }
 
