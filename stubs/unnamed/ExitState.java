@@ -1,5 +1,5 @@
-// Stands in for Compose animation's EnterExitState (renamed ExitState): before entering, visible, after
-// exiting.
+// Stands in for androidx.compose.animation.EnterExitState (renamed ExitState; an enum cannot be aliased):
+// the three states of a visibility transition.
 package unnamed;
 
 public enum ExitState {
