@@ -15,4 +15,9 @@ public final class BackgroundWorker {
     public Object work(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend step re-entered from its frame (CacheContinuation): work. */
+    public static Object execute(BackgroundWorker owner, Object argument, Object continuation) {
+        return owner.work(continuation);
+    }
 }

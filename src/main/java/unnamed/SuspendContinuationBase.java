@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SuspendContinuationBase extends ContinuationBase {
     public transient Continuation intercepted;
-    public final CoroutineContextSpec context;
+    public final CoroutineContext context;
 
     public SuspendContinuationBase(Continuation completion) {
         // The context is inherited from completion. A null completion leaves it null, and
@@ -10,24 +13,25 @@ public abstract class SuspendContinuationBase extends ContinuationBase {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public SuspendContinuationBase(Continuation completion, CoroutineContextSpec context) {
+    public SuspendContinuationBase(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public CoroutineContextSpec getContext() {
-        CoroutineContextSpec context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         context.getClass();
         return context;
     }
 
     @Override
     public void releaseIntercepted() {
+        super.releaseIntercepted();
         Continuation intercepted = this.intercepted;
         // Releasing is done only for a wrapper that exists and is not this continuation itself.
         if (intercepted != null && intercepted != this) {
-            Object interceptor = this.getContext().get(CatalogProvider.SIX_KIND);
+            Object interceptor = this.getContext().get(ContinuationInterceptor.Key);
             // The context must hold this key, otherwise a NullPointerException is thrown before
             // anything is released.
             interceptor.getClass();
