@@ -5,4 +5,6 @@ package unnamed;
  * blocks only pass it on, the lambdas that use it know its type.
  */
 public interface StateHolder {
+    /** The state's current value (a state holder made by StateFactory.stateOf is a ClickCallback). */
+    Object getValue();
 }
