@@ -31,4 +31,9 @@ public final class BackgroundWorker {
             onRefresh.run();
         }
     }
+
+    /** The suspend step re-entered from its frame (CacheContinuation): work. */
+    public static Object execute(BackgroundWorker owner, Object argument, Object continuation) {
+        return owner.work(continuation);
+    }
 }
