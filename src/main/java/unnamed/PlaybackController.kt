@@ -133,6 +133,10 @@ class PlaybackController(
     /** Keys are held back while the title is still being prepared or has failed. */
     fun isInputLocked(): Boolean = hasError()
 
+    /** Whether the player's window hides the system bars (onCreate and focus changes set it so). */
+    @Suppress("DEPRECATION")
+    fun isFullscreen(): Boolean = activity.window.decorView.systemUiVisibility and android.view.View.SYSTEM_UI_FLAG_FULLSCREEN != 0
+
     fun showControls(focus: PlaybackControl) {
         focusedControl.value = focus
         if (!areControlsVisible()) {
