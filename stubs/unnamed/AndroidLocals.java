@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalConfiguration under the name PlayerSettingsPanel reads it by. */
+    public static final Object CONFIGURATION = LOCAL_CONFIGURATION;
 }

@@ -2,5 +2,5 @@
 // (EmptyMarker): ut4, the marker the adapter reports, is one.
 package unnamed;
 
-public abstract class EmptyMarker {
+public abstract class EmptyMarker implements SentinelValue {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState (renamed): holds the real state.
 package unnamed;
 
-public class MutableState implements StateValue, Wrapper {
+public class MutableState implements StateValue, Wrapper, MutableValue {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public MutableState(androidx.compose.runtime.MutableState<Object> real) {

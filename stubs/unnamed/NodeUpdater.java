@@ -13,4 +13,19 @@ public final class NodeUpdater {
     public static void begin(r51 composer) {
         b13.r(composer);
     }
+
+    /** Updater.set with the key hash: the step after it (b13.r). */
+    public static void applyKeyHash(r51 composer) {
+        b13.r(composer);
+    }
+
+    /** remember { FocusRequester() } */
+    public static t01 rememberRequester(r51 composer) {
+        Object cached = composer.M();
+        if (cached == r50.a) {
+            cached = new t01();
+            composer.j0(cached);
+        }
+        return (t01) cached;
+    }
 }

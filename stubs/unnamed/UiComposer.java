@@ -5,4 +5,28 @@ public class UiComposer extends Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** getCompositeKeyHashCode() of the real composer (r51.T under this file's name). */
+    public long compoundKeyHash;
+
+    @Override
+    void refresh() {
+        super.refresh();
+        compoundKeyHash = T;
+    }
+
+    /** startReusableNode */
+    public void startNode() {
+        d0();
+    }
+
+    /** currentCompositionLocalMap */
+    public LocalMap currentLocals() {
+        return new LocalMap(l().real);
+    }
+
+    /** changed(float) */
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class bc implements Wrapper {
+public final class bc implements Wrapper, NodeSetter {
     public final Function2<Object, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

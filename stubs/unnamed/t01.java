@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class t01 implements Wrapper {
+public final class t01 implements Wrapper, FocusHandle {
     public final FocusRequester real = new FocusRequester();
 
     @Override

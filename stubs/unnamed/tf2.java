@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class tf2 extends jt3 {
+public class tf2 extends jt3 implements MutableValue {
     protected tf2(State<?> real) {
         super(real);
     }

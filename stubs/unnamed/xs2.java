@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class xs2 implements Wrapper {
+public final class xs2 implements Wrapper, LongValue {
     public final MutableLongState real;
 
     public xs2(long value) {
@@ -17,6 +17,12 @@ public final class xs2 implements Wrapper {
     }
 
     public long h() {
+        return real.getLongValue();
+    }
+
+    /** getLongValue under the name LongValue readers call it by. */
+    @Override
+    public long getLong() {
         return real.getLongValue();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class yj1 implements Wrapper {
+public final class yj1 implements Wrapper, NodeConstructor {
     public final Function0<?> real;
 
     public yj1(Function0<?> real) {

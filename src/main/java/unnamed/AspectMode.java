@@ -5,5 +5,7 @@ public enum AspectMode {
     Auto,
     Fill,
     Wide,
-    Standard
+    Standard;
+
+    public static final java.util.List<AspectMode> ENTRIES = java.util.Arrays.asList(values());
 }

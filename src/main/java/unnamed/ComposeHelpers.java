@@ -3320,4 +3320,10 @@ public abstract class ComposeHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Updater.set of the composite key hash, then its follow-up step (b13.r). */
+   public static void setKeyHash(int keyHash, r51 composer, Object setter, r51 sameComposer) {
+      b13.u((bc) setter, composer, keyHash);
+      b13.r(sameComposer);
+   }
 }

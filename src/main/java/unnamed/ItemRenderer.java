@@ -115,4 +115,14 @@ public final class ItemRenderer {
         EffectsKt.LaunchedEffect(key, key2, (Function2) block, composer.real, 0);
         composer.refresh();
     }
+
+    /** PlayerSettingsPanel kind 4: a library entry drawn with its modifier (not recovered). */
+    public static void renderItem(Object entry, Object modifier, r51 composer, int changed) {
+        throw new UnsupportedOperationException("ItemRenderer.renderItem(entry): not recovered");
+    }
+
+    /** PlayerSettingsPanel's other kinds: an item drawn with its focus modifier (not recovered). */
+    public static void render(Object modifier, r51 composer, int changed) {
+        throw new UnsupportedOperationException("ItemRenderer.render(modifier): not recovered");
+    }
 }

@@ -487,6 +487,97 @@ class PlaybackController(
         player.real.release()
     }
 
+    // The settings sheet (PlayerSettingsPanel): quality, audio track, speed, audio boost, autoplay next.
+    /** The audio boost's processor; the settings toggle sets its flag. */
+    @JvmField val audioBoost = AudioBoostProcessor()
+    /** The playback speed the engine was given. */
+    @JvmField val playbackSpeed = FloatValue(1f)
+    @JvmField val selectedQuality = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val autoplayNext = MutableState(mutableStateOf<Any?>(true))
+    /** Bumped when the engine's tracks change, so the audio rows are read again. */
+    @JvmField val tracksVersion = MutableInt(0)
+
+    /** The heights the sources offer (4K = 2160), highest first; Auto (null) is not among them. */
+    fun getQualities(): ArrayList<Int> =
+        ArrayList((sourceCandidates.value as List<StreamSource>).mapNotNull { QualityParser.parse(it.qualityLabel ?: it.quality) }.distinct().sortedDescending())
+
+    fun getSelectedQuality(): Int? = selectedQuality.value as Int?
+
+    /** The picture no taller than [height]; null: Auto, the engine chooses. */
+    fun setQuality(height: Int?) {
+        selectedQuality.value = height
+        val builder = player.real.trackSelectionParameters.buildUpon()
+        if (height == null) builder.clearVideoSizeConstraints() else builder.setMaxVideoSize(Int.MAX_VALUE, height)
+        player.real.trackSelectionParameters = builder.build()
+    }
+
+    /** The engine's audio tracks, one option per track. */
+    fun getAudioTracks(): ArrayList<AudioOption> {
+        tracksVersion.get()
+        val options = ArrayList<AudioOption>()
+        for (group in player.real.currentTracks.groups) {
+            if (group.type != C.TRACK_TYPE_AUDIO) continue
+            for (i in 0 until group.length) {
+                val format = group.getTrackFormat(i)
+                options.add(TrackAudioOption(AudioTrackInfo(format.language, format.label, format.channelCount, group.isTrackSelected(i))))
+            }
+        }
+        return options
+    }
+
+    /** The language of the audio track playing, or null. */
+    fun getAudioLanguage(): String? {
+        tracksVersion.get()
+        return player.real.currentTracks.groups.firstOrNull { it.type == C.TRACK_TYPE_AUDIO && it.isSelected }
+            ?.let { group -> (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it).language } }
+    }
+
+    fun selectAudio(option: AudioOption) {
+        player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(option.language).build()
+    }
+
+    override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
+        tracksVersion.set(tracksVersion.get() + 1)
+    }
+
+    fun setPlaybackSpeed(speed: Float) {
+        playbackSpeed.setFloat(speed)
+        player.real.setPlaybackSpeed(speed)
+    }
+
+    fun setAspect(mode: AspectMode) {
+        selectedAspect.value = mode
+    }
+
+    fun setSubtitleSize(size: SubtitleSize) {
+        subtitleSize.value = size
+    }
+
+    fun setSubtitlePosition(position: SubtitlePosition) {
+        subtitlePositionState.value = position
+    }
+
+    fun setSubtitleDelay(delayMs: Long) {
+        subtitleDelayMs.longValue = delayMs
+        showCues(player.currentPositionMs())
+    }
+
+    fun isAudioBoostEnabled(): Boolean = boostEnabled.value as Boolean
+
+    private val boostEnabled = MutableState(mutableStateOf<Any?>(false))
+
+    fun toggleAudioBoost() {
+        val on = !isAudioBoostEnabled()
+        boostEnabled.value = on
+        audioBoost.boost = on
+    }
+
+    fun isAutoplayNextEnabled(): Boolean = autoplayNext.value as Boolean
+
+    fun toggleAutoplayNext() {
+        autoplayNext.value = !isAutoplayNextEnabled()
+    }
+
     companion object {
         @JvmStatic
         fun log(message: String) = Logger.shared.log(message)

@@ -57,7 +57,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
      * toggles its section, and the open section lists radio rows under it.
      */
     private final Object playerSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        PlayerViewModel viewModel = (PlayerViewModel) this.first;
+        PlaybackController viewModel = (PlaybackController) this.first;
         String subtitleLabel = (String) this.second;
         MutableValue openSection = (MutableValue) this.third;
         UiComposer composer = (UiComposer) composerArg;
@@ -100,7 +100,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             }
             Action onQualityClick = (Action) qualityToggle;
             Integer selectedQuality = viewModel.getSelectedQuality();
-            LongValue subtitleDelay = viewModel.subtitleDelay;
+            LongValue subtitleDelay = viewModel.subtitleDelayMs;
             FloatValue playbackSpeed = viewModel.playbackSpeed;
             String qualityLabel = PlayerLabels.quality(composer, selectedQuality);
             SettingsRows.row(qualityTitle, onQualityClick, null, null, new ValueTrailing(qualityLabel), false, false, null,
@@ -165,7 +165,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 // When there is no language or no display name for it, a fallback string is used.
                 // Each branch of this if is wrapped in a group with its own key.
                 if (audioLabel == null) {
-                    audioLabel = ComposeHelpers.groupString(composer, -325524582, 2131755077, composer, false);
+                    audioLabel = ComposeOutlines.groupedString(composer, -325524582, 2131755077, composer, false);
                 } else {
                     composer.startReplaceGroup(-325527186);
                     composer.endGroup(false);
@@ -198,7 +198,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         // lower-cased with Locale.ROOT, treated as absent when empty or "und",
                         // then cut at the first '-'. For example, "PT-br" becomes "pt-br" and then
                         // "pt".
-                        String mediaLanguage = viewModel.getMedia().language;
+                        String mediaLanguage = viewModel.getContent().language;
                         Locale trackLocale = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
                         String languageCode = option.getLanguage();
                         if (languageCode == null) {
@@ -223,14 +223,14 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             trackLabel = null;
                         }
                         if (trackLabel == null) {
-                            trackLabel = ComposeHelpers.groupString(composer, -1052262603, 2131755077, composer, false);
+                            trackLabel = ComposeOutlines.groupedString(composer, -1052262603, 2131755077, composer, false);
                         } else {
                             composer.startReplaceGroup(-1052264370);
                             composer.endGroup(false);
                         }
                         if (option instanceof TrackAudioOption) {
                             composer.startReplaceGroup(1739702271);
-                            AudioFormat format = ((TrackAudioOption) option).format;
+                            AudioTrackInfo format = ((TrackAudioOption) option).format;
                             // Tracks with more than two channels get a second formatted part whose
                             // argument is channelCount - 1. For example, a 6-channel track passes
                             // 5 and a stereo track gets no extra part.
@@ -380,7 +380,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 sizeRes = 2131755513;
             }
             String sizeLabel = Strings.get(sizeRes, composer);
-            SubtitlePosition position = viewModel.getSubtitlePosition();
+            SubtitlePosition position = viewModel.subtitlePosition();
             SubtitlePosition bottom = SubtitlePosition.Bottom;
             // The summary combines the size label with a position label. Bottom uses one string
             // and every other position uses the other.
@@ -419,7 +419,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     boolean invalid = composer.changed(viewModel) | composer.changedInt(sizeOption.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new SubtitleOption(0, viewModel, sizeOption);
+                        onClick = new SelectOption(viewModel, sizeOption, null, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
@@ -429,13 +429,13 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 for (SubtitlePosition positionOption : (Iterable<SubtitlePosition>) SubtitlePosition.ENTRIES) {
                     // Every position other than Bottom gets the same label.
                     String label = Strings.get(positionOption == bottom ? 2131755507 : 2131755508, composer);
-                    boolean selected = positionOption == viewModel.getSubtitlePosition();
+                    boolean selected = positionOption == viewModel.subtitlePosition();
                     RadioTrailing trailing = new RadioTrailing(selected);
                     UiModifier rowModifier = LayoutKit.padding(modifierRoot, 24.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean invalid = composer.changed(viewModel) | composer.changedInt(positionOption.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new SubtitleOption(1, viewModel, positionOption);
+                        onClick = new SelectOption(viewModel, positionOption, null, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
@@ -447,7 +447,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             }
             // Delay applies only while a subtitle track is set. Otherwise an empty group keeps the
             // structure balanced.
-            if (viewModel.getSubtitleTrack() != null) {
+            if (viewModel.getSelectedSubtitle() != null) {
                 composer.startReplaceGroup(555441321);
                 String delayTitle = Strings.get(2131755425, composer);
                 Object delayToggle = composer.rememberedValue();
@@ -461,11 +461,11 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         composer, 48, 236);
                 if ((SettingsSection) openSection.getValue() == SettingsSection.Delay) {
                     composer.startReplaceGroup(555684981);
-                    Iterator iterator = SubtitleDelays.VALUES.iterator();
+                    Iterator iterator = OffsetRanges.OFFSETS.iterator();
                     while (iterator.hasNext()) {
                         long delay = ((Number) iterator.next()).longValue();
                         String label = DelayLabels.format(delay, composer);
-                        // Exact long equality, so a delay that is not in SubtitleDelays.VALUES
+                        // Exact long equality, so a delay that is not in OffsetRanges.OFFSETS
                         // leaves no row selected.
                         boolean selected = delay == subtitleDelay.getLong();
                         RadioTrailing trailing = new RadioTrailing(selected);
@@ -496,14 +496,14 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.updateRememberedValue(aspectToggle);
             }
             Action onAspectClick = (Action) aspectToggle;
-            String aspectLabel = PlayerLabels.aspect(viewModel.getAspectMode(), composer);
+            String aspectLabel = PlayerLabels.aspect(viewModel.aspectMode(), composer);
             SettingsRows.row(aspectTitle, onAspectClick, null, null, new ValueTrailing(aspectLabel), false, false, null,
                     composer, 48, 236);
             if ((SettingsSection) openSection.getValue() == SettingsSection.Aspect) {
                 composer.startReplaceGroup(556166132);
                 for (AspectMode mode : (Iterable<AspectMode>) AspectMode.ENTRIES) {
                     String label = PlayerLabels.aspect(mode, composer);
-                    boolean selected = mode == viewModel.getAspectMode();
+                    boolean selected = mode == viewModel.aspectMode();
                     RadioTrailing trailing = new RadioTrailing(selected);
                     UiModifier rowModifier = LayoutKit.padding(modifierRoot, 24.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean invalid = composer.changed(viewModel) | composer.changedInt(mode.ordinal());
@@ -525,7 +525,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             if (boostChanged || onBoostClick == empty) {
                 // The method reference is built once per viewModel. The name and signature strings
                 // must match PlayerViewModel's toggleAudioBoost method.
-                MethodRef boostRef = new MethodRef(0, viewModel, PlayerViewModel.class, "toggleAudioBoost",
+                MethodRef boostRef = new MethodRef(0, viewModel, PlaybackController.class, "toggleAudioBoost",
                         "toggleAudioBoost()V", 0, 0, 24);
                 composer.updateRememberedValue(boostRef);
                 onBoostClick = boostRef;
@@ -536,7 +536,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             SettingsRows.row(boostTitle, toggleBoost, null, boostSummary, new SwitchTrailing(boostEnabled), false, false, null,
                     composer, 0, 228);
             // Autoplay-next is offered only for series media.
-            if (viewModel.getMedia().type == MediaType.Series) {
+            if (viewModel.getContent().type == MediaType.Series) {
                 composer.startReplaceGroup(-951874717);
                 String autoplayTitle = Strings.get(2131755392, composer);
                 boolean autoplayChanged = composer.changed(viewModel);
@@ -544,7 +544,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 if (autoplayChanged || onAutoplayClick == empty) {
                     // The name and signature strings must match PlayerViewModel's
                     // toggleAutoplayNext method.
-                    MethodRef autoplayRef = new MethodRef(0, viewModel, PlayerViewModel.class, "toggleAutoplayNext",
+                    MethodRef autoplayRef = new MethodRef(0, viewModel, PlaybackController.class, "toggleAutoplayNext",
                             "toggleAutoplayNext()V", 0, 0, 25);
                     composer.updateRememberedValue(autoplayRef);
                     onAutoplayClick = autoplayRef;
@@ -563,7 +563,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +578,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
         int unchangedFlag = 2;
         SentinelValue empty = RememberSentinel.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -588,9 +588,9 @@ public final class PlayerSettingsPanel implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    MediaItem media = (MediaItem) firstValue;
+                    CatalogueTitle media = (CatalogueTitle) firstValue;
                     TypeScale typeScale = (TypeScale) secondValue;
-                    ValueSource progressState = (MutableValue) thirdValue;
+                    MutableValue progressState = (MutableValue) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -894,7 +894,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 }
             case 6:
                 {
-                    MediaItem media = (MediaItem) firstValue;
+                    CatalogueTitle media = (CatalogueTitle) firstValue;
                     TypeScale typeScale = (TypeScale) secondValue;
                     String subtitle = (String) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1022,7 +1022,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 return playerSettings(scopeArg, composerArg, changedArg);
             case 11:
                 {
-                    PlayerViewModel viewModel = (PlayerViewModel) firstValue;
+                    PlaybackController viewModel = (PlaybackController) firstValue;
                     Map focusHandles = (Map) secondValue;
                     MutableValue state = (MutableValue) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1031,11 +1031,11 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         String title = Strings.get(2131755424, composer);
                         String summary = Strings.format(2131755072,
                                 new Object[]{SubtitleLabels.size(viewModel.getSubtitleSize(), composer, 0),
-                                Strings.get(viewModel.getSubtitlePosition() == SubtitlePosition.Bottom ? 2131755507
+                                Strings.get(viewModel.subtitlePosition() == SubtitlePosition.Bottom ? 2131755507
                                         : 2131755508, composer)}, composer);
                         ValueTrailing trailing = new ValueTrailing(summary);
                         UiModifier focusModifier = UiExtras.focusRequester(modifierRoot,
-                                (FocusHandle) MapOps.getValue(SettingsItem.Appearance, focusHandles));
+                                (FocusHandle) MapOps.getValue(SettingsSection.Appearance, focusHandles));
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SettingsToggle(2, state);
@@ -1052,14 +1052,14 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 {
                     String subtitleLabel = (String) firstValue;
                     Map focusHandles = (Map) secondValue;
-                    PlayerViewModel viewModel = (PlayerViewModel) thirdValue;
+                    PlaybackController viewModel = (PlaybackController) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                         String title = Strings.get(2131755428, composer);
                         ValueTrailing trailing = new ValueTrailing(subtitleLabel);
                         UiModifier focusModifier = UiExtras.focusRequester(modifierRoot,
-                                (FocusHandle) MapOps.getValue(SettingsItem.Subtitles, focusHandles));
+                                (FocusHandle) MapOps.getValue(SettingsSection.Subtitles, focusHandles));
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == empty) {
@@ -1079,7 +1079,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 {
                     ItemRenderer renderer = (ItemRenderer) firstValue;
                     Map focusHandles = (Map) secondValue;
-                    SettingsItem item = (SettingsItem) thirdValue;
+                    SettingsSection item = (SettingsSection) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

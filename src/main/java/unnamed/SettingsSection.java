@@ -9,7 +9,9 @@ public enum SettingsSection {
     Speed,
     Aspect,
     Appearance,
-    Delay;
+    Delay,
+    /** The TV list's Subtitles row (it opens the subtitles sheet). */
+    Subtitles;
 
     public static final qt0<SettingsSection> entries = new qt0<>(EnumEntriesKt.enumEntries(values()));
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** The settings sheet's rows (phone and TV): hand on to SettingsRow / SettingsHeader (SettingsPanelParts.kt). */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void row(String title, Action onClick, Object modifier, String summary, Object trailing, boolean unused,
+            boolean unused2, Object unused3, r51 composer, int changed, int defaults) {
+        SettingsPanelPartsKt.SettingsRow(title, onClick, ic2.realOf(modifier), summary, trailing, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static void header(String text, Object modifier, r51 composer, int changed) {
+        SettingsPanelPartsKt.SettingsHeader(text, ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+
+    public static void title(String text, Object modifier, Object unused, r51 composer, int changed, int defaults) {
+        header(text, modifier, composer, changed);
+    }
+
+    /** A titled list of options, each drawn by itemContent (a composable taking the option). */
+    public static void picker(String title, List options, Action1 key, Object unused, Object unused2, o40 itemContent, r51 composer,
+            int changed, int defaults) {
+        header(title, null, composer, 0);
+        for (Object option : options) {
+            composer.a0(key.invoke(option).hashCode());
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) itemContent).invoke(option, composer.real, 0);
+            composer.refresh();
+            composer.q(false);
+        }
+    }
+}

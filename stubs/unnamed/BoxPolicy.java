@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under a recovered name (BoxPolicy): the real policy.
+package unnamed;
+
+public final class BoxPolicy extends z12 {
+    public BoxPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

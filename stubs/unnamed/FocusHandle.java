@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester under a recovered name (FocusHandle; t01
+// elsewhere, which is readable as it).
+package unnamed;
+
+public interface FocusHandle {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.MutableLongState under another recovered name (LongValue):
+// xs2 is readable as it; getLong = getLongValue.
+package unnamed;
+
+public interface LongValue {
+    long getLong();
+}

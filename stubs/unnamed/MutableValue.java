@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.MutableState under another recovered name (MutableValue): the
+// state stand-ins tf2 and MutableState (and so ClickCallback) are readable as it.
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

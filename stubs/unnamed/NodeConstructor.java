@@ -1,0 +1,6 @@
+// Stands in for the node factory of androidx.compose.ui.node.ComposeUiNode (recovered as
+// NodeConstructor): the same object as so1.b0.
+package unnamed;
+
+public interface NodeConstructor {
+}

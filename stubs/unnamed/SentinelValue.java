@@ -1,0 +1,6 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under a recovered name
+// (SentinelValue; ut4 elsewhere).
+package unnamed;
+
+public interface SentinelValue {
+}

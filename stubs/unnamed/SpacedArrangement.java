@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a recovered name
+// (SpacedArrangement; pf elsewhere).
+package unnamed;
+
+public final class SpacedArrangement extends pf {
+    public SpacedArrangement(float space, boolean rtlMirror, AlignmentRule alignment) {
+        super(space, rtlMirror, alignment.rule);
+    }
+}
