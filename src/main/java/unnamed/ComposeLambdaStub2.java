@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The player's sheet contents: 1 the list sheet (the sources), 5 the settings sheet's sections. */
+/** The player's sheet contents: 1 the list sheet (the sources), 5 the settings sheet's sections (PlayerSettingsPanel kind 10). */
 public final class ComposeLambdaStub2 implements x41 {
     private final PlaybackController controller;
     private final Object first;
@@ -34,7 +34,9 @@ public final class ComposeLambdaStub2 implements x41 {
             if (kind == 1) {
                 PlayerUiKt.PlayerSourceList(controller, (List) first, (String) second, composer.real, 0);
             } else {
-                PlayerUiKt.PlayerSettingsList(controller, (String) first, composer.real, 0);
+                composer.refresh();
+                // The settings sheet's sections: PlayerSettingsPanel kind 10 (first the subtitle label, second the open section).
+                new PlayerSettingsPanel(controller, first, second, 10).invoke(null, composer, 0);
             }
             composer.refresh();
         } else {
