@@ -33,7 +33,7 @@ class PlaybackController(
     @JvmField val activity: NativePlayerActivity,
     @JvmField val services: AppComponent,
     @JvmField val catalogueUrl: String,
-    private val content: ContentInfo,
+    private var content: ContentInfo,
     @JvmField val provider: String?,
     @JvmField val confirmExit: Boolean,
     @JvmField val scope: CoroutineScope,
@@ -321,6 +321,7 @@ class PlaybackController(
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         val settings = loadSettings(services.settings)
         preferredLanguages = settings.languages
+        autoplayNext.value = settings.getFlagType7()
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
@@ -371,6 +372,9 @@ class PlaybackController(
         if (state == Player.STATE_ENDED) {
             playbackPositionMs.longValue = durationMs.longValue
             saveProgressNow()
+            if (isAutoplayNextEnabled() && content.type == MediaType.Series) {
+                scope.launch { playNextEpisode(this@PlaybackController, 0, null) }
+            }
         }
     }
 
@@ -585,5 +589,40 @@ class PlaybackController(
     companion object {
         @JvmStatic
         fun log(message: String) = Logger.shared.log(message)
+
+        /**
+         * Autoplay: after an episode, the next one of its season, else the first of the next season,
+         * recorded in history and played from its start. Nothing follows the last episode.
+         */
+        @JvmStatic
+        suspend fun playNextEpisode(controller: PlaybackController, flags: Int, unused: Any?) {
+            val current = controller.content
+            val season = current.season ?: return
+            val episode = current.episode ?: return
+            val next = withContext(Dispatchers.IO) {
+                val catalog = controller.services.catalog
+                val seasons = catalog.loadDetails(current.id, season).seasons.sortedBy { it.number }
+                seasons.firstOrNull { it.number == season }?.episodes?.sortedBy { it.number }?.firstOrNull { it.number > episode }
+                    ?.let { season to it }
+                    ?: seasons.firstOrNull { it.number > season }?.let { following ->
+                        catalog.loadDetails(current.id, following.number).seasons.firstOrNull { it.number == following.number }
+                            ?.episodes?.minByOrNull { it.number }?.let { following.number to it }
+                    }
+            } ?: return
+            val (nextSeason, nextEpisode) = next
+            val label = if (nextEpisode.name.isNullOrBlank()) {
+                controller.context.getString(2131755220, nextSeason, nextEpisode.number)
+            } else {
+                controller.context.getString(2131755221, nextSeason, nextEpisode.number, nextEpisode.name)
+            }
+            log("Native player: autoplay S${nextSeason}E${nextEpisode.number}")
+            controller.services.history.updateSeasonEpisode(current.id, nextSeason, nextEpisode.number, nextEpisode.name)
+            controller.content = ContentInfo(
+                current.id, current.externalId, current.type, current.title, nextSeason, nextEpisode.number,
+                nextEpisode.name, label, current.language, nextEpisode.runtimeMinutes, current.year,
+            )
+            controller.resumePositionMs.value = null
+            controller.loadSources()
+        }
     }
 }
