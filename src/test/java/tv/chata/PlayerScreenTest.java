@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -50,12 +51,15 @@ public final class PlayerScreenTest {
         AppScreen screen = AppScreen.launch(NativePlayerActivity.class, intent);
         try {
             assertFalse(screen.activity.isFinishing());
-            screen.idle(3000);
+            screen.idle(2000);
+            // OK opens the controls (they hide again 5 s after the last key while playing): the
+            // title and the time label, "position / duration", past the start.
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            Pattern advanced = Pattern.compile("(?!00:00 )\\d\\d:\\d\\d / 03:00");
+            for (int i = 0; i < 10 && screen.texts().stream().noneMatch(text -> advanced.matcher(text).matches()); i++) {
+                screen.idle(200);
+            }
             assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
-            // The controls (OK) show the time label: "position / duration", past 0:00 by now.
-            screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-            screen.idle(1500);
-            Pattern advanced = Pattern.compile("00:0[1-9] / \\d\\d:\\d\\d");
             assertTrue(screen.describe(), screen.texts().stream().anyMatch(text -> advanced.matcher(text).matches()));
         } finally {
             screen.close();
