@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -93,9 +94,16 @@ fun PlayerActionButton(label: String, onClick: () -> Any?, modifier: Modifier, i
 /** A round icon button of the control row; active draws it highlighted; onFocus gets its focus changes. */
 @Composable
 fun PlayerControlIcon(icon: Int, label: String, onClick: () -> Any?, modifier: Modifier, active: Boolean, onFocus: (FocusState) -> Any?) {
+    val focused = remember { mutableStateOf(false) }
     Box(
-        modifier.size(48.dp).onFocusChanged { onFocus(it) }.clip(CircleShape)
-            .background(if (active) packed(ThemeColors.c).copy(alpha = 0.3f) else packed(ThemeColors.onSurface).copy(alpha = 0.08f))
+        modifier.size(48.dp).onFocusChanged { focused.value = it.isFocused; onFocus(it) }.clip(CircleShape)
+            .background(
+                when {
+                    focused.value -> packed(ThemeColors.onSurface).copy(alpha = 0.35f)
+                    active -> packed(ThemeColors.c).copy(alpha = 0.3f)
+                    else -> packed(ThemeColors.onSurface).copy(alpha = 0.08f)
+                }
+            )
             .clickable { onClick() }.semantics { contentDescription = label },
         contentAlignment = Alignment.Center,
     ) {

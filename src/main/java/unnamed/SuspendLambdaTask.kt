@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * Merged suspend blocks. Kind 19 stores what the player returned for a title (DeferredTask case 8):
  * its progress and the minutes left, into history. The player screen's: 15 moves the key focus as
- * the controller asks (its pendingFocus, then its queued keys: up to the seek bar, down to the play
- * button), 16 focuses the settings section waiting for it, 17 hides the title card once the title
+ * the controller asks while the controls are up (its pendingFocus, then its queued keys: up to the
+ * seek bar, down to the play button, left/right/select to the focused view), 16 focuses the settings section waiting for it, 17 hides the title card once the title
  * is prepared. [completion] is null for the block itself.
  */
 class SuspendLambdaTask(
@@ -23,25 +23,65 @@ class SuspendLambdaTask(
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
 
+    /** The focused view, else the screen's Compose view (given the focus it lost). */
+    private fun keyTarget(activity: android.app.Activity): android.view.View? {
+        activity.currentFocus?.let { return it }
+        var view: android.view.View? = activity.findViewById(android.R.id.content)
+        while (view is android.view.ViewGroup && view.childCount > 0 && view !is androidx.compose.ui.platform.ComposeView) {
+            view = view.getChildAt(0)
+        }
+        val root = (view as? androidx.compose.ui.platform.ComposeView)?.getChildAt(0) ?: return null
+        root.requestFocus()
+        return root
+    }
+
+    /**
+     * The key as the view root would deliver it to view past the activity: the view's own handling,
+     * then, for an arrow it leaves, the view's focus search in that direction.
+     */
+    private fun pressOn(view: android.view.View, key: Int) {
+        val handled = view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key))
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, key))
+        val direction = when (key) {
+            21 -> android.view.View.FOCUS_LEFT
+            22 -> android.view.View.FOCUS_RIGHT
+            else -> return
+        }
+        if (!handled) {
+            view.focusSearch(direction)?.requestFocus(direction)
+        }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             15 -> {
                 val controller = first as PlaybackController
                 val seek = second as t01
                 val play = third as t01
-                // The requesters are attached once the controls are laid out: wait a frame.
-                delay(16L)
-                when (controller.pendingFocus) {
-                    PlaybackControl.SeekBar -> runCatching { t01.a(seek) }
-                    PlaybackControl.PlayPause -> runCatching { t01.a(play) }
-                }
-                controller.pendingFocus = null
                 while (true) {
-                    val key = controller.pendingKeys.pollFirst() ?: break
-                    when (key) {
-                        19 -> runCatching { t01.a(seek) }
-                        20 -> runCatching { t01.a(play) }
+                    // The requesters are attached once the controls are laid out: until then the
+                    // move waits for the next frame.
+                    val target = when (controller.pendingFocus) {
+                        PlaybackControl.SeekBar -> seek
+                        PlaybackControl.PlayPause -> play
+                        else -> null
                     }
+                    if (target != null && runCatching { t01.a(target) }.isSuccess) {
+                        controller.pendingFocus = null
+                    }
+                    if (controller.pendingFocus == null) {
+                        while (true) {
+                            val key = controller.pendingKeys.pollFirst() ?: break
+                            when (key) {
+                                19 -> runCatching { t01.a(seek) }
+                                20 -> runCatching { t01.a(play) }
+                                // Left, right and select move or press within the focused row,
+                                // as the screen's own focus handling does them.
+                                else -> keyTarget(controller.activity)?.let { view -> pressOn(view, key) }
+                            }
+                        }
+                    }
+                    delay(16L)
                 }
             }
             16 -> {
