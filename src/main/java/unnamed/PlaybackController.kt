@@ -366,6 +366,11 @@ class PlaybackController(
         playPauseIsPlaying.value = isPlaying
     }
 
+    /** The engine's current cues: the lines the screen draws (SubtitleStack). */
+    override fun onCues(cueGroup: androidx.media3.common.text.CueGroup) {
+        subtitleLines.value = cueGroup.cues.mapNotNull { it.text?.toString() }.filter { it.isNotBlank() }
+    }
+
     override fun onVideoSizeChanged(size: VideoSize) {
         if (size.width > 0 && size.height > 0) {
             viewCount.value = size.height
