@@ -222,9 +222,8 @@ class PlaybackController(
 
     /** The subtitles sheet's pick (null: Off). */
     fun chooseSubtitle(track: SubtitleTrack?) {
-        setCurrentSubtitle(track)
-        if (track == null) subtitleLines.value = emptyList<String>()
         closeSheet()
+        scope.launch { applySubtitle(track) }
     }
 
     /** A control was used: logged, and the controls stay up. */
@@ -383,10 +382,6 @@ class PlaybackController(
     }
 
     /** The engine's current cues: the lines the screen draws (SubtitleStack). */
-    override fun onCues(cueGroup: androidx.media3.common.text.CueGroup) {
-        subtitleLines.value = cueGroup.cues.mapNotNull { it.text?.toString() }.filter { it.isNotBlank() }
-    }
-
     override fun onVideoSizeChanged(size: VideoSize) {
         if (size.width > 0 && size.height > 0) {
             viewCount.value = size.height
