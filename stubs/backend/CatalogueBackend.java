@@ -189,7 +189,7 @@ public final class CatalogueBackend {
                 String kind = path.split("/")[2];
                 boolean wide = kind.equals("backdrop") || kind.equals("still");
                 send(exchange, 200, "image/png", png(wide ? 320 : 200, wide ? 180 : 300, path.hashCode()));
-            } else if (path.matches("/media/[\\w-]+\\.wav")) {
+            } else if (path.matches("/media/[\\w-]+\\.wav") && !path.startsWith("/media/missing-")) {
                 send(exchange, 200, "audio/wav", tone(path.hashCode()));
             } else if (path.matches("/embed/[1-9][0-9]*(/[0-9]+/[1-9][0-9]*)?")) {
                 byte[] page = embed(path.substring(7).split("/"));
@@ -314,8 +314,15 @@ public final class CatalogueBackend {
             errors.put(new JSONObject().put("provider", PROVIDER).put("code", "not_found").put("error", "No such episode."));
         } else {
             // The stub has no HEVC encodes, so codecs=hevc changes nothing.
-            sources.put(new JSONObject().put("type", "mp4").put("url", origin() + "/media/" + name + ".wav")
-                    .put("quality", "720p").put("server", PROVIDER));
+            // Two encodes per title; a title's first "brokenSources" of them are missing from the
+            // media server, so a player meets real load failures there.
+            int broken = title.optInt("brokenSources");
+            String[] qualities = {"720p", "480p"};
+            for (int i = 0; i < qualities.length; i++) {
+                String file = (i < broken ? "missing-" : "") + name + (i == 0 ? "" : "-" + qualities[i]);
+                sources.put(new JSONObject().put("type", "mp4").put("url", origin() + "/media/" + file + ".wav")
+                        .put("quality", qualities[i]).put("server", PROVIDER));
+            }
         }
         JSONArray subtitles = new JSONArray();
         JSONArray files = catalogue.getJSONArray("subtitles");
@@ -516,10 +523,10 @@ public final class CatalogueBackend {
         out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    /** Two seconds of a quiet sine tone as 8 kHz 16-bit mono WAV, the pitch taken from the seed. */
+    /** Three minutes of a quiet sine tone as 1 kHz 16-bit mono WAV, the pitch taken from the seed. */
     static byte[] tone(int seed) {
-        int rate = 8000, samples = rate * 2;
-        double hertz = 220 + Math.floorMod(seed, 440);
+        int rate = 1000, samples = rate * 180;
+        double hertz = 100 + Math.floorMod(seed, 300);
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
                 .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)

@@ -195,7 +195,17 @@ class FrameCallbackAdapter(private val task: (Any?) -> Any?, @Suppress("unused")
 }
 
 /** Kind 11's subject. */
-class DownloadTrigger(@JvmField val signals: ReceiveChannel<Any?>)
+class DownloadTrigger(@JvmField val signals: ReceiveChannel<Any?>) {
+    /** As DeferredTask case 6 reads it (a bring-into-view request): its key and its two axis animators. */
+    @JvmField var key: Any? = null
+    @JvmField var pair: Any? = null
+
+    companion object {
+        /** The bounds now requested for key, or null when none. */
+        @JvmStatic
+        fun find(key: Any?): Bounds? = null
+    }
+}
 
 /** Kind 11's scoped block: waits for the next signal and returns it. */
 class QueryLambdaBody(

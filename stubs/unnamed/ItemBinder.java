@@ -10,7 +10,21 @@ public final class ItemBinder implements Function1<Object, Object> {
     public final SwitchState state;
     public final ClickCallback onClick;
 
+    /** Other kinds (lazy-list key/type functions over a list, DeferredTask): the function and the list. */
+    public final Object first;
+    public final Object second;
+
+    public ItemBinder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.state = null;
+        this.onClick = null;
+        this.first = first;
+        this.second = second;
+    }
+
     public ItemBinder(int kind, SwitchState state, ClickCallback onClick) {
+        this.first = null;
+        this.second = null;
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;

@@ -9,6 +9,9 @@ public final class NodeKeys {
     public static final bc keyHash = qw4.s;
     public static final bc modifier = qw4.p;
 
+    /** The key DeferredTask case 1 casts a node's info with (CastItemKt.castTo). */
+    public static final Object NODE = new Object();
+
     private NodeKeys() {
     }
 }

@@ -11,6 +11,15 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
+    /** Whether a float is zero within a small tolerance (DeferredTask case 6). */
+    /** Minimal stand-in for the app's report action (ActionTask kind 5; not written yet: ask the lead). */
+    public static void report(LibraryDatabaseFactory container, Object value, ContentScope pages) {
+    }
+
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     public static Class<?> javaClassOf(ClassRef kotlinClass) {
         return JvmClassMappingKt.getJavaClass(kotlinClass.real);
     }

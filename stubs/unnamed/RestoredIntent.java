@@ -9,6 +9,11 @@ public final class RestoredIntent {
     public final int requestCode;
     public final Intent intent;
 
+    public RestoredIntent(Intent intent, int requestCode) {
+        this.requestCode = requestCode;
+        this.intent = intent;
+    }
+
     public RestoredIntent(ActivityResult real) {
         this.requestCode = real.getResultCode();
         this.intent = real.getData();

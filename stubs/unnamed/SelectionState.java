@@ -5,6 +5,12 @@ package unnamed;
 public class SelectionState {
     public LayoutSnapshot layout;
     public TextPosition position;
+    /** As DeferredTask case 6 writes it: whether more scrolling is needed. */
+    public boolean value;
+    /** As ActionTask's default kind writes them: the current key, the items and the choices. */
+    public final tf2 current = kz2.s(null);
+    public final tf2 items = kz2.s(null);
+    public final tf2 choices = kz2.s(null);
 
     public LayoutSnapshot layoutResult() {
         return layout;

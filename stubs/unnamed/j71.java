@@ -1,11 +1,16 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (renamed j71): its alignments in declaration
 // order, k = TopStart ... s = BottomEnd, t/u/v = Top/CenterVertically/Bottom (as vo), w/x/y =
-// Start/CenterHorizontally/End.
+// Start/CenterHorizontally/End. Under the same name, x is kotlin.Result's success boxing (the value).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
 public final class j71 {
+    /** kotlin.Result's success boxing (Result.constructor-impl, as runCatching uses it): the value itself. */
+    public static Object x(Object value) {
+        return value;
+    }
+
     public static final Alignment k = Alignment.Companion.getTopStart();
     public static final Alignment l = Alignment.Companion.getTopCenter();
     public static final Alignment m = Alignment.Companion.getTopEnd();

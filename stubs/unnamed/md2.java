@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class md2 {
+    /** As ActionTask kind 3 reads a moved group: its content a, group g, reference b. */
+    public Object a;
+    public Object g;
+    public Object b;
 }

@@ -100,6 +100,19 @@ public class r51 implements Wrapper {
     }
 
     /** rememberedValue; the real empty marker reads as r50.a. */
+    /**
+     * The real Composer's internal fields as ActionTask kind 3 (applying a moved group) reads them:
+     * M the change-list writer, G the reader, o and v saved slots and provider updates; D applies
+     * a change. Compile-only: the adapter does not reach these internals.
+     */
+    public s50 M = new s50();
+    public gp3 G;
+    public int[] o;
+    public se2 v;
+
+    public void D(Object a, Object g, Object b, boolean always) {
+    }
+
     public Object M() {
         Object value = real.rememberedValue();
         refresh();

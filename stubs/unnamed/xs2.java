@@ -16,6 +16,11 @@ public final class xs2 implements Wrapper {
         return real;
     }
 
+    /** getLongValue under its recovered name. */
+    public long h() {
+        return real.getLongValue();
+    }
+
     public long getLongValue() {
         return real.getLongValue();
     }

@@ -70,9 +70,9 @@ public final class ActionTask implements h41 {
                     // The exception is captured as fb3 and becomes a null item, so a lookup
                     // failure never aborts the handoff.
                     try {
-                        CatalogRepository catalog = playbackController.services.catalog;
+                        CatalogueRepository catalog = playbackController.services.catalog;
                         String contentId = playbackController.getContent().id;
-                        details = j71.x(catalog.getItem(contentId));
+                        details = j71.x(CatalogProvider.wrap(catalog.getItemById(contentId)));
                     } catch (Throwable th) {
                         details = new fb3(th);
                     }
@@ -80,15 +80,15 @@ public final class ActionTask implements h41 {
                     String imagePath;
                     // The backdrop is preferred, with the poster as fallback. With backdrop null
                     // and poster "p", imagePath is "p" and the orientation is Poster.
-                    if (item == null || (imagePath = item.backdropUrl) == null) {
-                        imagePath = item != null ? item.posterUrl : null;
+                    if (item == null || (imagePath = item.backdrop) == null) {
+                        imagePath = item != null ? item.poster : null;
                     }
-                    String imageUrl = ImageUrlBuilder.resolvePostProcessingMode(imagePath, (item != null ? item.backdropUrl : null) != null ? Orientation2.Landscape : Orientation2.Poster, displayMetrics.densityDpi, false);
-                    PlaybackContent content = playbackController.getContent();
+                    String imageUrl = ImageUrlBuilder.resolveImageUrl(imagePath, (item != null ? item.backdrop : null) != null ? Orientation2.Landscape : Orientation2.Poster, displayMetrics.densityDpi, false);
+                    ContentInfo content = playbackController.getContent();
                     String str = playbackController.sessionKey;
                     StreamSource streamSource = (StreamSource) playbackController.currentSourceState.getValue();
                     List list = (List) playbackController.sourceCandidates.getValue();
-                    List subtitles = playbackController.getSubtitles();
+                    List subtitles = playbackController.getSubtitleTracks();
                     // A null list is replaced by es0.i, so the handoff task never receives null
                     // subtitles.
                     if (subtitles == null) {
@@ -101,17 +101,17 @@ public final class ActionTask implements h41 {
                     // The handoff starts only when a device name is known, but the screen is left
                     // in either case.
                     if (deviceName != null) {
-                        yl1 castJob = castController.castJob;
+                        kotlinx.coroutines.Job castJob = castController.getLoadJob();
                         // The earlier castJob gets h(null) before the field is overwritten, so
                         // only the newest job stays referenced.
                         if (castJob != null) {
-                            castJob.h(null);
+                            castJob.cancel(null);
                         }
-                        ToastController messages = castController.messages;
-                        String message = castController.context.getString(2131755139, deviceName);
+                        Toaster messages = castController.getToaster();
+                        String message = castController.getContext().getString(2131755139, deviceName);
                         // The message stays up for 3500 ms.
                         messages.show(3500L, message);
-                        castController.castJob = rk1.O(castController.scope, null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3);
+                        castController.setLoadJob(rk1.O(castController.getScope(), null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3).real);
                     }
                     playbackController.leaveScreen("cast handoff");
                 }
@@ -121,7 +121,7 @@ public final class ActionTask implements h41 {
                 ItemIdent itemIdent = (ItemIdent) this.first;
                 ScrollState2 scrollState2 = (ScrollState2) this.third;
                 EpisodeEntry episodeEntry = (EpisodeEntry) this.fourth;
-                actionHandler.open(itemIdent, scrollState2.position, episodeEntry.season, episodeEntry.episode);
+                actionHandler.open(itemIdent, scrollState2.number, episodeEntry.number, episodeEntry.name);
                 return hb4.a;
             case 3:
                 r51 composer = (r51) this.second;
@@ -197,7 +197,7 @@ public final class ActionTask implements h41 {
                 ContentScope contentScope = (ContentScope) this.fourth;
                 // The h41 callback runs before the item is dispatched and bound.
                 composeEventHandler2.a();
-                libraryDatabaseFactory2.dispatcher.dispatch(castItemScope.item);
+                libraryDatabaseFactory2.dispatcher.cacheItem(castItemScope.item);
                 contentScope.emit(castItemScope.item.id);
                 return hb4.a;
             case 8:
@@ -205,7 +205,7 @@ public final class ActionTask implements h41 {
                 LibraryDatabaseFactory libraryDatabaseFactory3 = (LibraryDatabaseFactory) this.third;
                 ContentScope contentScope2 = (ContentScope) this.fourth;
                 CastItemScope castItemScope2 = ((OpenRequest) this.second).target;
-                libraryDatabaseFactory3.dispatcher.dispatch(castItemScope2.item);
+                libraryDatabaseFactory3.dispatcher.cacheItem(castItemScope2.item);
                 contentScope2.emit(castItemScope2.item.id);
                 return hb4.a;
             case 9:
@@ -250,20 +250,20 @@ public final class ActionTask implements h41 {
             case 13:
                 PlaybackController playbackController2 = (PlaybackController) this.second;
                 playbackController2.setQuality((Integer) this.first);
-                PlayerComposables.resetSelection((tf2) this.third, (tf2) this.fourth, SettingsSection.Quality);
+                PlayerComposables.clearAndSelect((tf2) this.third, (tf2) this.fourth, SettingsSection.Quality);
                 return hb4.a;
             case 14:
                 PlaybackController playbackController3 = (PlaybackController) this.second;
                 playbackController3.selectAudio((AudioOption) this.first);
-                PlayerComposables.resetSelection((tf2) this.third, (tf2) this.fourth, SettingsSection.Audio);
+                PlayerComposables.clearAndSelect((tf2) this.third, (tf2) this.fourth, SettingsSection.Audio);
                 return hb4.a;
             case 15:
                 PlaybackController playbackController4 = (PlaybackController) this.second;
-                SubtitleStyle subtitleStyle = (SubtitleStyle) this.first;
+                AspectMode subtitleStyle = (AspectMode) this.first;
                 // Setting the value first makes the new aspect visible before the coroutine runs.
                 playbackController4.selectedAspect.setValue(subtitleStyle);
                 rk1.O(playbackController4.scope, null, new SuspendStateMachine(playbackController4, subtitleStyle, null, 4), 3);
-                PlayerComposables.resetSelection((tf2) this.third, (tf2) this.fourth, SettingsSection.Aspect);
+                PlayerComposables.clearAndSelect((tf2) this.third, (tf2) this.fourth, SettingsSection.Aspect);
                 return hb4.a;
             // Any kind not listed above lands here and treats the slots as selection state.
             default:

@@ -5,5 +5,8 @@ public enum AspectMode {
     Auto,
     Fill,
     Wide,
-    Standard
+    Standard;
+
+    /** The aspects the settings panel offers, in order. */
+    public static final java.util.List<AspectMode> ASPECT_OPTIONS = java.util.Arrays.asList(values());
 }

@@ -12,6 +12,11 @@ public final class CastItemKt {
     }
 
     /** The origin of a catalogue URL, which the other endpoints are built on. */
+    /** The node value of a node's info under key (DeferredTask case 1); compile-only, none is kept. */
+    public static Object castTo(Object info, Object key) {
+        return null;
+    }
+
     public static String normalizeBase(String catalogueUrl) {
         return Validator.baseUrl(catalogueUrl);
     }

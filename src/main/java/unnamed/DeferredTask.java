@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
+import unnamed.lib.Result;
+
 /**
  * Captures up to five objects for several lambdas. The kind picks the invoke branch and how the
  * five slots are cast. Each constructor fills the slots in its own order, and invoke must read
@@ -35,7 +38,7 @@ public final class DeferredTask implements LayoutAction {
         fifth = layoutDirection;
     }
 
-    public DeferredTask(ClickCallback listState, CoroutineScope playerLifecycle, Repository repository, ComposeEventHandler handler, String text) {
+    public DeferredTask(ClickCallback listState, CoroutineScope playerLifecycle, LibraryDatabaseFactory repository, ComposeEventHandler handler, String text) {
         kind = 4;
         fifth = listState;
         first = playerLifecycle;
@@ -86,13 +89,19 @@ public final class DeferredTask implements LayoutAction {
         fourth = subtitleText;
     }
 
-    public DeferredTask(TrackRef rememberUpdatedState, CoroutineScope playerLifecycle, ContentScope contentScope, Repository repository, String currentDetails) {
+    public DeferredTask(TrackRef rememberUpdatedState, CoroutineScope playerLifecycle, ContentScope contentScope, MediaListRepository repository, String currentDetails) {
         kind = 8;
         first = rememberUpdatedState;
         second = playerLifecycle;
         third = contentScope;
         fifth = repository;
         fourth = currentDetails;
+    }
+
+    /** j41's method, for callers that take this as a Function1 through j41 (runs invoke). */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -214,7 +223,7 @@ public final class DeferredTask implements LayoutAction {
             case 4:
                 MutableStateValue listState = (ClickCallback) fifth;
                 CoroutineScope playerLifecycle = (CoroutineScope) first;
-                Repository repository = (Repository) second;
+                LibraryDatabaseFactory repository = (LibraryDatabaseFactory) second;
                 ComposeEventHandler composeEventHandler2 = (ComposeEventHandler) third;
                 String listText = (String) fourth;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) arg;
@@ -302,7 +311,7 @@ public final class DeferredTask implements LayoutAction {
                 // appears only when there is more than one audio option. Speed and Subtitles
                 // always appear. Delay appears only when a subtitle is selected. Then Appearance,
                 // Aspect and Boost, and Autoplay only for series.
-                TrackOption currentTab = (TrackOption) tabState.getValue();
+                SettingsSection currentTab = (SettingsSection) tabState.getValue();
                 OptionAction playQuality = new OptionAction(controller, tabState, 0);
                 ComposableLambda2 playQualityComposable = new ComposableLambda2(368390190, true, playQuality);
                 // A null entry is always the first quality option, ahead of the controller's
@@ -311,41 +320,41 @@ public final class DeferredTask implements LayoutAction {
                 ItemKeyProvider itemKeys = new ItemKeyProvider(20);
                 OptionCallback selectedIndexProvider = new OptionCallback(controller, tabState, secondaryState, 2);
                 ComposableLambda2 selectedIndexProviderComposable = new ComposableLambda2(-318725393, true, selectedIndexProvider);
-                PlayerComposables.TabItem(lazyListBuilder2, TrackOption.Quality, currentTab, subtitleTracks, playQualityComposable, qualityList, itemKeys, selectedIndexProviderComposable);
+                PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Quality, currentTab, subtitleTracks, playQualityComposable, qualityList, itemKeys, selectedIndexProviderComposable);
                 ArrayList audioTracks = controller.getAudioOptions();
                 if (audioTracks.size() > 1) {
-                    TrackOption currentAudioTab = (TrackOption) tabState.getValue();
+                    SettingsSection currentAudioTab = (SettingsSection) tabState.getValue();
                     OptionAction selectAudio = new OptionAction(controller, tabState, 3);
                     ComposableLambda2 selectAudioComposable = new ComposableLambda2(2063431987, true, selectAudio);
                     ItemKeyProvider selectAudioItems = new ItemKeyProvider(21);
                     OptionCallback selectAudioCallback = new OptionCallback(controller, tabState, secondaryState, 3);
                     ComposableLambda2 selectAudioCallbackComposable = new ComposableLambda2(1879661624, true, selectAudioCallback);
-                    PlayerComposables.TabItem(lazyListBuilder2, TrackOption.Audio, currentAudioTab, subtitleTracks, selectAudioComposable, audioTracks, selectAudioItems, selectAudioCallbackComposable);
+                    PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Audio, currentAudioTab, subtitleTracks, selectAudioComposable, audioTracks, selectAudioItems, selectAudioCallbackComposable);
                 }
-                TrackOption currentSpeedTab = (TrackOption) tabState.getValue();
+                SettingsSection currentSpeedTab = (SettingsSection) tabState.getValue();
                 OptionAction selectSpeed = new OptionAction(controller, tabState, 4);
                 ComposableLambda2 selectSpeedComposable = new ComposableLambda2(1888334039, true, selectSpeed);
                 List speeds = PlayerComposables.playbackSpeeds;
                 ItemKeyProvider speedItems = new ItemKeyProvider(22);
                 OptionCallback speedCallback = new OptionCallback(controller, tabState, secondaryState, 4);
                 ComposableLambda2 speedCallbackComposable = new ComposableLambda2(299704715, true, speedCallback);
-                PlayerComposables.TabItem(lazyListBuilder2, TrackOption.Speed, currentSpeedTab, subtitleTracks, selectSpeedComposable, speeds, speedItems, speedCallbackComposable);
+                PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Speed, currentSpeedTab, subtitleTracks, selectSpeedComposable, speeds, speedItems, speedCallbackComposable);
                 PlayerSettingsPanel playerSettingsPanel2 = new PlayerSettingsPanel(subtitleText, subtitleTracks, controller, 12);
                 LazyListBuilder.emit(lazyListBuilder2, "Subtitles", new ComposableLambda2(186939247, true, playerSettingsPanel2), 2);
                 if (controller.getSelectedSubtitle() != null) {
-                    TrackOption currentOffsetTab = (TrackOption) tabState.getValue();
+                    SettingsSection currentOffsetTab = (SettingsSection) tabState.getValue();
                     OptionAction selectOffset = new OptionAction(controller, tabState, 1);
                     ComposableLambda2 selectOffsetComposable = new ComposableLambda2(-1264071524, true, selectOffset);
-                    List offsetRanges = OffsetRanges.ranges;
+                    List offsetRanges = OffsetRanges.OFFSETS;
                     ItemKeyProvider offsetItems = new ItemKeyProvider(16);
                     OptionCallback offsetCallback = new OptionCallback(controller, tabState, secondaryState, 0);
                     ComposableLambda2 offsetCallbackComposable = new ComposableLambda2(-1260704806, true, offsetCallback);
-                    PlayerComposables.TabItem(lazyListBuilder2, TrackOption.Delay, currentOffsetTab, subtitleTracks, selectOffsetComposable, offsetRanges, offsetItems, offsetCallbackComposable);
+                    PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Delay, currentOffsetTab, subtitleTracks, selectOffsetComposable, offsetRanges, offsetItems, offsetCallbackComposable);
                 }
                 PlayerSettingsPanel playerSettingsPanel3 = new PlayerSettingsPanel(controller, subtitleTracks, tabState, 11);
                 LazyListBuilder.emit(lazyListBuilder2, "Appearance", new ComposableLambda2(-687330344, true, playerSettingsPanel3), 2);
-                TrackOption currentTextTab = (TrackOption) tabState.getValue();
-                TrackOption textTab = TrackOption.Appearance;
+                SettingsSection currentTextTab = (SettingsSection) tabState.getValue();
+                SettingsSection textTab = SettingsSection.Appearance;
                 ClickCallback clickCallback = tabState;
                 // The size and position lists are emitted only while the Appearance tab is
                 // current.
@@ -368,17 +377,17 @@ public final class DeferredTask implements LayoutAction {
                     lazyListBuilder2.items(count, keyProvider3, keyBinder3, new ComposableLambda2(802480018, true, typeInvoker3));
                 }
                 // clickCallback is the same object as tabState.
-                TrackOption currentAspectTab = (TrackOption) clickCallback.getValue();
+                SettingsSection currentAspectTab = (SettingsSection) clickCallback.getValue();
                 OptionAction selectAspect = new OptionAction(controller, clickCallback, 2);
                 ComposableLambda2 selectAspectComposable = new ComposableLambda2(1454370358, true, selectAspect);
                 ItemKeyProvider aspectItems = new ItemKeyProvider(19);
                 OptionCallback aspectCallback = new OptionCallback(controller, clickCallback, secondaryState, 1);
                 ComposableLambda2 aspectCallbackComposable = new ComposableLambda2(549263029, true, aspectCallback);
-                PlayerComposables.TabItem(lazyListBuilder2, TrackOption.Aspect, currentAspectTab, subtitleTracks, selectAspectComposable, SubtitleStyle.ASPECT_OPTIONS, aspectItems, aspectCallbackComposable);
+                PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Aspect, currentAspectTab, subtitleTracks, selectAspectComposable, AspectMode.ASPECT_OPTIONS, aspectItems, aspectCallbackComposable);
                 BoostAction boostAction = new BoostAction(controller, subtitleTracks, 0);
                 LazyListBuilder.emit(lazyListBuilder2, "Boost", new ComposableLambda2(-1121294025, true, boostAction), 2);
-                ContentType contentType = controller.getContent().type;
-                ContentType seriesType = ContentType.Series;
+                MediaType contentType = controller.getContent().type;
+                MediaType seriesType = MediaType.Series;
                 if (contentType == seriesType) {
                     BoostAction autoplayAction = new BoostAction(controller, subtitleTracks, 1);
                     LazyListBuilder.emit(lazyListBuilder2, "Autoplay", new ComposableLambda2(229487899, true, autoplayAction), 2);
@@ -388,13 +397,13 @@ public final class DeferredTask implements LayoutAction {
                 TrackRef action = (TrackRef) first;
                 CoroutineScope playerLifecycle2 = (CoroutineScope) second;
                 ContentScope contentScope = (ContentScope) third;
-                Repository repository2 = (Repository) fifth;
+                MediaListRepository repository2 = (MediaListRepository) fifth;
                 String currentDetails = (String) fourth;
                 RestoredIntent restored = (RestoredIntent) arg;
                 restored.getClass();
                 ActionHandler actionHandler = (ActionHandler) action.value;
                 if (actionHandler != null) {
-                    String url = actionHandler.url;
+                    String url = actionHandler.lastPlayedTitleId;
                     if (url != null) {
                         Intent intent2 = restored.intent;
                         Float progress;
@@ -430,7 +439,7 @@ public final class DeferredTask implements LayoutAction {
                                     detailsToOpen = stringExtra;
                                 }
                                 if (detailsToOpen != null) {
-                                    contentScope.navigate(detailsToOpen);
+                                    contentScope.emit(detailsToOpen);
                                 }
                             }
                         }

@@ -15,6 +15,12 @@ public final class IndexedNoOpAction implements LayoutAction {
         this.items = list;
     }
 
+    /** j41's method, for callers that take this as a Function1 through j41 (runs invoke). */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
+
     // Every variant only reads the element at the given index.
     @Override // unnamed.LayoutAction
     public final Object invoke(Object obj) {

@@ -358,6 +358,49 @@ class PlaybackController(
         player.real.release()
     }
 
+    // --- Settings: quality and audio (DeferredTask 7, ActionTask 13/14). ---
+
+    /** The video heights the current tracks offer, highest first (Auto is offered as null). */
+    fun getQualityOptions(): List<Int> {
+        val heights = ArrayList<Int>()
+        for (group in player.real.currentTracks.groups) {
+            if (group.type != androidx.media3.common.C.TRACK_TYPE_VIDEO) continue
+            for (i in 0 until group.length) {
+                val height = group.getTrackFormat(i).height
+                if (height > 0 && height !in heights) heights.add(height)
+            }
+        }
+        heights.sortDescending()
+        return heights
+    }
+
+    /** Caps the video at height (null: Auto, no cap). */
+    fun setQuality(height: Int?) {
+        val builder = player.real.trackSelectionParameters.buildUpon()
+        if (height == null) builder.clearVideoSizeConstraints() else builder.setMaxVideoSize(Int.MAX_VALUE, height)
+        player.real.trackSelectionParameters = builder.build()
+    }
+
+    /** The audio languages the current tracks offer. */
+    fun getAudioOptions(): ArrayList<AudioOption> {
+        val options = ArrayList<AudioOption>()
+        for (group in player.real.currentTracks.groups) {
+            if (group.type != androidx.media3.common.C.TRACK_TYPE_AUDIO) continue
+            for (i in 0 until group.length) {
+                val format = group.getTrackFormat(i)
+                val option = AudioOption(format.language, format.label ?: format.language)
+                if (option !in options) options.add(option)
+            }
+        }
+        return options
+    }
+
+    /** Prefers the option's audio language. */
+    fun selectAudio(option: AudioOption) {
+        player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon()
+            .setPreferredAudioLanguage(option.language).build()
+    }
+
     companion object {
         @JvmStatic
         fun log(message: String) = Logger.shared.log(message)

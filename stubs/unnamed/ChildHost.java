@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder (renamed ChildHost): a view that joins its container (with its layout params) and is then bound.
+package unnamed;
+
+public abstract class ChildHost extends android.view.View {
+    public android.view.ViewGroup container;
+    public android.view.ViewGroup.LayoutParams layoutParams;
+
+    protected ChildHost(android.content.Context context) {
+        super(context);
+    }
+
+    public void bind(ComposeEventHandler handler, ChildBinding binding, String text, LayoutDirection layoutDirection) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density as the cursor code calls it (renamed Density; pb3.Density elsewhere): toPx of an offset.
+package unnamed;
+
+public interface Density {
+    int toPx(int value);
+}

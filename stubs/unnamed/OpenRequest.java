@@ -1,0 +1,10 @@
+// Minimal stand-in for the app's open request (not written yet): target the title to open.
+package unnamed;
+
+public final class OpenRequest {
+    public final CastItemScope target;
+
+    public OpenRequest(CastItemScope target) {
+        this.target = target;
+    }
+}

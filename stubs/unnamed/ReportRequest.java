@@ -1,0 +1,10 @@
+// Minimal stand-in for the app's report request (not written yet): value is what ProgressKt.report sends.
+package unnamed;
+
+public final class ReportRequest {
+    public final Object value;
+
+    public ReportRequest(Object value) {
+        this.value = value;
+    }
+}

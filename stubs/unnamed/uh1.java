@@ -1,0 +1,5 @@
+// Stands in for an animation spec of Compose (renamed uh1).
+package unnamed;
+
+public class uh1 {
+}
