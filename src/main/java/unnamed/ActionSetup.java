@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The play host of a title's page (see ActionHandler): made once per page, so its loading state
+ * The play host of a title's page (see ActionHandler): the activity's one play host within the
+ * shell (NavigationShell); else made once per page, so its loading state
  * outlives recompositions, from the navigator, the app container, the context and the toast host
  * the app provides.
  */
@@ -12,6 +13,11 @@ public final class ActionSetup {
     }
 
     public static ActionHandler rememberAction(String pageId, Composer composer, int changed) {
+        // Within the shell, the activity's one play host (NavigationShell), whose player results come back.
+        ActionHandler shared = (ActionHandler) composer.consume(NavigationShellKt.LocalPlayHost);
+        if (shared != null) {
+            return shared;
+        }
         Navigator navigator = (Navigator) composer.consume(fd3.b);
         LibraryDatabaseFactory container = (LibraryDatabaseFactory) composer.consume(SplashScreenKt.SplashTheme);
         Context context = (Context) composer.consume(c7.b);

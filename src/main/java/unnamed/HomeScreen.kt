@@ -39,7 +39,8 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
         loaded == null -> LoadingRow()
         else -> {
             val scope = remember(navigator) { ContentScope(navigator) }
-            val router = remember(scope) { Router(scope) }
+            val playHost = LocalPlayHost.current
+            val router = remember(scope, playHost) { if (playHost != null) Router(scope, playHost) else Router(scope) }
             // The entry or title the user last asked about (Remove, long press).
             val context = remember { ClickCallback(mutableStateOf(null)) }
             val feed = remember(loaded, recent) { model.feedOf(loaded, recent) }

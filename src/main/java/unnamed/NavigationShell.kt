@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -17,6 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,12 +29,43 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /** Whether the app runs on a TV (D-pad first, no touch). */
 @JvmField
 val LocalTv = androidx.compose.runtime.staticCompositionLocalOf { false }
+
+/**
+ * The activity's play host (see ActionHandler): the title page's Play buttons and episode rows and
+ * Home's continue-watching cards start titles through it; null outside the shell.
+ */
+@JvmField
+val LocalPlayHost = androidx.compose.runtime.staticCompositionLocalOf<ActionHandler?> { null }
+
+/**
+ * The one play host of the activity: it starts the player through its launcher, and the player's
+ * result (progress, minutes left, a title to open) comes back to DeferredTask case 8, with the id
+ * of the title page shown at that time.
+ */
+@Composable
+private fun rememberPlayHost(current: Destination?, navigator: Navigator): ActionHandler {
+    val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
+    val context = LocalContext.current
+    val toaster = r54.a.real.current as ErrorNotifier
+    val scope = rememberCoroutineScope()
+    val host = remember(navigator, container, context, toaster) {
+        ActionHandler(ContentScope(navigator), container, context, toaster)
+    }
+    host.scope = scope
+    val currentDetailsId = (current as? PageDestination)?.pageId
+    host.playerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        DeferredTask(TrackRef(host), CoroutineScope(scope), currentDetailsId, ContentScope(navigator), container.libraryDao, 8)
+            .invoke(RestoredIntent(result))
+    }
+    return host
+}
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -49,6 +85,12 @@ private fun Screen.title(): Int = when (this) {
  */
 @Composable
 fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
+    val playHost = rememberPlayHost(current, navigator)
+    CompositionLocalProvider(LocalPlayHost provides playHost) { Shell(motion, current, screen, requester, navigator, contentFocused) }
+}
+
+@Composable
+private fun Shell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 12.dp),

@@ -12,8 +12,13 @@ public final class Router {
     public final ClickCallback details;
 
     public Router(ContentScope scope) {
+        this(scope, new ActionHandler(scope));
+    }
+
+    /** With the activity's play host (NavigationShell), which continue-watching cards resume through. */
+    public Router(ContentScope scope, ActionHandler player) {
         this.scope = scope;
-        this.player = new ActionHandler(scope);
+        this.player = player;
         this.details = new ClickCallback(entry -> {
             scope.emit(((CastItemScope) entry).item.id);
             return Unit.INSTANCE;
