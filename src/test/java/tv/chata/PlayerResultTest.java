@@ -1,0 +1,96 @@
+package tv.chata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.CatalogueBackend;
+import tv.chata.player.NativePlayerActivity;
+
+/** The player's result comes back to the app: what was watched shows under Continue watching. */
+// The JDK's TLS serves the stub backend; the tall screen lets the whole title page be laid out.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w900dp-h4000dp")
+@RunWith(RobolectricTestRunner.class)
+public final class PlayerResultTest {
+    private static CatalogueBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = CatalogueBackend.start();
+        AppScreen.useBackend(backend);
+        Instant now = Instant.now();
+        backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, ChronoUnit.DAYS)));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private AppScreen screen;
+
+    @After
+    public void closeScreen() {
+        screen.close();
+    }
+
+    /** Waits (up to 20 s) until the screen shows text. */
+    private void await(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!screen.texts().contains(text)) {
+            assertTrue("no '" + text + "' on screen:\n" + screen.describe(), System.currentTimeMillis() < end);
+            screen.idle(100);
+        }
+    }
+
+    @Test
+    public void playOnATitlePageStartsTheNativePlayerAndItsProgressShowsUnderContinueWatching() {
+        screen = AppScreen.launch();
+        await("Paper Moons");
+        System.out.println("DBG home:\n" + screen.describe());
+        screen.click("Paper Moons");
+        for (int i = 0; i < 5; i++) { screen.idle(1000); System.out.println("DBG after " + i + ":\n" + screen.describe()); }
+        await("Play");
+        screen.click("Play");
+
+        ShadowActivity activity = shadowOf(screen.activity);
+        ShadowActivity.IntentForResult started = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (started == null && System.currentTimeMillis() < end) {
+            screen.idle(100);
+            started = activity.getNextStartedActivityForResult();
+        }
+        assertNotNull("no player started:\n" + screen.describe(), started);
+        Intent player = started.intent;
+        assertEquals(NativePlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("movie-103", player.getStringExtra("platnoTitleId"));
+        assertEquals("movie", player.getStringExtra("platnoType"));
+        assertNotNull(player.getStringExtra("signedConfiguration"));
+
+        // The player finishes with what was watched: half the title, two minutes left.
+        activity.receiveResult(player, Activity.RESULT_OK, new Intent().putExtra("platnoProgress", 0.5f).putExtra("platnoRemainingMinutes", 2));
+        screen.idle(500);
+        screen.key(KeyEvent.KEYCODE_BACK);
+        await("Continue watching");
+        assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
+    }
+}
