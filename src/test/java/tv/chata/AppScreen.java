@@ -96,6 +96,10 @@ public final class AppScreen {
             // nothing draws under Robolectric, so a layout pass is asked for as a frame would.
             Snapshot.Companion.sendApplyNotifications();
             activity.getWindow().getDecorView().requestLayout();
+            // Compose asks for a measure of new content by invalidating its view (measured when it
+            // draws); a layout request of the view itself gets it measured here.
+            ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+            if (compose != null) compose.getView().requestLayout();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             try {
                 Thread.sleep(STEP_MS);

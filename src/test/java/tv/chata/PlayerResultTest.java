@@ -66,9 +66,7 @@ public final class PlayerResultTest {
     public void playOnATitlePageStartsTheNativePlayerAndItsProgressShowsUnderContinueWatching() {
         screen = AppScreen.launch();
         await("Paper Moons");
-        System.out.println("DBG home:\n" + screen.describe());
         screen.click("Paper Moons");
-        for (int i = 0; i < 5; i++) { screen.idle(1000); System.out.println("DBG after " + i + ":\n" + screen.describe()); }
         await("Play");
         screen.click("Play");
 
