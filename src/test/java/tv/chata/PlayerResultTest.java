@@ -12,6 +12,9 @@ import android.view.KeyEvent;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
+import unnamed.MediaItem;
 
 /** The player's result comes back to the app: what was watched shows under Continue watching. */
 // The JDK's TLS serves the stub backend; the tall screen lets the whole title page be laid out.
@@ -63,7 +67,7 @@ public final class PlayerResultTest {
     }
 
     @Test
-    public void playOnATitlePageStartsTheNativePlayerAndItsProgressShowsUnderContinueWatching() {
+    public void playOnATitlePageStartsTheNativePlayerAndItsProgressShowsUnderContinueWatching() throws Exception {
         screen = AppScreen.launch();
         await("Paper Moons");
         screen.click("Paper Moons");
@@ -87,6 +91,10 @@ public final class PlayerResultTest {
         // The player finishes with what was watched: half the title, two minutes left.
         activity.receiveResult(player, Activity.RESULT_OK, new Intent().putExtra("platnoProgress", 0.5f).putExtra("platnoRemainingMinutes", 2));
         screen.idle(500);
+        MediaItem saved = (MediaItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((PlatnoApplication) screen.activity.getApplication()).container.libraryDao.getMediaById("movie-103", continuation));
+        assertEquals(0.5f, saved.getProgress(), 0f);
+        assertEquals(Integer.valueOf(2), saved.getDuration());
         screen.key(KeyEvent.KEYCODE_BACK);
         await("Continue watching");
         assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
