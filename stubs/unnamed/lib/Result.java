@@ -17,6 +17,16 @@ public final class Result implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 0) {
+            // ActivityResultRegistry.unregister: the key gives up its request code and callback.
+            Object launcher = ((unnamed.SharedTarget) target).target;
+            if (launcher instanceof unnamed.ResultCallback) {
+                unnamed.ResultCallback callback = (unnamed.ResultCallback) launcher;
+                callback.registry.entries.remove(callback.key);
+                Object id = callback.registry.keyToId.remove(callback.key);
+                if (id != null) callback.registry.idToKey.remove(id);
+            }
+        }
         if (kind == 2) {
             unnamed.ChildHost host = (unnamed.ChildHost) target;
             if (host.container != null) {
