@@ -1,4 +1,4 @@
-// Stands in for material3's bottom-sheet suspend lambdas (renamed wb2): kind 0 partially expands the sheet, kind 1 hides it.
+// Stands in for material3's bottom-sheet suspend lambdas (renamed wb2): kind 0 partially expands the sheet, kind 1 hides it (compile-only: the blocks do nothing yet).
 package unnamed;
 
 public final class wb2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
