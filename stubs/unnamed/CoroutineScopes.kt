@@ -1,7 +1,9 @@
 // Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and kotlinx.coroutines.DelayKt.delay
 // (merged under CoroutineScopes), in the form the recovered state machines call them (with their
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
-// animation's vector converters that key its visibility-threshold table (WeightTable): the real ones.
+// animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
+// BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
+// positionHeader).
 package unnamed
 
 import androidx.compose.animation.core.VectorConverter
@@ -27,6 +29,17 @@ object CoroutineScopes {
     @JvmField val fullSixth: Any = Offset.VectorConverter
     @JvmField val partialFirst: Any = Dp.VectorConverter
     @JvmField val partialSecond: Any = DpOffset.VectorConverter
+    /** androidx.core BundleCompat.getParcelable, handed on to the real one. */
+    @JvmStatic
+    fun <T> getParcelable(bundle: android.os.Bundle, key: String, type: Class<T>): T? =
+        androidx.core.os.BundleCompat.getParcelable(bundle, key, type)
+
+    /** The settings list's size and position headers (compose-compiler singletons; not written yet). */
+    @JvmField
+    val sizeHeader: Any? = null
+
+    @JvmField
+    val positionHeader: Any? = null
 
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.realIntercepted()

@@ -1,5 +1,7 @@
 // Stands in for Compose's Paint under the recovered name DrawScope (SolidColorBrush's role): hands alpha,
-// colour and shader on to a real platform android.graphics.Paint, as Compose's AndroidPaint does.
+// colour and shader on to a real platform android.graphics.Paint, as Compose's AndroidPaint does. The
+// same name is Compose's DrawScope in the text cursor's draw code (DeferredTask): there it holds the real
+// scope it draws in, its draw context, and hands drawContent and dp-to-px on to the real scope.
 package unnamed;
 
 import android.graphics.Paint;
@@ -20,5 +22,16 @@ public class DrawScope {
     public void setShader(Object shader) {
         this.shader = shader;
         paint.setShader((Shader) shader);
+    }
+
+    public androidx.compose.ui.graphics.drawscope.ContentDrawScope scope;
+    public DrawContext context;
+
+    public void begin() {
+        scope.drawContent();
+    }
+
+    public float toPx(float dp) {
+        return dp * scope.getDensity();
     }
 }

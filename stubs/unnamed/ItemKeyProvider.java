@@ -1,10 +1,9 @@
 // Stands in for a renamed library lambda class (ItemKeyProvider, kind-selected): kind 10 names a paragraph
-// (androidx.compose.ui.text.ParagraphInfo) in a debug message by its ranges.
+// (androidx.compose.ui.text.ParagraphInfo) in a debug message by its ranges; the other kinds are a lazy
+// list's item keys (the player settings' rows): the item itself.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ItemKeyProvider implements Function1<Object, Object> {
+public final class ItemKeyProvider implements j41 {
     public final int kind;
 
     public ItemKeyProvider(int kind) {
@@ -12,7 +11,10 @@ public final class ItemKeyProvider implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object b(Object item) {
+        if (kind != 10) {
+            return item;
+        }
         TextLine line = (TextLine) item;
         return "(" + line.startIndex + ", " + line.endIndex + ")";
     }

@@ -25,6 +25,11 @@ class BackgroundTask private constructor(
     constructor(controller: PlaybackController, completion: Continuation<*>?, kind: Int) :
         this(null, emptyList(), null, null, null, null, controller, kind)
 
+    /** Kind 18 (ActionTask kind 10: the container, a list, a key): not written yet, ask the lead; does nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(container: LibraryDatabaseFactory, items: List<*>, key: String?, completion: Continuation<*>?, kind: Int) :
+        this(null, emptyList(), null, null, null, null, null, kind)
+
     /** Kind 28: the player's view takes the key focus back (the activity reads the keys). */
     constructor(controller: PlaybackController, view: android.view.View, completion: Continuation<*>?, kind: Int) :
         this(null, emptyList(), null, null, null, null, controller, kind) {
@@ -34,6 +39,7 @@ class BackgroundTask private constructor(
     private var view: android.view.View? = null
 
     override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> {
+        if (kind == 18) return emptyList()
         if (kind == 28) {
             view?.requestFocus()
             return emptyList()

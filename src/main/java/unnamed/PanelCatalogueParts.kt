@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.text.TextStyle
 
 // Holders read by PlayerSettingsPanel's catalogue kinds (0-9: title header, library, lists, pickers).
@@ -52,11 +51,6 @@ class ListState
 class ListScreenState(@JvmField val listState: ListState)
 class PickerState
 
-/** A snackbar host's state (the real one). */
-class HostState(@JvmField val real: SnackbarHostState) : Wrapper {
-    override fun unwrap(): Any = real
-}
-
 class InsetValues(private val bottom: Float) {
     fun bottomPadding(): Float = bottom
 }
@@ -84,7 +78,7 @@ class PickerKey(private val kind: Int) : Action1 {
 class PickerItem(private val state: PickerState, private val value: MutableValue, private val kind: Int) {
 }
 
-class SectionContent(private val host: HostState, private val first: MutableValue, private val second: MutableValue, private val kind: Int) {
+class SectionContent(private val host: ErrorNotifier, private val first: MutableValue, private val second: MutableValue, private val kind: Int) {
 }
 
 /** A confirm dialog's button: dismisses, then runs its follow-up. */
@@ -96,7 +90,7 @@ class ConfirmAction(private val dismiss: Action, private val then: Action, priva
 }
 
 object HostView {
-    @JvmStatic fun render(state: HostState, modifier: Any?, composer: r51, changed: Int, defaults: Int): Unit = notRecovered("HostView.render")
+    @JvmStatic fun render(state: ErrorNotifier, modifier: Any?, composer: r51, changed: Int, defaults: Int): Unit = notRecovered("HostView.render")
 }
 
 object CatalogueLayouts {

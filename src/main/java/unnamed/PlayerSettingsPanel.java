@@ -24,7 +24,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
      * Builds kind 3. The third argument goes to field third and the second to field second,
      * matching the casts in case 3.
      */
-    public PlayerSettingsPanel(HostState first, MutableValue third, MutableValue second) {
+    public PlayerSettingsPanel(ErrorNotifier first, MutableValue third, MutableValue second) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -718,7 +718,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 {
                     ListScreenState screenState = (ListScreenState) firstValue;
                     ListCallbacks callbacks = (ListCallbacks) secondValue;
-                    HostState hostState = (HostState) thirdValue;
+                    ErrorNotifier hostState = (ErrorNotifier) thirdValue;
                     InsetValues insets = (InsetValues) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -831,7 +831,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 }
             case 3:
                 {
-                    HostState hostState = (HostState) firstValue;
+                    ErrorNotifier hostState = (ErrorNotifier) firstValue;
                     MutableValue primaryState = (MutableValue) thirdValue;
                     MutableValue secondaryState = (MutableValue) secondValue;
                     UiComposer composer = (UiComposer) composerArg;

@@ -8,6 +8,7 @@ public enum SubtitlePosition {
     Bottom,
     Raised;
 
-    public static final SubtitlePosition DEFAULT = Bottom;
     public static final List<SubtitlePosition> ENTRIES = Arrays.asList(values());
+    /** The list the settings panel offers. */
+    public static final OptionList DEFAULT = new OptionList(ENTRIES);
 }

@@ -9,6 +9,7 @@ public enum SubtitleSize {
     Medium,
     Large;
 
-    public static final SubtitleSize DEFAULT = Medium;
     public static final List<SubtitleSize> ENTRIES = Arrays.asList(values());
+    /** The list the settings panel offers. */
+    public static final OptionList DEFAULT = new OptionList(ENTRIES);
 }
