@@ -30,6 +30,24 @@ class DialogController(context: Context) {
 
     fun currentPositionMs(): Long = real.currentPosition
 
+    /** ExoPlayerImpl's playerReleased: set by release(). */
+    @JvmField
+    var dismissed = false
+
+    fun release() {
+        dismissed = true
+        real.release()
+    }
+
+    /** ExoPlayerImpl.sendRendererMessage: a message to every renderer of one track type. */
+    fun dispatch(trackType: Int, messageType: Int, payload: Any?) {
+        for (i in 0 until real.rendererCount) {
+            if (real.getRendererType(i) == trackType) {
+                real.createMessage(real.getRenderer(i)).setType(messageType).setPayload(payload).send()
+            }
+        }
+    }
+
     /** The engine's listener list: adding one registers it with the real player. */
     class Listeners(private val player: ExoPlayer) {
         fun add(listener: Player.Listener) = player.addListener(listener)

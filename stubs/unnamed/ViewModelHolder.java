@@ -1,7 +1,8 @@
 // Stands in for two library classes under one recovered name: the Play services transport runtime's
 // CreationContext (context and clocks) and androidx.compose.ui.graphics.drawscope.DrawContext
 // (transform and size); as NotificationCompat's builder accessor (NotificationBigTextStyle) it holds the
-// platform Notification.Builder.
+// platform Notification.Builder; as the holder an IntConsumer captures (ControllerIntConsumer) it holds
+// the player (viewModel).
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public final class ViewModelHolder {
     public DrawTransform transform;
     public long size;
     public Object builder;
+    public Object viewModel;
 
     public ViewModelHolder(Context context, Object wallClock, Object monotonicClock) {
         this.context = context;

@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList (shrunk name rg1), holding the real one; l = copyOf.
+// Stands in for guava's ImmutableList (shrunk name rg1), holding the real one; l = copyOf, k = builder.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -14,6 +14,14 @@ public final class rg1<E> extends AbstractList<E> implements Wrapper {
 
     public static <E> rg1<E> l(Collection<? extends E> items) {
         return new rg1<>(ImmutableList.copyOf(items));
+    }
+
+    public static <E> ng1<E> k() {
+        return new ng1<>();
+    }
+
+    static <E> rg1<E> of(ImmutableList<E> real) {
+        return new rg1<>(real);
     }
 
     @Override

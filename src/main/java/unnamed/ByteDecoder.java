@@ -7,7 +7,7 @@ public interface ByteDecoder {
     default BufferResult decode(byte[] bytes, int offset, int length) {
         ng1 builder = rg1.k();
         ChunkCallback callback = new ChunkCallback(29, builder);
-        decodeChunk(bytes, 0, length, DeadlineMode.DEFAULT, callback);
+        decodeChunk(bytes, offset, length, DeadlineMode.DEFAULT, callback);
         return new ResultWrapper(builder.f());
     }
 

@@ -5,5 +5,5 @@ public abstract class DescriptorHolder {
     /**
      * Shared schema pairing the STRING and MESSAGE field kinds, created once at class load.
      */
-    public static final MessageSchema stringMessageSchema = new MessageSchema(FieldKinds.STRING, FieldKinds.MESSAGE, MessageDefaults.getDefault());
+    public static final androidx.datastore.preferences.protobuf.MapEntryLite stringMessageSchema = androidx.datastore.preferences.protobuf.MapEntryLite.newDefaultInstance(FieldKinds.STRING, "", FieldKinds.MESSAGE, MessageDefaults.getDefault());
 }

@@ -484,7 +484,7 @@ class PlaybackController(
     fun release() {
         if (released) return
         released = true
-        player.real.release()
+        player.release()
     }
 
     companion object {
