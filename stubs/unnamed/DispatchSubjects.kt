@@ -168,8 +168,16 @@ class ValueListener(@Suppress("unused") private val kind: Int) : (Any?) -> Unit 
     override fun invoke(scope: Any?) {}
 }
 
-/** Kind 9's subject: an animated progress. */
-class ProgressHolder(@JvmField val progress: Any?)
+/** Kind 9's subject: an animated progress (material3's predictive-back progress, an Animatable). */
+class ProgressHolder(@JvmField val progress: Any?) {
+    /** The same progress as the back-gesture collector (floatUpdater) drives it. */
+    @Suppress("UNCHECKED_CAST")
+    val runner: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
+        get() = progress as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
+}
+
+/** Animatable.snapTo under the name the back-gesture collector (floatUpdater) calls. */
+suspend fun androidx.compose.animation.core.Animatable<Float, AnimationVector1D>.animate(value: Float) = snapTo(value)
 
 /** Kind 8's subject: a loop that invalidates its target once per frame while signals arrive. */
 class ImportCoordinator {

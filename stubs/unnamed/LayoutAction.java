@@ -9,6 +9,11 @@ public interface LayoutAction extends j41 {
         return invoke(value);
     }
 
+    /** Runs it on one value (LoadScheduler's routing policy). */
+    default Object route(Object value) {
+        return invoke(value);
+    }
+
     default Object perform(Object continuation) {
         return invoke(continuation);
     }

@@ -69,6 +69,10 @@ public final class ListUtils {
         return CollectionsKt.toSet(items);
     }
 
+    public static List filterNotNull(Iterable<?> items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
     public static List toList(Iterable<?> items) {
         return CollectionsKt.toList(items);
     }

@@ -5,6 +5,10 @@ public abstract class qd {
     public jt3 e;
     public Animation a;
     public Object f;
+    public long startTimeNanos;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean running = true;
 
     public abstract void a();
 

@@ -6,9 +6,9 @@ public final class sd {
     public final m94 converter;
     public final tf2 j;
     public final xd velocity;
-    public final long lastFrameTimeNanos;
-    public final long finishedTimeNanos;
-    public final boolean n;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean n;
 
     public sd(m94 converter, Object value, xd velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.converter = converter;

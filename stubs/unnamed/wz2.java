@@ -1,4 +1,6 @@
-// Stands in for kotlin.ranges.RangesKt (renamed wz2): C = until, handing on to the real IntRange.
+// Stands in for kotlin.ranges.RangesKt (renamed wz2): C = until, handing on to the real IntRange; r is
+// Compose's doAnimationFrameWithScale (SuspendAnimation.kt, merged into the same class), over the real
+// Animation (md).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +16,26 @@ public final class wz2 {
     /** Float.coerceIn(min, max). */
     public static float l(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** One frame of anim at frameTimeNanos: into the scope, then into the state; then the frame's block. */
+    public static void r(qd scope, long frameTimeNanos, float durationScale, md anim, sd state, j41 block) {
+        long playTimeNanos = durationScale == 0f ? anim.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        ((tf2) scope.e).setValue(anim.getValueFromNanos(playTimeNanos));
+        scope.f = anim.getVelocityVectorFromNanos(playTimeNanos);
+        if (anim.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.running = false;
+        }
+        state.j.setValue(scope.e.getValue());
+        if (state.velocity != null && scope.f instanceof androidx.compose.animation.core.AnimationVector1D) {
+            state.velocity.value = ((androidx.compose.animation.core.AnimationVector1D) scope.f).getValue();
+        }
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.n = scope.running;
+        block.b(scope);
     }
 }

@@ -41,27 +41,27 @@ public final class InlineContentPlacer implements LayoutAction {
     }
 
     @Override
-    public final Object draw(Object scope) {
-        DrawScope receiver = (DrawScope) scope;
+    public final Object b(Object scope) {
+        MeasureResult receiver = (MeasureResult) scope;
         if (startIcon != null) {
             // Centered horizontally within the total width.
             int centeredX = (totalWidth - startIcon.width) / 2;
             // The start icon sits above the text's line by the icon inset in pixels. For example,
             // midOffset 40, inset 12 and bottomOffset 4 give a y of 32.
-            int plusY = MathUtils.roundToInt(midOffset - density.toPx(ItemMetrics.iconTopInset) + bottomOffset);
-            DrawScope.place(receiver, startIcon, centeredX, plusY);
+            int plusY = m12.D(midOffset - density.toPx(ItemMetrics.iconTopInset) + bottomOffset);
+            MeasureResult.place(receiver, startIcon, centeredX, plusY);
         }
         // This block is placed while startIconVisible is set or pluslpha is nonzero.
         if (startIconVisible || pluslpha != 0.0f) {
-            int plusY = MathUtils.roundToInt(topOffset + bottomOffset);
-            DrawScope.place(receiver, startIconRtl, startIconX, plusY);
+            int plusY = m12.D(topOffset + bottomOffset);
+            MeasureResult.place(receiver, startIconRtl, startIconX, plusY);
         }
         // The text and endIcon are always placed, with no null check.
-        int plusY = MathUtils.roundToInt(midOffset + bottomOffset);
-        DrawScope.place(receiver, text, textX, plusY);
-        int minusY = MathUtils.roundToInt(minusIconHeight + bottomOffset);
-        DrawScope.place(receiver, endIcon, endIconX, minusY);
-        return Unit.INSTANCE;
+        int plusY = m12.D(midOffset + bottomOffset);
+        MeasureResult.place(receiver, text, textX, plusY);
+        int minusY = m12.D(minusIconHeight + bottomOffset);
+        MeasureResult.place(receiver, endIcon, endIconX, minusY);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

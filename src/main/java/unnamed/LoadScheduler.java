@@ -12,7 +12,7 @@ import java.util.List;
  * seen, providers reported down, and blocked keys.
  */
 public final class LoadScheduler {
-    public static final List defaultExcludedNames = ListKt.listOf(new String[] { "royal_champion",
+    public static final List defaultExcludedNames = kq.J(new String[] { "royal_champion",
             "sparky" });
 
     public boolean started;
@@ -20,7 +20,7 @@ public final class LoadScheduler {
     public boolean closed;
 
     public final LayoutAction policy;
-    public final Deque loadOrder;
+    public final java.util.LinkedList loadOrder;
     public final Deque primaryQueue;
     public final Deque secondaryQueue;
     public final LinkedHashSet seen;
@@ -32,7 +32,7 @@ public final class LoadScheduler {
      * DefaultLayoutAction(9). Other bits are ignored, so mod 6 clears both preCommit and the
      * chain.
      */
-    public LoadScheduler(String postTask, String preCommit, List composeChain, LayoutActionSource policy, int mod) {
+    public LoadScheduler(String postTask, String preCommit, List composeChain, LayoutAction policy, int mod) {
         LayoutAction resolvedPolicy;
         StringListBuilder builder;
         if ((mod & 2) != 0) {
@@ -50,7 +50,7 @@ public final class LoadScheduler {
         }
 
         this.policy = resolvedPolicy;
-        this.loadOrder = new Deque();
+        this.loadOrder = new java.util.LinkedList();
         this.primaryQueue = new Deque();
         this.secondaryQueue = new Deque();
         this.seen = new LinkedHashSet();
@@ -94,7 +94,7 @@ public final class LoadScheduler {
 
         vararg.add(preCommit);
         Object[] slots = vararg.toArray(new String[vararg.size()]);
-        List<String> targets = (List<String>) ListUtils.toList(ListUtils.filterNotNull(ArraysHelper.asList(slots)));
+        List<String> targets = (List<String>) ListUtils.toList(ListUtils.filterNotNull(bg.g0(slots)));
 
         for (String target : targets) {
             this.loadOrder.addLast(target);
@@ -108,8 +108,8 @@ public final class LoadScheduler {
      * Order matters here. Down providers and seen names are recorded first, so the name filter
      * below excludes them even when they arrive in this same response.
      */
-    public final void applyResponse(String source, LoadResponse response) {
-        Iterable events = response.events;
+    public final void applyResponse(String source, StreamResult response) {
+        Iterable events = response.errors;
         ArrayList downEvents = new ArrayList();
 
         Iterator iterator = events.iterator();
@@ -117,8 +117,8 @@ public final class LoadScheduler {
         Object event;
         while (iterator.hasNext()) {
             event = iterator.next();
-            ProviderEvent it = (ProviderEvent) event;
-            if (it.type.equals("provider_down")) {
+            ProviderError it = (ProviderError) event;
+            if (it.code.equals("provider_down")) {
                 downEvents.add(event);
             }
         }
@@ -127,11 +127,11 @@ public final class LoadScheduler {
 
         while (iterator.hasNext()) {
             event = iterator.next();
-            ProviderEvent obj = (ProviderEvent) event;
+            ProviderError obj = (ProviderError) event;
             this.downProviders.add(obj.provider);
         }
 
-        String requestName = response.requestName;
+        String requestName = response.provider;
         // A response counts as a duplicate only when no source is given and its request name was
         // seen earlier. Its streams are then ignored, but its names are still processed.
         boolean duplicate = source == null && requestName != null && this.seen.contains(requestName);
@@ -144,7 +144,7 @@ public final class LoadScheduler {
         }
 
         if (!duplicate) {
-            Iterable streams = response.streams;
+            Iterable streams = response.sources;
             ArrayList freshStreams = new ArrayList();
 
             Iterator streamIterator = streams.iterator();
@@ -187,7 +187,7 @@ public final class LoadScheduler {
             }
         }
 
-        Iterable candidates = response.names;
+        Iterable candidates = response.relatedProviders;
         ArrayList filtered = new ArrayList();
         iterator = candidates.iterator();
 
