@@ -47,13 +47,13 @@ public final class EffectHolder {
                     rememberedValue2 = new SuspendLambdaTask(clickCallback, this, null, 10);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ItemRenderer.render((BinaryCallback) rememberedValue2, composer, this);
+                ItemRenderer.render((kotlin.jvm.functions.Function2) rememberedValue2, composer, this);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartGroupScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the same caller flags.
             endRestartGroup.block = new UpdateBlock(i, 14, this);

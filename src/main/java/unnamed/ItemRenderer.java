@@ -102,6 +102,13 @@ public final class ItemRenderer {
         composer.refresh();
     }
 
+    /** LaunchedEffect(key, block) with a suspend block of the real function type (EffectHolder's frame loop). */
+    @SuppressWarnings("unchecked")
+    public static void render(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refresh();
+    }
+
     /** Runs block once while the caller stays in the composition (a LaunchedEffect keyed on key). */
     @SuppressWarnings("unchecked")
     public static void renderDialog(BiFunction block, Composer composer, Object key) {

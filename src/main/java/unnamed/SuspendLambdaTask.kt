@@ -2,10 +2,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.MotionDurationScale
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
- * Merged suspend blocks. Kind 19 stores what the player returned for a title (DeferredTask case 8):
+ * Merged suspend blocks. Kind 10 is InfiniteTransition's frame loop (EffectHolder.RenderEffect's
+ * LaunchedEffect): each frame plays its animations to the time since the start, scaled by the motion
+ * duration scale, and keeps it running while any is unfinished. Kind 19 stores what the player returned for a title (DeferredTask case 8):
  * its progress and the minutes left, into history. The player screen's: 15 moves the key focus as
  * the controller asks (its pendingFocus, then its queued keys: up to the seek bar, down to the play
  * button), 16 focuses the settings section waiting for it, 17 hides the title card once the title
@@ -25,6 +32,38 @@ class SuspendLambdaTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            10 -> {
+                val holder = second as EffectHolder
+                var durationScale = 1f
+                while (true) {
+                    val context = currentCoroutineContext()
+                    val scale = context[MotionDurationScale]?.scaleFactor ?: 1f
+                    withInfiniteAnimationFrameNanos { now ->
+                        val effects = holder.effectStack
+                        if (holder.lastTimestamp == Long.MIN_VALUE || durationScale != scale) {
+                            holder.lastTimestamp = now
+                            for (i in 0 until effects.size) effects.content[i].reset()
+                            durationScale = scale
+                        }
+                        if (durationScale == 0f) {
+                            for (i in 0 until effects.size) effects.content[i].skipToEnd()
+                        } else {
+                            val playTimeNanos = ((now - holder.lastTimestamp) / durationScale).toLong()
+                            var allFinished = true
+                            for (i in 0 until effects.size) {
+                                val effect = effects.content[i]
+                                if (!effect.isFinished()) effect.onPlayTimeChanged(playTimeNanos)
+                                if (!effect.isFinished()) allFinished = false
+                            }
+                            (holder.isVisible as ClickCallback).setValue(!allFinished)
+                        }
+                    }
+                    // While animations are off, wait for the scale to come back.
+                    if (durationScale == 0f) {
+                        snapshotFlow { context[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
+                    }
+                }
+            }
             15 -> {
                 val controller = first as PlaybackController
                 val seek = second as t01

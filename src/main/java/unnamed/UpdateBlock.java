@@ -1,21 +1,34 @@
 package unnamed;
 
 /**
- * Restart block of SplashScreenKt.SplashHost (kind 22).
+ * Restart block of SplashScreenKt.SplashHost (kind 22) and of EffectHolder.RenderEffect (kind 14).
  */
 public final class UpdateBlock implements x41 {
     public final int changed;
     public final int kind;
     public final LibraryDatabaseFactory container;
+    public final EffectHolder effects;
 
     public UpdateBlock(int changed, int kind, LibraryDatabaseFactory container) {
         this.changed = changed;
         this.kind = kind;
         this.container = container;
+        this.effects = null;
+    }
+
+    public UpdateBlock(int changed, int kind, EffectHolder effects) {
+        this.changed = changed;
+        this.kind = kind;
+        this.container = null;
+        this.effects = effects;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
+        if (kind == 14) {
+            effects.RenderEffect(z03.i(changed | 1), (UiComposer) composer);
+            return hb4.a;
+        }
         SplashScreenKt.SplashHost(container, (r51) composer, z03.i(changed | 1));
         return hb4.a;
     }
