@@ -2,7 +2,8 @@
 // javaClassOf is KClass.java, handed on to the real one. In the UI kit's role it is the app's progress
 // bar and choice chip: progress and showChip hand on to HomeUiKt.WatchProgress and HomeUiKt.Chip (the
 // flags after the composer are the recovered change and default masks, which the composables do not
-// need). horizontalPadding / verticalPadding: material3's button side padding (24 dp).
+// need). horizontalPadding / verticalPadding: material3's button side padding (24 dp). As Media3's
+// NalUnitUtil (HevcStreamReader): s, v, U and i0, handed on to the real one.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -31,4 +32,25 @@ public final class ProgressKt {
     /** material3's ButtonHorizontalPadding (24 dp), read under two recovered names by LayoutDefaults (ButtonDefaults). */
     public static final float horizontalPadding = 24.0f;
     public static final float verticalPadding = 24.0f;
+
+    /** As Media3's NalUnitUtil: clearPrefixFlags. */
+    public static void s(boolean[] prefixFlags) {
+        androidx.media3.container.NalUnitUtil.clearPrefixFlags(prefixFlags);
+    }
+
+    /** As Media3's NalUnitUtil: findNalUnit. */
+    public static int v(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        return androidx.media3.container.NalUnitUtil.findNalUnit(data, startOffset, endOffset, prefixFlags);
+    }
+
+    /** As Media3's NalUnitUtil: parseH265SpsNalUnit (vpsData null). */
+    public static ng2 U(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
+        return new ng2(androidx.media3.container.NalUnitUtil.parseH265SpsNalUnit(nalData, nalOffset, nalLimit,
+                (androidx.media3.container.NalUnitUtil.H265VpsData) vpsData));
+    }
+
+    /** As Media3's NalUnitUtil: unescapeStream. */
+    public static int i0(int limit, byte[] data) {
+        return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit);
+    }
 }

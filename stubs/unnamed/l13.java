@@ -1,5 +1,6 @@
 // Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed l13.v): the bundle under
-// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size); g is media3's Assertions.checkArgument.
+// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size); g is media3's Assertions.checkArgument,
+// r its checkState.
 package unnamed;
 
 import android.os.Bundle;
@@ -22,5 +23,9 @@ public final class l13 {
     /** androidx.media3's Assertions.checkArgument, merged under the same name. */
     public static void g(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    public static void r(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }
