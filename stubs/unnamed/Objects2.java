@@ -2,7 +2,8 @@
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
 // Intrinsics.areEqual (also n and equal); runBlockingTask is runBlocking(context, block); O is launch
-// again under another name.
+// again under another name; launchIn is async(scope, context, block) with the default start (Coil's
+// enqueue).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +23,11 @@ public final class Objects2 {
     public static Job launch(Object scope, Object context, Function2 block, int defaults) {
         CoroutineContext realContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
         return BuildersKt.launch((CoroutineScope) Wrapper.real(scope), realContext, CoroutineStart.DEFAULT, block);
+    }
+
+    public static kotlinx.coroutines.Deferred launchIn(Object scope, Object context, Function2 block, int defaults) {
+        CoroutineContext realContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
+        return BuildersKt.async((CoroutineScope) Wrapper.real(scope), realContext, CoroutineStart.DEFAULT, block);
     }
 
     public static Job O(Object scope, Object context, Function2 block, int defaults) {
