@@ -492,7 +492,7 @@ class PlaybackController(
     fun release() {
         if (released) return
         released = true
-        player.real.release()
+        player.release()
     }
 
     // The settings sheet (PlayerSettingsPanel): quality, audio track, speed, audio boost, autoplay next.
