@@ -426,16 +426,20 @@ class PlaybackController(
     }
 
     private suspend fun saveProgress() {
-        val progress = progress() ?: return
+        saveProgress(content, progress() ?: return)
+    }
+
+    private suspend fun saveProgress(item: ContentInfo, progress: PlaybackProgress) {
         services.history.updateWatchProgress(
-            content.id, content.season, content.episode, progress.fraction, progress.remainingMinutes, progress.positionMs, progress.durationMs
+            item.id, item.season, item.episode, progress.fraction, progress.remainingMinutes, progress.positionMs, progress.durationMs
         )
     }
 
+    /** Saves now, in the app's scope, which outlives the player: the engine is read here, on its thread. */
     private fun saveProgressNow() {
-        if (progress() != null) {
-            services.container.coroutineScope.launch { saveProgress() }
-        }
+        val item = content
+        val progress = progress() ?: return
+        services.container.coroutineScope.launch { saveProgress(item, progress) }
     }
 
     fun getSubtitleTracks(): List<SubtitleTrack>? = subtitleTracks.value as List<SubtitleTrack>?
