@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and kotlinx.coroutines.DelayKt.delay
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and createCoroutineUnintercepted (createCoroutine) and kotlinx.coroutines.DelayKt.delay
 // (merged under CoroutineScopes), in the form the recovered state machines call them (with their
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones.
@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted as realIntercepted
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay as realDelay
 
@@ -30,6 +31,11 @@ object CoroutineScopes {
 
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.realIntercepted()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun createCoroutine(receiver: Any?, completion: Continuation<Any?>, block: Any): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
 
     @JvmStatic
     fun delay(millis: Long, continuation: Continuation<Any?>): Any? =

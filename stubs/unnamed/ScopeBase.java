@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.AbstractCoroutine<Unit> (renamed ScopeBase): the real coroutine, built on
 // the real context and started active or lazy; a failure that no parent takes goes to handleError (the
-// real handleJobException). context keeps the context as the recovered code reads it.
+// real handleJobException), and a lazy start to runBody (the real onStart). context keeps the context as the recovered code reads it.
 package unnamed;
 
 import kotlinx.coroutines.AbstractCoroutine;
@@ -15,6 +15,15 @@ public abstract class ScopeBase extends AbstractCoroutine<Object> {
 
     public boolean handleError(Throwable exception) {
         return false;
+    }
+
+    /** The real onStart: what a lazily started coroutine does when it is started. */
+    public void runBody() {
+    }
+
+    @Override
+    protected final void onStart() {
+        runBody();
     }
 
     @Override

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ScopedTask extends ErrorReportingScope {
-    public final CompletableDeferred content;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DispatchException;
 
-    public ScopedTask(CoroutineContextSpec coroutineContextSpec, SuspendFunction2 suspendFunction2) {
+public final class ScopedTask extends ErrorReportingScope {
+    public final Continuation content;
+
+    public ScopedTask(CoroutineContextSpec coroutineContextSpec, Function2 suspendFunction2) {
         super(coroutineContextSpec, false);
         this.content = CoroutineScopes.createCoroutine(this, this, suspendFunction2);
     }
 
     @Override
     public final void runBody() {
-        CompletableDeferred completableDeferred = this.content;
+        Continuation completableDeferred = this.content;
         // If the coroutine body fails on start, the WrappedException is unwrapped, the cause is
         // reported as a failure through resumeWith, and then it is rethrown to the caller.
         try {
             FlowsKt.resumeCancellable(CoroutineScopes.intercepted(completableDeferred), Unit.INSTANCE);
         } catch (Throwable th) {
-            if (th instanceof WrappedException) {
-                th = ((WrappedException) th).cause;
+            if (th instanceof DispatchException) {
+                th = th.getCause();
             }
             resumeWith(ExceptionMapper.failure(th));
             throw sneakyThrow(th);

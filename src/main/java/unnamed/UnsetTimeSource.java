@@ -4,7 +4,7 @@ package unnamed;
  * Returns fixed values: window index Integer.MIN_VALUE + 1, position 0 for any time, and duration
  * -1.
  */
-public final class UnsetTimeSource extends TimeSourceBase implements TimeSource {
+public final class UnsetTimeSource extends TimeSourceBase implements TimeSeeker {
     @Override
     public int getWindowIndex()  { return -2147483647; }
 
