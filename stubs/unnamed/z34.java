@@ -1,18 +1,48 @@
 // Stands in for androidx.compose.ui.text.TextStyle (renamed z34): a = its span style (b = font size,
-// a packed TextUnit), b = its paragraph style (c = line height); a(...) = copy with another font size and line height.
+// a packed TextUnit), b = its paragraph style (c = line height); a(...) = copy with another font size and line height;
+// textAlign ... textDecoration are the real style's properties as TextStyleCopier reads them (ints 0 = unspecified).
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class z34 implements Wrapper {
     public final TextStyle real;
     public final Span a;
     public final Paragraph b;
+    public final int textAlign;
+    public final int textDirection;
+    public final long fontSize;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final TextDecoration textDecoration;
 
     public z34(TextStyle real) {
         this.real = real;
         this.a = new Span(ComposeShims.fontSize(real));
         this.b = new Paragraph(PlayerShims.lineHeight(real));
+        this.textAlign = TextStyleShims.textAlignOf(real);
+        this.textDirection = TextStyleShims.textDirectionOf(real);
+        this.fontSize = this.a.b;
+        this.fontFamily = real.getFontFamily();
+        this.fontWeight = real.getFontWeight();
+        this.fontStyle = TextStyleShims.fontStyleOf(real);
+        this.lineBreak = TextStyleShims.lineBreakOf(real);
+        this.hyphens = TextStyleShims.hyphensOf(real);
+        this.textDecoration = real.getTextDecoration();
+    }
+
+    /** A real TextStyle of these nine properties (0 or null = unspecified). */
+    public z34(int textAlign, int textDirection, long fontSize, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle,
+            int lineBreak, int hyphens, TextDecoration textDecoration) {
+        this(TextStyleShims.textStyleOf(textAlign, textDirection, fontSize, fontFamily, fontWeight, fontStyle, lineBreak, hyphens,
+                textDecoration));
     }
 
     /** TextStyle.copy with only fontSize and lineHeight taken (the others stay as in style). */
