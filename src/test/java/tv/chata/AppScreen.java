@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,6 +26,8 @@ import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -155,6 +159,26 @@ public final class AppScreen {
 
     private static boolean focused(SemanticsNode node) {
         return Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+    }
+
+    /**
+     * Clicks what shows label (as its text or its content description), as a tap does: the node
+     * itself or the nearest of its parents that takes clicks.
+     */
+    public void click(String label) {
+        for (SemanticsNode node : nodes()) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (!label.equals(text(node)) && (descriptions == null || !descriptions.contains(label))) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    idle(100);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to click shows '" + label + "':\n" + describe());
     }
 
     /** Every text on screen, in tree order. */

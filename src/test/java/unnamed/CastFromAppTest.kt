@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import backend.CatalogueBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import tv.chata.AppScreen
+import tv.chata.PlatnoApplication
+
+/**
+ * Casting as a phone user does it: the top bar's cast button opens the device sheet, which lists the
+ * TV on the network; picking it connects, a play request (what a title page's Play asks for) then
+ * casts the title (the TV records the load) and the phone shows what plays; the progress reaches the history; Disconnect ends the
+ * session.
+ */
+// The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
+// screen lets the home rails be laid out.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w900dp-h4000dp")
+@RunWith(RobolectricTestRunner::class)
+class CastFromAppTest {
+    companion object {
+        lateinit var backend: CatalogueBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = CatalogueBackend.start()
+            AppScreen.useBackend(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val tv = CastReceiver("Living Room TV", "Stand-in receiver", 60_000L)
+    private lateinit var screen: AppScreen
+
+    @After
+    fun tearDown() {
+        screen.close()
+        tv.leaveNetwork()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        for (attempt in 0 until 300) {
+            if (condition()) return
+            screen.idle(100)
+        }
+        throw AssertionError("$what did not happen:\n" + screen.describe())
+    }
+
+    @Test
+    fun pickTheTvFromTheCastButtonPlayATitleOnItAndDisconnect() {
+        val app = RuntimeEnvironment.getApplication() as PlatnoApplication
+        // The device has Play services; the TV is on the network.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = GooglePlayVersion.MINIMUM
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
+        })
+        tv.joinNetwork()
+        screen = AppScreen.launch()
+        screen.idle(2_000)
+
+        screen.click("Cast")
+        waitFor("the TV listed") { "Living Room TV" in screen.texts() }
+        screen.click("Living Room TV")
+        waitFor("the session") { "Connected to Living Room TV" in screen.texts() }
+        screen.click("Cast")
+        waitFor("the sheet closed") { "Connected to Living Room TV" !in screen.texts() }
+
+        // What Play on a title's page asks for (ActionHandler.open) while a session is connected.
+        val film = CatalogProvider.wrap(app.container.dispatcher.getItemById("movie-101"))
+        assertTrue(CastController.castIfConnected(screen.activity, film, null, null))
+        waitFor("the TV playing") { tv.loadRequests.isNotEmpty() && app.castController.value.playing.value }
+        assertEquals(backend.origin() + "/media/movie-101.wav", tv.loadRequests.single().mediaInfo.contentUrl)
+        waitFor("now playing") { "Casting to Living Room TV" in screen.texts() }
+        assertTrue(screen.describe(), "The Lighthouse Keeper" in screen.texts())
+        val container = app.container
+        waitFor("progress in the history") {
+            (runBlocking { container.libraryDao.getMediaById("movie-101") }?.position ?: 0L) > 0L
+        }
+
+        screen.click("Cast")
+        waitFor("the sheet") { "Disconnect" in screen.texts() }
+        screen.click("Disconnect")
+        waitFor("the session ended") { !app.castController.value.isConnecting() }
+        assertFalse(screen.describe(), "Casting to Living Room TV" in screen.texts())
+        screen.click("Cast")
+        waitFor("the device list again") { "Living Room TV" in screen.texts() }
+    }
+}
