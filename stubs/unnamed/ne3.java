@@ -1,5 +1,19 @@
-// Stands in for the receiver rc0.t hands to its block (renamed ne3).
+// Stands in for two library classes under one name: the receiver rc0.t hands to its block, and
+// androidx.compose.runtime.saveable's SaveableHolder as rememberSaveable keeps its value (i saver,
+// j registry, k key, l value, m inputs, n the registration; b registers the value with the registry).
 package unnamed;
 
 public final class ne3 {
+    public gf3 i;
+    public se3 j;
+    public String k;
+    public Object l;
+    public Object[] m;
+    public re3 n;
+
+    public void b() {
+        if (j != null && k != null) {
+            n = new qt2(j.registerProvider(k, () -> l));
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of three actions chosen by kind, which is fixed by the constructor used.
  */
-public final class DeferredTask2 implements ComposeEventHandler {
+public final class DeferredTask2 implements h41 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class DeferredTask2 implements ComposeEventHandler {
      * first and second are stored swapped, so case 1 reads the scope from second and the callback
      * from first.
      */
-    public DeferredTask2(za0 first, ClickCallback second, LibraryDatabaseFactory third, uu1 fourth, ErrorNotifier fifth, String label) {
+    public DeferredTask2(za0 first, ClickCallback second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 1;
         this.second = first;
         this.first = second;
@@ -51,7 +51,7 @@ public final class DeferredTask2 implements ComposeEventHandler {
         switch (kind) {
             case 0: {
                 ComposeEventHandler handler = (ComposeEventHandler) first;
-                handler.a();
+                handler.invoke();
                 Objects2.O((za0) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
                 break;
             }
@@ -60,7 +60,7 @@ public final class DeferredTask2 implements ComposeEventHandler {
                 ClickCallback callback = (ClickCallback) first;
                 // The callback is cleared before the coroutine is launched.
                 callback.setValue(null);
-                Objects2.O(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (uu1) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
+                Objects2.O(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
                 break;
             }
             default: {

@@ -2,10 +2,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,9 +63,47 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
             } else {
                 ContentBlock(continueWatching, feed, hero, router, context, callbacks, 3)
             }
-            LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize().testTag("home")) {
-                content.invoke(LazyGridScope(this))
+            Column(Modifier.fillMaxSize()) {
+                // A continue card's Remove (or long press) made its entry the one asked about.
+                val asked = context.getValue()
+                // The menu's work outlives the menu, which closes before it runs.
+                val scope = rememberCoroutineScope()
+                if (asked is CastItemScope) {
+                    ContinueMenu(asked, container, router, context, scope)
+                }
+                LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f).fillMaxWidth().testTag("home")) {
+                    content.invoke(LazyGridScope(this))
+                }
             }
         }
+    }
+}
+
+/**
+ * The menu of a "continue watching" entry the user asked about (context holds it): its title, then
+ * Details, which opens the title's page, and Remove, which takes it off "continue watching" with a
+ * toast (DeferredTask2 1); either closes the menu, as Cancel does.
+ */
+@Composable
+fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, scope: kotlinx.coroutines.CoroutineScope) {
+    val toaster = r54.a.real.current as ErrorNotifier
+    val removed = stringResource(R.string.toast_removed_from_continue)
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
+            .background(Color(wx2.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("continue-menu"),
+    ) {
+        Text(
+            CatalogJson.resolveTitle(entry, r51.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
+        )
+        IconRow(stringResource(R.string.player_details), {
+            context.setValue(null)
+            router.details.invoke(entry)
+        }, null, R.drawable.ic_info)
+        val remove = remember(scope, context, container, entry, toaster, removed) {
+            DeferredTask2(object : za0 { override val coroutineContext = scope.coroutineContext }, context, container, entry, toaster, removed)
+        }
+        IconRow(stringResource(R.string.action_remove), remove, null, R.drawable.ic_close)
+        IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }

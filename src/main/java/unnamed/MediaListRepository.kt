@@ -166,6 +166,11 @@ class MediaListRepository(
         return imported
     }
 
+    /** Takes the title off "continue watching"; its history row stays. */
+    suspend fun removeFromContinue(mediaId: String) {
+        runInDatabase<Any?>(MediaLambda(mediaId, 9), dataSource.dispatcher, false, true)
+    }
+
     suspend fun refreshItem(mediaId: String) {
         runInDatabase<Any?>(MediaLambda(mediaId, 5), dataSource.dispatcher, false, true)
     }

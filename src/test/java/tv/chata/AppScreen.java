@@ -166,7 +166,24 @@ public final class AppScreen {
      * itself or the nearest of its parents that takes clicks.
      */
     public void click(String label) {
+        click(nodes(), label);
+    }
+
+    /** click, among what the node tagged tag (a testTag) holds. */
+    public void click(String tag, String label) {
         for (SemanticsNode node : nodes()) {
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                List<SemanticsNode> within = new ArrayList<>();
+                collect(node, within);
+                click(within, label);
+                return;
+            }
+        }
+        throw new AssertionError("nothing tagged '" + tag + "':\n" + describe());
+    }
+
+    private void click(List<SemanticsNode> candidates, String label) {
+        for (SemanticsNode node : candidates) {
             List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             if (!label.equals(text(node)) && (descriptions == null || !descriptions.contains(label))) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {

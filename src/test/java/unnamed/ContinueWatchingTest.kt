@@ -1,0 +1,86 @@
+package unnamed
+
+import backend.CatalogueBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import tv.chata.AppScreen
+import tv.chata.PlatnoApplication
+
+/**
+ * A title watched part way shows under "Continue watching" on Home; its card's Remove opens the
+ * entry's menu, whose Remove takes it off the row with a toast. The history keeps the title.
+ */
+// The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
+// screen lets the home rails be laid out.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w900dp-h4000dp")
+@RunWith(RobolectricTestRunner::class)
+class ContinueWatchingTest {
+    companion object {
+        lateinit var backend: CatalogueBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = CatalogueBackend.start()
+            AppScreen.useBackend(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private lateinit var screen: AppScreen
+
+    @After
+    fun closeScreen() = screen.close()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        for (attempt in 0 until 300) {
+            if (condition()) return
+            screen.idle(100)
+        }
+        throw AssertionError("$what did not happen:\n" + screen.describe())
+    }
+
+    @Test
+    fun removingAContinueCardTakesItOffHome() {
+        val app = RuntimeEnvironment.getApplication() as PlatnoApplication
+        val library = app.container.libraryDao
+        // Watched before through the app's own library: 20 s of 100 s.
+        val film = runBlocking { app.container.dispatcher.fetchCatalogue() }.catalogue.getJSONArray("items").let { items ->
+            CatalogProvider.wrap((0 until items.length()).map { items.getJSONObject(it) }.first { it.getString("id") == "movie-101" })
+        }
+        runBlocking {
+            library.saveHistoryEntry(film, null, null, null)
+            library.updateWatchProgress(film.id, null, null, 0.2f, 2, 20_000L, 100_000L)
+        }
+
+        screen = AppScreen.launch()
+        screen.idle(2_000)
+        waitFor("the continue row") { "Continue watching" in screen.texts() }
+
+        // The card's Remove asks about the entry: its menu offers Details, Remove and Cancel.
+        screen.click("Remove")
+        waitFor("the entry's menu") { "Details" in screen.texts() && "Cancel" in screen.texts() }
+        screen.click("continue-menu", "Remove")
+        waitFor("the toast") { "Removed from Continue watching" in screen.texts() }
+        waitFor("the row gone") { "Continue watching" !in screen.texts() }
+        assertFalse(screen.describe(), "Cancel" in screen.texts())
+        // Only the row lost it: the history keeps the title.
+        assertEquals("movie-101", runBlocking { library.getMediaById("movie-101") }!!.id)
+        assertTrue(screen.describe(), "Home" in screen.texts())
+    }
+}
