@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -155,4 +156,29 @@ fun lazyRow(
     arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
 ) {
     androidx.compose.foundation.lazy.LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = arrangement) { content(this) }
+}
+
+/** CircularProgressIndicator(modifier, color) with color a packed colour value. */
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier, color: Long) {
+    androidx.compose.material3.CircularProgressIndicator(modifier, color = Color(color.toULong()))
+}
+
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** heightIn(min, max); a bit set in mask leaves that bound unspecified (1 min, 2 max). */
+@JvmName("heightIn")
+fun heightIn(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
+
+/** LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }, the other parameters at their defaults. */
+@Composable
+@JvmName("lazyColumnSpaced")
+fun lazyColumnSpaced(
+    modifier: Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }
 }

@@ -1,6 +1,6 @@
 // Stands in for two renamed library pieces under one name (fj1): androidx.compose.ui.graphics
 // .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
-// f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
+// d0 = padding(horizontal, vertical), f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
 // app's title of a browse section merged under the same name, handed on to SectionStyle.titleRes.
 package unnamed;
 
@@ -12,6 +12,10 @@ public final class fj1 {
 
     public static Modifier b0(Object modifier, float all) {
         return (Modifier) ic2.of(ComposeShims.padding(ic2.realOf(modifier), all));
+    }
+
+    public static Modifier d0(Object modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) ic2.of(ComposeShims.padding(ic2.realOf(modifier), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     public static Modifier f0(Object modifier, float start, float top, float end, float bottom, int mask) {

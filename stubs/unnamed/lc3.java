@@ -1,4 +1,6 @@
-// Stands in for androidx.activity.compose.BackHandlerKt (renamed lc3): a = BackHandler(enabled, onBack).
+// Stands in for two renamed library pieces under one name (lc3): androidx.activity.compose.BackHandlerKt
+// (a = BackHandler(enabled, onBack)) and androidx.compose.foundation.lazy.LazyDslKt (e = LazyColumn(modifier,
+// verticalArrangement) with content handed the list scope's stand-in; the other parameters at their defaults).
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,6 +10,15 @@ public final class lc3 {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, r51 composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    public static void e(Object modifier, Object state, Object contentPadding, pf arrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, j41 content, r51 composer, int changed, int defaults) {
+        ComposeShims.lazyColumnSpaced(ic2.realOf(modifier), arrangement.real, scope -> {
+            content.invoke(new LazyListScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
         composer.refresh();
     }
 }

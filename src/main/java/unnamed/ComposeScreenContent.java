@@ -98,15 +98,15 @@ public final class ComposeScreenContent implements y41 {
 
                ListIterator iterator = entries.listIterator();
                while (true) {
-                  y91 stateIterator = (y91) iterator;
+                  ListIterator stateIterator = iterator;
                   if (!stateIterator.hasNext()) {
                      break;
                   }
 
-                  ItemInfo item = (ItemInfo) stateIterator.next();
-                  String title = item.title;
+                  CastDevice item = (CastDevice) stateIterator.next();
+                  String title = item.getFriendlyName();
                   title.getClass();
-                  String subtitle = item.subtitle;
+                  String subtitle = item.getModelName();
                   boolean invalid = composer.h(context) | composer.h(item);
                   Object remembered = composer.M();
                   if (invalid || remembered == empty) {
@@ -262,8 +262,8 @@ public final class ComposeScreenContent implements y41 {
       }
       case 3: {
          za0 coroutineScope = (za0) first;
-         Repository repository = (Repository) second;
-         UserSession session = (UserSession) third;
+         LibraryDatabaseFactory repository = (LibraryDatabaseFactory) second;
+         CastItemScope session = (CastItemScope) third;
          tf2 firstState = (tf2) fourth;
          tf2 secondState = (tf2) fifth;
          u20 scope = (u20) arg0;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The list pieces of the screens' headers; each hands on to the composable of the same job in
- * BrowseUiKt. The flags after the composer are the recovered change and default masks, which those
+ * The list pieces of the screens' headers and sheets; each hands on to the composable of the same job
+ * in BrowseUiKt (CastUiKt for a sheet's rows). The flags after the composer are the recovered change and default masks, which those
  * composables do not need (they compare their arguments themselves).
  */
 public final class ListItems {
@@ -12,6 +12,13 @@ public final class ListItems {
     /** A chip labelled text; selected marks a choice other than the default. */
     public static void selectableChip(String text, boolean selected, h41 onClick, Object modifier, r51 composer, int changed, int defaults) {
         BrowseUiKt.SelectableChip(text, selected, onClick, ic2.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+
+    /** A row of a list: the icon (none when null), title and an optional second line; picking it runs onClick. */
+    public static void listItem(String title, h41 onClick, Object modifier, String subtitle, ListItemStyle style, boolean unusedFlag,
+                                boolean unusedFlag2, Integer icon, r51 composer, int changed, int defaults) {
+        CastUiKt.IconRow(title, onClick, subtitle, icon, composer.real, 0);
         composer.refresh();
     }
 }
