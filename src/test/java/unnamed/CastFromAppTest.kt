@@ -105,4 +105,24 @@ class CastFromAppTest {
         screen.click("Cast")
         waitFor("the device list again") { "Living Room TV" in screen.texts() }
     }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun aTvOffersNoCastButton() {
+        val app = RuntimeEnvironment.getApplication() as PlatnoApplication
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = GooglePlayVersion.MINIMUM
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
+        })
+        // A TV as the app sees one: the leanback feature (Robolectric's UiModeManager keeps the normal mode type).
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        tv.joinNetwork()
+        screen = AppScreen.launch()
+        screen.idle(2_000)
+        waitFor("the shell") { "Home" in screen.texts() }
+        val pressed = runCatching { screen.click("Cast") }
+        assertTrue(screen.describe(), pressed.isFailure && pressed.exceptionOrNull() is AssertionError)
+    }
 }
