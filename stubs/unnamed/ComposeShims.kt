@@ -6,7 +6,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -30,6 +29,9 @@ fun toDp(density: Density, size: TextUnit): Float = with(density) { size.toDp().
 
 @JvmName("toArgb")
 fun toArgb(color: Color): Int = color.toArgb()
+
+@JvmName("colorToString")
+fun colorToString(color: Color): String = color.toString()
 
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
@@ -164,14 +166,6 @@ fun lazyRow(
 fun circularProgress(modifier: Modifier, color: Long) {
     androidx.compose.material3.CircularProgressIndicator(modifier, color = Color(color.toULong()))
 }
-
-@JvmName("size")
-fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
-
-/** heightIn(min, max); a bit set in mask leaves that bound unspecified (1 min, 2 max). */
-@JvmName("heightIn")
-fun heightIn(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
-    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
 
 /** LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }, the other parameters at their defaults. */
 @Composable

@@ -13,4 +13,8 @@ public final class StringTemplates {
     public static StringBuilder builderOf(int a, int b, String first, String second, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    public static String format(String first, Object value, String last) {
+        return first + value + last;
+    }
 }

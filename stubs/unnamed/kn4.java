@@ -1,8 +1,8 @@
-// Stands in for protobuf-lite's RawMessageInfo (shrunk name kn4): the default instance, the encoded
-// schema string and its field objects (both hidden, blank).
+// Stands in for protobuf-lite's RawMessageInfo (renamed kn4; package-private in the real library): the
+// default instance, info string and objects that nz4 hands on to the real newMessageInfo.
 package unnamed;
 
-public final class kn4 {
+public class kn4 {
     public final nz4 defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,6 +1,6 @@
-// Stands in for two renamed library pieces under one name (lc3): androidx.activity.compose.BackHandlerKt
-// (a = BackHandler(enabled, onBack)) and androidx.compose.foundation.lazy.LazyDslKt (e = LazyColumn(modifier,
-// verticalArrangement) with content handed the list scope's stand-in; the other parameters at their defaults).
+// Stands in for androidx.activity.compose.BackHandlerKt (renamed lc3): a = BackHandler(enabled, onBack).
+// i = Modifier.alpha. e = LazyColumn(modifier, verticalArrangement) with content handed the list scope's
+// stand-in (androidx.compose.foundation.lazy.LazyDslKt), the other parameters at their defaults.
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -20,5 +20,10 @@ public final class lc3 {
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
         composer.refresh();
+    }
+
+    /** Modifier.alpha (GraphicsLayerModifierKt / AlphaKt under this name). */
+    public static ic2 i(Object modifier, float alpha) {
+        return ic2.of(PlayerShims.alpha(ic2.realOf(modifier), alpha));
     }
 }

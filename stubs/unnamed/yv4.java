@@ -1,13 +1,8 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder (shrunk name yv4): starts from a new
-// mutable copy of the default instance.
+// Stands in for a Play services message's generated Builder (renamed yv4): the real protobuf-lite Builder (mz4).
 package unnamed;
 
-public class yv4 {
-    public final nz4 defaultInstance;
-    public nz4 instance;
-
+public final class yv4 extends mz4 {
     public yv4(nz4 defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableInstance();
+        super(defaultInstance);
     }
 }

@@ -7,7 +7,13 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.common.C
 import androidx.media3.common.VideoSize
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
+import java.io.File
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -72,6 +78,28 @@ class PlaybackController(
     @JvmField val subtitleTracks = MutableState(mutableStateOf<Any?>(null))
     @JvmField val subtitleLines = MutableState(mutableStateOf<Any?>(emptyList<String>()))
     @JvmField val selectedAspect = MutableState(mutableStateOf<Any?>(AspectMode.Auto))
+
+    // What the screen (PlayerComposables) reads besides.
+    /** Bumped when a focus move or a queued key waits for the screen (keyCounter under its screen name). */
+    @JvmField val actionCounter = keyCounter
+    /** Bumped when the controls open: the screen gives the player's view the key focus again. */
+    @JvmField val focusCounter = MutableInt(0)
+    /** Until when the info strip (source, language, quality) shows: set when a source starts. */
+    @JvmField val infoVisibleUntilMs = xs2(0L)
+    /** The title card's "Press OK" hint: until the controls are first opened. */
+    @JvmField val enterHintVisible = MutableState(mutableStateOf<Any?>(true))
+    /** The playing source as the info strip names it (quality, server or provider). */
+    @JvmField val rootViewSize = MutableState(mutableStateOf<Any?>(null))
+    /** The picture's height in pixels, from the engine's video size. */
+    @JvmField val viewCount = MutableState(mutableStateOf<Any?>(null))
+    /** The chosen subtitle track. */
+    @JvmField val subtitleTrack = MutableState(mutableStateOf<Any?>(null))
+    /** The list sheet's rows: the title's sources. */
+    @JvmField val listSheetItems = MutableState(mutableStateOf<Any?>(emptyList<StreamSource>()))
+    /** The picture's width / height, from the engine's video size; null until known. */
+    @JvmField val playerAspectRatio = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val subtitleSize = MutableState(mutableStateOf<Any?>(SubtitleSize.Medium))
+    @JvmField val subtitlePositionState = MutableState(mutableStateOf<Any?>(SubtitlePosition.Bottom))
     @JvmField var sessionKey: String? = null
     private var leaving = false
     private var released = false
@@ -107,7 +135,13 @@ class PlaybackController(
 
     fun showControls(focus: PlaybackControl) {
         focusedControl.value = focus
+        if (!areControlsVisible()) {
+            pendingFocus = focus
+            keyCounter.set(keyCounter.get() + 1)
+            focusCounter.set(focusCounter.get() + 1)
+        }
         controlsVisible.value = true
+        enterHintVisible.value = false
         restartHideTimer()
     }
 
@@ -152,6 +186,48 @@ class PlaybackController(
     }
 
     fun openDetails() = exit("details", true)
+
+    /** What the screen names the title by: its title, episode label and language. */
+    fun currentItem(): NowPlaying = NowPlaying(content.title, content.episodeLabel, content.language)
+
+    fun aspectMode(): AspectMode = selectedAspect.value as AspectMode
+
+    fun subtitlePosition(): SubtitlePosition = subtitlePositionState.value as SubtitlePosition
+
+    fun getSubtitleSize(): SubtitleSize = subtitleSize.value as SubtitleSize
+
+    fun selectedSubtitle(): SubtitleTrack? = currentSubtitle
+
+    /** The subtitles the stream lookup offered. */
+    fun embeddedSubtitles(): List<SubtitleTrack>? = getSubtitleTracks()
+
+    /** Subtitles found elsewhere (none kept here yet). */
+    fun extraSubtitles(): List<SubtitleTrack> = emptyList()
+
+    fun openSheet(phase: PlaybackPhase) {
+        if (phase == PlaybackPhase.List) {
+            listSheetItems.value = sourceCandidates.value
+        }
+        sheet.value = phase
+    }
+
+    /** The list sheet's pick: that source plays. */
+    fun playSource(source: StreamSource) {
+        scope.launch { startPlayback(source) }
+    }
+
+    /** The subtitles sheet's pick (null: Off). */
+    fun chooseSubtitle(track: SubtitleTrack?) {
+        setCurrentSubtitle(track)
+        if (track == null) subtitleLines.value = emptyList<String>()
+        closeSheet()
+    }
+
+    /** A control was used: logged, and the controls stay up. */
+    fun trace(action: String) {
+        restartHideTimer()
+        log("Native player: $action")
+    }
 
     fun closeSheet() {
         sheet.value = PlaybackPhase.None
@@ -240,6 +316,7 @@ class PlaybackController(
         subtitleTracks.value = result?.subtitles ?: emptyList<SubtitleTrack>()
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         val settings = loadSettings(services.settings)
+        preferredLanguages = settings.languages
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
@@ -247,6 +324,7 @@ class PlaybackController(
         if (first == null) {
             fail()
         } else {
+            selectSubtitleCandidates()
             startPlayback(first)
         }
     }
@@ -264,6 +342,8 @@ class PlaybackController(
                 listOf(MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(subtitle)).setMimeType(MimeTypes.APPLICATION_SUBRIP).build())
             )
         }
+        rootViewSize.value = listOfNotNull(source.qualityLabel ?: source.quality, source.provider ?: source.server).joinToString(" · ").ifEmpty { null }
+        infoVisibleUntilMs.longValue = System.currentTimeMillis() + 5000L
         log("Native player: playing ${source.type.key} source from ${source.provider ?: source.server ?: "?"}")
         player.real.setMediaItem(item.build(), (resumePositionMs.value as Long?) ?: 0L)
         player.real.prepare()
@@ -295,6 +375,10 @@ class PlaybackController(
     }
 
     override fun onVideoSizeChanged(size: VideoSize) {
+        if (size.width > 0 && size.height > 0) {
+            viewCount.value = size.height
+            playerAspectRatio.value = size.width * size.pixelWidthHeightRatio / size.height
+        }
     }
 
     /** A source that fails gives way to the next candidate; when none is left, the error dialog. */
@@ -309,18 +393,20 @@ class PlaybackController(
         }
     }
 
-    /** Once a second: the position on screen; every 10 s, and on leaving, into history. */
+    /** Four times a second: the position and the subtitle cues on screen; every 10 s, and on leaving, into history. */
     suspend fun trackProgress() {
         var ticks = 0
         while (!released) {
+            val position = player.currentPositionMs()
             if (seekPreviewMs.value == null) {
-                playbackPositionMs.longValue = player.currentPositionMs()
+                playbackPositionMs.longValue = position
             }
-            seekPositionMs.longValue = player.currentPositionMs()
-            if (++ticks % 10 == 0) {
+            seekPositionMs.longValue = position
+            showCues(position)
+            if (++ticks % 40 == 0) {
                 saveProgress()
             }
-            delay(1000L)
+            delay(250L)
         }
     }
 
@@ -350,6 +436,49 @@ class PlaybackController(
 
     fun setCurrentSubtitle(track: SubtitleTrack?) {
         currentSubtitle = track
+        subtitleTrack.value = track
+        cues = track?.let { parsedCues[it.id] } ?: emptyList()
+        showCues(player.currentPositionMs())
+    }
+
+    // Subtitles: the languages chosen automatically, and the chosen file's cues, drawn by the app.
+    private var preferredLanguages: List<String> = emptyList()
+    private val parsedCues = HashMap<String, List<CuesWithTiming>>()
+    private var cues: List<CuesWithTiming> = emptyList()
+
+    /** The subtitle languages to pick from automatically, most wanted first (Settings → Playback). */
+    fun subtitleCandidates(): List<String> = preferredLanguages
+
+    /** Downloads [track]'s file into the cache and reads its cues; null when it cannot be had or read. */
+    suspend fun fetchSubtitleFile(track: SubtitleTrack): String? = withContext(Dispatchers.IO) {
+        try {
+            val text = HttpClient.get(track.url)
+            val parsed = ArrayList<CuesWithTiming>()
+            val parser = if (text.trimStart('\uFEFF').startsWith("WEBVTT")) WebvttParser() else SubripParser()
+            parser.parse(text.toByteArray(), SubtitleParser.OutputOptions.allCues()) { parsed.add(it) }
+            if (parsed.isEmpty()) return@withContext null
+            val file = File(context.cacheDir, "subtitle-" + LibraryDatabaseFactory.urlKey(track.url))
+            file.writeText(text)
+            subtitleFileCache[track.id] = file.name
+            parsedCues[track.id] = parsed
+            file.path
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The cached file of [track] as the engine side-loads it; null for none. */
+    fun subtitleFileToUrl(track: SubtitleTrack?): String? =
+        track?.let { subtitleFileCache[it.id] }?.let { android.net.Uri.fromFile(File(context.cacheDir, it)).toString() }
+
+    /** The cue lines at [positionMs], moved by the subtitle delay. */
+    private fun showCues(positionMs: Long) {
+        val atUs = (positionMs - subtitleDelayMs.longValue) * 1000L
+        val lines = cues.filter { it.startTimeUs <= atUs && (it.endTimeUs == C.TIME_UNSET || atUs < it.endTimeUs) }
+            .flatMap { cue -> cue.cues.mapNotNull { it.text?.toString() } }
+        if (lines != subtitleLines.value) {
+            subtitleLines.value = lines
+        }
     }
 
     fun release() {
