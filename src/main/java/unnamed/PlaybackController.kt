@@ -33,7 +33,7 @@ class PlaybackController(
     @JvmField val activity: NativePlayerActivity,
     @JvmField val services: AppComponent,
     @JvmField val catalogueUrl: String,
-    private val content: ContentInfo,
+    private var content: ContentInfo,
     @JvmField val provider: String?,
     @JvmField val confirmExit: Boolean,
     @JvmField val scope: CoroutineScope,
@@ -132,6 +132,10 @@ class PlaybackController(
 
     /** Keys are held back while the title is still being prepared or has failed. */
     fun isInputLocked(): Boolean = hasError()
+
+    /** Whether the player's window hides the system bars (onCreate and focus changes set it so). */
+    @Suppress("DEPRECATION")
+    fun isFullscreen(): Boolean = activity.window.decorView.systemUiVisibility and android.view.View.SYSTEM_UI_FLAG_FULLSCREEN != 0
 
     fun showControls(focus: PlaybackControl) {
         focusedControl.value = focus
@@ -317,6 +321,7 @@ class PlaybackController(
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         val settings = loadSettings(services.settings)
         preferredLanguages = settings.languages
+        autoplayNext.value = settings.getFlagType7()
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
@@ -367,11 +372,19 @@ class PlaybackController(
         if (state == Player.STATE_ENDED) {
             playbackPositionMs.longValue = durationMs.longValue
             saveProgressNow()
+            if (isAutoplayNextEnabled() && content.type == MediaType.Series) {
+                scope.launch { playNextEpisode(this@PlaybackController, 0, null) }
+            }
         }
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         playPauseIsPlaying.value = isPlaying
+    }
+
+    /** The engine's current cues: the lines the screen draws (SubtitleStack). */
+    override fun onCues(cueGroup: androidx.media3.common.text.CueGroup) {
+        subtitleLines.value = cueGroup.cues.mapNotNull { it.text?.toString() }.filter { it.isNotBlank() }
     }
 
     override fun onVideoSizeChanged(size: VideoSize) {
@@ -487,8 +500,134 @@ class PlaybackController(
         player.real.release()
     }
 
+    // The settings sheet (PlayerSettingsPanel): quality, audio track, speed, audio boost, autoplay next.
+    /** The audio boost's processor; the settings toggle sets its flag. */
+    @JvmField val audioBoost = AudioBoostProcessor()
+    /** The playback speed the engine was given. */
+    @JvmField val playbackSpeed = FloatValue(1f)
+    @JvmField val selectedQuality = MutableState(mutableStateOf<Any?>(null))
+    @JvmField val autoplayNext = MutableState(mutableStateOf<Any?>(true))
+    /** Bumped when the engine's tracks change, so the audio rows are read again. */
+    @JvmField val tracksVersion = MutableInt(0)
+
+    /** The heights the sources offer (4K = 2160), highest first; Auto (null) is not among them. */
+    fun getQualities(): ArrayList<Int> =
+        ArrayList((sourceCandidates.value as List<StreamSource>).mapNotNull { QualityParser.parse(it.qualityLabel ?: it.quality) }.distinct().sortedDescending())
+
+    fun getSelectedQuality(): Int? = selectedQuality.value as Int?
+
+    /** The picture no taller than [height]; null: Auto, the engine chooses. */
+    fun setQuality(height: Int?) {
+        selectedQuality.value = height
+        val builder = player.real.trackSelectionParameters.buildUpon()
+        if (height == null) builder.clearVideoSizeConstraints() else builder.setMaxVideoSize(Int.MAX_VALUE, height)
+        player.real.trackSelectionParameters = builder.build()
+    }
+
+    /** The engine's audio tracks, one option per track. */
+    fun getAudioTracks(): ArrayList<AudioOption> {
+        tracksVersion.get()
+        val options = ArrayList<AudioOption>()
+        for (group in player.real.currentTracks.groups) {
+            if (group.type != C.TRACK_TYPE_AUDIO) continue
+            for (i in 0 until group.length) {
+                val format = group.getTrackFormat(i)
+                options.add(TrackAudioOption(AudioTrackInfo(format.language, format.label, format.channelCount, group.isTrackSelected(i))))
+            }
+        }
+        return options
+    }
+
+    /** The language of the audio track playing, or null. */
+    fun getAudioLanguage(): String? {
+        tracksVersion.get()
+        return player.real.currentTracks.groups.firstOrNull { it.type == C.TRACK_TYPE_AUDIO && it.isSelected }
+            ?.let { group -> (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it).language } }
+    }
+
+    fun selectAudio(option: AudioOption) {
+        player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(option.language).build()
+    }
+
+    override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
+        tracksVersion.set(tracksVersion.get() + 1)
+    }
+
+    fun setPlaybackSpeed(speed: Float) {
+        playbackSpeed.setFloat(speed)
+        player.real.setPlaybackSpeed(speed)
+    }
+
+    fun setAspect(mode: AspectMode) {
+        selectedAspect.value = mode
+    }
+
+    fun setSubtitleSize(size: SubtitleSize) {
+        subtitleSize.value = size
+    }
+
+    fun setSubtitlePosition(position: SubtitlePosition) {
+        subtitlePositionState.value = position
+    }
+
+    fun setSubtitleDelay(delayMs: Long) {
+        subtitleDelayMs.longValue = delayMs
+        showCues(player.currentPositionMs())
+    }
+
+    fun isAudioBoostEnabled(): Boolean = boostEnabled.value as Boolean
+
+    private val boostEnabled = MutableState(mutableStateOf<Any?>(false))
+
+    fun toggleAudioBoost() {
+        val on = !isAudioBoostEnabled()
+        boostEnabled.value = on
+        audioBoost.boost = on
+    }
+
+    fun isAutoplayNextEnabled(): Boolean = autoplayNext.value as Boolean
+
+    fun toggleAutoplayNext() {
+        autoplayNext.value = !isAutoplayNextEnabled()
+    }
+
     companion object {
         @JvmStatic
         fun log(message: String) = Logger.shared.log(message)
+
+        /**
+         * Autoplay: after an episode, the next one of its season, else the first of the next season,
+         * recorded in history and played from its start. Nothing follows the last episode.
+         */
+        @JvmStatic
+        suspend fun playNextEpisode(controller: PlaybackController, flags: Int, unused: Any?) {
+            val current = controller.content
+            val season = current.season ?: return
+            val episode = current.episode ?: return
+            val next = withContext(Dispatchers.IO) {
+                val catalog = controller.services.catalog
+                val seasons = catalog.loadDetails(current.id, season).seasons.sortedBy { it.number }
+                seasons.firstOrNull { it.number == season }?.episodes?.sortedBy { it.number }?.firstOrNull { it.number > episode }
+                    ?.let { season to it }
+                    ?: seasons.firstOrNull { it.number > season }?.let { following ->
+                        catalog.loadDetails(current.id, following.number).seasons.firstOrNull { it.number == following.number }
+                            ?.episodes?.minByOrNull { it.number }?.let { following.number to it }
+                    }
+            } ?: return
+            val (nextSeason, nextEpisode) = next
+            val label = if (nextEpisode.name.isNullOrBlank()) {
+                controller.context.getString(2131755220, nextSeason, nextEpisode.number)
+            } else {
+                controller.context.getString(2131755221, nextSeason, nextEpisode.number, nextEpisode.name)
+            }
+            log("Native player: autoplay S${nextSeason}E${nextEpisode.number}")
+            controller.services.history.updateSeasonEpisode(current.id, nextSeason, nextEpisode.number, nextEpisode.name)
+            controller.content = ContentInfo(
+                current.id, current.externalId, current.type, current.title, nextSeason, nextEpisode.number,
+                nextEpisode.name, label, current.language, nextEpisode.runtimeMinutes, current.year,
+            )
+            controller.resumePositionMs.value = null
+            controller.loadSources()
+        }
     }
 }
