@@ -88,7 +88,7 @@ public final class DeferredAction implements ComposeEventHandler {
         while (it.hasNext()) {
           Object item = it.next();
           CastItemScope otherItem = (CastItemScope) item;
-          if (!Objects2.equal(otherItem.ref.id, itemScope.ref.id)) {
+          if (!Objects2.equal(otherItem.item.id, itemScope.item.id)) {
             match = item;
             break;
           }

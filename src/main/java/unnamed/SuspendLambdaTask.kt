@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
  * seek bar, down to the play button, left/right/select to the focused view), 16 focuses the settings section waiting for it, 17 hides the title card once the title
  * is prepared. Kinds 11 and 13 (DeferredTask2 0 and 1, a "continue watching" entry's Remove): first
  * the app container, second the CastItemScope entry, third the toast host, fourth the toast's text;
- * the entry leaves "continue watching" (its history row stays) and the toast says so. [completion]
+ * the entry leaves "continue watching" (its history row stays) and the toast says so; kind 3
+ * (DeferredAction 1) does it for a title (ItemIdent). [completion]
  * is null for the block itself.
  */
 class SuspendLambdaTask(
@@ -104,6 +105,13 @@ class SuspendLambdaTask(
                 }
             }
             19 -> (first as MediaListRepository).updateItemProgress(second as String, third as Float?, fourth as Int?, null, null)
+            3 -> {
+                // DeferredAction 1: the same for a title (ItemIdent) rather than an entry.
+                val container = first as LibraryDatabaseFactory
+                val title = second as ItemIdent
+                withContext(Dispatchers.IO) { container.libraryDao.removeFromContinue(title.id) }
+                (third as ErrorNotifier?)?.show(ErrorNotifier.DURATION_MS, fourth as String)
+            }
             11, 13 -> {
                 val container = first as LibraryDatabaseFactory
                 val entry = second as CastItemScope
