@@ -1,6 +1,7 @@
 // Stands in for two renamed library functions under one name: androidx.compose.animation.core's animateDecay as the
 // fling uses it (animate: scrolls by the decay's whole distance at once and reports the end), and kotlin.text's
-// appendElement as joinToString uses it (m: handed on to the real kotlin-stdlib).
+// appendElement as joinToString uses it (m: handed on to the real kotlin-stdlib); textButton is the app's
+// question button (HomeScreenKt.DialogButton) merged under the same name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +28,12 @@ public final class TextWriter {
     /** m under the name IterableSequences calls. */
     public static void appendElement(Appendable builder, Object element, Function1 transform) {
         m(builder, element, transform);
+    }
+
+    /** A question's button (the app's DialogButton): filled for ButtonStyle.Primary, otherwise a text button. */
+    public static void textButton(String text, h41 onClick, Object modifier, ButtonStyle style, Object unusedSlot, boolean unusedFlag,
+                                  boolean unusedFlag2, Object unusedSlot2, r51 composer, int changed, int defaults) {
+        HomeScreenKt.DialogButton(text, onClick, ic2.realOf(modifier), style == ButtonStyle.Primary, composer.real, 0);
+        composer.refresh();
     }
 }

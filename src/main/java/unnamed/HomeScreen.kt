@@ -107,3 +107,13 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }
+
+/** A question's button: filled when it confirms (primary), otherwise a text button. */
+@Composable
+fun DialogButton(text: String, onClick: () -> Any?, modifier: Modifier, primary: Boolean) {
+    if (primary) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier) { Text(text) }
+    } else {
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier) { Text(text) }
+    }
+}

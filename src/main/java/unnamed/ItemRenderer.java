@@ -125,4 +125,11 @@ public final class ItemRenderer {
     public static void render(Object modifier, r51 composer, int changed) {
         throw new UnsupportedOperationException("ItemRenderer.render(modifier): not recovered");
     }
+
+    /** A row of a menu that runs onClick when picked. */
+    public static void menuItem(String label, kotlin.jvm.functions.Function0 onClick, Object unusedSlot, boolean unusedFlag, Object unusedSlot2,
+                                boolean unusedFlag2, boolean unusedFlag3, r51 composer, int changed, int defaults) {
+        HomeUiKt.ItemRow(label, onClick, composer.real, 0);
+        composer.refresh();
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A question's Remove (kind 0 its button, kind 2 its menu row): the "continue watching" entry the
+ * state holds is taken off the row (its history row stays), and the state is cleared, which closes
+ * the question. The work runs in scope, which outlives the question.
+ */
+public final class ProfileAction implements h41 {
+    public final za0 scope;
+    public final LibraryDatabaseFactory container;
+    public final ClickCallback callback;
+    public final int kind;
+
+    public ProfileAction(za0 scope, LibraryDatabaseFactory container, ClickCallback callback, int kind) {
+        this.scope = scope;
+        this.container = container;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Object entry = callback.getValue();
+        callback.setValue(null);
+        if (entry instanceof CastItemScope) {
+            Objects2.launch(scope, null, new SuspendLambdaTask(container, entry, null, null, null, 13), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
