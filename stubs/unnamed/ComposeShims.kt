@@ -159,3 +159,20 @@ fun lazyRow(
 ) {
     androidx.compose.foundation.lazy.LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = arrangement) { content(this) }
 }
+
+/** CircularProgressIndicator(modifier, color) with color a packed colour value. */
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier, color: Long) {
+    androidx.compose.material3.CircularProgressIndicator(modifier, color = Color(color.toULong()))
+}
+
+/** LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }, the other parameters at their defaults. */
+@Composable
+@JvmName("lazyColumnSpaced")
+fun lazyColumnSpaced(
+    modifier: Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }
+}

@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import javax.net.ssl.HttpsURLConnection;
 
 import org.robolectric.Robolectric;
@@ -170,6 +172,43 @@ public final class AppScreen {
 
     private static boolean focused(SemanticsNode node) {
         return Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+    }
+
+    /**
+     * Clicks what shows label (as its text or its content description), as a tap does: the node
+     * itself or the nearest of its parents that takes clicks.
+     */
+    public void click(String label) {
+        click(nodes(), label);
+    }
+
+    /** click, among what the node tagged tag (a testTag) holds. */
+    public void click(String tag, String label) {
+        for (SemanticsNode node : nodes()) {
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                List<SemanticsNode> within = new ArrayList<>();
+                collect(node, within);
+                click(within, label);
+                return;
+            }
+        }
+        throw new AssertionError("nothing tagged '" + tag + "':\n" + describe());
+    }
+
+    private void click(List<SemanticsNode> candidates, String label) {
+        for (SemanticsNode node : candidates) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (!label.equals(text(node)) && (descriptions == null || !descriptions.contains(label))) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    idle(100);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to click shows '" + label + "':\n" + describe());
     }
 
     /** Every text on screen, in tree order. */
