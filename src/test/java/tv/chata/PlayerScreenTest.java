@@ -1,8 +1,10 @@
 package tv.chata;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -16,12 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
+import unnamed.PlaybackController;
+import unnamed.StreamSource;
 
-/** The native player opened as the catalogue starts it: the screen names the title and the position advances. */
+/**
+ * The native player opened as the catalogue starts it: the screen names the title, the position
+ * advances and back twice returns the progress; a failing source gives way to the next, and when none
+ * plays the error dialog opens the web player.
+ */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerScreenTest {
@@ -38,29 +49,80 @@ public final class PlayerScreenTest {
         backend.stop();
     }
 
-    @Test
-    public void playsTheTitleAndThePositionAdvances() throws Exception {
+    /** The native player started with the extras LaunchPlayerContinuation builds for a film of the stub. */
+    private static AppScreen open(String title, int id) throws Exception {
         Instant now = Instant.now();
-        // The extras LaunchPlayerContinuation builds for a film.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
                 .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
-                .putExtra("platnoTitle", "Paper Moons").putExtra("platnoTitleId", "movie-103").putExtra("platnoTmdbId", "103")
+                .putExtra("platnoTitle", title).putExtra("platnoTitleId", "movie-" + id).putExtra("platnoTmdbId", String.valueOf(id))
                 .putExtra("platnoType", "movie").putExtra("platnoSeason", -1).putExtra("platnoEpisodeNumber", -1)
-                .putExtra("platnoOriginalLanguage", "fr").putExtra("platnoRuntimeMinutes", 104).putExtra("platnoYear", "2025")
+                .putExtra("platnoOriginalLanguage", "en").putExtra("platnoRuntimeMinutes", 100).putExtra("platnoYear", "2025")
                 .putExtra("platnoConfirmExit", true);
-        AppScreen screen = AppScreen.launch(NativePlayerActivity.class, intent);
+        return AppScreen.launch(NativePlayerActivity.class, intent);
+    }
+
+    private static PlaybackController controller(AppScreen screen) {
+        return ((NativePlayerActivity) screen.activity).player;
+    }
+
+    /** On a TV (a phone leaves on the first back), back hides the controls, then asks for a second back. */
+    @Test
+    @Config(qualifiers = "television")
+    public void playsTheTitleAndThePositionAdvancesAndBackTwiceReturnsTheProgress() throws Exception {
+        // A TV as the app sees one: the leanback feature (Robolectric's UiModeManager keeps the normal mode type).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        AppScreen screen = open("Paper Moons", 103);
         try {
             assertFalse(screen.activity.isFinishing());
-            screen.idle(2000);
-            // OK opens the controls (they hide again 5 s after the last key while playing): the
-            // title and the time label, "position / duration", past the start.
-            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            Pattern advanced = Pattern.compile("(?!00:00 )\\d\\d:\\d\\d / 03:00");
-            for (int i = 0; i < 10 && screen.texts().stream().noneMatch(text -> advanced.matcher(text).matches()); i++) {
-                screen.idle(200);
-            }
+            screen.idle(3000);
             assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
+            // The controls (OK) show the time label: "position / duration", past 0:00 by now.
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            screen.idle(1500);
+            Pattern advanced = Pattern.compile("00:0[1-9] / \\d\\d:\\d\\d");
             assertTrue(screen.describe(), screen.texts().stream().anyMatch(text -> advanced.matcher(text).matches()));
+            // Back hides the controls; then, with "press back twice" on, the first back asks for the second.
+            screen.key(KeyEvent.KEYCODE_BACK);
+            screen.key(KeyEvent.KEYCODE_BACK);
+            assertFalse(screen.activity.isFinishing());
+            screen.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(screen.activity.isFinishing());
+            ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+            assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+            float progress = shadow.getResultIntent().getFloatExtra("platnoProgress", -1f);
+            assertTrue("progress " + progress, progress > 0f && progress < 1f);
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void aSourceThatFailsGivesWayToTheNext() throws Exception {
+        // Quiet Harbour's first source is missing from the stub's media server.
+        AppScreen screen = open("Quiet Harbour", 104);
+        try {
+            screen.idle(4000);
+            StreamSource playing = (StreamSource) controller(screen).currentSourceState.getValue();
+            assertEquals("480p", playing.quality);
+            assertFalse(controller(screen).hasError());
+            assertTrue(controller(screen).player.currentPositionMs() > 0L);
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void whenNoSourcePlaysTheErrorDialogOpensTheWebPlayer() throws Exception {
+        // Every source of The Night Ferry is missing.
+        AppScreen screen = open("The Night Ferry", 107);
+        try {
+            screen.idle(4000);
+            assertTrue(screen.describe(), screen.texts().contains("Playback error"));
+            screen.click("Open in web player");
+            screen.idle(1000);
+            Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(backend.origin() + "/embed/107?autoplay=0&muted=0&controls=1&no_ads=1", web.getStringExtra("embedUrl"));
         } finally {
             screen.close();
         }

@@ -1,20 +1,27 @@
 package tv.chata;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.CatalogueBackend;
+import tv.chata.player.NativePlayerActivity;
 
 /**
  * The start example (the host's part, not a test): starts the stub backend, points the app's
  * configuration at it, opens CatalogActivity the way the launcher does under Robolectric, gives the
- * window focus and prints what the screen shows. Run it with
- *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png]
+ * window focus and prints what the screen shows. With -Dplay=<title> it then follows that title into
+ * the player: opens its page, presses Play, starts the activity the app asked for, prints the player
+ * screen, presses back twice, hands the player's result back to the app and prints Home. Run it with
+ *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png] [-Dplay=<title>]
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -34,9 +41,41 @@ public class StartExample {
                 screen.savePng(new File(screenshot));
                 System.out.println("Screenshot saved to " + new File(screenshot).getAbsolutePath());
             }
+            String play = System.getProperty("play");
+            if (play != null) {
+                play(screen, play);
+            }
             screen.close();
         } finally {
             backend.stop();
         }
+    }
+
+    private static void play(AppScreen screen, String title) {
+        screen.click(title);
+        screen.idle(3_000);
+        String play = screen.texts().stream().filter(text -> text.startsWith("Play")).findFirst().orElse("Play");
+        screen.click(play);
+        screen.idle(2_000);
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
+        System.out.println("Play started " + started.intent.getComponent().getShortClassName());
+        AppScreen player = AppScreen.launch(NativePlayerActivity.class, started.intent);
+        player.idle(5_000);
+        // OK shows the controls, with the position.
+        player.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        player.idle(1_000);
+        System.out.println("Screen of the player:\n" + player.describe());
+        // Back hides the controls; with "press back twice to leave the player" on, the first of the
+        // next two backs asks for the second.
+        for (int i = 0; i < 3 && !player.activity.isFinishing(); i++) {
+            player.key(KeyEvent.KEYCODE_BACK);
+        }
+        player.idle(500);
+        ShadowActivity shadow = Shadows.shadowOf(player.activity);
+        Shadows.shadowOf(screen.activity).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+        player.close();
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.idle(3_000);
+        System.out.println("Screen of " + screen.activity.getClass().getSimpleName() + " after playing:\n" + screen.describe());
     }
 }
