@@ -74,6 +74,8 @@ public class StartExample {
         ShadowActivity shadow = Shadows.shadowOf(player.activity);
         Shadows.shadowOf(screen.activity).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
         player.close();
+        screen.idle(2_000);
+        System.out.println("Screen of the title's page after playing:\n" + screen.describe());
         screen.key(KeyEvent.KEYCODE_BACK);
         screen.idle(3_000);
         System.out.println("Screen of " + screen.activity.getClass().getSimpleName() + " after playing:\n" + screen.describe());
