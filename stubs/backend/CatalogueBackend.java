@@ -328,8 +328,9 @@ public final class CatalogueBackend {
         JSONArray files = catalogue.getJSONArray("subtitles");
         for (int i = 0; sources.length() > 0 && i < files.length(); i++) {
             JSONObject file = files.getJSONObject(i);
+            // The format is left for the client to read from the file's name, as the API allows.
             subtitles.put(new JSONObject().put("url", origin() + "/subtitles/" + file.getString("file"))
-                    .put("format", file.getString("format")).put("lang", file.getString("lang"))
+                    .put("lang", file.getString("lang"))
                     .put("label", file.getString("label")).put("source", PROVIDER).put("isDefault", file.optBoolean("isDefault")));
         }
         return reply.put("success", sources.length() > 0).put("sources", sources).put("errors", errors).put("subtitles", subtitles);

@@ -27,6 +27,7 @@ import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
 import unnamed.PlaybackController;
 import unnamed.StreamSource;
+import unnamed.SubtitleTrack;
 
 /**
  * The native player opened as the catalogue starts it: the screen names the title, the position
@@ -123,6 +124,31 @@ public final class PlayerScreenTest {
             Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(backend.origin() + "/embed/107?autoplay=0&muted=0&controls=1&no_ads=1", web.getStringExtra("embedUrl"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void aPickedSubtitleShowsItsCuesAtTheirTimesMovedByTheDelay() throws Exception {
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            screen.idle(3000);
+            PlaybackController controller = controller(screen);
+            // The stream's own English subtitles (the stub's en.vtt: 0.5-3 s, then 3.5-6 s), picked in the sheet.
+            SubtitleTrack english = controller.embeddedSubtitles().get(0);
+            controller.chooseSubtitle(english);
+            screen.idle(2000);
+            controller.player.setPlaying(false);
+            controller.player.real.seekTo(1000L);
+            controller.setSubtitleDelay(0L);
+            screen.idle(500);
+            assertTrue(screen.describe(), screen.texts().contains("Placeholder subtitle served by the stub backend."));
+            // Shown 3 s early, the second cue is the one at 1 s.
+            controller.setSubtitleDelay(-3000L);
+            screen.idle(500);
+            assertTrue(screen.describe(), screen.texts().contains("It stands in for a real subtitle file."));
+            assertFalse(screen.texts().contains("Placeholder subtitle served by the stub backend."));
         } finally {
             screen.close();
         }
