@@ -352,7 +352,7 @@ public final class ComposeScreenContent implements y41 {
             boolean invalid = composer.h(entries) | composer.f(controller) | composer.f(selectedId);
             Object listContent = composer.M();
             if (invalid || listContent == empty) {
-               listContent = new DeferredTask(entries, controller, expandedState, selectionState, selectedId);
+               listContent = new DeferredTask(entries, controller, new ClickCallback(expandedState.real), new ClickCallback(selectionState.real), selectedId);
                composer.j0(listContent);
             }
 
