@@ -212,7 +212,7 @@ public final class ActionTask implements h41 {
                 za0 coroutineScope2 = (za0) this.second;
                 tf2 clickCallback2 = (tf2) this.first;
                 LibraryDatabaseFactory libraryDatabaseFactory4 = (LibraryDatabaseFactory) this.third;
-                PendingRequest pendingRequest = (PendingRequest) this.fourth;
+                CastItemScope pendingRequest = (CastItemScope) this.fourth;
                 // The tf2 value is cleared before the coroutine is launched.
                 clickCallback2.setValue(null);
                 rk1.O(coroutineScope2, null, new SuspendStateMachine(libraryDatabaseFactory4, pendingRequest, null, 1), 3);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -19,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -82,44 +82,11 @@ fun CastSheet(controller: CastController, onClose: () -> Any?) {
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
             .background(color(wx2.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
     ) {
-        DeviceList(controller, onClose, devices)
+        // The sheet's rows: ComposeScreenContent case 0 (devices, or the connected device's actions).
+        val close = remember(onClose) { h41 { onClose() } }
+        ComposeScreenContent(controller, close, devices, py2(MaterialTheme.typography), context, 0)
+            .g(u20(this), r51.of(currentComposer), 0)
     }
-}
-
-/**
- * The sheet's rows (ComposeScreenContent case 0 draws them once it is in the build; until then they
- * are drawn here with the same row pieces and click handlers).
- */
-@Composable
-private fun DeviceList(controller: CastController, onClose: () -> Any?, devices: tq3) {
-    val context = LocalContext.current
-    val close = remember(onClose) { h41 { onClose() } }
-    if (!controller.isConnecting()) {
-        if (devices.isEmpty()) {
-            Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                CircularProgressIndicator(Modifier.size(24.dp), color = color(wx2.c))
-                Text(stringResource(R.string.cast_searching), color = color(wx2.f), style = MaterialTheme.typography.titleLarge)
-            }
-            Text(
-                stringResource(R.string.cast_empty_hint), Modifier.padding(horizontal = 16.dp),
-                color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.titleMedium,
-            )
-        }
-        for (device in devices) {
-            device as CastDevice
-            val pick = remember(context, device) { ItemClickListener(10, context, device) }
-            IconRow(device.friendlyName, pick, device.modelName, R.drawable.ic_cast)
-        }
-        return
-    }
-    val noOp = remember { NoOpClickListener(21) }
-    IconRow(stringResource(R.string.cast_connected_to, controller.getDeviceName() ?: ""), noOp, null, R.drawable.ic_cast_connected)
-    if (controller.getCurrentMetadata() != null) {
-        val stop = remember(controller, close) { CastClickListener(controller, close, 0) }
-        IconRow(stringResource(R.string.cast_stop_playback), stop, null, R.drawable.ic_close)
-    }
-    val disconnect = remember(controller, close) { CastClickListener(controller, close, 1) }
-    IconRow(stringResource(R.string.cast_disconnect), disconnect, null, R.drawable.ic_exit)
 }
 
 /** A list row: the icon, the title and an optional second line; picking it runs onClick. */

@@ -82,13 +82,16 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
 
 /**
  * The menu of a "continue watching" entry the user asked about (context holds it): its title, then
- * Details, which opens the title's page, and Remove, which takes it off "continue watching" with a
- * toast (DeferredTask2 1); either closes the menu, as Cancel does.
+ * Details, which opens the title's page, ComposeScreenContent case 3's rows (Remove, which takes it
+ * off "continue watching" (ActionTask 9), and Reset progress, which hands the entry on to its
+ * question, resetAsked) and Cancel; each closes the menu.
  */
 @Composable
 fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, scope: kotlinx.coroutines.CoroutineScope) {
-    val toaster = r54.a.real.current as ErrorNotifier
-    val removed = stringResource(R.string.toast_removed_from_continue)
+    // The entry asked about, as the rows read and clear it; the Reset progress question's entry.
+    val asked = remember(context) { jt3.of(context.real) as tf2 }
+    val resetAsked = remember { jt3.of(mutableStateOf<Any?>(null)) as tf2 }
+    val appScope = remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
             .background(Color(wx2.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("continue-menu"),
@@ -101,10 +104,7 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
             context.setValue(null)
             router.details.invoke(entry)
         }, null, R.drawable.ic_info)
-        val remove = remember(scope, context, container, entry, toaster, removed) {
-            DeferredTask2(object : za0 { override val coroutineContext = scope.coroutineContext }, context, container, entry, toaster, removed)
-        }
-        IconRow(stringResource(R.string.action_remove), remove, null, R.drawable.ic_close)
+        ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).g(u20(this), r51.of(currentComposer), 0)
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }

@@ -19,7 +19,7 @@ import tv.chata.PlatnoApplication
 
 /**
  * A title watched part way shows under "Continue watching" on Home; its card's Remove opens the
- * entry's menu, whose Remove takes it off the row with a toast. The history keeps the title.
+ * entry's menu, whose Remove takes it off the row. The history keeps the title.
  */
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
 // screen lets the home rails be laid out.
@@ -72,11 +72,10 @@ class ContinueWatchingTest {
         screen.idle(2_000)
         waitFor("the continue row") { "Continue watching" in screen.texts() }
 
-        // The card's Remove asks about the entry: its menu offers Details, Remove and Cancel.
+        // The card's Remove asks about the entry: its menu offers Details, Remove, Reset progress and Cancel.
         screen.click("Remove")
-        waitFor("the entry's menu") { "Details" in screen.texts() && "Cancel" in screen.texts() }
+        waitFor("the entry's menu") { "Details" in screen.texts() && "Reset progress" in screen.texts() && "Cancel" in screen.texts() }
         screen.click("continue-menu", "Remove")
-        waitFor("the toast") { "Removed from Continue watching" in screen.texts() }
         waitFor("the row gone") { "Continue watching" !in screen.texts() }
         assertFalse(screen.describe(), "Cancel" in screen.texts())
         // Only the row lost it: the history keeps the title.

@@ -218,25 +218,6 @@ public final class AppScreen {
         return texts;
     }
 
-    /**
-     * Taps what shows this text as a user does: the first clickable node (in the merged tree, where
-     * a button or card carries its children's text) whose text is label.
-     */
-    public void click(String label) {
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-        List<SemanticsNode> merged = new ArrayList<>();
-        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), merged);
-        for (SemanticsNode node : merged) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && label.equals(text(node))) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                idle(50);
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows '" + label + "':\n" + describe());
-    }
-
     /** The id of the focused node (its merged text helps a reader), or -1. */
     public int focusedNode() {
         for (SemanticsNode node : nodes()) if (focused(node)) return node.getId();
