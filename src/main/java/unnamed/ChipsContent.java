@@ -27,6 +27,8 @@ public final class ChipsContent implements y41 {
     public Object g(Object scope, Object composerArg, Object changed) {
         r51 composer = (r51) composerArg;
         py2 typography = (py2) composer.j(q94.b);
-        return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).g(scope, composer, changed);
+        // The list hands its real item scope; case 4 reads it as the item scope stand-in.
+        Object itemScope = scope instanceof tp1 ? scope : ItemKey.of(scope);
+        return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).g(itemScope, composer, changed);
     }
 }
