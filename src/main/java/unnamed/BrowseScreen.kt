@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -13,8 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -93,6 +97,18 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
     val shelfState = rememberLazyListState()
     val shown = list.items()
     val rating = list.rating.getValue() as IndexedOption
+    // The sort dialog: shown while sortShown is true; its rows write the list's sortOrder.
+    val sortShown = remember { jt3.of(mutableStateOf(false)) as tf2 }
+    val sortOptions = remember { jt3.of(mutableStateOf(SortOrder.values().toList())) as tf2 }
+    val sortClosed = remember { jt3.of(mutableStateOf<Any?>(null)) as tf2 }
+    val closeSort = remember(sortShown) { ActionHandler(7, sortShown, null) }
+    val typography = py2(MaterialTheme.typography)
+    // The list's header: "<section> · <count>" and the sort chip (ComposeScreenContent case 2).
+    val header: LazyGridScope.() -> Unit = {
+        item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
+            ComposeScreenContent(list, null, section, typography, sortShown, 2).g(ItemKey.of(this), r51.of(currentComposer), 0)
+        }
+    }
 
     val shelf = @Composable { modifier: Modifier ->
         val content = ContentBlock(shown, list, ShelfConfig(false, 120f), "browse", callbacks, navigator, 1)
@@ -109,6 +125,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
         val ratingRows = ClickCallback(list.rating.real)
         Row(Modifier.fillMaxSize().testTag("browse")) {
             LazyVerticalGrid(GridCells.Fixed(1), Modifier.width(260.dp).fillMaxHeight().testTag("filters")) {
+                header()
                 items(IndexedOption.RATINGS.size) { index ->
                     HomeSectionRenderer(IndexedOption.RATINGS, rating, ratingRows, 3).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
                 }
@@ -137,11 +154,17 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
             }
             shelf(Modifier.fillMaxWidth().padding(vertical = 8.dp))
             LazyVerticalGrid(GridCells.Adaptive(160.dp), Modifier.weight(1f).fillMaxWidth().testTag("genres")) {
+                header()
                 items(genres.size) { index ->
                     HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
                 }
             }
         }
+    }
+
+    // The sort dialog (ComposeScreenContent case 1): a row picks the order and closes it.
+    Box {
+        ComposeScreenContent(sortOptions, closeSort, list.sortOrder, sortShown, sortClosed, 1).g(lq1(this), r51.of(currentComposer), 0)
     }
 
     // The first page loads when the list is shown; the next ones as the shelf nears its end.
