@@ -141,5 +141,18 @@ class BrowseScreenTest {
         // Drama again widens it back to every film.
         clickText("Drama")
         await("all films again") { shelf() == listOf("movie-103", "movie-101", "movie-105", "movie-106") }
+
+        // The header counts the titles shown; its sort chip opens the sort dialog, a row of which
+        // orders the list and closes the dialog.
+        await("the header") { nodes().any { text(it).endsWith(" · 4 titles") } }
+        clickText("Sort: Popular")
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        val dialogRoot = composeRoot(dialog.window!!.decorView)!!
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        var row: SemanticsNode? = all(dialogRoot.semanticsOwner.rootSemanticsNode).first { text(it) == "Highest rated" }
+        while (row != null && !row.config.contains(SemanticsActions.OnClick)) row = row.parent
+        click(row!!)
+        awaitText("Sort: Highest rated")
+        await("the same films") { shelf().sorted() == listOf("movie-101", "movie-103", "movie-105", "movie-106") }
     }
 }
