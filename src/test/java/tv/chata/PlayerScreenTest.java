@@ -102,7 +102,9 @@ public final class PlayerScreenTest {
         // Quiet Harbour's first source is missing from the stub's media server.
         AppScreen screen = open("Quiet Harbour", 104);
         try {
-            screen.idle(4000);
+            for (int i = 0; i < 200 && controller(screen).player.currentPositionMs() == 0L; i++) {
+                screen.idle(100);
+            }
             StreamSource playing = (StreamSource) controller(screen).currentSourceState.getValue();
             assertEquals("480p", playing.quality);
             assertFalse(controller(screen).hasError());
@@ -117,7 +119,9 @@ public final class PlayerScreenTest {
         // Every source of The Night Ferry is missing.
         AppScreen screen = open("The Night Ferry", 107);
         try {
-            screen.idle(4000);
+            for (int i = 0; i < 200 && !screen.texts().contains("Playback error"); i++) {
+                screen.idle(100);
+            }
             assertTrue(screen.describe(), screen.texts().contains("Playback error"));
             screen.click("Open in web player");
             screen.idle(1000);
@@ -133,8 +137,10 @@ public final class PlayerScreenTest {
     public void aPickedSubtitleShowsItsCuesAtTheirTimesMovedByTheDelay() throws Exception {
         AppScreen screen = open("Paper Moons", 103);
         try {
-            screen.idle(3000);
             PlaybackController controller = controller(screen);
+            for (int i = 0; i < 200 && controller.player.currentPositionMs() == 0L; i++) {
+                screen.idle(100);
+            }
             // The stream's own English subtitles (the stub's en.vtt: 0.5-3 s, then 3.5-6 s), picked in the sheet.
             SubtitleTrack english = controller.embeddedSubtitles().get(0);
             controller.chooseSubtitle(english);
