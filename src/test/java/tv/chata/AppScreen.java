@@ -27,6 +27,7 @@ import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -89,6 +90,11 @@ public final class AppScreen {
         return screen;
     }
 
+    /** Wraps an activity the test built itself (a screen composed with setContent), as it is. */
+    public static AppScreen of(ActivityController<? extends Activity> controller) {
+        return new AppScreen(controller);
+    }
+
     /** Opens another of the app's activities with intent (the native player, as the catalogue starts it), focused as launch does. */
     public static AppScreen launch(Class<? extends Activity> activityClass, Intent intent) {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(activityClass, intent).setup());
@@ -139,7 +145,27 @@ public final class AppScreen {
         idle(50);
     }
 
-    private static ViewRootForTest composeRoot(View view) {
+    /**
+     * Lets the screen run (loads go on other threads) until condition holds, up to 30 s. A list of
+     * fixed size remeasures when the window draws, which this host does not do: each step measures
+     * and lays out as a drawing frame would (as Compose's own test rule does).
+     */
+    public void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not yet: " + what + "\n" + describe());
+            idle(STEP_MS);
+            ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+            if (compose != null) compose.measureAndLayoutForTest();
+        }
+    }
+
+    /** Waits until a node shows text. */
+    public void awaitText(String text) {
+        await("'" + text + "'", () -> texts().contains(text));
+    }
+
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -163,7 +189,37 @@ public final class AppScreen {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    private static String text(SemanticsNode node) {
+    /** The nodes as a click or a screen reader takes them: a clickable one with its children's texts and state merged in. */
+    public List<SemanticsNode> merged() {
+        return merged(activity.getWindow().getDecorView());
+    }
+
+    /** merged, of another window (a dialog's). */
+    public static List<SemanticsNode> merged(View window) {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = composeRoot(window);
+        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** The node tagged tag (a testTag), merged, or null. */
+    public SemanticsNode tagged(String tag) {
+        for (SemanticsNode node : merged()) if (tag.equals(tag(node))) return node;
+        return null;
+    }
+
+    /** The tags that start with prefix, in tree order, without it. */
+    public List<String> tags(String prefix) {
+        List<String> tags = new ArrayList<>();
+        for (SemanticsNode node : merged()) if (tag(node) != null && tag(node).startsWith(prefix)) tags.add(tag(node).substring(prefix.length()));
+        return tags;
+    }
+
+    public static String tag(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+    }
+
+    public static String text(SemanticsNode node) {
         List<AnnotatedString> parts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         StringBuilder text = new StringBuilder();
         if (parts != null) for (AnnotatedString part : parts) text.append(part.getText());
@@ -185,7 +241,7 @@ public final class AppScreen {
     /** click, among what the node tagged tag (a testTag) holds. */
     public void click(String tag, String label) {
         for (SemanticsNode node : nodes()) {
-            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            if (tag.equals(tag(node))) {
                 List<SemanticsNode> within = new ArrayList<>();
                 collect(node, within);
                 click(within, label);
@@ -209,6 +265,23 @@ public final class AppScreen {
             }
         }
         throw new AssertionError("nothing to click shows '" + label + "':\n" + describe());
+    }
+
+    /** Clicks node (one that takes clicks). */
+    public void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(100);
+    }
+
+    /** Clicks the node that takes clicks and reads just text, merged. */
+    public void clickText(String text) {
+        for (SemanticsNode node : merged()) {
+            if (text.equals(text(node)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                click(node);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click reads '" + text + "':\n" + describe());
     }
 
     /** Every text on screen, in tree order. */

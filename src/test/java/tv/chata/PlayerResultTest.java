@@ -57,21 +57,12 @@ public final class PlayerResultTest {
         screen.close();
     }
 
-    /** Waits (up to 20 s) until the screen shows text. */
-    private void await(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!screen.texts().contains(text)) {
-            assertTrue("no '" + text + "' on screen:\n" + screen.describe(), System.currentTimeMillis() < end);
-            screen.idle(100);
-        }
-    }
-
     @Test
     public void playOnATitlePageStartsTheNativePlayerAndItsProgressShowsUnderContinueWatching() throws Exception {
         screen = AppScreen.launch();
-        await("Paper Moons");
+        screen.awaitText("Paper Moons");
         screen.click("Paper Moons");
-        await("Play");
+        screen.awaitText("Play");
         screen.click("Play");
 
         ShadowActivity activity = shadowOf(screen.activity);
@@ -96,7 +87,7 @@ public final class PlayerResultTest {
         assertEquals(0.5f, saved.getProgress(), 0f);
         assertEquals(Integer.valueOf(2), saved.getDuration());
         screen.key(KeyEvent.KEYCODE_BACK);
-        await("Continue watching");
+        screen.awaitText("Continue watching");
         assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
     }
 }
