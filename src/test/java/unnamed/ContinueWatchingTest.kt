@@ -47,14 +47,6 @@ class ContinueWatchingTest {
     @After
     fun closeScreen() = screen.close()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        for (attempt in 0 until 300) {
-            if (condition()) return
-            screen.idle(100)
-        }
-        throw AssertionError("$what did not happen:\n" + screen.describe())
-    }
-
     @Test
     fun removingAContinueCardTakesItOffHome() {
         val app = RuntimeEnvironment.getApplication() as PlatnoApplication
@@ -70,13 +62,13 @@ class ContinueWatchingTest {
 
         screen = AppScreen.launch()
         screen.idle(2_000)
-        waitFor("the continue row") { "Continue watching" in screen.texts() }
+        screen.await("the continue row") { "Continue watching" in screen.texts() }
 
         // The card's Remove asks about the entry: its menu offers Details, Remove, Reset progress and Cancel.
         screen.click("Remove")
-        waitFor("the entry's menu") { "Details" in screen.texts() && "Reset progress" in screen.texts() && "Cancel" in screen.texts() }
+        screen.await("the entry's menu") { "Details" in screen.texts() && "Reset progress" in screen.texts() && "Cancel" in screen.texts() }
         screen.click("continue-menu", "Remove")
-        waitFor("the row gone") { "Continue watching" !in screen.texts() }
+        screen.await("the row gone") { "Continue watching" !in screen.texts() }
         assertFalse(screen.describe(), "Cancel" in screen.texts())
         // Only the row lost it: the history keeps the title.
         assertEquals("movie-101", runBlocking { library.getMediaById("movie-101") }!!.id)
