@@ -56,14 +56,6 @@ class CastFromAppTest {
         tv.leaveNetwork()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        for (attempt in 0 until 300) {
-            if (condition()) return
-            screen.idle(100)
-        }
-        throw AssertionError("$what did not happen:\n" + screen.describe())
-    }
-
     @Test
     fun pickTheTvFromTheCastButtonPlayATitleOnItAndDisconnect() {
         val app = RuntimeEnvironment.getApplication() as PlatnoApplication
@@ -79,31 +71,31 @@ class CastFromAppTest {
         screen.idle(2_000)
 
         screen.click("Cast")
-        waitFor("the TV listed") { "Living Room TV" in screen.texts() }
+        screen.await("the TV listed") { "Living Room TV" in screen.texts() }
         screen.click("Living Room TV")
-        waitFor("the session") { "Connected to Living Room TV" in screen.texts() }
+        screen.await("the session") { "Connected to Living Room TV" in screen.texts() }
         screen.click("Cast")
-        waitFor("the sheet closed") { "Connected to Living Room TV" !in screen.texts() }
+        screen.await("the sheet closed") { "Connected to Living Room TV" !in screen.texts() }
 
         // What Play on a title's page asks for (ActionHandler.open) while a session is connected.
         val film = CatalogProvider.wrap(app.container.dispatcher.getItemById("movie-101"))
         assertTrue(CastController.castIfConnected(screen.activity, film, null, null))
-        waitFor("the TV playing") { tv.loadRequests.isNotEmpty() && app.castController.value.playing.value }
+        screen.await("the TV playing") { tv.loadRequests.isNotEmpty() && app.castController.value.playing.value }
         assertEquals(backend.origin() + "/media/movie-101.wav", tv.loadRequests.single().mediaInfo.contentUrl)
-        waitFor("now playing") { "Casting to Living Room TV" in screen.texts() }
+        screen.await("now playing") { "Casting to Living Room TV" in screen.texts() }
         assertTrue(screen.describe(), "The Lighthouse Keeper" in screen.texts())
         val container = app.container
-        waitFor("progress in the history") {
+        screen.await("progress in the history") {
             (runBlocking { container.libraryDao.getMediaById("movie-101") }?.position ?: 0L) > 0L
         }
 
         screen.click("Cast")
-        waitFor("the sheet") { "Disconnect" in screen.texts() }
+        screen.await("the sheet") { "Disconnect" in screen.texts() }
         screen.click("Disconnect")
-        waitFor("the session ended") { !app.castController.value.isConnecting() }
+        screen.await("the session ended") { !app.castController.value.isConnecting() }
         assertFalse(screen.describe(), "Casting to Living Room TV" in screen.texts())
         screen.click("Cast")
-        waitFor("the device list again") { "Living Room TV" in screen.texts() }
+        screen.await("the device list again") { "Living Room TV" in screen.texts() }
     }
 
     @Test
@@ -121,7 +113,7 @@ class CastFromAppTest {
         tv.joinNetwork()
         screen = AppScreen.launch()
         screen.idle(2_000)
-        waitFor("the shell") { "Home" in screen.texts() }
+        screen.await("the shell") { "Home" in screen.texts() }
         val pressed = runCatching { screen.click("Cast") }
         assertTrue(screen.describe(), pressed.isFailure && pressed.exceptionOrNull() is AssertionError)
     }
