@@ -1,19 +1,14 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import backend.CatalogueBackend
-import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import java.time.temporal.ChronoUnit.HOURS
@@ -26,13 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import tv.chata.AppScreen
 import tv.chata.PlatnoApplication
 
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
@@ -50,7 +44,7 @@ class SettingsScreenTest {
         @JvmStatic
         fun startBackend() {
             backend = CatalogueBackend.start()
-            tv.chata.AppScreen.useBackend(backend)
+            AppScreen.useBackend(backend)
         }
 
         @AfterClass
@@ -60,62 +54,23 @@ class SettingsScreenTest {
 
     private val now = Instant.now()
     private val toaster = Toaster()
-    private lateinit var root: ViewRootForTest
-    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var screen: AppScreen
 
     // Compose's UI dispatcher outlives the test (one per main thread) while the main looper's queue
     // does not: the screen is closed and its last dispatches run, so none is left pending for the
     // next test's compositions.
     @After
-    fun closeScreen() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
+    fun closeScreen() = screen.close()
 
     /** A row's texts (title, subtitle, value), as the merged row reads them. */
     private fun texts(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
 
-    private fun row(title: String) = nodes().firstOrNull { texts(it).firstOrNull() == title && SemanticsActions.OnClick in it.config }
+    private fun row(title: String) = screen.merged().firstOrNull { texts(it).firstOrNull() == title && SemanticsActions.OnClick in it.config }
 
-    /** Runs the main looper, frames included, until the row shows up and passes the check. */
+    /** Waits until the row shows up and passes the check. */
     private fun awaitRow(title: String, check: (List<String>) -> Boolean = { true }): SemanticsNode {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            val node = row(title)
-            if (node != null && check(texts(node))) return node
-            assertTrue("no row '$title' as expected: " + nodes().map(::texts).filter { it.isNotEmpty() }, System.currentTimeMillis() < end)
-            idle()
-        }
-    }
-
-    private fun idle() {
-        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("not yet: $what", System.currentTimeMillis() < end)
-            idle()
-        }
-    }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        screen.await("row '$title' as expected") { row(title)?.let { check(texts(it)) } == true }
+        return row(title)!!
     }
 
     // One test, one composition: Compose keeps its frame clock across the tests of a Robolectric
@@ -126,55 +81,53 @@ class SettingsScreenTest {
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(20, DAYS).plus(1, HOURS)))
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         container.dispatcher.source.refresh()
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent {
+        screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
+        (screen.activity as ComponentActivity).setContent {
             CompositionLocalProvider(SplashScreenKt.SplashTheme.real provides container, r54.a.real provides toaster) {
                 SettingsScreen()
             }
         }
-        root = composeRoot(activity.window.decorView)!!
 
         // Connection: version and where it came from, the expiry with the days left.
-        click(awaitRow("Connection"))
+        screen.click(awaitRow("Connection"))
         awaitRow("Configuration version") { it == listOf("Configuration version", "Downloaded", "1") }
         awaitRow("Valid until") { it[1] == "20 days left" }
         // A newer configuration on the server: refresh takes it.
         backend.publish(backend.signedConfig(2, now.minusSeconds(60), now.plus(200, DAYS)))
-        click(awaitRow("Check for updates"))
+        screen.click(awaitRow("Check for updates"))
         awaitRow("Configuration version") { it.last() == "2" }
         assertEquals("Configuration updated", toaster.message.value)
         // An expiry 200 days away needs no count of days.
         assertEquals(2, texts(awaitRow("Valid until")).size)
         // An older configuration is refused: the one in use stays, and the reason shows in its notes.
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(300, DAYS)))
-        click(awaitRow("Check for updates"))
+        screen.click(awaitRow("Check for updates"))
         awaitRow("Notes") { it == listOf("Notes", "An older configuration version was rejected.") }
         assertEquals("2", texts(awaitRow("Configuration version")).last())
 
         // About: the seventh tap on the version unlocks the Developer tab.
-        click(awaitRow("About"))
-        repeat(6) { click(awaitRow("Version")) }
+        screen.click(awaitRow("About"))
+        repeat(6) { screen.click(awaitRow("Version")) }
         assertTrue(row("Developer") == null)
-        click(awaitRow("Version"))
-        click(awaitRow("Developer"))
+        screen.click(awaitRow("Version"))
+        screen.click(awaitRow("Developer"))
         assertEquals("Developer settings unlocked", toaster.message.value)
 
         // Developer: simulating a network failure is stored and reaches the catalogue client.
         val toggle = awaitRow("Simulate a network failure")
         assertEquals(ToggleableState.Off, toggle.config[SemanticsProperties.ToggleableState])
-        click(toggle)
+        screen.click(toggle)
         awaitRow("Simulate a network failure") { row("Simulate a network failure")!!.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         assertTrue(runBlocking { loadSettings(container.applicationContext.secondary) }.networkFailure)
-        await("the catalogue client sees the failure setting") { container.ready.get() }
+        screen.await("the catalogue client sees the failure setting") { container.ready.get() }
 
         // App language: choosing one is stored and kept where the next start reads it first.
-        click(awaitRow("App language"))
-        await("the language group") { nodes().count { texts(it).firstOrNull() == "App language" } == 2 }
-        click(nodes().last { texts(it).firstOrNull() == "App language" })
-        click(awaitRow("English"))
-        await("the language is stored") { runBlocking { loadSettings(container.applicationContext.secondary) }.language == Language.English }
+        screen.click(awaitRow("App language"))
+        screen.await("the language group") { screen.merged().count { texts(it).firstOrNull() == "App language" } == 2 }
+        screen.click(screen.merged().last { texts(it).firstOrNull() == "App language" })
+        screen.click(awaitRow("English"))
+        screen.await("the language is stored") { runBlocking { loadSettings(container.applicationContext.secondary) }.language == Language.English }
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("platno-locale", 0)
-        await("the language is kept for the next start") { saved.getString("language", null) == "English" }
+        screen.await("the language is kept for the next start") { saved.getString("language", null) == "English" }
     }
 }
