@@ -1,17 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import backend.CatalogueBackend
 import java.time.Duration
 import java.time.Instant
@@ -30,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import tv.chata.AppScreen
 import tv.chata.PlatnoApplication
 
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
@@ -45,7 +39,7 @@ class PageScreenTest {
         @JvmStatic
         fun startBackend() {
             backend = CatalogueBackend.start()
-            tv.chata.AppScreen.useBackend(backend)
+            AppScreen.useBackend(backend)
         }
 
         @AfterClass
@@ -67,14 +61,14 @@ class PageScreenTest {
      * The host's part (the stub, the catalogue the home screen loads first), then the title's page,
      * with the catalogue failing from then on.
      */
-    private fun showFailingPage(pageId: String): Pair<LibraryDatabaseFactory, ViewRootForTest> {
+    private fun showFailingPage(pageId: String): Pair<LibraryDatabaseFactory, AppScreen> {
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, DAYS)))
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         runBlocking { container.dispatcher.fetchCatalogue() }
         simulateNetworkFailure(container, true)
         val stack = tq3().apply { add(ScreenDestination(Screen.Home)); add(PageDestination(pageId)) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
+        (screen.activity as ComponentActivity).setContent {
             CompositionLocalProvider(
                 SplashScreenKt.SplashTheme.real provides container,
                 r54.a.real provides toaster,
@@ -83,75 +77,38 @@ class PageScreenTest {
                 PageScreens.loadPageScreen(pageId, r51.of(currentComposer), 0)
             }
         }
-        return container to composeRoot(activity.window.decorView)!!
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** The semantics nodes, merged (what a click hits) or not (each text on its own). */
-    private fun nodes(root: ViewRootForTest, merged: Boolean = true): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun text(node: SemanticsNode) =
-        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).joinToString("") { it.text }
-
-    /** Runs the main looper and the wall clock until the condition holds (loads run on other threads). */
-    private fun await(what: String, root: ViewRootForTest, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("no $what on screen: " + nodes(root).map(::text).filter { it.isNotEmpty() }, System.currentTimeMillis() < end)
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            // A lazy list whose items change only asks to be measured again when it is next drawn,
-            // and nothing draws here: a layout pass of the view measures it.
-            root.view.requestLayout()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun awaitText(root: ViewRootForTest, wanted: String) = await("'$wanted'", root) { nodes(root, false).any { text(it) == wanted } }
-
-    private fun click(root: ViewRootForTest, label: String) {
-        val node = nodes(root).first { it.config.contains(SemanticsActions.OnClick) && text(it) == label }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        return container to screen
     }
 
     // One test, one composition (see settle): Compose keeps its frame dispatcher across the tests
     // of a Robolectric sandbox.
     @Test
     fun aSeriesPageRetriesItsDetailsShowsItsSeasonsAndEpisodesAndMyListAddsAndRemovesIt() {
-        val (container, root) = showFailingPage("tv-201")
+        val (container, screen) = showFailingPage("tv-201")
         // The title is known from the catalogue; its details failed, so Retry is offered.
-        awaitText(root, "Riverside Station")
-        awaitText(root, "Retry")
+        screen.awaitText("Riverside Station")
+        screen.awaitText("Retry")
         simulateNetworkFailure(container, false)
-        click(root, "Retry")
+        screen.clickText("Retry")
         // No history: the play button starts the first regular season, whose episodes load.
-        awaitText(root, "Play S1E1")
-        awaitText(root, "1. Low Water")
-        val texts = nodes(root, false).map(::text)
+        screen.awaitText("Play S1E1")
+        screen.awaitText("1. Low Water")
+        val texts = screen.texts()
         assertTrue(texts.containsAll(listOf("Season 1", "Season 2", "2. Ferry Lane", "3. High Water", "Grace Hart")))
 
-        click(root, "Season 2")
-        awaitText(root, "1. The Weir")
+        screen.clickText("Season 2")
+        screen.awaitText("1. The Weir")
 
         fun inMyList() = runBlocking { container.libraryDao.observeMyList("tv-201").first() } as Boolean
-        click(root, "Add to My List")
-        awaitText(root, "On My List")
+        screen.clickText("Add to My List")
+        screen.awaitText("On My List")
         assertTrue(inMyList())
-        await("the added toast", root) { toaster.message.value == "Added to My List" }
+        screen.await("the added toast") { toaster.message.value == "Added to My List" }
 
-        click(root, "On My List")
-        awaitText(root, "Add to My List")
+        screen.clickText("On My List")
+        screen.awaitText("Add to My List")
         assertEquals(false, inMyList())
-        await("the removed toast", root) { toaster.message.value == "Removed from My List" }
+        screen.await("the removed toast") { toaster.message.value == "Removed from My List" }
         settle()
     }
 
