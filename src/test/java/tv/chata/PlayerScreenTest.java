@@ -102,9 +102,7 @@ public final class PlayerScreenTest {
         // Quiet Harbour's first source is missing from the stub's media server.
         AppScreen screen = open("Quiet Harbour", 104);
         try {
-            for (int i = 0; i < 200 && controller(screen).player.currentPositionMs() == 0L; i++) {
-                screen.idle(100);
-            }
+            screen.await("playing", () -> controller(screen).player.currentPositionMs() > 0L);
             StreamSource playing = (StreamSource) controller(screen).currentSourceState.getValue();
             assertEquals("480p", playing.quality);
             assertFalse(controller(screen).hasError());
@@ -119,10 +117,7 @@ public final class PlayerScreenTest {
         // Every source of The Night Ferry is missing.
         AppScreen screen = open("The Night Ferry", 107);
         try {
-            for (int i = 0; i < 200 && !screen.texts().contains("Playback error"); i++) {
-                screen.idle(100);
-            }
-            assertTrue(screen.describe(), screen.texts().contains("Playback error"));
+            screen.awaitText("Playback error");
             screen.click("Open in web player");
             screen.idle(1000);
             Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
@@ -138,9 +133,7 @@ public final class PlayerScreenTest {
         AppScreen screen = open("Paper Moons", 103);
         try {
             PlaybackController controller = controller(screen);
-            for (int i = 0; i < 200 && controller.player.currentPositionMs() == 0L; i++) {
-                screen.idle(100);
-            }
+            screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
             // The stream's own English subtitles (the stub's en.vtt: 0.5-3 s, then 3.5-6 s), picked in the sheet.
             SubtitleTrack english = controller.embeddedSubtitles().get(0);
             controller.chooseSubtitle(english);
