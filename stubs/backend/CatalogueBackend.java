@@ -54,6 +54,7 @@ import org.json.JSONObject;
  * catalogue URL and the origins carry this server's real port;</li>
  * <li>{@code /api/home, /api/search, /api/discover, /api/genres, /api/details, /api/season,
  * /api/stream}: the catalogue API, computed from data/catalogue.json;</li>
+ * <li>{@code /subtitle-search}: the outside subtitle search the player asks;</li>
  * <li>{@code /images/<kind>/<name>.png}, {@code /media/<name>.wav}, {@code /subtitles/<file>}:
  * placeholder artwork and media it makes itself, and the subtitle files in data/subtitles;</li>
  * <li>{@code /embed/<tmdbId>[/<season>/<episode>]}: the web player's page for a film or an episode,
@@ -198,8 +199,10 @@ public final class CatalogueBackend {
                 } else {
                     send(exchange, 200, "text/html; charset=utf-8", page);
                 }
-            } else if (path.matches("/subtitles/[\\w-]+\\.vtt") && Files.isRegularFile(data.resolve(path.substring(1)))) {
-                send(exchange, 200, "text/vtt", Files.readAllBytes(data.resolve(path.substring(1))));
+            } else if (path.matches("/subtitles/[\\w-]+\\.(vtt|srt)") && Files.isRegularFile(data.resolve(path.substring(1)))) {
+                send(exchange, 200, path.endsWith(".vtt") ? "text/vtt" : "application/x-subrip", Files.readAllBytes(data.resolve(path.substring(1))));
+            } else if (path.equals("/subtitle-search")) {
+                send(exchange, 200, "application/json", subtitleSearch(query).toString().getBytes(StandardCharsets.UTF_8));
             } else {
                 sendError(exchange, 404, "Not found.");
             }
@@ -284,6 +287,21 @@ public final class CatalogueBackend {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The outside subtitle search the player asks besides the catalogue: for a title it knows (its TMDB
+     * id and type), the files listed under searchSubtitles (one of them is missing from the server).
+     */
+    private JSONArray subtitleSearch(Map<String, String> query) throws JSONException {
+        JSONArray found = new JSONArray();
+        JSONArray files = catalogue.getJSONArray("searchSubtitles");
+        for (int i = 0; find(required(query, "tmdb_id"), required(query, "type")) != null && i < files.length(); i++) {
+            JSONObject file = files.getJSONObject(i);
+            found.put(new JSONObject().put("id", "search-" + file.getString("file")).put("url", origin() + "/subtitles/" + file.getString("file"))
+                    .put("display", file.getString("display")).put("language", file.getString("lang")).put("format", file.getString("format")));
+        }
+        return found;
     }
 
     /** One source per title from the one provider this stub knows; an episode must exist. */

@@ -17,6 +17,7 @@ import java.io.File
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -76,6 +77,7 @@ class PlaybackController(
     @JvmField val sourceCandidates = MutableState(mutableStateOf<Any?>(emptyList<StreamSource>()))
     @JvmField val currentSourceState = MutableState(mutableStateOf<Any?>(null))
     @JvmField val subtitleTracks = MutableState(mutableStateOf<Any?>(null))
+    private val extra = MutableState(mutableStateOf<Any?>(emptyList<SubtitleTrack>()))
     @JvmField val subtitleLines = MutableState(mutableStateOf<Any?>(emptyList<String>()))
     @JvmField val selectedAspect = MutableState(mutableStateOf<Any?>(AspectMode.Auto))
 
@@ -205,8 +207,9 @@ class PlaybackController(
     /** The subtitles the stream lookup offered. */
     fun embeddedSubtitles(): List<SubtitleTrack>? = getSubtitleTracks()
 
-    /** Subtitles found elsewhere (none kept here yet). */
-    fun extraSubtitles(): List<SubtitleTrack> = emptyList()
+    /** Subtitles the outside search found (see loadSources). */
+    @Suppress("UNCHECKED_CAST")
+    fun extraSubtitles(): List<SubtitleTrack> = extra.value as List<SubtitleTrack>
 
     fun openSheet(phase: PlaybackPhase) {
         if (phase == PlaybackPhase.List) {
@@ -317,6 +320,11 @@ class PlaybackController(
         val sources = result?.sources ?: emptyList()
         sourceCandidates.value = sources
         subtitleTracks.value = result?.subtitles ?: emptyList<SubtitleTrack>()
+        // The outside search's subtitles join the list once it answers; a failed search offers none.
+        val search = scope.async(Dispatchers.IO) { runCatching { services.subtitles.searchSubtitles(content) }.getOrDefault(emptyList()) }
+        metadataJob = search
+        extra.value = search.await()
+        subtitleTracks.value = SubtitleLists.merge(getSubtitleTracks() ?: emptyList(), extra.value as List<SubtitleTrack>)
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         val settings = loadSettings(services.settings)
         preferredLanguages = settings.languages

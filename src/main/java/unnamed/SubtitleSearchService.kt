@@ -94,6 +94,33 @@ class SubtitleSearchService : suspend (CoroutineScope) -> List<SubtitleTrack> {
         return found
     }
 
+    /**
+     * The subtitles the outside subtitle search has for [content] (the player offers them beside the
+     * stream's own). Its address is a setting, the system property platno.subtitleSearchUrl; without
+     * it nothing is asked. Answers are [{id, url, display, language, format}].
+     */
+    fun searchSubtitles(content: ContentInfo): List<SubtitleTrack> {
+        val base = System.getProperty(SUBTITLE_SEARCH_URL_PROPERTY) ?: return emptyList()
+        val query = StringBuilder(base)
+            .append("?tmdb_id=").append(URLEncoder.encode(content.externalId ?: "", "UTF-8"))
+            .append("&type=").append(content.type.value)
+        if (content.season != null && content.episode != null) {
+            query.append("&season=").append(content.season).append("&episode=").append(content.episode)
+        }
+        val answer = org.json.JSONArray(HttpClient.get(query.toString()))
+        val found = ArrayList<SubtitleTrack>()
+        for (index in 0 until answer.length()) {
+            val subtitle = answer.optJSONObject(index) ?: continue
+            val url = subtitle.optString("url")
+            if (url.isEmpty()) {
+                continue
+            }
+            val language = subtitle.optString("language").lowercase(Locale.ROOT)
+            found.add(SubtitleTrack(url, subtitle.optString("id").ifEmpty { url }, subtitle.optString("display").ifEmpty { language }, language, "search", false))
+        }
+        return found
+    }
+
     /** Kind 5: the subtitles of the default provider's answer; none when there is no answer. */
     override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> =
         service!!.fetchSources(null, catalogueUrl!!, content!!)?.subtitles ?: emptyList()
@@ -106,6 +133,9 @@ class SubtitleSearchService : suspend (CoroutineScope) -> List<SubtitleTrack> {
 
         /** Where SubDL is asked is a setting: the system property platno.subdlUrl, and without it SubDL's own address. */
         const val SUBDL_URL_PROPERTY = "platno.subdlUrl"
+
+        /** Where the player's outside subtitle search is asked (no address is built in). */
+        const val SUBTITLE_SEARCH_URL_PROPERTY = "platno.subtitleSearchUrl"
 
         @JvmStatic
         fun subdlUrl(): String = System.getProperty(SUBDL_URL_PROPERTY, SUBDL_SEARCH_URL)

@@ -60,7 +60,7 @@ public final class AppScreen {
     /**
      * The host's part of running the app against the stub backend: trust its self-signed
      * certificate (for the app's own requests and, through the default trust store, for the image
-     * loader's) and point the configuration and the subtitle search at it.
+     * loader's) and point the configuration and the subtitle searches at it.
      */
     public static void useBackend(CatalogueBackend backend) throws Exception {
         HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
@@ -80,6 +80,7 @@ public final class AppScreen {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
         System.setProperty(SubtitleSearchService.SUBDL_URL_PROPERTY, backend.origin() + "/subdl");
+        System.setProperty(SubtitleSearchService.SUBTITLE_SEARCH_URL_PROPERTY, backend.origin() + "/subtitle-search");
     }
 
     public static AppScreen launch() {

@@ -152,4 +152,21 @@ public final class PlayerScreenTest {
             screen.close();
         }
     }
+
+    @Test
+    public void aSubtitleFileThatCannotBeHadIsDroppedWithItsMessage() throws Exception {
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            PlaybackController controller = controller(screen);
+            // The outside search offers a French file and a German one the server does not have.
+            screen.await("the search's subtitles", () -> controller.extraSubtitles().size() == 2);
+            SubtitleTrack german = controller.extraSubtitles().stream().filter(track -> "de".equals(track.language)).findFirst().get();
+            controller.chooseSubtitle(german);
+            screen.awaitText("These subtitles could not be loaded.");
+            assertFalse(controller.getSubtitleTracks().contains(german));
+            assertEquals(null, controller.getSelectedSubtitle());
+        } finally {
+            screen.close();
+        }
+    }
 }
