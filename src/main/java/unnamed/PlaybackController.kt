@@ -611,7 +611,8 @@ class PlaybackController(
             val current = controller.content
             val season = current.season ?: return
             val episode = current.episode ?: return
-            val next = withContext(Dispatchers.IO) {
+            // A catalogue that cannot be asked leaves the episode ended, as the last one does.
+            val next = runCatching { withContext(Dispatchers.IO) {
                 val catalog = controller.services.catalog
                 val seasons = catalog.loadDetails(current.id, season).seasons.sortedBy { it.number }
                 seasons.firstOrNull { it.number == season }?.episodes?.sortedBy { it.number }?.firstOrNull { it.number > episode }
@@ -620,7 +621,7 @@ class PlaybackController(
                         catalog.loadDetails(current.id, following.number).seasons.firstOrNull { it.number == following.number }
                             ?.episodes?.minByOrNull { it.number }?.let { following.number to it }
                     }
-            } ?: return
+            } }.getOrNull() ?: return
             val (nextSeason, nextEpisode) = next
             val label = if (nextEpisode.name.isNullOrBlank()) {
                 controller.context.getString(2131755220, nextSeason, nextEpisode.number)

@@ -12,6 +12,9 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -165,6 +168,32 @@ public final class PlayerScreenTest {
             screen.awaitText("These subtitles could not be loaded.");
             assertFalse(controller.getSubtitleTracks().contains(german));
             assertEquals(null, controller.getSelectedSubtitle());
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
+    public void atTheEndOfAnEpisodeAutoplayStartsTheNext() throws Exception {
+        Instant now = Instant.now();
+        // The app has its catalogue by the time a title is played, as it has been browsed.
+        backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.dispatcher.fetchCatalogue(continuation));
+        // Riverside Station S1E1, as launchPlayer starts an episode (Autoplay next is on by default).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
+                .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
+                .putExtra("platnoTitle", "Riverside Station").putExtra("platnoTitleId", "tv-201").putExtra("platnoTmdbId", "201")
+                .putExtra("platnoType", "tv").putExtra("platnoSeason", 1).putExtra("platnoEpisodeNumber", 1)
+                .putExtra("platnoEpisodeName", "Low Water").putExtra("platnoEpisode", "S1 E1 · Low Water");
+        AppScreen screen = AppScreen.launch(NativePlayerActivity.class, intent);
+        try {
+            PlaybackController controller = controller(screen);
+            screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            controller.player.real.seekTo(controller.player.real.getDuration() - 500L);
+            screen.await("the next episode", () -> Integer.valueOf(2).equals(controller.getContent().episode));
+            assertEquals(Integer.valueOf(1), controller.getContent().season);
+            screen.await("the next episode playing", () -> controller.player.currentPositionMs() > 0L && !controller.isPreparing());
         } finally {
             screen.close();
         }
