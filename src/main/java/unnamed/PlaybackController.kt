@@ -41,7 +41,9 @@ class PlaybackController(
     host: NativePlayerActivity,
 ) : Player.Listener {
     @JvmField val context: Context = host
-    @JvmField val player = DialogController(host)
+    /** The engine's audio boost (Settings → Audio boost), in its audio chain. */
+    @JvmField val audioBoost = AudioBoostProcessor()
+    @JvmField val player = DialogController(host, audioBoost)
     @JvmField val notifier: ErrorNotifier = Toaster()
 
     /** The player's toast host, drawn on its screen. */
@@ -508,8 +510,6 @@ class PlaybackController(
     }
 
     // The settings sheet (PlayerSettingsPanel): quality, audio track, speed, audio boost, autoplay next.
-    /** The audio boost's processor; the settings toggle sets its flag. */
-    @JvmField val audioBoost = AudioBoostProcessor()
     /** The playback speed the engine was given. */
     @JvmField val playbackSpeed = FloatValue(1f)
     @JvmField val selectedQuality = MutableState(mutableStateOf<Any?>(null))

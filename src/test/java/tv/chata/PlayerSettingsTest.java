@@ -42,7 +42,7 @@ public final class PlayerSettingsTest {
     }
 
     @Test
-    public void speedAndQualityReachTheEngine() throws Exception {
+    public void speedQualityAndAudioBoostReachTheEngine() throws Exception {
         Instant now = Instant.now();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
                 .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
@@ -70,6 +70,14 @@ public final class PlayerSettingsTest {
             assertEquals(720, parameters.maxVideoHeight);
             assertTrue(screen.describe(), screen.texts().contains("1.5x"));
             assertTrue(screen.describe(), screen.texts().contains("720p"));
+            // Audio boost: the samples reaching the output are 1.6 times as loud (the stub's tone peaks at 2000).
+            controller.player.output.peak = 0;
+            screen.idle(1000);
+            assertTrue("peak " + controller.player.output.peak, controller.player.output.peak <= 2000);
+            controller.toggleAudioBoost();
+            controller.player.output.peak = 0;
+            screen.idle(1000);
+            assertTrue("peak " + controller.player.output.peak, controller.player.output.peak > 3000);
         } finally {
             screen.close();
         }
