@@ -331,6 +331,7 @@ class PlaybackController(
         val settings = loadSettings(services.settings)
         preferredLanguages = settings.languages
         autoplayNext.value = settings.getFlagType7()
+        selectedAspect.value = settings.aspect
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
@@ -565,8 +566,10 @@ class PlaybackController(
         player.real.setPlaybackSpeed(speed)
     }
 
+    /** The aspect chosen in the settings sheet, kept in the settings store for the next title. */
     fun setAspect(mode: AspectMode) {
         selectedAspect.value = mode
+        services.container.coroutineScope.launch { (services.container.applicationContext.primary as y13).d { it.aspect = mode } }
     }
 
     fun setSubtitleSize(size: SubtitleSize) {

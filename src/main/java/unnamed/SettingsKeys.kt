@@ -65,6 +65,13 @@ var MutablePreferences.preferredQuality: Int?
         if (value == null) remove(fl3.PREFERRED_QUALITY) else this[fl3.PREFERRED_QUALITY] = value
     }
 
+/** How the player fills the screen (its settings sheet), in an edit of the settings store. */
+var MutablePreferences.aspect: AspectMode
+    get() = AspectMode.entries.firstOrNull { it.name == this[fl3.ASPECT] } ?: AspectMode.Auto
+    set(value) {
+        this[fl3.ASPECT] = value.name
+    }
+
 /** The preferred stream provider, null for Automatic (Playback), in an edit of the settings store. */
 var MutablePreferences.provider: String?
     get() = this[fl3.PROVIDER]

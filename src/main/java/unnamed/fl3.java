@@ -48,6 +48,7 @@ public final class fl3 {
     /** A JSON array of provider names. */
     public static final Preferences.Key<String> PROVIDER_ORDER = PreferencesKeys.stringKey("provider_order");
     public static final Preferences.Key<String> PREFERRED_LANGUAGE = PreferencesKeys.stringKey("preferred_language");
+    public static final Preferences.Key<String> ASPECT = PreferencesKeys.stringKey("aspect");
 
     public final SectionType layout;
     public final boolean supportToggleOn;
@@ -69,6 +70,8 @@ public final class fl3 {
     public final List<String> providerOrder;
     public final String preferredLanguage;
     public final Language language;
+    /** How the player fills the screen (its settings sheet). */
+    public final AspectMode aspect;
 
     private fl3(Preferences preferences) {
         layout = enumOf(SectionType.class, preferences.get(MOTION), SectionType.Full);
@@ -91,6 +94,7 @@ public final class fl3 {
         providerOrder = readList(preferences.get(PROVIDER_ORDER));
         preferredLanguage = preferences.get(PREFERRED_LANGUAGE);
         language = enumOf(Language.class, preferences.get(SettingsKeys.LANGUAGE), Language.System);
+        aspect = enumOf(AspectMode.class, preferences.get(ASPECT), AspectMode.Auto);
     }
 
     public static fl3 from(Preferences preferences) {

@@ -11,6 +11,8 @@ import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,8 +23,12 @@ import org.robolectric.annotation.ConscryptMode;
 
 import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
+import unnamed.AspectMode;
+import unnamed.Objects2;
 import unnamed.PlaybackController;
 import unnamed.PlaybackPhase;
+import unnamed.SettingsKeys;
+import unnamed.fl3;
 
 /** The player's settings sheet: speed 1.5 and a quality reach the engine and show as chosen. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,7 +48,7 @@ public final class PlayerSettingsTest {
     }
 
     @Test
-    public void speedQualityAndAudioBoostReachTheEngine() throws Exception {
+    public void speedQualityAudioBoostAndAspectReachTheEngine() throws Exception {
         Instant now = Instant.now();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
                 .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
@@ -78,6 +84,11 @@ public final class PlayerSettingsTest {
             controller.player.output.peak = 0;
             screen.idle(1000);
             assertTrue("peak " + controller.player.output.peak, controller.player.output.peak > 3000);
+            // The aspect shows at once and is kept in the settings store.
+            new unnamed.SelectOption(controller, AspectMode.Wide, null, 9).invoke();
+            assertEquals(AspectMode.Wide, controller.aspectMode());
+            screen.await("the aspect kept", () -> ((fl3) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SettingsKeys.loadSettings(controller.services.settings, (kotlin.coroutines.Continuation) continuation))).aspect == AspectMode.Wide);
         } finally {
             screen.close();
         }
