@@ -208,22 +208,3 @@ fun PlayerSubtitleList(controller: PlaybackController, candidates: List<*>, sele
         }
     }
 }
-
-/** The settings sheet's sections, each with what is chosen in it. */
-@Composable
-fun PlayerSettingsList(controller: PlaybackController, trackLabel: String?) {
-    LazyColumn {
-        items(SettingsSection.entries) { section ->
-            val value = when (section) {
-                SettingsSection.Aspect -> controller.aspectMode().name
-                SettingsSection.Appearance -> controller.getSubtitleSize().name + " · " + controller.subtitlePosition().name
-                SettingsSection.Delay -> "${controller.subtitleDelayMs.longValue} ms"
-                else -> null
-            }
-            SheetRow(listOfNotNull(section.name, value).joinToString(": "), false) {}
-        }
-    }
-    if (trackLabel != null) {
-        Text(trackLabel, Modifier.padding(horizontal = 24.dp), color = packed(ThemeColors.onSurfaceMuted), style = MaterialTheme.typography.bodyMedium)
-    }
-}
