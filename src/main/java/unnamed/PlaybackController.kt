@@ -104,7 +104,8 @@ class PlaybackController(
     @JvmField val playerAspectRatio = MutableState(mutableStateOf<Any?>(null))
     @JvmField val subtitleSize = MutableState(mutableStateOf<Any?>(SubtitleSize.Medium))
     @JvmField val subtitlePositionState = MutableState(mutableStateOf<Any?>(SubtitlePosition.Bottom))
-    @JvmField var sessionKey: String? = null
+    /** The catalogue the sources come from, for the cast hand-off's request. */
+    @JvmField var sessionKey: String? = catalogueUrl
     private var leaving = false
     private var released = false
 
