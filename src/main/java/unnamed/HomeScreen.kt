@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -69,8 +70,15 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
                 val asked = context.getValue()
                 // The menu's work outlives the menu, which closes before it runs.
                 val scope = rememberCoroutineScope()
+                val appScope = remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
+                // The entry the menu's Reset progress hands on to its question.
+                val resetAsked = remember { ClickCallback(mutableStateOf(null)) }
                 if (asked is CastItemScope) {
-                    ContinueMenu(asked, container, router, context, scope)
+                    ContinueMenu(asked, container, router, context, appScope, resetAsked)
+                }
+                val question = resetAsked.getValue()
+                if (question is CastItemScope) {
+                    ResetQuestion(question, container, appScope, resetAsked)
                 }
                 LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f).fillMaxWidth().testTag("home")) {
                     content.invoke(LazyGridScope(this))
@@ -84,18 +92,14 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
  * The menu of a "continue watching" entry the user asked about (context holds it): its title, then
  * Details, which opens the title's page, ComposeScreenContent case 3's rows (Remove, which takes it
  * off "continue watching" (ActionTask 9), and Reset progress, which hands the entry on to its
- * question, resetAsked) and Cancel; each closes the menu.
+ * question, ResetQuestion) and Cancel; each closes the menu.
  */
 @Composable
-fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, scope: kotlinx.coroutines.CoroutineScope) {
+fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, appScope: za0, question: ClickCallback) {
     // The entry asked about, as the rows read and clear it; the Reset progress question's entry.
     val asked = remember(context) { jt3.of(context.real) as tf2 }
-    val resetAsked = remember { jt3.of(mutableStateOf<Any?>(null)) as tf2 }
-    val appScope = remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
-    Column(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
-            .background(Color(wx2.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("continue-menu"),
-    ) {
+    val resetAsked = remember(question) { jt3.of(question.real) as tf2 }
+    Column(panel("continue-menu")) {
         Text(
             CatalogJson.resolveTitle(entry, r51.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
@@ -108,6 +112,23 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }
+
+/** The Reset progress question about entry (resetAsked holds it): ProfileSettingsContent's Cancel and Remove. */
+@Composable
+fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appScope: za0, resetAsked: ClickCallback) {
+    Column(panel("reset-question")) {
+        Text(
+            stringResource(R.string.history_reset_progress) + ": " + CatalogJson.resolveTitle(entry, r51.of(currentComposer)),
+            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
+        )
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            ProfileSettingsContent(appScope, container, resetAsked, 0).h(r51.of(currentComposer), 0)
+        }
+    }
+}
+
+private fun panel(tag: String) = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
+    .background(Color(wx2.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag(tag)
 
 /** A question's button: filled when it confirms (primary), otherwise a text button. */
 @Composable

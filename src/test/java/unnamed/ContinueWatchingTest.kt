@@ -47,11 +47,10 @@ class ContinueWatchingTest {
     @After
     fun closeScreen() = screen.close()
 
-    @Test
-    fun removingAContinueCardTakesItOffHome() {
+    /** Home with movie-101 watched before (20 s of 100 s, through the app's own library), its continue card's menu open. */
+    private fun openContinueMenu() {
         val app = RuntimeEnvironment.getApplication() as PlatnoApplication
         val library = app.container.libraryDao
-        // Watched before through the app's own library: 20 s of 100 s.
         val film = runBlocking { app.container.dispatcher.fetchCatalogue() }.catalogue.getJSONArray("items").let { items ->
             CatalogProvider.wrap((0 until items.length()).map { items.getJSONObject(it) }.first { it.getString("id") == "movie-101" })
         }
@@ -67,11 +66,27 @@ class ContinueWatchingTest {
         // The card's Remove asks about the entry: its menu offers Details, Remove, Reset progress and Cancel.
         screen.click("Remove")
         screen.await("the entry's menu") { "Details" in screen.texts() && "Reset progress" in screen.texts() && "Cancel" in screen.texts() }
+    }
+
+    @Test
+    fun removingAContinueCardTakesItOffHome() {
+        openContinueMenu()
+        val library = (RuntimeEnvironment.getApplication() as PlatnoApplication).container.libraryDao
         screen.click("continue-menu", "Remove")
         screen.await("the row gone") { "Continue watching" !in screen.texts() }
         assertFalse(screen.describe(), "Cancel" in screen.texts())
         // Only the row lost it: the history keeps the title.
         assertEquals("movie-101", runBlocking { library.getMediaById("movie-101") }!!.id)
         assertTrue(screen.describe(), "Home" in screen.texts())
+    }
+
+    @Test
+    fun resetProgressAsksBeforeTakingTheCardOff() {
+        openContinueMenu()
+        screen.click("Reset progress")
+        screen.await("the question") { screen.texts().any { it.startsWith("Reset progress: ") } }
+        assertTrue(screen.describe(), "Continue watching" in screen.texts())
+        screen.click("reset-question", "Remove")
+        screen.await("the row gone") { "Continue watching" !in screen.texts() }
     }
 }
