@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's lambda holder BoostAction (not written yet: ask the lead): the player settings' audio boost (kind 0) and autoplay-next (kind 1) switches. It holds its captures; its composable content draws nothing.
+// Minimal stand-in for the app's lambda holder BoostAction (DeferredTask kind 7: the settings list of ComposeScreenContent case 5, which nothing in the app draws; the player's settings sheet is PlayerSettingsPanel kind 10, the fuller copy of the same rows): the player settings' audio boost (kind 0) and autoplay-next (kind 1) switches. It holds its captures; its composable content draws nothing.
 package unnamed;
 
 public final class BoostAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

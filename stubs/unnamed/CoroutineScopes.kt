@@ -35,7 +35,7 @@ object CoroutineScopes {
     fun <T> getParcelable(bundle: android.os.Bundle, key: String, type: Class<T>): T? =
         androidx.core.os.BundleCompat.getParcelable(bundle, key, type)
 
-    /** The settings list's size and position headers (compose-compiler singletons; not written yet). */
+    /** The settings list's size and position headers (compose-compiler singletons of DeferredTask kind 7, which nothing in the app draws: null). */
     @JvmField
     val sizeHeader: Any? = null
 

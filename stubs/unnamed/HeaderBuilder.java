@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's lambda holder HeaderBuilder (not written yet: ask the lead): a header row built from a genre's titles (kind 4). It holds its captures; its composable content draws nothing.
+// Minimal stand-in for the app's lambda holder HeaderBuilder (DeferredTask kind 5, which nothing in the app builds): a header row built from a genre's titles (kind 4). It holds its captures; its composable content draws nothing.
 package unnamed;
 
 public final class HeaderBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's lambda holder ItemBuilder (not written yet: ask the lead): item rows built from a genre's titles (kinds 0-3). It holds its captures; its composable content draws nothing.
+// Minimal stand-in for the app's lambda holder ItemBuilder (DeferredTask kind 5, which nothing in the app builds): item rows built from a genre's titles (kinds 0-3). It holds its captures; its composable content draws nothing.
 package unnamed;
 
 public final class ItemBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's open request (not written yet): target the title to open.
+// Minimal stand-in for the app's open request (ActionTask kind 8, which nothing in the app builds): target the title to open.
 package unnamed;
 
 public final class OpenRequest {

@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's lambda holder OptionAction (not written yet: ask the lead): a settings section's header row of the player (kind 0 quality, 1 delay, 2 aspect, 3 audio, 4 speed). It holds its captures; its composable content draws nothing.
+// Minimal stand-in for the app's lambda holder OptionAction (DeferredTask kind 7: the settings list of ComposeScreenContent case 5, which nothing in the app draws; the player's settings sheet is PlayerSettingsPanel kind 10, the fuller copy of the same rows): a settings section's header row of the player (kind 0 quality, 1 delay, 2 aspect, 3 audio, 4 speed). It holds its captures; its composable content draws nothing.
 package unnamed;
 
 public final class OptionAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

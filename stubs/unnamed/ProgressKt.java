@@ -13,7 +13,7 @@ public final class ProgressKt {
     }
 
     /** Whether a float is zero within a small tolerance (DeferredTask case 6). */
-    /** Minimal stand-in for the app's report action (ActionTask kind 5; not written yet: ask the lead). */
+    /** Minimal stand-in for the app's report action (ActionTask kind 5, which nothing in the app builds). */
     public static void report(LibraryDatabaseFactory container, Object value, ContentScope pages) {
     }
 

@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's report request (not written yet): value is what ProgressKt.report sends.
+// Minimal stand-in for the app's report request (ActionTask kind 5, which nothing in the app builds): value is what ProgressKt.report sends.
 package unnamed;
 
 public final class ReportRequest {

@@ -1,4 +1,4 @@
-// Minimal stand-in for the app's lambda holder SizeAction (not written yet: ask the lead): the player's subtitle size (kind 0) and position (kind 1) rows. It holds its captures; its composable content draws nothing.
+// Minimal stand-in for the app's lambda holder SizeAction (DeferredTask kind 7: the settings list of ComposeScreenContent case 5, which nothing in the app draws; the player's settings sheet is PlayerSettingsPanel kind 10, the fuller copy of the same rows): the player's subtitle size (kind 0) and position (kind 1) rows. It holds its captures; its composable content draws nothing.
 package unnamed;
 
 public final class SizeAction implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

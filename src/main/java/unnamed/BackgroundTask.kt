@@ -25,7 +25,7 @@ class BackgroundTask private constructor(
     constructor(controller: PlaybackController, completion: Continuation<*>?, kind: Int) :
         this(null, emptyList(), null, null, null, null, controller, kind)
 
-    /** Kind 18 (ActionTask kind 10: the container, a list, a key): not written yet, ask the lead; does nothing. */
+    /** Kind 18 (ActionTask kind 10: the container, a list, a key), which nothing in the app builds: does nothing. */
     @Suppress("UNUSED_PARAMETER")
     constructor(container: LibraryDatabaseFactory, items: List<*>, key: String?, completion: Continuation<*>?, kind: Int) :
         this(null, emptyList(), null, null, null, null, null, kind)
