@@ -4,14 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import backend.CatalogueBackend
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.AppScreen
+import tv.chata.AppScreen.backend
 import tv.chata.AppScreen.text
 import tv.chata.PlatnoApplication
 
@@ -30,18 +29,9 @@ import tv.chata.PlatnoApplication
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreenTest {
     companion object {
-        lateinit var backend: CatalogueBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = CatalogueBackend.start()
-            AppScreen.useBackend(backend)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val stub = AppScreen.StubBackend()
     }
 
     private val stack = tq3().apply { add(ScreenDestination(Screen.Home)) }

@@ -2,14 +2,12 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import backend.CatalogueBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.AppScreen
+import tv.chata.AppScreen.backend
 import tv.chata.PlatnoApplication
 
 /**
@@ -33,18 +32,9 @@ import tv.chata.PlatnoApplication
 @RunWith(RobolectricTestRunner::class)
 class CastFromAppTest {
     companion object {
-        lateinit var backend: CatalogueBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = CatalogueBackend.start()
-            AppScreen.useBackend(backend)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val stub = AppScreen.StubBackend()
     }
 
     private val tv = CastReceiver("Living Room TV", "Stand-in receiver", 60_000L)

@@ -1,13 +1,11 @@
 package unnamed
 
-import backend.CatalogueBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.AppScreen
+import tv.chata.AppScreen.backend
 import tv.chata.PlatnoApplication
 
 /**
@@ -28,18 +27,9 @@ import tv.chata.PlatnoApplication
 @RunWith(RobolectricTestRunner::class)
 class ContinueWatchingTest {
     companion object {
-        lateinit var backend: CatalogueBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = CatalogueBackend.start()
-            AppScreen.useBackend(backend)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val stub = AppScreen.StubBackend()
     }
 
     private lateinit var screen: AppScreen

@@ -2,14 +2,12 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import backend.CatalogueBackend
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.AppScreen
+import tv.chata.AppScreen.backend
 import tv.chata.AppScreen.text
 import tv.chata.PlatnoApplication
 
@@ -28,18 +27,9 @@ import tv.chata.PlatnoApplication
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
-        lateinit var backend: CatalogueBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = CatalogueBackend.start()
-            AppScreen.useBackend(backend)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val stub = AppScreen.StubBackend()
     }
 
     private val now = Instant.now()

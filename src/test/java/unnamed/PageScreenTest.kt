@@ -5,16 +5,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import backend.CatalogueBackend
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import tv.chata.AppScreen
+import tv.chata.AppScreen.backend
 import tv.chata.PlatnoApplication
 
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails. The tall
@@ -33,18 +32,9 @@ import tv.chata.PlatnoApplication
 @RunWith(RobolectricTestRunner::class)
 class PageScreenTest {
     companion object {
-        lateinit var backend: CatalogueBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = CatalogueBackend.start()
-            AppScreen.useBackend(backend)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val stub = AppScreen.StubBackend()
     }
 
     private val now = Instant.now()

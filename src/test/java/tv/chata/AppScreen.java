@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +56,23 @@ public final class AppScreen {
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+    }
+
+    /** The stub backend of the running test class, while its {@link StubBackend} rule holds it. */
+    public static CatalogueBackend backend;
+
+    /** A test class's @ClassRule: starts the stub backend and points the app at it, then stops it. */
+    public static final class StubBackend extends ExternalResource {
+        @Override
+        protected void before() throws Throwable {
+            backend = CatalogueBackend.start();
+            useBackend(backend);
+        }
+
+        @Override
+        protected void after() {
+            backend.stop();
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package tv.chata;
 
+import static tv.chata.AppScreen.backend;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,31 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-import backend.CatalogueBackend;
 
 // The JDK's TLS serves the stub backend; under Robolectric's Conscrypt the handshake fails.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static CatalogueBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = CatalogueBackend.start();
-        AppScreen.useBackend(backend);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     private AppScreen screen;
 

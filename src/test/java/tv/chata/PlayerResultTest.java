@@ -1,5 +1,7 @@
 package tv.chata;
 
+import static tv.chata.AppScreen.backend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
 import unnamed.MediaItem;
 
@@ -35,19 +36,13 @@ import unnamed.MediaItem;
 @Config(qualifiers = "w900dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerResultTest {
-    private static CatalogueBackend backend;
+    @ClassRule
+    public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = CatalogueBackend.start();
-        AppScreen.useBackend(backend);
+    public static void publishConfig() throws Exception {
         Instant now = Instant.now();
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, ChronoUnit.DAYS)));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     private AppScreen screen;

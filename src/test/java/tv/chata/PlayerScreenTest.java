@@ -1,5 +1,7 @@
 package tv.chata;
 
+import static tv.chata.AppScreen.backend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +17,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
 import unnamed.PlaybackController;
 import unnamed.StreamSource;
@@ -40,18 +40,8 @@ import unnamed.SubtitleTrack;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerScreenTest {
-    private static CatalogueBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = CatalogueBackend.start();
-        AppScreen.useBackend(backend);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     /** The native player started with the extras LaunchPlayerContinuation builds for a film of the stub. */
     private static AppScreen open(String title, int id) throws Exception {

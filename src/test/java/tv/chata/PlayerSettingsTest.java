@@ -1,5 +1,7 @@
 package tv.chata;
 
+import static tv.chata.AppScreen.backend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,15 +15,13 @@ import java.time.temporal.ChronoUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
 import unnamed.AspectMode;
 import unnamed.Objects2;
@@ -34,18 +34,8 @@ import unnamed.fl3;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerSettingsTest {
-    private static CatalogueBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = CatalogueBackend.start();
-        AppScreen.useBackend(backend);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     @Test
     public void speedQualityAudioBoostAndAspectReachTheEngine() throws Exception {

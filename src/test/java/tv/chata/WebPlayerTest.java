@@ -1,5 +1,7 @@
 package tv.chata;
 
+import static tv.chata.AppScreen.backend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +16,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import backend.CatalogueBackend;
 import unnamed.CatalogProvider;
 import unnamed.SignedConfig;
 
@@ -31,18 +31,8 @@ import unnamed.SignedConfig;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public final class WebPlayerTest {
-    private static CatalogueBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = CatalogueBackend.start();
-        AppScreen.useBackend(backend);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     private static MainActivity open(String embedUrl, String configuration) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
