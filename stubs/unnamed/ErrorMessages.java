@@ -1,6 +1,7 @@
 // Stands in for androidx.media3.common.util.Util under a recovered name (ErrorMessages), as the
 // player's library internals call it: contains, msToUs (K), usToMs (V); MESSAGE is the static Util
-// field the inlined closeQuietly left behind (hidden, blank).
+// field the inlined closeQuietly left behind (hidden, blank). Merged under the same name, the app's text
+// for a failure (describe, as ErrorText gives it).
 package unnamed;
 
 import androidx.media3.common.util.Util;
@@ -13,6 +14,10 @@ public final class ErrorMessages {
 
     public static boolean contains(Object[] items, Object item) {
         return Util.contains(items, item);
+    }
+
+    public static String describe(android.content.Context context, Throwable error) {
+        return ErrorText.describe(error, null);
     }
 
     public static long K(long timeMs) {

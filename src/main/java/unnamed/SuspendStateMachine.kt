@@ -44,13 +44,13 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (stateIndex) {
             0, 2 -> {
-                (create(completion as CoroutineContinuation?, receiver as CoroutineScopeHandle?) as SuspendStateMachine).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation?, receiver as CoroutineScopeHandle?) as SuspendStateMachine).invokeSuspend(Result.success(unit))
                 suspended
             }
-            10 -> (create(completion as CoroutineContinuation?, receiver as NetworkResponse?) as SuspendStateMachine).invokeSuspend(unit)
-            15 -> (create(completion as CoroutineContinuation?, receiver as TrackSelection?) as SuspendStateMachine).invokeSuspend(unit)
-            19 -> (create(completion as CoroutineContinuation?, receiver as MutableLongHolder?) as SuspendStateMachine).invokeSuspend(unit)
-            else -> (create(completion as CoroutineContinuation?, receiver as CoroutineScopeHandle?) as SuspendStateMachine).invokeSuspend(unit)
+            10 -> (create(completion as CoroutineContinuation?, receiver as NetworkResponse?) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            15 -> (create(completion as CoroutineContinuation?, receiver as TrackSelection?) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            19 -> (create(completion as CoroutineContinuation?, receiver as MutableLongHolder?) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            else -> (create(completion as CoroutineContinuation?, receiver as CoroutineScopeHandle?) as SuspendStateMachine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -93,7 +93,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Each block starts at label 0, sets label before every suspension point and resumes in
@@ -175,7 +175,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {
                         scope = firstArg as CoroutineScopeHandle
-                        received = result
+                        received = result.getOrThrow()
                         awaitingEvent = false
                     }
                     2 -> scope = firstArg as CoroutineScopeHandle
@@ -365,7 +365,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {
                         ResultHelper.throwOnFailure(result)
-                        source = result
+                        source = result.getOrThrow()
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -420,7 +420,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                         job = firstArg as JobHandle
                         try {
                             ResultHelper.throwOnFailure(result)
-                            value = result
+                            value = result.getOrThrow()
                         } catch (e: Throwable) {
                             job.cancel(null)
                             throw e
@@ -449,7 +449,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                 }
                 1 -> {
                     ResultHelper.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -472,7 +472,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                 }
                 1 -> {
                     ResultHelper.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -522,7 +522,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {
                         ResultHelper.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -557,7 +557,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                     1 -> {
                         try {
                             ResultHelper.throwOnFailure(result)
-                            refreshed = result
+                            refreshed = result.getOrThrow()
                         } catch (e: Throwable) {
                             return unit
                         }
@@ -600,7 +600,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                     1 -> {
                         try {
                             ResultHelper.throwOnFailure(result)
-                            link = result
+                            link = result.getOrThrow()
                         } catch (e: Throwable) {
                             messages.show(3500L, ErrorMessages.describe(context, e))
                             return unit
@@ -735,7 +735,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                 }
                 1 -> {
                     ResultHelper.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -834,7 +834,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                         ResultHelper.throwOnFailure(result)
                         firstArg = null
                         label = 2
-                        if (handler.invoke(result, this) === suspended) {
+                        if (handler.invoke(result.getOrThrow(), this) === suspended) {
                             return suspended
                         }
                         // This path runs when a resume at label 1 brings an element. The handler

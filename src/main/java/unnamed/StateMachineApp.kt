@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+
+// The app's objects SuspendStateMachine's app kinds (1, 4-9, 15-19, 24, 25) work on, under the names
+// the state machine reads them by. Kinds 1 (Remove in the continue menu, ActionTask 9) and 4 (the
+// player's aspect, ActionTask 15) have callers and run on the app's own classes; the others have no
+// caller in the app yet and get the plainest holders of the members they read.
+
+/** The app container (LibraryDatabaseFactory): its library DAO is the store access of kind 1. */
+typealias AppContainer = LibraryDatabaseFactory
+
+val LibraryDatabaseFactory.storeAccess: MediaListRepository
+    get() = libraryDao
+
+val MediaListRepository.dao: ScopedActionRunner
+    get() = dataSource
+
+val ScopedActionRunner.database: RoomDatabase
+    get() = dispatcher
+
+/** The settings repository (the container's ContextHolder; its store is the settings DataStore). */
+val LibraryDatabaseFactory.repository: ContextHolder
+    get() = applicationContext
+
+val ContextHolder.store: Any?
+    get() = primary
+
+/** The continue entry the menu acts on: the menu hands the entry itself, its record is the title. */
+typealias EntryHolder = CastItemScope
+
+val CastItemScope.entry: CastItemScope
+    get() = this
+
+val CastItemScope.record: ItemIdent
+    get() = item
+
+/** The player (kind 4): its services hold the settings repository. */
+typealias RepositoryOwner = PlaybackController
+
+typealias PlaybackSetting = AspectMode
+
+val PlaybackController.holder: AppComponent
+    get() = services
+
+val AppComponent.repository: ContextHolder
+    get() = container.applicationContext
+
+/** The values kinds 8, 9 and 24 store (no caller in the app yet: their types are not known). */
+typealias AudioTrack = Any
+
+typealias VideoTrack = Any
+
+typealias PlayerSetting = Any
+
+/**
+ * An edit of the settings store (kinds 4, 6, 8, 9, 24): kind 10 keeps the player's aspect. The other
+ * kinds have no caller in the app, and the keys they write are not known.
+ */
+class StoreUpdateBlock(private val value: Any?, @Suppress("unused") completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        when (kind) {
+            10 -> (preferences as MutablePreferences).aspect = value as AspectMode? ?: AspectMode.Auto
+            else -> throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
+        }
+        return Unit
+    }
+}
+
+/** Kind 5's edit of the settings store (no caller in the app; its key is not known). */
+class StringStoreBlock(@JvmField val value: String?, @Suppress("unused") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(preferences: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
+}
+
+/** Kind 7's edit of the settings store: a subtitle label (no caller in the app; its key is not known). */
+class LabelStoreBlock(@JvmField val label: String?, @JvmField val repository: ContextHolder, @Suppress("unused") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(preferences: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
+}
+
+/** Kind 25's edit of the settings store: a list (no caller in the app; its key is not known). */
+class ListStoreBlock(@JvmField val items: List<*>?, @JvmField val repository: ContextHolder, @Suppress("unused") completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(preferences: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("settings edit of a list has no caller; its key is not known")
+}
+
+/** Kind 15: a player's subtitle choice loaded through the subtitle loader (no caller in the app). */
+class TrackSelection(@JvmField val trackId: String?)
+
+class VideoInfo(@JvmField val width: Int, @JvmField val height: Int)
+
+class PlayerMedia(@JvmField val subtitles: List<SubtitleTrack>, @JvmField val info: VideoInfo)
+
+class PlayerHolder(@JvmField val mediaRepository: SubtitleLoader)
+
+class PlayerController(@JvmField val media: PlayerMedia?, @JvmField val holder: PlayerHolder)
+
+/** Loads a stream's subtitle track (the loader has no extractor for embedded tracks: they load as null). */
+class SubtitleLoadBlock(
+    private val track: SubtitleTrack,
+    private val repository: SubtitleLoader,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @Suppress("unused") completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { repository.load(track) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Loads a subtitle file by its address. */
+class RemoteSubtitleBlock(
+    private val repository: SubtitleLoader,
+    private val url: String,
+    private val label: String,
+    @Suppress("unused") completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { repository.load(SubtitleTrack(url, url, label, null, null, false)) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Kinds 16 and 17: an account client. The app has no account service: its client is never active. */
+class ActiveStatus
+
+class RefreshResult
+
+class AccountStatus(@JvmField val current: StateHolder)
+
+class AccountClient(@JvmField val dispatcher: CoroutineContext, @JvmField val status: AccountStatus) {
+    fun refresh(continuation: Continuation<Any?>): Any? =
+        throw IllegalStateException("No account")
+
+    companion object {
+        @JvmField
+        val NONE = AccountClient(Dispatchers.IO, AccountStatus { null })
+    }
+}
+
+val LibraryDatabaseFactory.accountClient: AccountClient
+    get() = AccountClient.NONE
+
+/** Kind 17: fetches the link of a path through the account client (there is no account: it fails). */
+class LinkFetchBlock(@JvmField val client: AccountClient, @JvmField val kind: Int, @JvmField val path: String?, @Suppress("unused") completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("No account")
+}
+
+class LinkOpener(@JvmField val context: Context, @JvmField val messages: ErrorNotifier, @JvmField val container: LibraryDatabaseFactory)
+
+/** Kinds 18 and 19: a state kept for at least 400 ms after its start, and a clock up to its limit. */
+class MinimumDelayGate(@JvmField val flag: StateHolder, @JvmField val startTime: Long, @JvmField val limit: Any)
+
+fun StateHolder.setValue(value: Any?) {
+    (this as MutableValue).setValue(value)
+}
