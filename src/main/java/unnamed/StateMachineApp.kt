@@ -163,3 +163,15 @@ class MinimumDelayGate(@JvmField val flag: StateHolder, @JvmField val startTime:
 fun StateHolder.setValue(value: Any?) {
     (this as MutableValue).setValue(value)
 }
+
+/** The player's seek animation (SeekAnimator): moves the seek preview from one position to another. */
+class SeekDispatcher(private val controller: PlaybackController) {
+    suspend fun dispatch(from: Long, to: Long) {
+        androidx.compose.animation.core.animate(from.toFloat(), to.toFloat()) { value, _ ->
+            controller.seekPreviewMs.value = value.toLong()
+        }
+    }
+}
+
+val PlaybackController.flow: SeekDispatcher
+    get() = SeekDispatcher(this)
