@@ -1,5 +1,6 @@
 // Stands in for two renamed library pieces under one name (uk4): x = Modifier.focusProperties (the
-// block gets the real FocusProperties), j = material3's indeterminate LinearProgressIndicator.
+// block gets the real FocusProperties), j = material3's indeterminate LinearProgressIndicator, C =
+// currentCompositeKeyHash.
 package unnamed;
 
 public final class uk4 {
@@ -13,5 +14,10 @@ public final class uk4 {
     public static void j(Object progress, Object modifier, r51 composer, int changed, int defaults) {
         PlayerShims.LinearSpinner(ic2.realOf(modifier), composer.real, 0);
         composer.refresh();
+    }
+
+    /** currentCompositeKeyHash: the Int hash of the composer's composite key. */
+    public static int C(r51 composer) {
+        return Long.hashCode(composer.real.getCompositeKeyHashCode());
     }
 }

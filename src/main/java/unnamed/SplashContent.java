@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SplashContent implements x41 {
     public final ic2 modifier;
-    public final wl3 brush;
+    public final uc3 brush;
     public final long color;
     public final float size;
     public final float padding;
     public final o40 content;
 
-    public SplashContent(ic2 modifier, wl3 brush, long color, float size, float padding, o40 content) {
+    public SplashContent(ic2 modifier, uc3 brush, long color, float size, float padding, o40 content) {
         this.modifier = modifier;
         this.brush = brush;
         this.color = color;
