@@ -4,7 +4,7 @@ package unnamed;
  * Converts each Dp side to whole pixels using the given density. Equality and hash depend only on
  * the wrapped values, so two modifiers with equal values are interchangeable.
  */
-public final class PaddingValuesModifier implements IntrinsicSizeMeasurer {
+public final class PaddingValuesModifier implements InsetsMeasurer {
     public final PaddingValues values;
 
     public PaddingValuesModifier(PaddingValuesImpl values) {
