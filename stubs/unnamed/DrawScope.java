@@ -1,13 +1,21 @@
 // Stands in for Compose's Paint under the recovered name DrawScope (SolidColorBrush's role): hands alpha,
 // colour and shader on to a real platform android.graphics.Paint, as Compose's AndroidPaint does. The
 // same name is Compose's DrawScope in the text cursor's draw code (DeferredTask): there it holds the real
-// scope it draws in, its draw context, and hands drawContent and dp-to-px on to the real scope.
+// scope it draws in, its draw context, and hands drawContent and dp-to-px on to the real scope. In
+// LayoutModifierNode it is a Placeable.PlacementScope (placement): prepare hands it to the placeable.
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 
 public class DrawScope {
+    public androidx.compose.ui.layout.Placeable.PlacementScope placement;
+
+    /** The step before placing a placeable in this placement scope: the placeable is placed in it. */
+    public static void prepare(DrawScope scope, LayoutBlock placeable) {
+        placeable.scope = scope.placement;
+    }
+
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Object shader;
 

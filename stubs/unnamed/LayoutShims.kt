@@ -22,3 +22,21 @@ fun rightPadding(values: PaddingValues, direction: LayoutDirection): Float = val
 
 @JvmName("dpToString")
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** Alignment.align(size, space, direction) on packed IntSize / IntOffset values (x or width in the high 32 bits). */
+@JvmName("align")
+fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, direction: LayoutDirection): Long {
+    val offset = alignment.align(
+        androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+        androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()), direction)
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+}
+
+/** PlacementScope.placeWithLayer(placeable, position, layer, zIndex) with a packed IntOffset. */
+@JvmName("placeWithLayer")
+fun placeWithLayer(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
+    position: Long, zIndex: Float, layer: androidx.compose.ui.graphics.layer.GraphicsLayer,
+) = with(scope) {
+    placeable.placeWithLayer(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt()), layer, zIndex)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutModifierNode extends FunctionImpl implements LayoutAction {
     public final LayoutNode owner;
     public final MutableStateValue offsetState;
@@ -21,7 +23,7 @@ public final class LayoutModifierNode extends FunctionImpl implements LayoutActi
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object b(Object scopeArg) {
         DrawScope drawScope = (DrawScope) scopeArg;
         LayoutNode layoutNode = this.owner;
         NodeCoordinator nodeCoordinator = layoutNode.coordinator;
