@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 public final class MeasurePairFunction implements x41 {
   public final int kind;
   public final TimeSource timeSource;
@@ -14,7 +16,7 @@ public final class MeasurePairFunction implements x41 {
     int kind = this.kind;
     TimeSource timeSource = this.timeSource;
     // The second argument must be an Integer. A null or any other type throws.
-    Receiver receiver = (Receiver) a;
+    AnimatedContentTransitionScope receiver = (AnimatedContentTransitionScope) a;
     ((Integer) b).getClass();
     // Both branches are identical, so kind never changes the result. Each call samples the time
     // source twice.
