@@ -3,6 +3,7 @@
 // same name is Compose's DrawScope in the text cursor's draw code (DeferredTask): there it holds the real
 // scope it draws in, its draw context, and hands drawContent and dp-to-px on to the real scope. In
 // LayoutModifierNode it is a Placeable.PlacementScope (placement): prepare hands it to the placeable.
+// drawPath$default draws a vector path (TrimPathModifier) on the real scope's canvas with the paint.
 package unnamed;
 
 import android.graphics.Paint;
@@ -41,5 +42,24 @@ public class DrawScope {
 
     public float toPx(float dp) {
         return dp * scope.getDensity();
+    }
+
+    /**
+     * DrawScope.drawPath(path, brush, alpha, style): the brush sets the paint up for the scope's size;
+     * no style fills the path, a stroke strokes it; drawn on the real scope's canvas.
+     */
+    public static void drawPath$default(DrawScope scope, PathWrapper path, Brush brush, float alpha, StrokeEffect style, int defaults) {
+        brush.applyTo(alpha, LayoutShims.drawSize(scope.scope), scope);
+        Paint paint = scope.paint;
+        if (style == null) {
+            paint.setStyle(Paint.Style.FILL);
+        } else {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+            paint.setStrokeCap(Paint.Cap.values()[style.cap]);
+            paint.setStrokeJoin(Paint.Join.values()[style.join]);
+        }
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.scope.getDrawContext().getCanvas()).drawPath(path.path, paint);
     }
 }

@@ -40,3 +40,10 @@ fun placeWithLayer(
 ) = with(scope) {
     placeable.placeWithLayer(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt()), layer, zIndex)
 }
+
+/** The size of a real draw scope, packed as Compose's Size (width's float bits high, height's low). */
+@JvmName("drawSize")
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long {
+    val size = scope.size
+    return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+}

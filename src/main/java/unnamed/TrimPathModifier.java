@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
