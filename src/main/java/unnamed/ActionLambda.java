@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The library DAO's inserts, chosen by kind: 22 records a history row (replacing the title's old
  * one), 23 adds a title to my list. Each runs on the connection Room hands over, through the DAO's
- * insert adapter for the table.
+ * insert adapter for the table. Kind 4 is a lazy layout's viewport action (getScrollViewportLength):
+ * it adds the length its value lambda (owner) gives to the list it is handed, and succeeds.
  */
 public final class ActionLambda implements j41 {
     public final int kind;
@@ -18,8 +19,16 @@ public final class ActionLambda implements j41 {
         this.entity = entity;
     }
 
+    public ActionLambda(int kind, Object owner) {
+        this(kind, owner, null);
+    }
+
     @Override
     public final Object b(Object obj) {
+        if (this.kind == 4) {
+            ((java.util.List) obj).add(((h41) this.owner).a());
+            return Boolean.TRUE;
+        }
         Database db = (Database) obj;
         ScopedActionRunner dao = (ScopedActionRunner) this.owner;
         if (this.kind == 22) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Publishes scroll actions, the axis range for the current orientation, and collection info into
  * the semantics configuration. It does not merge descendants.
