@@ -49,7 +49,7 @@ public final class OverscrollConsumer {
             effect.initialized = true;
         }
 
-        int dispose = Constants.defaultValue;
+        int dispose = Constants.NO_VALUE;
         // Source 2 multiplies the delta by 4 for the edge pulls, and partial results are divided
         // back. For example, a delta of -3 pulls with -12; if the edge takes -8, -2 is reported.
         float speed = (src == 2) ? 4.0f : 1.0f;
@@ -244,7 +244,7 @@ public final class OverscrollConsumer {
 
         // The inner result is added unscaled, while the edge part was already divided by the speed
         // factor.
-        return PackedOffset.plus(consumedVel, result);
+        return pm2.d(consumedVel, result);
     }
     
 }
