@@ -4,7 +4,7 @@
 // as a title's page calls it; up2.M);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
-// SettingsUiKt.
+// SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds.
 package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
@@ -48,5 +48,10 @@ public final class AppHelpers {
 
     public static Modifier firstItem(Object modifier) {
         return (Modifier) ic2.of(SettingsUiKt.firstItemModifier(ic2.realOf(modifier)));
+    }
+
+    /** clipToBounds(modifier) */
+    public static Modifier withClip(Object modifier) {
+        return (Modifier) ic2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ic2.realOf(modifier)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 takes the first branch and every other mode takes the default branch, so any mode except
  * 0 renders the second row.

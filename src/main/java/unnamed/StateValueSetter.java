@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateValueSetter implements ComposeEventHandler {
     public final String text;
     public final ClickCallback state;
@@ -23,7 +25,7 @@ public final class StateValueSetter implements ComposeEventHandler {
         // first use.
         switch (mode) {
             case 0: {
-                List speeds = PlayerScreenKt.playbackSpeeds;
+                List speeds = PlayerComposables.playbackSpeeds;
                 state.setValue(text);
                 return a;
             }

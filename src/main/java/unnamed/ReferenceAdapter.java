@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A bound reference to one of the player controller's actions, by kind. 22 is the source list's
+ * Automatic row: no source chosen by hand, so the sheet closes and the player starts again from
+ * the first source, trying the next one when it fails, as when the title opened.
+ */
+public final class ReferenceAdapter implements ComposeEventHandler {
+    private final PlaybackController controller;
+    private final int kind;
+
+    public ReferenceAdapter(PlaybackController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22: {
+                controller.closeSheet();
+                List sources = (List) controller.sourceCandidates.getValue();
+                if (!sources.isEmpty()) {
+                    controller.playSource((StreamSource) sources.get(0));
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("ReferenceAdapter kind " + kind);
+        }
+        return hb4.a;
+    }
+}
