@@ -62,4 +62,9 @@ public final class HashUtil {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value + suffix, the concatenation of a one-value string template (a String value). */
+    public static String wrapString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

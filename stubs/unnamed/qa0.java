@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.CoroutineContext (renamed qa0, as CoroutineContextSpec): holds the real
-// context.
+// context; y = get(key), a CoroutineName handed back as its stand-in va0.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,11 @@ public final class qa0 implements Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** get(key): the element under the key, or null. */
+    public Object y(Object key) {
+        CoroutineContext.Element element = real.get((CoroutineContext.Key) Wrapper.real(key));
+        return element instanceof kotlinx.coroutines.CoroutineName ? new va0(((kotlinx.coroutines.CoroutineName) element).getName()) : element;
     }
 }
