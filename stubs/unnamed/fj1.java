@@ -2,7 +2,8 @@
 // .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
 // d0 = padding(horizontal, vertical), f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
 // app's title of a browse section merged under the same name, handed on to SectionStyle.titleRes.
-// e0 = padding(start, top, end, bottom), c0 = padding(horizontal, vertical).
+// e0 = padding(start, top, end, bottom), c0 = padding(horizontal, vertical); k is the app's facts line of a
+// title (year, rating, runtime) merged under the same name, handed on to ItemFactsKt.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -34,5 +35,11 @@ public final class fj1 {
 
     public static ic2 c0(Object modifier, float horizontal, float vertical) {
         return ic2.of(PlayerShims.paddingSymmetric(ic2.realOf(modifier), horizontal, vertical));
+    }
+
+    /** The app's facts line of a title (ItemFacts); the two slots after the modifier are unused. */
+    public static void k(ItemIdent item, Object modifier, Object unusedSlot, int unusedFlags, r51 composer, int changed, int defaults) {
+        ItemFactsKt.ItemFacts(item, ic2.realOf(modifier), composer.real, changed & 0xe);
+        composer.refresh();
     }
 }

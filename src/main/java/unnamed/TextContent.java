@@ -57,10 +57,10 @@ public final class TextContent implements z41 {
                 // locales.
                 String label = this.text.toUpperCase(Locale.getDefault());
                 f34.b(label, null, ThemeColors.TITLE, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
-                f34.b(item.description, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.a, composer, 0, 3120, 55290);
+                f34.b(item.overview, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.a, composer, 0, 3120, 55290);
                 // With changed = 0x20, this passes 8 | 4 = 12.
                 fj1.k(item, null, null, 0, composer, 8 | changed >> 3 & 0xe, 14);
-                String subtitle = item.subtitle;
+                String subtitle = item.tagline;
                 if (subtitle == null) {
                     // The distinct a0 keys keep the two subtitle branches as separate groups, and
                     // q(false) below closes the group.
