@@ -1,7 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
 // role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
 // castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
-// app container's services (AppComponent).
+// app container's services (AppComponent); render is the app's icon of a drawable with its described
+// string (ResourceIconKt) merged under the same name.
 package unnamed;
 
 import java.util.List;
@@ -47,5 +48,11 @@ public final class ActivityComponent {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The app's icon: drawable icon, described by string description (ResourceIcon). */
+    public static void render(int icon, int description, Object modifier, r51 composer, int changed, int defaults) {
+        ResourceIconKt.ResourceIcon(icon, description, ic2.realOf(modifier), composer.real, changed);
+        composer.refresh();
     }
 }

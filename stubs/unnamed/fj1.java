@@ -39,7 +39,7 @@ public final class fj1 {
 
     /** The app's facts line of a title (ItemFacts); the two slots after the modifier are unused. */
     public static void k(ItemIdent item, Object modifier, Object unusedSlot, int unusedFlags, r51 composer, int changed, int defaults) {
-        ItemFactsKt.ItemFacts(item, ic2.realOf(modifier), composer.real, changed & 0xe);
+        ItemFactsKt.ItemFacts(item, ic2.realOf(modifier), composer.real, changed & 0xf);
         composer.refresh();
     }
 }
