@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Initializers that need the application context. Kind 0 builds the connection configuration
- * service (the container's LazyValue, read first by ConfigHolder.refresh).
+ * service (the container's LazyValue, read first by ConfigHolder.refresh). Kind 22 is the power
+ * service the player's wake lock is taken from (Media3's wake-lock manager builds it with the kind first).
  */
 public final class ContextAction implements h41 {
     public final Context context;
@@ -15,11 +16,17 @@ public final class ContextAction implements h41 {
         this.kind = kind;
     }
 
+    public ContextAction(int kind, Context context) {
+        this(context, kind);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
             case 0:
                 return new ConfigService(context);
+            case 22:
+                return context.getSystemService(Context.POWER_SERVICE);
             default:
                 throw new IllegalArgumentException("No initializer of kind " + kind);
         }
