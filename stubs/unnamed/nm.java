@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt and OffsetKt (renamed nm):
 // j = background(color, shape), L = offset(x, y) with x left at its default when bit 0 of mask is set.
-// i = background(brush).
+// i = background(brush); y = currentValueOf(node, local).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -23,5 +23,14 @@ public final class nm {
 
     public static ic2 i(Object modifier, androidx.compose.ui.graphics.Brush brush) {
         return ic2.of(PlayerShims.background(ic2.realOf(modifier), brush));
+    }
+
+    /** currentValueOf(node, local): the local's value where the node is; a Dp comes back as its stand-in an0. */
+    @SuppressWarnings("unchecked")
+    public static Object y(Object node, Object local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                (androidx.compose.runtime.CompositionLocal<Object>) Wrapper.real(local));
+        return value instanceof androidx.compose.ui.unit.Dp ? new an0(((androidx.compose.ui.unit.Dp) value).getValue()) : value;
     }
 }

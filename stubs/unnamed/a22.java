@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult (renamed a22).
+package unnamed;
+
+public interface a22 {
+}
