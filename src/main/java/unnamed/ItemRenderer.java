@@ -139,4 +139,9 @@ public final class ItemRenderer {
         HomeUiKt.ItemRow(label, onClick, composer.real, 0);
         composer.refresh();
     }
+
+    /** DisposableEffect(key, effect): effect runs when key enters, its result when key leaves or changes. */
+    public static void runEffect(Object key, LayoutAction effect, Composer composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
 }

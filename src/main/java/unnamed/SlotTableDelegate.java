@@ -6,12 +6,12 @@ import java.util.Map;
  * Registry calls go to a map-backed registry and holder calls go to inner. On save, inner's state
  * for every key in cache is removed first.
  */
-public final class SlotTableDelegate implements StateRegistry, StateHolder {
+public final class SlotTableDelegate implements StateRegistry, SaveableHolder {
     public final MapStateRegistry delegate;
-    public final StateHolder inner;
+    public final SaveableHolder inner;
     public final HashSlotSet cache;
 
-    public SlotTableDelegate(StateRegistry registry, Map map, StateHolder holder) {
+    public SlotTableDelegate(StateRegistry registry, Map map, SaveableHolder holder) {
         SingleCaptureLambda acquireFactory = new SingleCaptureLambda(6, registry);
         CompositionLocalKey inputRead = RegistryLocals.CURRENT;
         this.delegate = new MapStateRegistry(map, acquireFactory);
@@ -25,7 +25,7 @@ public final class SlotTableDelegate implements StateRegistry, StateHolder {
         return this.delegate.register(str, composeEventHandler);
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.SaveableHolder
     public final void provide(Object state, ComposableContent content, ComposeContext composer, int i) {
         composer.startRestartGroup(-858296452);
         // Bit flags record which of the arguments changed.
@@ -69,7 +69,7 @@ public final class SlotTableDelegate implements StateRegistry, StateHolder {
         }
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.SaveableHolder
     public final void removeState(Object key) {
         this.inner.removeState(key);
     }

@@ -1,0 +1,30 @@
+// Stands in for the restart block of a library composable (RestartLambda), by kind: 10 is
+// LazySaveableStateHolder.SaveableStateProvider(key, content) composed again with the flags it had.
+package unnamed;
+
+public final class RestartLambda implements x41 {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object owner, Object first, Object second, int changed, int kind) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        switch (kind) {
+            case 10:
+                ((SaveableHolder) owner).provide(first, (ComposableContent) second, r51.of(r51.realOf(composer)), z03.i(changed | 1));
+                return hb4.a;
+            default:
+                throw new IllegalStateException("RestartLambda kind " + kind);
+        }
+    }
+}
