@@ -1,6 +1,6 @@
 // Stands in for two kotlin throws (renamed CollectionChecks): n = the empty-collection throw of
 // kotlin.collections (as maxBy does), noWhenBranchMatched = what an exhaustive `when` compiles to
-// when no branch matches.
+// when no branch matches (also unreachable).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -27,5 +27,10 @@ public final class CollectionChecks {
     /** The throw of an iterator's next() past its end. */
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** A `when` over a sealed type that matched no branch (as noWhenBranchMatched). */
+    public static void unreachable() {
+        noWhenBranchMatched();
     }
 }

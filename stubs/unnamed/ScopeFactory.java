@@ -3,7 +3,7 @@
 // androidx.compose.ui.draw.DrawModifierKt.drawBehind (withAction: draws before the content). In its
 // other role it stands in for androidx.compose.foundation.lazy.LazyDslKt: renderColumn = LazyColumn,
 // renderList = LazyRow, with the content block handed the LazyListScope stand-in (the masked
-// parameters keep their defaults).
+// parameters keep their defaults). lerp is androidx.compose.ui.util's lerp of floats.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,5 +44,10 @@ public final class ScopeFactory {
                 (Arrangement.Horizontal) Wrapper.real(arrangement),
                 scope -> { content.invoke(new LazyListScope(scope)); return kotlin.Unit.INSTANCE; }, composer.real, 0);
         composer.refresh();
+    }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction) */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }
