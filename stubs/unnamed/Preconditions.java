@@ -1,5 +1,6 @@
 // Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions, renamed; not
-// served): checkNotNull throws on null, checkMainThread off the main thread.
+// served): checkNotNull throws on null, checkMainThread off the main thread; fail is Compose's failed
+// requirePrecondition under the same recovered name.
 package unnamed;
 
 import android.os.Looper;
@@ -35,5 +36,10 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("index (" + index + ") must not be greater than size (" + size + ")");
         }
         return index;
+    }
+
+    /** Compose's requirePrecondition failing: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for SnapshotStateList.addAll(index, elements)'s mutation (renamed InsertAllMutation): inserts the
+// elements into the list it is given at index.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class InsertAllMutation implements j41 {
+    public final int index;
+    public final Collection elements;
+
+    public InsertAllMutation(int index, Collection elements) {
+        this.index = index;
+        this.elements = elements;
+    }
+
+    @Override
+    public Object b(Object list) {
+        return ((List) list).addAll(index, elements);
+    }
+}
