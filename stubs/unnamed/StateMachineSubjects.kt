@@ -71,10 +71,13 @@ object SuspendMarker {
 /** kotlin.ResultKt.throwOnFailure. */
 typealias ResultHelper = ResultChecks
 
-/** Kotlin's error(): an IllegalStateException. */
+/** Kotlin's error() and require() failures: an IllegalStateException, an IllegalArgumentException. */
 object Errors {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** kotlinx.coroutines.JobKt.isActive / ensureActive on a context. */
