@@ -1,7 +1,8 @@
 // Stands in for androidx.room.DatabaseConfiguration (renamed DatabaseConfig): the 21-argument form
 // builds the real configuration (the recovered call leaves out the prepackaged-database callback)
 // and keeps the fields the inlined builder reads. The same name is the generated database's lazy
-// DAO initializer, DatabaseConfig(27, database), which makes the DAO on first use.
+// DAO initializer, DatabaseConfig(27, database), which makes the DAO on first use; and DataSourceTask's
+// data factory, DatabaseConfig(2, mapper), which builds its DataPayload.
 package unnamed;
 
 import java.io.File;
@@ -54,6 +55,9 @@ public final class DatabaseConfig implements h41, Wrapper {
     /** Kind 27: the library DAO of the database, built on the first libraryDao() call. */
     @Override
     public Object a() {
+        if (kind == 2) {
+            return new DataPayload((Converter) owner);
+        }
         return new ScopedActionRunner((RoomDatabase) owner);
     }
 

@@ -34,6 +34,11 @@ public final class Objects2 {
         return launch(scope, context, block, defaults);
     }
 
+    /** A lateinit local read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public final class TrackRef {
     public Object value;
 
+    /** Empty until a step stores its result (DataSourceTask). */
+    public TrackRef() {
+    }
+
     public TrackRef(Object value) {
         this.value = value;
     }
