@@ -14,6 +14,11 @@ public interface LayoutAction extends j41 {
         return invoke(value);
     }
 
+    /** Runs it on a new value (a slider's value-change listener). */
+    default Object onValue(Object value) {
+        return invoke(value);
+    }
+
     default Object perform(Object continuation) {
         return invoke(continuation);
     }

@@ -11,6 +11,23 @@ public final class ScopedTask extends ErrorReportingScope {
     public ScopedTask(CoroutineContextSpec coroutineContextSpec, Function2 suspendFunction2) {
         super(coroutineContextSpec, false);
         this.content = CoroutineScopes.createCoroutine(this, this, suspendFunction2);
+        this.owner = null;
+        this.block = null;
+        this.kind = 0;
+    }
+
+    // The same name is also a merged suspend block that ScopeUtils.runScoped runs (kind 28: a slider's
+    // drag, with its owner and the drag block); it is never started as a coroutine itself.
+    public final Object owner;
+    public final Object block;
+    public final int kind;
+
+    public ScopedTask(Object owner, Object block, Continuation completion, int kind) {
+        super(new CoroutineContextSpec(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), false);
+        this.content = completion;
+        this.owner = owner;
+        this.block = block;
+        this.kind = kind;
     }
 
     @Override

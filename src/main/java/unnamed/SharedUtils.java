@@ -18,4 +18,9 @@ public final class SharedUtils {
         final int port = uri.getPort();
         return "https://" + uri.getHost().toLowerCase(Locale.ROOT) + (port == -1 || port == 443 ? "" : ":" + port);
     }
+
+    /** Under the same name, Compose's mutableStateOf (a slider's isDragging): a real snapshot state. */
+    public static MutableState createState(Object value) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

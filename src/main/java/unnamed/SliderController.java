@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+
 /**
  * Holds state used for specifying the current value and tracking manipulation of slider widgets.
  */
