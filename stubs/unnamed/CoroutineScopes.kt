@@ -3,9 +3,10 @@
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
 // BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
-// positionHeader).
+// positionHeader); LayoutModifierNode.invalidateMeasurement.
 package unnamed
 
+import androidx.compose.ui.node.invalidateMeasurement as realInvalidateMeasurement
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -56,4 +57,10 @@ object CoroutineScopes {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** Compose's LayoutModifierNode.invalidateMeasurement (a painter's node whose size may change). */
+    @JvmStatic
+    fun invalidateMeasurement(node: androidx.compose.ui.node.LayoutModifierNode) {
+        node.realInvalidateMeasurement()
+    }
 }

@@ -18,6 +18,11 @@ public final class HashUtil {
         return appendIntAndBuild(value, suffix, builder);
     }
 
+    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a generated hashCode. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

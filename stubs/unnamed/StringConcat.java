@@ -1,6 +1,6 @@
 // Stands in for the string concatenation helpers the compiler emitted (renamed StringConcat): join
 // appends a number to a text; start / concatFields build a data class's toString in a StringBuilder, finish ends it;
-// combineFloat is a step of its hashCode.
+// combineFloat (also mixFloat) is a step of its hashCode.
 package unnamed;
 
 public final class StringConcat {
@@ -27,6 +27,11 @@ public final class StringConcat {
     /** (hash + value.hashCode()) * multiplier for a Float property. */
     public static int combineFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** combineFloat under the name PainterElement calls. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
     }
 
     /** start under the name FontSpec calls. */

@@ -139,4 +139,9 @@ public final class ItemRenderer {
         HomeUiKt.ItemRow(label, onClick, composer.real, 0);
         composer.refresh();
     }
+
+    /** Under the same name, Compose's DrawModifierNode.invalidateDraw (a painter's node after an update). */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }
