@@ -2,6 +2,7 @@
 // role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
 // castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
 // app container's services (AppComponent).
+// Also under this name: get = coil3's ImageRequest.getExtra(key) (Coil's painter; a transition factory comes as TransitionFactory).
 package unnamed;
 
 import java.util.List;
@@ -47,5 +48,11 @@ public final class ActivityComponent {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Under the same name, coil3's ImageRequest.getExtra(key). */
+    public static Object get(RequestData request, Object key) {
+        Object value = coil3.ExtrasKt.getExtra(request.real, (coil3.Extras.Key<?>) key);
+        return value instanceof coil3.transition.Transition.Factory ? new TransitionFactory((coil3.transition.Transition.Factory) value) : value;
     }
 }

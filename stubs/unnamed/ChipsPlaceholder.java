@@ -5,6 +5,7 @@
 // placeholder card while a page loads (HomeUiKt.PlaceholderCard); and, built with a subject and a
 // completion, the scoped block SuspendLambdaDispatch's kind 17 runs (no job of the app runs that kind:
 // the block has nothing to wait for).
+// Also under this name: wrap = kotlinx's CoroutineScope(context) on a ScopeContext (Coil's painter).
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
@@ -131,5 +132,10 @@ public final class ChipsPlaceholder implements Wrapper, kotlin.jvm.functions.Fun
         } else {
             statement.bindLong(index, value.longValue());
         }
+    }
+
+    /** Under the same name, kotlinx's CoroutineScope(context): a real scope on a ScopeContext's context. */
+    public static kotlinx.coroutines.CoroutineScope wrap(ScopeContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context.real);
     }
 }

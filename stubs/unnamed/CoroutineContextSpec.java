@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.CoroutineContext (renamed CoroutineContextSpec): holds the real
 // context and hands plus on to it.
+// get(key) is the context's element under a key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,11 @@ public final class CoroutineContextSpec implements Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** The element of the context under a key (null when there is none). */
+    public CoroutineContextElement get(Object key) {
+        CoroutineContext.Element element = real.get((CoroutineContext.Key) Wrapper.real(key));
+        return element == null ? null : new CoroutineContextElement.Element(element);
     }
 }

@@ -3,9 +3,10 @@
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
 // BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
-// positionHeader); LayoutModifierNode.invalidateMeasurement.
+// positionHeader); LayoutModifierNode.invalidateMeasurement; toMillis and Coil's ANIMATE_KEY extra.
 package unnamed
 
+import kotlin.time.toTimeUnit
 import androidx.compose.ui.node.invalidateMeasurement as realInvalidateMeasurement
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.geometry.Offset
@@ -57,6 +58,15 @@ object CoroutineScopes {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** kotlin.time's conversion of a duration in [unit] to whole milliseconds. */
+    @JvmStatic
+    fun toMillis(duration: Long, unit: kotlin.time.DurationUnit): Long =
+        java.util.concurrent.TimeUnit.MILLISECONDS.convert(duration, unit.toTimeUnit())
+
+    /** The request extra Coil's painter reads as preferExactIntrinsicSize (false unless a request sets it). */
+    @JvmField
+    val ANIMATE_KEY: coil3.Extras.Key<Boolean> = coil3.Extras.Key(false)
 
     /** Compose's LayoutModifierNode.invalidateMeasurement (a painter's node whose size may change). */
     @JvmStatic

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherDefaults {
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    /** The dispatcher Coil's painter starts a load on directly (Unconfined). */
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getUnconfined();
     public static final unnamed.CoroutineDispatcher main = new unnamed.CoroutineDispatcher(Dispatchers.getMain());
 
     private DispatcherDefaults() {

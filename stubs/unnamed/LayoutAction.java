@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under another recovered name (renamed LayoutAction,
 // same as j41); perform runs it as a suspend function of no argument (its one argument is the
 // continuation).
+// transform / onValue run it on a painter state / a slider value.
 package unnamed;
 
 public interface LayoutAction extends j41 {
@@ -16,6 +17,11 @@ public interface LayoutAction extends j41 {
 
     /** Runs it on a new value (a slider's value-change listener). */
     default Object onValue(Object value) {
+        return invoke(value);
+    }
+
+    /** Runs it on a state (Coil's painter state transform). */
+    default Object transform(Object value) {
         return invoke(value);
     }
 

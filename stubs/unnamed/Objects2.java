@@ -4,6 +4,7 @@
 // Intrinsics.areEqual (also n and equal); runBlockingTask is runBlocking(context, block); O is launch
 // again under another name; launchIn is async(scope, context, block) with the default start (Coil's
 // enqueue).
+// Also: launch(scope, context, StartMode, block) with a start, fail = a lateinit local read unset.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +33,12 @@ public final class Objects2 {
 
     public static Job O(Object scope, Object context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
+    }
+
+    /** launch(scope, context, start, block): a started job, held as a LaunchedTask. */
+    public static LaunchedTask launch(Object scope, Object context, StartMode start, Function2 block) {
+        CoroutineContext realContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
+        return new LaunchedTask(BuildersKt.launch((CoroutineScope) Wrapper.real(scope), realContext, start.real, block));
     }
 
     /** A lateinit local read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */

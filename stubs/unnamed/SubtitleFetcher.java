@@ -2,6 +2,7 @@
 // (SubtitleFetcher): bindItem = onFocusChanged(modifier, handler). Under the same name: kotlin's
 // CollectionsKt.last (C), and the base of a matcher node (matches / getValue) that NeverMatchingNode
 // extends.
+// Also under this name: stateFlowOf = kotlinx's MutableStateFlow(value) (Coil's painter).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -27,5 +28,10 @@ public class SubtitleFetcher {
 
     public Object getValue() {
         return null;
+    }
+
+    /** Under the same name, kotlinx's MutableStateFlow(value). */
+    public static FlowState stateFlowOf(Object value) {
+        return new FlowState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Merged suspend blocks. The first is the cast's search of the SubDL subtitle service
  * (SubtitleFetchCoroutine): the subtitles in [languages] (language tags, most wanted first) for the
  * title whose TMDB id is [tmdbId], or for one episode of a series, asked through [client]. Kind 26
- * is the native player's auto-hide of its controls. [completion] is null for the block itself.
+ * is the native player's auto-hide of its controls; kind 6 Coil's image painter's load. [completion] is null for the block itself.
  */
 class BackgroundTask private constructor(
     private val client: SubtitleSearchService?,
@@ -38,8 +38,21 @@ class BackgroundTask private constructor(
 
     private var view: android.view.View? = null
 
+    /** Kind 6: Coil's AsyncImagePainter load (runImageLoads) for the painter's requests. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(painter: AsyncImagePainter, request: LoadRequest?, completion: Continuation<*>?, kind: Int) :
+        this(null, emptyList(), null, null, null, null, null, kind) {
+        this.painter = painter
+    }
+
+    private var painter: AsyncImagePainter? = null
+
     override suspend fun invoke(scope: CoroutineScope): List<SubtitleTrack> {
         if (kind == 18) return emptyList()
+        if (kind == 6) {
+            runImageLoads(painter!!)
+            return emptyList()
+        }
         if (kind == 28) {
             view?.requestFocus()
             return emptyList()

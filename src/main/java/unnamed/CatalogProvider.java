@@ -56,6 +56,9 @@ import org.json.JSONObject;
 
 public final class CatalogProvider implements ProviderBridge, SearchProvider, StreamProvider, PlayerProvider,
         WebViewFactoryProvider, ProviderFactory, StaticsProvider, Catalog {
+  /** Under the same name, kotlinx's CoroutineDispatcher.Key (Coil's painter reads its scope's dispatcher). */
+  public static final Object DISPATCHER_KEY = kotlinx.coroutines.CoroutineDispatcher.Key;
+
   /**
    * Written and read without the class lock, unlike cachedInstance, which getInstance guards with
    * the class monitor.

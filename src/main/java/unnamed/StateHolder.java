@@ -7,4 +7,9 @@ package unnamed;
 public interface StateHolder {
     /** The state's current value (a state holder made by StateFactory.stateOf is a ClickCallback). */
     Object getValue();
+
+    /** Writes the state (a held Compose state; ClickCallback's own setValue). */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("a read-only state");
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * One j41 that runs one of many behaviours chosen by kind. The meaning of first, second and third
  * depends on kind.
  */
-public final class TaskDispatcher implements j41 {
+public final class TaskDispatcher implements j41, CoroutineContextElement {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -1,0 +1,12 @@
+// Stands in for ContentScale's companion (renamed ContentScales): the real Fit and Crop.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final FitMode Fit = new FitMode(ContentScale.Companion.getFit());
+    public static final FitMode Crop = new FitMode(ContentScale.Companion.getCrop());
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Coil's AsyncImagePainter.DefaultTransform (renamed IndexFactory, kind 13): a state
+// transform that hands the state back unchanged.
+package unnamed;
+
+public final class IndexFactory implements LayoutAction {
+    public final int kind;
+
+    public IndexFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object state) {
+        return state;
+    }
+}
