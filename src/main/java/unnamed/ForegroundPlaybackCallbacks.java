@@ -80,14 +80,14 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             if (updater == null) return;
             long currentPosition;
             // Read under updater.c; updateTime runs after the lock is released.
-            synchronized (updater.c) {
-                currentPosition = updater.a.a;
+            synchronized (updater.lock) {
+                currentPosition = ((xq) updater.state.c).i;
             }
             // Apply the configured scale to the current value
             final long newPosition = (long) (scaleFactor * (double) currentPosition);
             // With a factor of 0.5, a position of 10000 becomes 5000; the cast truncates toward
             // zero.
-            updater.updateTime(newPosition);
+            updater.update(newPosition);
         }
     }
 
@@ -105,10 +105,10 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             final TimeUpdater updater = playerServiceLocator.c();
             if (updater == null) return;
             long currentPosition;
-            synchronized (updater.c) {
-                currentPosition = updater.a.a;
+            synchronized (updater.lock) {
+                currentPosition = ((xq) updater.state.c).i;
             }
-            updater.updateTime(currentPosition);
+            updater.update(currentPosition);
         }
     }
 }
