@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
 // role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
+// get is coil3's ImageRequest.getExtra(key) (Coil's painter; a transition factory comes as TransitionFactory);
 // castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
 // app container's services (AppComponent).
-// Also under this name: get = coil3's ImageRequest.getExtra(key) (Coil's painter; a transition factory comes as TransitionFactory).
 package unnamed;
 
 import java.util.List;
@@ -10,6 +10,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ActivityComponent {
+    /** Under the same name, coil3's ImageRequest.getExtra(key). */
+    public static Object get(RequestData request, Object key) {
+        Object value = coil3.ExtrasKt.getExtra(request.real, (coil3.Extras.Key<?>) key);
+        return value instanceof coil3.transition.Transition.Factory ? new TransitionFactory((coil3.transition.Transition.Factory) value) : value;
+    }
+
     public static AppComponent forActivity(android.app.Activity activity) {
         return new AppComponent(((tv.chata.PlatnoApplication) activity.getApplication()).container);
     }
@@ -48,11 +54,5 @@ public final class ActivityComponent {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** Under the same name, coil3's ImageRequest.getExtra(key). */
-    public static Object get(RequestData request, Object key) {
-        Object value = coil3.ExtrasKt.getExtra(request.real, (coil3.Extras.Key<?>) key);
-        return value instanceof coil3.transition.Transition.Factory ? new TransitionFactory((coil3.transition.Transition.Factory) value) : value;
     }
 }

@@ -18,9 +18,9 @@ public final class HashUtil {
         return appendIntAndBuild(value, suffix, builder);
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a generated hashCode. */
+    /** combineBoolean under the name PainterElement calls. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 
     /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */

@@ -20,6 +20,11 @@ public final class ItemRenderer {
     private ItemRenderer() {
     }
 
+    /** Under the same name, Compose's DrawModifierNode.invalidateDraw (a painter's node after an update). */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     /**
      * A rail titled title showing items, each drawn by content(index, item); onItemFocused hears
      * which item has the focus.
@@ -138,10 +143,5 @@ public final class ItemRenderer {
                                 boolean unusedFlag2, boolean unusedFlag3, r51 composer, int changed, int defaults) {
         HomeUiKt.ItemRow(label, onClick, composer.real, 0);
         composer.refresh();
-    }
-
-    /** Under the same name, Compose's DrawModifierNode.invalidateDraw (a painter's node after an update). */
-    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
-        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
 }
