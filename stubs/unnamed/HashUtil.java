@@ -18,6 +18,11 @@ public final class HashUtil {
         return appendIntAndBuild(value, suffix, builder);
     }
 
+    /** combineBoolean under the name PainterElement calls. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     /** (hash + value.hashCode()) * multiplier, one step of a generated hashCode. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
