@@ -36,4 +36,15 @@ public final class BackgroundWorker {
     public static Object execute(BackgroundWorker owner, Object argument, Object continuation) {
         return owner.work(continuation);
     }
+
+    /** The trigger sync's ADD step (Room's startTrackingTable) for one table: the real tracker keeps
+     *  its own triggers; no job of the app runs StepRunner. */
+    public static Object runStep(BackgroundWorker owner, androidx.room.PooledConnection connection, int tableId) {
+        return owner.work(null);
+    }
+
+    /** The trigger sync's REMOVE step (Room's stopTrackingTable) for one table, as runStep. */
+    public static Object runAltStep(BackgroundWorker owner, androidx.room.PooledConnection connection, int tableId) {
+        return owner.work(null);
+    }
 }
