@@ -25,11 +25,11 @@ class ValueEmitLambda(
         when (kind) {
             0 -> {
                 val value = first as ResultValue
-                return (create(second as Resumable, value) as ValueEmitLambda).invokeSuspend(unitValue)
+                return (create(second as Resumable, value) as ValueEmitLambda).invokeSuspend(Result.success(unitValue))
             }
             else -> {
                 val value = first as FlowValue
-                return (create(second as Resumable, value) as ValueEmitLambda).invokeSuspend(unitValue)
+                return (create(second as Resumable, value) as ValueEmitLambda).invokeSuspend(Result.success(unitValue))
             }
         }
     }
@@ -52,7 +52,7 @@ class ValueEmitLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unitValue = UnitValue.INSTANCE
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (kind) {
