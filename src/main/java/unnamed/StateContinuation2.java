@@ -16,6 +16,6 @@ public final class StateContinuation2 extends SuspendContinuationBase {
         this.label |= Integer.MIN_VALUE;
         this.owner.observe(null, this);
         // Returns the suspended marker whatever observe returns.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return SuspensionState.COROUTINE_SUSPENDED;
     }
 }
