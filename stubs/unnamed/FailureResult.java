@@ -8,4 +8,13 @@ public final class FailureResult {
     public FailureResult(Throwable exception) {
         this.exception = exception;
     }
+
+    /** As DataStore's ReadException under the same name (ServiceStartCoroutine): the failure and the
+     *  data version it was read at. */
+    public int version;
+
+    public FailureResult(Throwable exception, int version) {
+        this.exception = exception;
+        this.version = version;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.key.KeyInputModifierKt (renamed us2): G = onKeyEvent.
-// T = Char.titlecase(locale).
+// T = Char.titlecase(locale). m = kotlinx's Flow.buffer (DataStoreParts' ConflatedChanges).
 package unnamed;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -14,5 +14,12 @@ public final class us2 {
     /** Kotlin's Char.titlecase(locale) (kotlin.text.CharsKt under this name). */
     public static String T(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** kotlinx's Flow.buffer(capacity) (-1 conflates), in the form ServiceStartCoroutine collects. */
+    @SuppressWarnings("unchecked")
+    public static ConflatedChanges m(Object flow, int capacity) {
+        return new ConflatedChanges(kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }
