@@ -1,0 +1,13 @@
+// Stands in for the library suspend function (three arguments) whose frame SuspendContinuation is
+// (renamed SuspendOps.g; the function itself is not in the first commit and not identified): it
+// completes at once with Unit. Nothing in the tree calls it.
+package unnamed;
+
+public final class SuspendOps {
+    private SuspendOps() {
+    }
+
+    public static Object g(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
