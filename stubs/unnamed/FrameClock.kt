@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MonotonicFrameClock as the recovered state machines call it
-// (ListUtils.frameClock): withFrame waits for a frame in the continuation form they use.
+// (ListUtils.frameClock, lc3.C): withFrame waits for a frame in the continuation form they use; a is the
+// real suspending withFrameNanos.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -10,4 +11,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FrameClock(private val real: MonotonicFrameClock) {
     fun withFrame(continuation: Continuation<Any?>, onFrame: (Long) -> Any?): Any? =
         suspend { real.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun a(onFrame: (Long) -> Any?): Any? = real.withFrameNanos(onFrame)
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.BackHandlerKt (renamed lc3): a = BackHandler(enabled, onBack).
 // i = Modifier.alpha. e = LazyColumn(modifier, verticalArrangement) with content handed the list scope's
-// stand-in (androidx.compose.foundation.lazy.LazyDslKt), the other parameters at their defaults.
+// stand-in (androidx.compose.foundation.lazy.LazyDslKt), the other parameters at their defaults. C = the
+// context's monotonicFrameClock (FrameClock).
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -25,5 +26,10 @@ public final class lc3 {
     /** Modifier.alpha (GraphicsLayerModifierKt / AlphaKt under this name). */
     public static ic2 i(Object modifier, float alpha) {
         return ic2.of(PlayerShims.alpha(ic2.realOf(modifier), alpha));
+    }
+
+    /** Compose's CoroutineContext.monotonicFrameClock (the real clock; a = withFrameNanos). */
+    public static FrameClock C(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

@@ -38,4 +38,14 @@ public final class wz2 {
         state.n = scope.running;
         block.b(scope);
     }
+
+    /** Compose's CoroutineContext.durationScale (SuspendAnimation.kt): the context's MotionDurationScale, 1 when none. */
+    public static float u(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1f;
+        if (!(factor >= 0f)) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface za0 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's coroutineContext. */
+    default kotlin.coroutines.CoroutineContext o() {
+        return getCoroutineContext();
+    }
 }
