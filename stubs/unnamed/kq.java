@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed kq): I = listOf(element), J = listOf(vararg elements).
+// d is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +17,10 @@ public final class kq {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The composable FlowCollectorAction's restart block calls (text, a long, modifier, payload):
+     *  not in the first commit and not identified, so it emits nothing. */
+    public static void d(String text, long value, ItemInfo modifier, Object payload, r51 composer, int changed) {
     }
 }

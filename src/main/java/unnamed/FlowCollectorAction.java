@@ -16,7 +16,7 @@ public final class FlowCollectorAction implements x41 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object any) {
+    public final Object h(Object composer, Object any) {
         r51 comp = (r51) composer;
         ((Integer) any).getClass();
         // The low bit of flags is always set before the call is forwarded.
