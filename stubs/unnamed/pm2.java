@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.ui.geometry.Offset (renamed pm2): f multiplies a packed offset, d adds two.
+// Stands in for androidx.compose.ui.geometry.Offset (renamed pm2): f multiplies a packed offset, d adds two;
+// an instance holds a packed offset.
 package unnamed;
 
 public final class pm2 {
-    private pm2() {
+    /** A packed offset as a value (zg3.a returns one). */
+    public final long packed;
+
+    public pm2(long packed) {
+        this.packed = packed;
     }
 
     public static long f(float factor, long offset) {

@@ -1,0 +1,58 @@
+// Stands in for the pieces of Compose's Scrollable.kt (ScrollableKt, recovered as zg3) it names: xg3,
+// pl0 and bs2 are the three values it keeps (nothing reads their members here); j is
+// semanticsScrollBy's block (animates 0 -> offset along the axis and scrolls by each step through
+// ScrollingLogic lh3, adding what was consumed to scrolled); lh3.g runs a block in the logic's scroll
+// scope k; yf2 / b24 are the real MutatePriority / ScrollableState, ue2 the real
+// MutableInteractionSource; wg3 is the real Modifier.scrollable.
+package unnamed
+
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+
+typealias yf2 = androidx.compose.foundation.MutatePriority
+
+typealias b24 = androidx.compose.foundation.gestures.ScrollableState
+
+typealias ue2 = androidx.compose.foundation.interaction.MutableInteractionSource
+
+class xg3
+
+class pl0(@Suppress("unused") private val kind: Int)
+
+class bs2(@Suppress("unused") private val kind: Int)
+
+class j(
+    private val logic: lh3,
+    private val offset: Long,
+    private val scrolled: r83,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        animate(0f, logic.h(offset)) { value, _ ->
+            val delta = value - scrolled.i
+            val consumed = logic.h(logic.f(logic.d(scope, logic.f(logic.i(delta)), 1)))
+            scrolled.i += consumed
+        }
+    }
+}
+
+/** ScrollingLogic.scroll(priority, block): the block runs in the logic's scroll scope k. */
+suspend fun lh3.g(@Suppress("UNUSED_PARAMETER") priority: yf2, block: suspend (Any?) -> Unit) {
+    block(k)
+}
+
+fun wg3(state: b24, orientation: tp2, enabled: Boolean, reverseDirection: Boolean, interactionSource: ue2): ic2 =
+    ic2.of(
+        Modifier.scrollable(
+            state,
+            if (orientation == tp2.Vertical) androidx.compose.foundation.gestures.Orientation.Vertical
+            else androidx.compose.foundation.gestures.Orientation.Horizontal,
+            enabled,
+            reverseDirection,
+            null,
+            interactionSource,
+        )
+    )
