@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.input.key.KeyInputModifierKt (renamed us2): G = onKeyEvent.
-// T = Char.titlecase(locale); o = kotlin.text.CharsKt.checkRadix.
+// T = Char.titlecase(locale); o = kotlin.text.CharsKt.checkRadix; m = kotlinx's Flow.buffer (DataStoreParts'
+// ConflatedChanges).
 package unnamed;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -19,5 +20,12 @@ public final class us2 {
     /** Kotlin's checkRadix(radix): the radix, or IllegalArgumentException outside 2..36. */
     public static int o(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** kotlinx's Flow.buffer(capacity) (-1 conflates), in the form ServiceStartCoroutine collects. */
+    @SuppressWarnings("unchecked")
+    public static ConflatedChanges m(Object flow, int capacity) {
+        return new ConflatedChanges(kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }
