@@ -176,3 +176,6 @@ fun lazyColumnSpaced(
 ) {
     androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }
 }
+
+@JvmName("roundToPx")
+fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }

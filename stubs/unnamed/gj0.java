@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density (renamed gj0): B = Dp.toPx, N = TextUnit.toDp.
+// Stands in for androidx.compose.ui.unit.Density (renamed gj0): B = Dp.toPx, N = TextUnit.toDp, U = Dp.roundToPx.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
@@ -17,6 +17,10 @@ public final class gj0 implements Wrapper {
 
     public float B(float dp) {
         return dp * real.getDensity();
+    }
+
+    public int U(float dp) {
+        return ComposeShims.roundToPx(real, dp);
     }
 
     public float N(long size) {

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier.Node (renamed hc2): kind set k, aggregate child kind set
-// l, child n, v = isAttached.
+// Stands in for androidx.compose.ui.Modifier.Node (renamed hc2): the real node through BaseView (the
+// chain is hc2 <- BaseView <- ModifierNode <- Modifier.Node), with the recovered code's own copies of kind
+// set k, aggregate child kind set l, child n, v = isAttached.
 package unnamed;
 
-public class hc2 {
+public class hc2 extends BaseView {
     public int k;
     public int l;
     public hc2 n;

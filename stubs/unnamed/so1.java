@@ -45,6 +45,9 @@ public final class so1 {
         public Object g;
     }
 
+    /** The node's density (H). */
+    public gj0 H;
+
     /** The owner the node is attached to (null while detached). */
     public tq2 w;
 }

@@ -40,6 +40,11 @@ public final class ActionHandler implements ComposeEventHandler {
         this.messages = null;
     }
 
+    /** The pointer-input handler PaddedLayoutNode builds (kind 6, its node first); nothing invokes it. */
+    public ActionHandler(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     public ActionHandler(ContentScope pages) {
         this(pages, null, null, null);
     }
