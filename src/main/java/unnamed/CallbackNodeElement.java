@@ -2,9 +2,9 @@ package unnamed;
 
 final class CallbackNodeElement extends ModifierNodeElement {
 
-    public final ComposeEventHandler callback;
+    public final h41 callback;
 
-    public CallbackNodeElement(ComposeEventHandler callback) {
+    public CallbackNodeElement(h41 callback) {
         this.callback = callback;
     }
 
