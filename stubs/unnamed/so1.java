@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (renamed so1): b0 = ComposeUiNode.Constructor; the
-// fields and methods below are the node as the merged ContextHolder reads it.
+// fields and methods below are the node as the merged ContextHolder, the subcompose
+// layout's setters (ActionHandler2) and its nodes (kl2.H) read it; a plain holder.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,6 +44,21 @@ public final class so1 {
 
     public static final class Chain {
         public Object g;
+    }
+
+    /** Its LayoutNodeSubcompositionsState (Q), when it is a SubcomposeLayout's root. */
+    public gp1 Q;
+
+    /** Its measure policy, which d0 (setMeasurePolicy) sets. */
+    public Object measurePolicy;
+
+    public void d0(Object policy) {
+        measurePolicy = policy;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask): the node's measure is pending. */
+    public static void W(so1 node, boolean forceRequest, int mask) {
+        node.measurePending = true;
     }
 
     /** The node's density (H). */
