@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.round
 
 @JvmName("topPadding")
 fun topPadding(values: PaddingValues): Float = values.calculateTopPadding().value
@@ -46,4 +47,25 @@ fun placeWithLayer(
 fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long {
     val size = scope.size
     return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** Offset.round() on a packed Offset (float bits), giving a packed IntOffset (x in the high 32 bits). */
+@JvmName("roundOffset")
+fun roundOffset(offset: Long): Long {
+    val rounded = androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())).round()
+    return (rounded.x.toLong() shl 32) or (rounded.y.toLong() and 0xffffffffL)
+}
+
+/** LayoutCoordinates.localToRoot(offset) on a packed Offset (float bits), giving a packed Offset. */
+@JvmName("localToRoot")
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, offset: Long): Long {
+    val root = coordinates.localToRoot(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+    return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** LayoutCoordinates.size, packed as IntSize (width in the high 32 bits). */
+@JvmName("coordinatesSize")
+fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long {
+    val size = coordinates.size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
  * The same class is also one of the merged suspend blocks: kind 5 is the cast's lookup of the
  * subtitles the catalogue lists for the title being cast, asked of [service] for the catalogue at
  * [catalogueUrl]. [completion] is null for the block itself, as for every unstarted suspend lambda.
+ * Kind 11 is an insets animation's bounds (WindowInsetsHandler): [first] the lower, [second] the upper.
  */
 class SubtitleSearchService : suspend (CoroutineScope) -> List<SubtitleTrack> {
     @JvmField
@@ -28,12 +29,28 @@ class SubtitleSearchService : suspend (CoroutineScope) -> List<SubtitleTrack> {
 
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
     constructor(urls: CatalogueUrls) {
         this.urls = urls
         this.service = null
         this.catalogueUrl = null
         this.content = null
         this.kind = 0
+    }
+
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.urls = null
+        this.service = null
+        this.catalogueUrl = null
+        this.content = null
+        this.kind = kind
+        this.first = first
+        this.second = second
     }
 
     constructor(service: SubtitleSearchService, catalogueUrl: String, content: ContentInfo, completion: Continuation<*>?, kind: Int) {
