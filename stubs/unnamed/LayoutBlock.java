@@ -1,18 +1,26 @@
 // Stands in for androidx.compose.ui.layout.Placeable (renamed LayoutBlock): holds the real placeable; width and
 // height are its size; size is its
 // apparentToRealOffset (how far its measured size overhangs its size, halved), placeAt places it with a layer
-// in the scope prepare gave it.
+// in the scope prepare gave it. A placeable the recovered code makes itself (the lookahead delegate,
+// NodeState <- MeasurePolicyBase) holds no real one (no-argument constructor: real null, sizes 0).
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class LayoutBlock implements Wrapper {
+public class LayoutBlock implements Wrapper {
     public final Placeable real;
     public final int width;
     public final int height;
     public final long size;
     /** The placement scope it is placed in (DrawScope.prepare). */
     public androidx.compose.ui.layout.Placeable.PlacementScope scope;
+
+    protected LayoutBlock() {
+        this.real = null;
+        this.width = 0;
+        this.height = 0;
+        this.size = 0L;
+    }
 
     public LayoutBlock(Placeable real) {
         this.real = real;

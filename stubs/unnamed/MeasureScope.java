@@ -1,4 +1,6 @@
 // Stands in for the scope the recovered layout code copies its measuring inputs into (renamed MeasureScope).
+// As the lookahead delegate reads it, a node's LayoutNodeLayoutDelegate: phase its layoutState (oo1),
+// childrenLayoutPending and layoutPending its pending lookahead layout flags.
 package unnamed;
 
 public class MeasureScope {
@@ -9,4 +11,7 @@ public class MeasureScope {
     public Object width;
     public Object height;
     public MeasureNode alignment;
+    public oo1 phase = oo1.Idle;
+    public boolean childrenLayoutPending;
+    public boolean layoutPending;
 }

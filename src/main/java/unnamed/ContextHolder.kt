@@ -69,6 +69,9 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         this.secondary = ContextHolder(23, registry)
     }
 
+    /** Kind 1 (the node's IntrinsicsPolicy, [primary] its node): the measure policy its state holds. */
+    fun helper(): IntrinsicsHelper = (secondary as tf2).value as IntrinsicsHelper
+
     constructor(node: so1, value: z12) {
         this.kind = 1
         this.primary = node

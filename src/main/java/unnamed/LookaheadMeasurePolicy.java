@@ -16,7 +16,7 @@ public final class LookaheadMeasurePolicy extends MeasurePolicyBase {
         // shape.
         ContextHolder context = this.owner.layoutNode.intrinsicsContext();
         IntrinsicsHelper measure = context.helper();
-        LayoutNode node = (LayoutNode) context.node;
+        LayoutNode node = (LayoutNode) context.primary;
         Owner delegate = (Owner) node.nodeChain.innerOwner;
 
         return measure.maxHeight(delegate, node.childMeasurables(), w);
@@ -82,7 +82,7 @@ public final class LookaheadMeasurePolicy extends MeasurePolicyBase {
     public int maxIntrinsicWidth(int w) {
         ContextHolder context = owner.layoutNode.intrinsicsContext();
         IntrinsicsHelper helper = context.helper();
-        LayoutNode node = (LayoutNode) context.node;
+        LayoutNode node = (LayoutNode) context.primary;
         Owner modifier = (Owner) node.nodeChain.innerOwner;
 
         return helper.maxWidth(modifier, node.childMeasurables(), w);
@@ -92,7 +92,7 @@ public final class LookaheadMeasurePolicy extends MeasurePolicyBase {
     public int minIntrinsicHeight(int h) {
         ContextHolder context = owner.layoutNode.intrinsicsContext();
         IntrinsicsHelper helper = context.helper();
-        LayoutNode node = (LayoutNode) context.node;
+        LayoutNode node = (LayoutNode) context.primary;
         Owner modifier = (Owner) node.nodeChain.innerOwner;
 
         return helper.minHeight(modifier, node.childMeasurables(), h);
@@ -102,7 +102,7 @@ public final class LookaheadMeasurePolicy extends MeasurePolicyBase {
     public int minIntrinsicWidth(int w) {
         ContextHolder context = owner.layoutNode.intrinsicsContext();
         IntrinsicsHelper helper = context.helper();
-        LayoutNode node = (LayoutNode) context.node;
+        LayoutNode node = (LayoutNode) context.primary;
         Owner modifier = (Owner) node.nodeChain.innerOwner;
 
         return helper.minWidth(modifier, node.childMeasurables(), w);

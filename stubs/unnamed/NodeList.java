@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector as the lookahead delegate reads a node's
+// children (renamed NodeList; vf2 elsewhere), a plain holder: items and size.
+package unnamed;
+
+public final class NodeList {
+    public Object[] items = new Object[0];
+    public int size;
+}
