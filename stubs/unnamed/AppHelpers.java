@@ -4,11 +4,13 @@
 // as a title's page calls it; up2.M);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
-// SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds.
+// SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; showNavBackstack is a
+// missing composable that nothing in the app calls (see there).
 package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public final class AppHelpers {
@@ -53,5 +55,15 @@ public final class AppHelpers {
     /** clipToBounds(modifier) */
     public static Modifier withClip(Object modifier) {
         return (Modifier) ic2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ic2.realOf(modifier)));
+    }
+
+    /**
+     * The composable LayoutContentLambda restarts; nothing in the app calls it (the app's back stack is
+     * shown by NavigationShell). Its parameters read like androidx.navigation3's NavDisplay (back
+     * stack, modifier, alignment, onBack, decorators, strategy, three transition specs, entry
+     * provider), which is not on the class path; none of them is a content lambda, so it draws
+     * nothing.
+     */
+    public static void showNavBackstack(List items, ItemInfo modifier, BidiResolver alignment, ComposeEventHandler onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, BinaryCallback predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
     }
 }
