@@ -1,0 +1,15 @@
+// Stands in for the composable BoxComposable restarts (BoxImpl.box); nothing in the app calls it.
+// Its parameters read like material3's ModalBottomSheet (onDismissRequest, modifier, sheet state,
+// sheet max width, gestures enabled, shape, colours, drag handle, window insets, properties,
+// content), but they do not line up with material3 1.4.0's (three colours, no elevation), and the
+// app's own sheet (PageUi's PageSheet) calls the real one. It draws nothing: its content takes the
+// sheet's ColumnScope, which only the sheet gives it.
+package unnamed;
+
+public final class BoxImpl {
+    private BoxImpl() {
+    }
+
+    public static void box(ComposeEventHandler onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, wl3 shape, long containerColor, long contentColor, long scrimColor, x41 dragHandle, x41 windowInsets, ShapeSpec properties, ComposableLambda2 content, r51 composer, int changed) {
+    }
+}
