@@ -144,4 +144,20 @@ public final class ItemRenderer {
     public static void runEffect(Object key, LayoutAction effect, Composer composer) {
         EffectUtils.disposableEffect(key, effect, composer);
     }
+
+    /**
+     * A composable ComposableLambda (variant 3) restarts: title, subtitle, an action and two composable
+     * slots. Nothing in the app calls it and no app composable takes these parameters (SettingsRow's
+     * trailing part is data); where its two slots go is not known, so it draws nothing.
+     */
+    public static void settingItem(String title, String subtitle, h41 action, o40 content, x41 trailing, r51 composer, int changed) {
+    }
+
+    /**
+     * A composable ComposableLambda (variant 4) restarts: a field, its state, two arguments of unknown
+     * type and its actions. Nothing in the app calls it and no app composable takes these parameters;
+     * it is given no content, so it draws nothing.
+     */
+    public static void fieldItem(FieldModel field, FieldState state, Object third, Object first, FieldActions actions, r51 composer, int changed) {
+    }
 }

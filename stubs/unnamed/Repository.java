@@ -1,0 +1,13 @@
+// Stands in for Repository.itemRow, a composable ComposableLambda (variant 0) restarts; nothing in the
+// app calls it, and no app composable takes its parameters (an item, an action, a modifier, a Float,
+// a second action: HomeUiKt's ContinueCard also takes a title and a third action). It is given no
+// content, so it draws nothing.
+package unnamed;
+
+public final class Repository {
+    private Repository() {
+    }
+
+    public static void itemRow(ItemModel item, h41 action, ic2 modifier, Float value, h41 secondAction, r51 composer, int changed) {
+    }
+}
