@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): listOf, newList = createListBuilder, build = build, J = listOf(vararg), handed on to the real ones;
+// role): listOf, newList = createListBuilder, build = build, J and asList = listOf(vararg), handed on to the real ones;
 // castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
 // app container's services (AppComponent); render is the app's icon of a drawable with its described
 // string (ResourceIconKt) merged under the same name.
@@ -42,6 +42,11 @@ public final class ActivityComponent {
 
     /** listOf(elements) */
     public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(elements) under another name (LambdaDispatcher's savers). */
+    public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

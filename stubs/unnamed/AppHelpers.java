@@ -5,7 +5,7 @@
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
 // SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; showNavBackstack is a
-// missing composable that nothing in the app calls (see there).
+// missing composable that nothing in the app calls (see there), as is showFilterChips.
 package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
@@ -65,5 +65,9 @@ public final class AppHelpers {
      * nothing.
      */
     public static void showNavBackstack(List items, ItemInfo modifier, BidiResolver alignment, ComposeEventHandler onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, BinaryCallback predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
+    }
+
+    /** showFilterChips: a composable without parameters that LambdaDispatcher kind 1 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws filter chips without arguments, so it draws nothing. */
+    public static void showFilterChips(int changed, UiComposer composer) {
     }
 }

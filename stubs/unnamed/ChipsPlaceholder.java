@@ -4,7 +4,8 @@
 // scopeOf, kotlinx's CoroutineScope(context); and, as the composable singleton item, a browse shelf's
 // placeholder card while a page loads (HomeUiKt.PlaceholderCard); and, built with a subject and a
 // completion, the scoped block SuspendLambdaDispatch's kind 17 runs (no job of the app runs that kind:
-// the block has nothing to wait for).
+// the block has nothing to wait for); pack is foundation's GridItemSpan(currentLineSpan), the packed
+// span of a lazy grid's item (LambdaDispatcher kind 4, the default span), handed on to the real one.
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
@@ -131,5 +132,10 @@ public final class ChipsPlaceholder implements Wrapper, kotlin.jvm.functions.Fun
         } else {
             statement.bindLong(index, value.longValue());
         }
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed span. */
+    public static long pack(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 }

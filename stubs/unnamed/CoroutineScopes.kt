@@ -3,7 +3,8 @@
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
 // BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
-// positionHeader).
+// positionHeader); showLabel, a composable without parameters nothing in the app calls (it draws
+// nothing).
 package unnamed
 
 import androidx.compose.animation.core.VectorConverter
@@ -41,6 +42,11 @@ object CoroutineScopes {
 
     @JvmField
     val positionHeader: Any? = null
+
+    /** showLabel: a composable without parameters that LambdaDispatcher kinds 14-16 call (composable singletons); nothing in the app calls it and it is given no content, so it draws nothing. */
+    @JvmStatic
+    fun showLabel(changed: Int, composer: UiComposer) {
+    }
 
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.realIntercepted()

@@ -3,7 +3,7 @@
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
 // Intrinsics.areEqual (also n and equal); runBlockingTask is runBlocking(context, block); O is launch
 // again under another name; launchIn is async(scope, context, block) with the default start (Coil's
-// enqueue).
+// enqueue); showIcon is a composable nothing in the app calls (it draws nothing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -67,5 +67,9 @@ public final class Objects2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** showIcon: a composable without parameters that LambdaDispatcher kind 13 calls (a composable singleton); nothing in the app calls it and it is given no content; no app icon draws without arguments, so it draws nothing. */
+    public static void showIcon(int changed, UiComposer composer) {
     }
 }

@@ -2,7 +2,8 @@
 // in its other role, for androidx.compose.foundation.layout.PaddingKt: padding = Modifier.padding(all),
 // paddingSymmetric / paddingWithDefaults = padding(horizontal, vertical) / padding(start, top, end,
 // bottom) with the masked ones at 0, paddingValues / paddingValuesDefault = PaddingValues(...) likewise;
-// baseShape = RectangleShape; colorFor hands on to the app's title colour (PageUiKt.titleColor).
+// baseShape = RectangleShape; showPadding / showSpacer are composables nothing in the app calls (they
+// draw nothing); colorFor hands on to the app's title colour (PageUiKt.titleColor).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -49,5 +50,13 @@ public final class PaddingKt {
     /** PaddingValues(start, top, end, bottom). */
     public static SpacerSize paddingValues(float start, float top, float end, float bottom) {
         return new SpacerSize(ComposeShims.paddingValues(start, top, end, bottom));
+    }
+
+    /** showPadding: a composable without parameters that LambdaDispatcher kind 11 calls (a composable singleton); nothing in the app calls it and it is given no content, so it draws nothing. */
+    public static void showPadding(int changed, UiComposer composer) {
+    }
+
+    /** showSpacer: a composable without parameters that LambdaDispatcher kind 12 calls (a composable singleton); nothing in the app calls it and it is given no content, so it draws nothing. */
+    public static void showSpacer(int changed, UiComposer composer) {
     }
 }

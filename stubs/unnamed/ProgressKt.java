@@ -2,8 +2,9 @@
 // javaClassOf is KClass.java, handed on to the real one. In the UI kit's role it is the app's progress
 // bar and choice chip: progress and showChip hand on to HomeUiKt.WatchProgress and HomeUiKt.Chip (the
 // flags after the composer are the recovered change and default masks, which the composables do not
-// need). horizontalPadding / verticalPadding: material3's button side padding (24 dp). As Media3's
-// NalUnitUtil (HevcStreamReader): s, v, U and i0, handed on to the real one.
+// need); showProgress, the loading indicator without parameters, hands on to HomeUiKt.LoadingRow
+// (nothing in the app calls it). horizontalPadding / verticalPadding: material3's button side
+// padding (24 dp). As Media3's NalUnitUtil (HevcStreamReader): s, v, U and i0, handed on to the real one.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -61,5 +62,11 @@ public final class ProgressKt {
     /** As Media3's NalUnitUtil: unescapeStream. */
     public static int i0(int limit, byte[] data) {
         return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit);
+    }
+
+    /** The loading indicator without parameters (LambdaDispatcher kinds 8-10): HomeUiKt.LoadingRow. */
+    public static void showProgress(int changed, UiComposer composer) {
+        HomeUiKt.LoadingRow(composer.real, 0);
+        composer.refresh();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a renamed androidx.compose.ui view helper (RangeUtils): parentOf = view.getParent().
-// Under the same name kotlin.ranges.RangesKt: clamp = coerceIn.
+// Under the same name kotlin.ranges.RangesKt: clamp and coerceIn (of a float) = coerceIn.
 package unnamed;
 
 import android.view.View;
@@ -14,6 +14,10 @@ public final class RangeUtils {
     }
 
     public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -164,4 +164,12 @@ public final class CatalogJson {
     public static void contentWithPlayback(CastController controller, PlaybackController playback, r51 composer, int changed) {
         content(controller, null, composer, changed);
     }
+
+    /** showGenreRow: a composable without parameters that LambdaDispatcher kind 2 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws a genre row without arguments, so it draws nothing. */
+    public static void showGenreRow(int changed, UiComposer composer) {
+    }
+
+    /** showCastRow: a composable without parameters that LambdaDispatcher kind 3 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws a cast row without arguments, so it draws nothing. */
+    public static void showCastRow(int changed, UiComposer composer) {
+    }
 }

@@ -43,11 +43,11 @@ public final class LambdaDispatcher implements BinaryCallback {
                 // The integer is unboxed but does not affect the result.
                 return new ValueBox(ChipsPlaceholder.pack(1));
             case 5:
-                return ActivityComponent.asList(new Integer[]{((PagerController) obj2).state.first.getIntValue(), ((PagerController) obj2).state.second.getIntValue()});
+                return ActivityComponent.asList(new Integer[]{((PagerController) obj2).scrollPosition.index.intValue(), ((PagerController) obj2).scrollPosition.offset.intValue()});
             case 6:
-                return ActivityComponent.asList(new Integer[]{((PagerRefresher) obj2).getCurrentPage(), ((PagerRefresher) obj2).pager.second.getIntValue()});
+                return ActivityComponent.asList(new Integer[]{((PagerRefresher) obj2).scrollPosition.index.intValue(), ((PagerRefresher) obj2).scrollPosition.offset.intValue()});
             case 7:
-                Map snapshot = ((SlotTableDelegate) obj2).snapshot();
+                Map snapshot = ((SlotTableDelegate) obj2).save();
                 // An empty snapshot is returned as null; case 28 follows the same rule.
                 if (!(!snapshot.isEmpty())) {
                     snapshot = null;
