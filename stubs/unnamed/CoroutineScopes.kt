@@ -3,7 +3,8 @@
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
 // BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
-// positionHeader); LayoutModifierNode.invalidateMeasurement; toMillis and Coil's ANIMATE_KEY extra.
+// positionHeader); LayoutModifierNode.invalidateMeasurement; toMillis and Coil's ANIMATE_KEY extra;
+// showLabel, a composable without parameters nothing in the app calls (it draws nothing).
 package unnamed
 
 import kotlin.time.toTimeUnit
@@ -43,6 +44,11 @@ object CoroutineScopes {
 
     @JvmField
     val positionHeader: Any? = null
+
+    /** showLabel: a composable without parameters that LambdaDispatcher kinds 14-16 call (composable singletons); nothing in the app calls it and it is given no content, so it draws nothing. */
+    @JvmStatic
+    fun showLabel(changed: Int, composer: UiComposer) {
+    }
 
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.realIntercepted()
