@@ -4,7 +4,8 @@
 // as a title's page calls it; up2.M);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
-// SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds.
+// SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; d is Kotlin's error(prefix + value)
+// as a channel segment calls it.
 package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
@@ -13,6 +14,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class AppHelpers {
     private AppHelpers() {
+    }
+
+    /** Kotlin's error("$prefix$value"): always throws IllegalStateException. */
+    public static void d(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {

@@ -191,12 +191,6 @@ class ImportCoordinator {
 /** androidx.compose.runtime.RecomposeScope: invalidate asks for the scope to recompose. */
 typealias InvalidationScope = RecomposeScope
 
-object SegmentOwner {
-    @JvmStatic
-    fun awaitNext(signals: ReceiveChannel<Any?>, continuation: Continuation<Any?>): Any? =
-        suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(continuation)
-}
-
 /** A frame callback handing the frame time on to task. */
 class FrameCallbackAdapter(private val task: (Any?) -> Any?, @Suppress("unused") private val kind: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? = task(frameTimeNanos)

@@ -1,0 +1,18 @@
+// Stands in for the cell states and constants of kotlinx.coroutines.channels.BufferedChannelKt (private
+// or internal in kotlinx; renamed SegmentConstants), a plain stand-in: b is SEGMENT_SIZE, d BUFFERED,
+// f RESUMING_BY_RCV, g RESUMING_BY_EB, i DONE_RCV, j INTERRUPTED_SEND, k INTERRUPTED_RCV, l CHANNEL_CLOSED.
+package unnamed;
+
+public final class SegmentConstants {
+    private SegmentConstants() {
+    }
+
+    public static final int b = 32;
+    public static final SegmentSymbol d = new SegmentSymbol("BUFFERED");
+    public static final SegmentSymbol f = new SegmentSymbol("S_RESUMING_BY_RCV");
+    public static final SegmentSymbol g = new SegmentSymbol("RESUMING_BY_EB");
+    public static final SegmentSymbol i = new SegmentSymbol("DONE_RCV");
+    public static final SegmentSymbol j = new SegmentSymbol("INTERRUPTED_SEND");
+    public static final SegmentSymbol k = new SegmentSymbol("INTERRUPTED_RCV");
+    public static final SegmentSymbol l = new SegmentSymbol("CHANNEL_CLOSED");
+}
