@@ -1,6 +1,8 @@
 // Stands in for the cell states and constants of kotlinx.coroutines.channels.BufferedChannelKt (private
 // or internal in kotlinx; renamed SegmentConstants), a plain stand-in: b is SEGMENT_SIZE, d BUFFERED,
-// f RESUMING_BY_RCV, g RESUMING_BY_EB, i DONE_RCV, j INTERRUPTED_SEND, k INTERRUPTED_RCV, l CHANNEL_CLOSED.
+// f RESUMING_BY_RCV, g RESUMING_BY_EB, i DONE_RCV, j INTERRUPTED_SEND, k INTERRUPTED_RCV, l CHANNEL_CLOSED;
+// the iterator reads SEGMENT_SIZE, CLOSED (CHANNEL_CLOSED), EMPTY (NO_RECEIVE_RESULT) and the results of
+// updateCellReceive: SUSPENDED (SUSPEND), WAITING (SUSPEND_NO_WAITER), RETRY (FAILED).
 package unnamed;
 
 public final class SegmentConstants {
@@ -15,4 +17,11 @@ public final class SegmentConstants {
     public static final SegmentSymbol j = new SegmentSymbol("INTERRUPTED_SEND");
     public static final SegmentSymbol k = new SegmentSymbol("INTERRUPTED_RCV");
     public static final SegmentSymbol l = new SegmentSymbol("CHANNEL_CLOSED");
+
+    public static final long SEGMENT_SIZE = b;
+    public static final SegmentSymbol CLOSED = l;
+    public static final SegmentSymbol EMPTY = new SegmentSymbol("NO_RECEIVE_RESULT");
+    public static final SegmentSymbol SUSPENDED = new SegmentSymbol("SUSPEND");
+    public static final SegmentSymbol WAITING = new SegmentSymbol("SUSPEND_NO_WAITER");
+    public static final SegmentSymbol RETRY = new SegmentSymbol("FAILED");
 }

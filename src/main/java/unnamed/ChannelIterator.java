@@ -120,7 +120,7 @@ public final class ChannelIterator implements ClosedMarker {
                                                         cont.resumeWith(Boolean.FALSE);
                                                         break suspendBlock;
                                                     }
-                                                    cont.resumeWith(new FailureResult(cause));
+                                                    cont.resumeWith(kotlin.ResultKt.createFailure(cause));
                                                     break suspendBlock;
                                                 }
                                                 long index = SegmentOwner.RECEIVE_INDEX_UPDATER.getAndIncrement(sendChannel2);
@@ -162,7 +162,7 @@ public final class ChannelIterator implements ClosedMarker {
                                         }
                                         // An element arrived without waiting. It sits in state,
                                         // and the continuation resumes with true.
-                                        cancellableContinuation.resume(Boolean.TRUE, null);
+                                        cancellableContinuation.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                                     }
                                 } catch (Throwable v0) {
                                     // Cancelling before rethrowing ensures the continuation is not
