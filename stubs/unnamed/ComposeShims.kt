@@ -176,3 +176,30 @@ fun lazyColumnSpaced(
 ) {
     androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }
 }
+
+// Density's conversions and ViewConfiguration's minimum touch target, as the pointer-input node (ay3)
+// and if4 hand on to them.
+@JvmName("toPx")
+fun toPx(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
+
+@JvmName("roundToPx")
+fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
+@JvmName("dpToSp")
+fun dpToSp(density: Density, dp: Dp): TextUnit = with(density) { dp.toSp() }
+
+@JvmName("toSp")
+fun toSp(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
+
+@JvmName("toSize")
+fun toSize(density: Density, size: androidx.compose.ui.unit.DpSize): androidx.compose.ui.geometry.Size = with(density) { size.toSize() }
+
+@JvmName("toDpSize")
+fun toDpSize(density: Density, size: androidx.compose.ui.geometry.Size): androidx.compose.ui.unit.DpSize = with(density) { size.toDpSize() }
+
+@JvmName("intToDp")
+fun intToDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+@JvmName("minimumTouchTargetSize")
+fun minimumTouchTargetSize(configuration: androidx.compose.ui.platform.ViewConfiguration): androidx.compose.ui.unit.DpSize =
+    configuration.minimumTouchTargetSize

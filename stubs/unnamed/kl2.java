@@ -1,5 +1,6 @@
 // Stands in for a few Compose UI and savedstate helpers under one recovered name: j is bundleOf(pairs),
-// F is the node of a kind set a node delegates to, g pops the next node of a stack.
+// F is the node of a kind set a node delegates to, g pops the next node of a stack, H is
+// requireLayoutNode (the layout node a node is attached to).
 package unnamed;
 
 import android.os.Bundle;
@@ -18,6 +19,14 @@ public final class kl2 {
 
     public static Object F(hc2 node, int kindSet) {
         return (node.k & kindSet) != 0 ? node : null;
+    }
+
+    public static so1 H(hc2 node) {
+        so1 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 
     public static hc2 g(vf2 stack) {

@@ -47,4 +47,8 @@ public final class so1 {
 
     /** The owner the node is attached to (null while detached). */
     public tq2 w;
+
+    /** The node's density (H) and view configuration (J), as its owner gives them on attach. */
+    public gj0 H;
+    public if4 J;
 }

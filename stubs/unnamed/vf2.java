@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector (renamed vf2): items i, size k; b
-// adds, h clears.
+// adds, h clears, k(item) removes the item (remove).
 package unnamed;
 
 import java.util.Arrays;
@@ -17,6 +17,17 @@ public final class vf2 {
             i = Arrays.copyOf(i, Math.max(16, k * 2));
         }
         i[k++] = item;
+    }
+
+    public boolean k(Object item) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], item)) {
+                System.arraycopy(i, index + 1, i, index, k - index - 1);
+                i[--k] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     public void h() {

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class zx3(val n: ay3, val j: cv) :
-    gj0, Continuation<Any?> {
+    DensityMembers, Continuation<Any?> {
     var k: cv? = null
-    val m: cs0 = cs0.i
+    val m: CoroutineContext = cs0.i
     val i = n
     var l: xz2 = xz2.Main
 
@@ -96,7 +96,7 @@ class zx3(val n: ay3, val j: cv) :
     override fun z0(i: Int): Float =
         this.i.z0(i)
 
-    suspend fun j(timeout: Long, block: suspend gj0.() -> Any?): Any? {
+    suspend fun j(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? {
         val it = k
         // With a pending awaiter and timeout <= 0, that awaiter fails with yz2 at once.
         if (it != null) {
@@ -119,7 +119,7 @@ class zx3(val n: ay3, val j: cv) :
         }
     }
 
-    suspend fun m(timeout: Long, block: suspend gj0.() -> Any?): Any? = try {
+    suspend fun m(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? = try {
         this.j(timeout, block)
     } catch (e: yz2) {
         null

@@ -1,0 +1,54 @@
+// Stands in for the pieces of Compose's pointer-input coroutine (PointerEventHandlerCoroutine, zx3) that
+// are renamed: DensityMembers is androidx.compose.ui.unit.Density as zx3 overrides it under its renamed
+// members (a real Density: density is b, fontScale n); xz2 is the real PointerEventPass, yz2 the real
+// PointerEventTimeoutCancellationException; xb (withTimeout's private timeout block) and av.j (its
+// private CancelTimeoutCancellationException) are plain stand-ins.
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+interface DensityMembers : Density {
+    fun B(f: Float): Float
+    fun C0(f: Float): Float
+    fun N(l: Long): Float
+    fun U(f: Float): Int
+    fun b(): Float
+    fun g0(l: Long): Long
+    fun j0(l: Long): Float
+    fun n(): Float
+    fun s0(f: Float): Long
+    fun y(f: Float): Long
+    fun z(l: Long): Long
+    fun z0(i: Int): Float
+
+    override val density: Float
+        get() = b()
+
+    override val fontScale: Float
+        get() = n()
+}
+
+typealias xz2 = androidx.compose.ui.input.pointer.PointerEventPass
+
+typealias yz2 = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+
+/** The timeout: once it passes, the handler's pending awaiter fails with yz2 (the second short delay
+ *  puts it behind the input events already queued). */
+class xb(private val time: Long, private val handler: zx3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        delay(time - 1)
+        delay(1)
+        handler.k?.resumeWith(Result.failure(yz2(time)))
+        return Unit
+    }
+}
+
+/** The cause the timeout job is cancelled with when the block ends first. */
+object av {
+    @JvmField
+    val j = java.util.concurrent.CancellationException()
+}
