@@ -1,6 +1,6 @@
 // Stands in for a few Compose UI and savedstate helpers under one recovered name: j is bundleOf(pairs),
-// F is the node of a kind set a node delegates to, g pops the next node of a stack, H is requireLayoutNode (the
-// layout node the node belongs to, BaseView's).
+// F is the node of a kind set a node delegates to, g pops the next node of a stack, H is
+// requireLayoutNode (the layout node a node is attached to).
 package unnamed;
 
 import android.os.Bundle;
@@ -22,7 +22,11 @@ public final class kl2 {
     }
 
     public static so1 H(hc2 node) {
-        return (so1) node.layoutNode;
+        so1 layoutNode = (so1) node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 
     public static hc2 g(vf2 stack) {
