@@ -61,9 +61,6 @@ public final class so1 {
         node.measurePending = true;
     }
 
-    /** The node's density (H). */
-    public gj0 H;
-
     /** The owner the node is attached to (null while detached). */
     public tq2 w;
 
