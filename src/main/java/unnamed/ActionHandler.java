@@ -62,8 +62,8 @@ public final class ActionHandler implements ComposeEventHandler {
     /**
      * kind 1: a chip hands its option to the row's listener; kind 2: a long press makes the title
      * the one the screen asks about; kind 5: an option row becomes the chosen option; kind 6: a
-     * subtitle row becomes the player's subtitle; kind 7: a dialog row was picked, so the dialog
-     * (its visibility state) closes.
+     * source row of the player's list sheet plays that source; kind 7: a dialog row was picked, so
+     * the dialog (its visibility state) closes.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -82,7 +82,7 @@ public final class ActionHandler implements ComposeEventHandler {
                 ((tf2) first).setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((PlayerViewModel) first).selectedSubtitleId.setValue(((SubtitleOption) second).id);
+                ((PlaybackController) first).chooseSource(((SubtitleOption) second).id);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,11 +43,37 @@ private fun color(packed: Long) = Color(packed.toULong())
 @Composable
 fun CastButton(controller: CastController, modifier: Modifier) {
     val handle = LocalCastHandle.current ?: return
+    CastIcon(controller, modifier) { handle.sheetOpen.setValue(handle.sheetOpen.getValue() != true) }
+}
+
+/**
+ * The native player's cast button (phones, where casting is available): with no device connected
+ * it opens the device sheet below it; with one connected it hands the title off to it (ActionTask
+ * kind 1: the device plays on from here, and the player leaves).
+ */
+@Composable
+fun PlayerCastButton(controller: CastController, playback: PlaybackController) {
+    val context = LocalContext.current
+    val sheetOpen = remember { kz2.s(false) }
+    Column(Modifier.width(360.dp), horizontalAlignment = Alignment.End) {
+        CastIcon(controller, Modifier) {
+            playback.trace("cast")
+            ActionTask(controller, context, playback, sheetOpen, 1).a()
+        }
+        if (sheetOpen.value == true) {
+            CastSheet(controller) { sheetOpen.setValue(false) }
+        }
+    }
+}
+
+/** The cast icon button, the connected icon while a device is connected; none while casting is unavailable. */
+@Composable
+private fun CastIcon(controller: CastController, modifier: Modifier, onClick: () -> Unit) {
     if (!controller.available.value) return
     val connected = controller.isConnecting()
     val label = stringResource(R.string.content_cast)
     IconButton(
-        onClick = { handle.sheetOpen.setValue(handle.sheetOpen.getValue() != true) },
+        onClick = onClick,
         modifier = modifier.testTag("cast-button").semantics { contentDescription = label },
     ) {
         Icon(

@@ -160,9 +160,10 @@ public final class CatalogJson {
         composer.refresh();
     }
 
-    /** The native player's cast part (phones where casting is available): the same cast button. */
+    /** The native player's cast part (phones where casting is available): its cast button, which hands the title off. */
     public static void contentWithPlayback(CastController controller, PlaybackController playback, r51 composer, int changed) {
-        content(controller, null, composer, changed);
+        CastUiKt.PlayerCastButton(controller, playback, composer.real, 0);
+        composer.refresh();
     }
 
     /** showGenreRow: a composable without parameters that LambdaDispatcher kind 2 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws a genre row without arguments, so it draws nothing. */

@@ -14,7 +14,7 @@ public final class ComposeLambdaStub2 implements x41 {
         this.controller = controller;
         this.first = items;
         this.second = details;
-        this.third = null;
+        this.third = typography;
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class ComposeLambdaStub2 implements x41 {
         int changed = (Integer) secondArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {
-                PlayerUiKt.PlayerSourceList(controller, (List) first, (String) second, composer.real, 0);
+                PlayerUiKt.PlayerSourceList(controller, (py2) third, (List) first, (String) second, composer.real, 0);
             } else {
                 composer.refresh();
                 // The settings sheet's sections: PlayerSettingsPanel kind 10 (first the subtitle label, second the open section).

@@ -3,16 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-/** The subtitles sheet's content: Off and the offered tracks (candidates), the chosen one in selectedId. */
+/** The subtitles sheet's content (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
 public final class ComposeLambdaStub3 implements x41 {
+    private final SubtitleTrack selected;
     private final PlaybackController controller;
+    private final List embedded;
+    private final py2 typography;
     private final List candidates;
+    private final Locale locale;
+    private final SubtitleTrack initial;
     private final tf2 selectedId;
 
     public ComposeLambdaStub3(SubtitleTrack selected, PlaybackController controller, List embedded, py2 typography, List candidates, Locale locale,
             SubtitleTrack initial, tf2 selectedId) {
+        this.selected = selected;
         this.controller = controller;
+        this.embedded = embedded;
+        this.typography = typography;
         this.candidates = candidates;
+        this.locale = locale;
+        this.initial = initial;
         this.selectedId = selectedId;
     }
 
@@ -21,7 +31,7 @@ public final class ComposeLambdaStub3 implements x41 {
         r51 composer = (r51) first;
         int changed = (Integer) second;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            PlayerUiKt.PlayerSubtitleList(controller, candidates, selectedId, composer.real, 0);
+            PlayerUiKt.PlayerSubtitleList(controller, selected, embedded, typography, candidates, locale, initial, selectedId, composer.real, 0);
             composer.refresh();
         } else {
             composer.U();

@@ -314,7 +314,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                 int slot = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
-                PlayerViewModel viewModel = (PlayerViewModel) this.selectedItem;
+                PlaybackController viewModel = (PlaybackController) this.selectedItem;
                 // The current subtitle id is read again when choosing the trailing content, so
                 // both choices use the same state.
                 MutableState currentSubtitle = viewModel.selectedSubtitleId;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
@@ -98,8 +99,8 @@ class PlaybackController(
     @JvmField val viewCount = MutableState(mutableStateOf<Any?>(null))
     /** The chosen subtitle track. */
     @JvmField val subtitleTrack = MutableState(mutableStateOf<Any?>(null))
-    /** The list sheet's rows: the title's sources. */
-    @JvmField val listSheetItems = MutableState(mutableStateOf<Any?>(emptyList<StreamSource>()))
+    /** The list sheet's rows: the sources the player knows, one SubtitleOption each. */
+    @JvmField val listSheetItems = MutableState(mutableStateOf<Any?>(emptyList<SubtitleOption>()))
     /** The picture's width / height, from the engine's video size; null until known. */
     @JvmField val playerAspectRatio = MutableState(mutableStateOf<Any?>(null))
     @JvmField val subtitleSize = MutableState(mutableStateOf<Any?>(SubtitleSize.Medium))
@@ -216,14 +217,56 @@ class PlaybackController(
 
     fun openSheet(phase: PlaybackPhase) {
         if (phase == PlaybackPhase.List) {
-            listSheetItems.value = sourceCandidates.value
+            listSheetItems.value = (knownSources + settings.providerOrder).distinct().map { SubtitleOption(it, it) }
         }
         sheet.value = phase
     }
 
-    /** The list sheet's pick: that source plays. */
-    fun playSource(source: StreamSource) {
-        scope.launch { startPlayback(source) }
+    // The list sheet's sources (HomeSectionRenderer's rows): the ones the answers and the settings
+    // name, what each offered when it was asked, and the one playing (selectedSubtitleId).
+    @JvmField val selectedSubtitleId = MutableState(mutableStateOf<Any?>(null))
+    private val trackCache = mutableStateMapOf<String, SubtitleInfo>()
+    private val knownSources = ArrayList<String>()
+    private var automaticSource: String? = null
+    private var automaticSources: List<StreamSource> = emptyList()
+    private lateinit var settings: fl3
+
+    fun getTrackCache(): Map<String, SubtitleInfo> = trackCache
+
+    fun getPlaybackSettings(): fl3 = settings
+
+    /** Asks what [source] (null: the catalogue's default) offers, and keeps the answer for the list sheet; null when it cannot be had. */
+    private suspend fun lookUp(source: String?): StreamResult? {
+        val result = try {
+            withContext(Dispatchers.IO) { services.subtitles.fetchSources(source, catalogueUrl, content) }
+        } catch (e: Exception) {
+            log("Native player: no sources from ${source ?: "the catalogue"} (${e.javaClass.simpleName})")
+            null
+        }
+        knownSources += listOfNotNull(source) + (result?.relatedProviders ?: emptyList())
+        if (source != null) {
+            // One that could not be asked is named (unavailable); one that answered has its streams, or none.
+            trackCache[source] = SubtitleInfo(if (result == null) source else null, result?.sources ?: emptyList<StreamSource>())
+        }
+        return result
+    }
+
+    /**
+     * The list sheet's pick: [source]'s streams play, asked for first when they were not yet; null
+     * (Automatic) plays the sources the title opened with again. A source with no streams leaves
+     * the playing one, and its row says why.
+     */
+    fun chooseSource(source: String?) {
+        closeSheet()
+        scope.launch {
+            val sources = if (source == null) automaticSources else (trackCache[source] ?: lookUp(source).let { trackCache[source] })?.tracks
+            val first = sources?.firstOrNull() as StreamSource? ?: return@launch
+            selectedSubtitleId.value = source ?: automaticSource
+            sourceCandidates.value = sources
+            // From where it plays now, as a subtitle pick restarts the source (applySubtitle).
+            resumePositionMs.value = player.currentPositionMs().coerceAtLeast(0L)
+            startPlayback(first)
+        }
     }
 
     /** The subtitles sheet's pick (null: Off). */
@@ -314,13 +357,15 @@ class PlaybackController(
 
     /** Asks the catalogue for the sources, reads where the title was left, then plays the first. */
     suspend fun loadSources() {
-        val result = try {
-            withContext(Dispatchers.IO) { services.subtitles.fetchSources(provider, catalogueUrl, content) }
-        } catch (e: Exception) {
-            log("Native player: no sources (${e.javaClass.simpleName})")
-            null
-        }
+        settings = loadSettings(services.settings)
+        // What the sources offered belongs to the title before (autoplay plays the next one here).
+        trackCache.clear()
+        knownSources.clear()
+        val result = lookUp(provider)
         val sources = result?.sources ?: emptyList()
+        automaticSource = provider
+        automaticSources = sources
+        selectedSubtitleId.value = automaticSource
         sourceCandidates.value = sources
         subtitleTracks.value = result?.subtitles ?: emptyList<SubtitleTrack>()
         // The outside search's subtitles join the list once it answers; a failed search offers none.
@@ -329,7 +374,6 @@ class PlaybackController(
         extra.value = search.await()
         subtitleTracks.value = SubtitleLists.merge(getSubtitleTracks() ?: emptyList(), extra.value as List<SubtitleTrack>)
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
-        val settings = loadSettings(services.settings)
         preferredLanguages = settings.languages
         autoplayNext.value = settings.getFlagType7()
         selectedAspect.value = settings.aspect

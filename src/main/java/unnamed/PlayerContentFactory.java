@@ -3,8 +3,9 @@ package unnamed;
 import tv.chata.player.NativePlayerActivity;
 
 /**
- * The native player's root content: the player screen (PlayerComposables.PlayerScreen) of its
- * controller. castContent, the cast button, is null on TVs and where casting is unavailable.
+ * The native player's root content: the player screen of its controller and over it castContent,
+ * the cast button (PlayerUiKt.PlayerCastOverlay); castContent is null on TVs and where casting is
+ * unavailable.
  */
 public final class PlayerContentFactory implements x41 {
     public final NativePlayerActivity activity;
@@ -22,6 +23,10 @@ public final class PlayerContentFactory implements x41 {
     @Override
     public Object h(Object composer, Object changed) {
         PlayerComposables.PlayerScreen(controller, (r51) composer, 0);
+        if (castContent != null) {
+            PlayerUiKt.PlayerCastOverlay(controller, castContent, ((r51) composer).real, 0);
+            ((r51) composer).refresh();
+        }
         return hb4.a;
     }
 }

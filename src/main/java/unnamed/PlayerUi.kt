@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,14 +21,19 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -39,8 +43,17 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import java.util.Locale
 
 private fun packed(value: Long) = Color(value.toULong())
+
+/** The native player's cast part (castContent) at the top end, with the controls, while no sheet is open. */
+@Composable
+fun PlayerCastOverlay(controller: PlaybackController, castContent: o40) {
+    if (controller.areControlsVisible() && !controller.isSheetOpen()) {
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) { castContent.g(controller, r51.of(currentComposer), 0) }
+    }
+}
 
 /** A dialog-like card over the player: heading, body, the confirm button (onConfirm) and more content below. */
 @Composable
@@ -159,51 +172,57 @@ fun PlayerTitleCard(title: String?, subtitle: String?, modifier: Modifier, hint:
     }
 }
 
-/** One row of a sheet: its text, marked when selected; picking it runs onClick. */
+/**
+ * The list sheet's body (Source), in the sheet's text style: Automatic, a row per source with what
+ * it offered (HomeSectionRenderer's source rows; the playing one shows details) and the web player.
+ */
 @Composable
-private fun SheetRow(text: String, selected: Boolean, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onClick() }.focusable().padding(horizontal = 24.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(Modifier.size(8.dp).clip(CircleShape).background(if (selected) packed(ThemeColors.c) else Color.Transparent))
-        Text(text, color = packed(ThemeColors.onSurface), style = MaterialTheme.typography.bodyLarge)
-    }
-}
-
-/** The list sheet's rows: the title's sources (the playing one marked); picking one plays it. */
-@Composable
-fun PlayerSourceList(controller: PlaybackController, items: List<*>, details: String?) {
-    val current = controller.currentSourceState.value
-    if (details != null) {
-        Text(details, Modifier.padding(horizontal = 24.dp), color = packed(ThemeColors.onSurfaceMuted), style = MaterialTheme.typography.bodyMedium)
-    }
-    LazyColumn {
-        items(items) { item ->
-            val source = item as StreamSource
-            val text = listOfNotNull(source.qualityLabel ?: source.quality, source.provider ?: source.server, source.name).distinct().joinToString(" · ")
-            SheetRow(text.ifEmpty { source.key ?: source.url }, source == current) {
-                controller.closeSheet()
-                controller.playSource(source)
-            }
+fun PlayerSourceList(controller: PlaybackController, typography: py2, items: List<*>, details: String?) {
+    ProvideTextStyle(typography.real.bodyLarge) {
+        LazyColumn(Modifier.testTag("player-sources")) {
+            item("automatic") { InlineActionHandler(controller, 0).invoke(ItemKey.of(this), r51.of(currentComposer), 0) }
+            LazyListScope(this).items(items.size, { index: Int -> "source-" + (items[index] as SubtitleOption).id }, { _: Int -> null },
+                o40(-1907248531, true, HomeSectionRenderer(items, controller, details, 6)))
+            item("web-player") { InlineActionHandler(controller, 1).invoke(ItemKey.of(this), r51.of(currentComposer), 0) }
         }
     }
 }
 
-/** The subtitles sheet's rows: Off and each offered track (the chosen one marked); picking one chooses it. */
+/**
+ * The subtitles sheet's body, in the sheet's text style: Off and the offered tracks (candidates),
+ * each with its language's name in locale and, when the stream did not offer it (embedded), where it
+ * was found. The track playing (selected) says so, as a source row does; the others mark the pick
+ * (selectedId). The focus starts at initial.
+ */
 @Composable
-fun PlayerSubtitleList(controller: PlaybackController, candidates: List<*>, selectedId: tf2) {
-    SheetRow(stringResource(R.string.subtitles_off), selectedId.value == null) {
-        selectedId.setValue(null)
-        controller.chooseSubtitle(null)
-    }
-    LazyColumn {
-        items(candidates) { item ->
-            val track = item as SubtitleTrack
-            SheetRow(listOfNotNull(track.label ?: track.language, track.source).joinToString(" · "), selectedId.value == track.id) {
-                selectedId.setValue(track.id)
-                controller.chooseSubtitle(track)
+fun PlayerSubtitleList(
+    controller: PlaybackController, selected: SubtitleTrack?, embedded: List<*>?, typography: py2, candidates: List<*>, locale: Locale,
+    initial: SubtitleTrack?, selectedId: tf2,
+) {
+    val focus = remember { FocusRequester() }
+    val playing = stringResource(R.string.source_selected)
+    ProvideTextStyle(typography.real.bodyLarge) {
+        LazyColumn(Modifier.testTag("player-subtitles")) {
+            item("off") {
+                StripedRow(stringResource(R.string.subtitles_off), {
+                    selectedId.setValue(null)
+                    controller.chooseSubtitle(null)
+                }, null, if (selected == null) playing else null, if (selected == null) null else selectedId.value == null)
+            }
+            items(candidates) { item ->
+                val track = item as SubtitleTrack
+                val language = track.language?.let { SubtitleLists.displayName(it, locale) }?.replaceFirstChar { it.titlecase(locale) }
+                val found = if (embedded?.contains(track) == true) null else track.source
+                Box(if (track == initial) Modifier.focusRequester(focus) else Modifier) {
+                    StripedRow(SubtitleLists.label(track) ?: track.url, {
+                        selectedId.setValue(track.id)
+                        controller.chooseSubtitle(track)
+                    }, listOfNotNull(language, found).joinToString(" · ").ifEmpty { null },
+                        if (track == selected) playing else null, if (track == selected) null else selectedId.value == track.id)
+                }
+                if (track == initial) {
+                    LaunchedEffect(focus) { focus.requestFocus() }
+                }
             }
         }
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A bound reference to one of the player controller's actions, by kind. 22 is the source list's
  * Automatic row: no source chosen by hand, so the sheet closes and the player starts again from
- * the first source, trying the next one when it fails, as when the title opened.
+ * the sources the title opened with, trying the next one when one fails.
  */
 public final class ReferenceAdapter implements ComposeEventHandler {
     private final PlaybackController controller;
@@ -19,14 +17,9 @@ public final class ReferenceAdapter implements ComposeEventHandler {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 22: {
-                controller.closeSheet();
-                List sources = (List) controller.sourceCandidates.getValue();
-                if (!sources.isEmpty()) {
-                    controller.playSource((StreamSource) sources.get(0));
-                }
+            case 22:
+                controller.chooseSource(null);
                 break;
-            }
             default:
                 throw new IllegalStateException("ReferenceAdapter kind " + kind);
         }

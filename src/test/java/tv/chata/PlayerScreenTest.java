@@ -14,6 +14,8 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,9 +30,12 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import tv.chata.player.NativePlayerActivity;
+import unnamed.DataStoreCallsKt;
 import unnamed.PlaybackController;
 import unnamed.StreamSource;
 import unnamed.SubtitleTrack;
+import unnamed.fl3;
+import unnamed.y13;
 
 /**
  * The native player opened as the catalogue starts it: the screen names the title, the position
@@ -116,6 +121,43 @@ public final class PlayerScreenTest {
             Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(backend.origin() + "/embed/107?autoplay=0&muted=0&controls=1&no_ads=1", web.getStringExtra("embedUrl"));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** Source: Automatic, each source the settings name with what it offered (the stub knows only "stub"), and the web player. */
+    @Test
+    public void theSourcesSheetListsAutomaticEachSourceWithItsStatusAndTheWebPlayer() throws Exception {
+        y13 settings = (y13) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
+            preferences.set(fl3.PROVIDER_ORDER, "[\"stub\",\"other\"]");
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            PlaybackController controller = controller(screen);
+            screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            screen.click("Source");
+            screen.awaitText("Automatic");
+            for (String text : new String[]{"stub", "other", "Not checked yet", "Open in web player"}) {
+                assertTrue(screen.describe(), screen.texts().contains(text));
+            }
+            // Asked now, the other source has no streams: the catalogue's plays on, and the row says so.
+            screen.click("other");
+            screen.await("the other source asked", () -> controller.getTrackCache().containsKey("other"));
+            screen.click("Source");
+            screen.awaitText("No streams");
+            assertEquals(null, controller.selectedSubtitleId.getValue());
+            screen.click("stub");
+            screen.await("the stub's source playing", () -> "stub".equals(controller.selectedSubtitleId.getValue()));
+            screen.click("Source");
+            screen.awaitText("Selected");
+            screen.click("Open in web player");
+            screen.idle(1000);
+            Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), web.getComponent().getClassName());
         } finally {
             screen.close();
         }

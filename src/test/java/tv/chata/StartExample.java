@@ -1,5 +1,7 @@
 package tv.chata;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 
 import java.io.File;
@@ -7,6 +9,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -14,14 +17,18 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.CatalogueBackend;
 import tv.chata.player.NativePlayerActivity;
+import unnamed.CastReceiver;
+import unnamed.GooglePlayVersion;
 
 /**
  * The start example (the host's part, not a test): starts the stub backend, points the app's
  * configuration at it, opens CatalogActivity the way the launcher does under Robolectric, gives the
  * window focus and prints what the screen shows. With -Dplay=<title> it then follows that title into
  * the player: opens its page, presses Play, starts the activity the app asked for, prints the player
- * screen, presses back twice, hands the player's result back to the app and prints Home. Run it with
- *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png] [-Dplay=<title>]
+ * screen, presses back twice, hands the player's result back to the app and prints Home. With
+ * -Dcast=<device> the phone has Play services and a stand-in TV of that name is on the network: the
+ * player's cast button connects it, and pressing it again hands the title off. Run it with
+ *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png] [-Dplay=<title>] [-Dcast=<device>]
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -31,7 +38,18 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         CatalogueBackend backend = CatalogueBackend.start();
+        String cast = System.getProperty("cast");
+        CastReceiver tv = new CastReceiver(cast, "Stand-in receiver", 60_000L);
         try {
+            if (cast != null) {
+                PackageInfo services = new PackageInfo();
+                services.packageName = "com.google.android.gms";
+                services.versionCode = GooglePlayVersion.MINIMUM;
+                services.applicationInfo = new ApplicationInfo();
+                services.applicationInfo.packageName = services.packageName;
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+                tv.joinNetwork();
+            }
             AppScreen.useBackend(backend);
             AppScreen screen = AppScreen.launch();
             screen.idle(3_000);
@@ -43,15 +61,16 @@ public class StartExample {
             }
             String play = System.getProperty("play");
             if (play != null) {
-                play(screen, play);
+                play(screen, play, cast, tv);
             }
             screen.close();
         } finally {
+            tv.leaveNetwork();
             backend.stop();
         }
     }
 
-    private static void play(AppScreen screen, String title) {
+    private static void play(AppScreen screen, String title, String cast, CastReceiver tv) {
         screen.click(title);
         screen.idle(3_000);
         String play = screen.texts().stream().filter(text -> text.startsWith("Play")).findFirst().orElse("Play");
@@ -63,8 +82,18 @@ public class StartExample {
         player.idle(5_000);
         // OK shows the controls, with the position.
         player.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        player.idle(1_000);
+        player.await("the controls", () -> player.texts().contains("Exit"));
         System.out.println("Screen of the player:\n" + player.describe());
+        if (cast != null) {
+            player.click("Cast");
+            player.await("the device sheet", () -> player.texts().contains(cast));
+            System.out.println("The player's device sheet:\n" + player.describe());
+            player.click(cast);
+            player.idle(2_000);
+            player.click("Cast");
+            player.await("the hand-off", () -> !tv.loadRequests.isEmpty());
+            System.out.println(cast + " plays " + tv.loadRequests.get(0).getMediaInfo().getContentUrl() + " from " + tv.loadRequests.get(0).getCurrentTime() + " ms; the player finishing: " + player.activity.isFinishing());
+        }
         // Back hides the controls; with "press back twice to leave the player" on, the first of the
         // next two backs asks for the second.
         for (int i = 0; i < 3 && !player.activity.isFinishing(); i++) {
