@@ -2,6 +2,7 @@ package tv.chata;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,11 +104,22 @@ public final class AppScreen {
     }
 
     public static AppScreen launch() {
+        nativeRuntimeFirst();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(CatalogActivity.class, intent).setup());
         screen.controller.windowFocusChanged(true);
         screen.idle(50);
         return screen;
+    }
+
+    // Robolectric's native runtime aborts when a worker thread (the app's database or image loads) is its first user.
+    private static void nativeRuntimeFirst() {
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        ByteBuffer pixels = ByteBuffer.allocate(4);
+        bitmap.copyPixelsToBuffer(pixels);
+        pixels.rewind();
+        bitmap.copyPixelsFromBuffer(pixels);
+        SQLiteDatabase.create(null).close();
     }
 
     /** Wraps an activity the test built itself (a screen composed with setContent), as it is. */
@@ -116,6 +129,7 @@ public final class AppScreen {
 
     /** Opens another of the app's activities with intent (the native player, as the catalogue starts it), focused as launch does. */
     public static AppScreen launch(Class<? extends Activity> activityClass, Intent intent) {
+        nativeRuntimeFirst();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(activityClass, intent).setup());
         screen.controller.windowFocusChanged(true);
         screen.idle(50);
