@@ -79,8 +79,9 @@ class ListViewModel(val container: LibraryDatabaseFactory) : ViewModel() {
  * A browse screen: the titles of section (Movies, Series or New) on a shelf that loads the next page
  * as it nears its end (with placeholders while a page loads, and the failure with Retry), the
  * rating choices that hide titles rated lower, and the genres that narrow the list to one (the
- * chosen genre again widens it back). A title opens its page through navigator. On a TV (isTv) the
- * rating choices and genres are one list beside the shelf.
+ * chosen genre again widens it back). A title opens its page through navigator; a long press opens
+ * its menu above the shelf (TitleMenu). On a TV (isTv) the rating choices and genres are one list
+ * beside the shelf.
  */
 @Composable
 fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, section: SectionStyle, isTv: Boolean = false) {
@@ -93,6 +94,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
     val scope = remember(navigator) { ContentScope(navigator) }
     // The title the user last asked about (a long press), as on the home screen.
     val context = remember { ClickCallback(mutableStateOf(null)) }
+    val appScope = rememberMenuScope()
     val callbacks = remember(scope, context) { Callbacks(scope, context) }
     val shelfState = rememberLazyListState()
     val shown = list.items()
@@ -112,13 +114,19 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
 
     val shelf = @Composable { modifier: Modifier ->
         val content = ContentBlock(shown, list, ShelfConfig(false, 120f), "browse", callbacks, navigator, 1)
-        LazyRow(
-            modifier.testTag("shelf"),
-            state = shelfState,
-            contentPadding = PaddingValues(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            content.invoke(LazyListScope(this))
+        Column(modifier) {
+            val asked = context.getValue()
+            if (asked is ItemIdent) {
+                TitleMenu(asked, container, context, appScope)
+            }
+            LazyRow(
+                Modifier.testTag("shelf"),
+                state = shelfState,
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                content.invoke(LazyListScope(this))
+            }
         }
     }
     if (isTv) {

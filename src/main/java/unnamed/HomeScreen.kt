@@ -33,8 +33,8 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 /**
  * The home screen's content: the catalogue's loading state, its error with a Retry that loads it
  * again, or the feed — the featured title, "continue watching" and the rails. A title's card opens
- * its page through navigator. On a TV (isTv: the TV flag the app provides) the feed has no hero, and
- * a long press on a rail's card asks about its title as it does on a continue card.
+ * its page through navigator; a long press on a rail's card opens its title's menu. On a TV (isTv:
+ * the TV flag the app provides) the feed has no hero.
  */
 @Composable
 fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: Boolean = false) {
@@ -54,9 +54,11 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
         else -> {
             val scope = remember(navigator) { ContentScope(navigator) }
             val playHost = LocalPlayHost.current
-            val router = remember(scope, playHost) { if (playHost != null) Router(scope, playHost) else Router(scope) }
             // The entry or title the user last asked about (Remove, long press).
             val context = remember { ClickCallback(mutableStateOf(null)) }
+            val router = remember(scope, playHost) {
+                if (playHost != null) Router(scope, playHost, container, context) else Router(scope, container, context)
+            }
             val feed = remember(loaded, recent) { model.feedOf(loaded, recent) }
             val hero = remember(loaded, feed) { model.heroOf(loaded, feed) }
             val callbacks = Callbacks(scope, context)
@@ -66,15 +68,15 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
                 ContentBlock(continueWatching, feed, hero, router, context, callbacks, 3)
             }
             Column(Modifier.fillMaxSize()) {
-                // A continue card's Remove (or long press) made its entry the one asked about.
+                // A continue card's Remove made its entry the one asked about, a rail card's long press its title.
                 val asked = context.getValue()
-                // The menu's work outlives the menu, which closes before it runs.
-                val scope = rememberCoroutineScope()
-                val appScope = remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
+                val appScope = rememberMenuScope()
                 // The entry the menu's Reset progress hands on to its question.
                 val resetAsked = remember { ClickCallback(mutableStateOf(null)) }
                 if (asked is CastItemScope) {
                     ContinueMenu(asked, container, router, context, appScope, resetAsked)
+                } else if (asked is ItemIdent) {
+                    TitleMenu(asked, container, context, appScope)
                 }
                 val question = resetAsked.getValue()
                 if (question is CastItemScope) {
@@ -88,32 +90,60 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
     }
 }
 
+/** A scope for a menu's work, which outlives the menu (it closes before the work runs). */
+@Composable
+fun rememberMenuScope(): za0 {
+    val scope = rememberCoroutineScope()
+    return remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
+}
+
+/**
+ * The menu of a title the user asked about with a long press (context holds it): its title, then
+ * DeferredAction 1's row, which takes the title off "continue watching" and says so, and Cancel;
+ * each closes the menu.
+ */
+@Composable
+fun TitleMenu(item: ItemIdent, container: LibraryDatabaseFactory, context: ClickCallback, appScope: za0) {
+    val toaster = r54.a.real.current as ErrorNotifier
+    val message = stringResource(R.string.toast_removed_from_continue)
+    val remove = remember(item, toaster, message) { DeferredAction(appScope, container, item, toaster, message) }
+    Column(panel("title-menu")) {
+        Text(item.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium)
+        IconRow(stringResource(R.string.action_remove), {
+            context.setValue(null)
+            remove.invoke()
+        }, null, R.drawable.ic_close)
+        IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
+    }
+}
+
 /**
  * The menu of a "continue watching" entry the user asked about (context holds it): its title, then
- * Details, which opens the title's page, ComposeScreenContent case 3's rows (Remove, which takes it
- * off "continue watching" (ActionTask 9), and Reset progress, which hands the entry on to its
- * question, ResetQuestion) and Cancel; each closes the menu.
+ * Details, which opens the title's page (ActionTask 8), ComposeScreenContent case 3's rows (Remove,
+ * which takes it off "continue watching" (ActionTask 9), and Reset progress, which hands the entry on
+ * to its question, ResetQuestion) and Cancel; each closes the menu.
  */
 @Composable
 fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, appScope: za0, question: ClickCallback) {
     // The entry asked about, as the rows read and clear it; the Reset progress question's entry.
     val asked = remember(context) { jt3.of(context.real) as tf2 }
     val resetAsked = remember(question) { jt3.of(question.real) as tf2 }
+    val details = remember(entry, asked) { ActionTask(OpenRequest(entry), asked, container, router.scope, 8) }
     Column(panel("continue-menu")) {
         Text(
             CatalogJson.resolveTitle(entry, r51.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
         )
-        IconRow(stringResource(R.string.player_details), {
-            context.setValue(null)
-            router.details.invoke(entry)
-        }, null, R.drawable.ic_info)
+        IconRow(stringResource(R.string.player_details), details, null, R.drawable.ic_info)
         ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).g(u20(this), r51.of(currentComposer), 0)
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }
 
-/** The Reset progress question about entry (resetAsked holds it): ProfileSettingsContent's Cancel and Remove. */
+/**
+ * The Reset progress question about entry (resetAsked holds it): ProfileSettingsContent's Cancel and
+ * its confirm, which clears the entry's progress (ProfileAction).
+ */
 @Composable
 fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appScope: za0, resetAsked: ClickCallback) {
     Column(panel("reset-question")) {

@@ -21,8 +21,10 @@ public class MediaLambda implements j41 {
         Database db = (Database) obj;
         switch (this.kind) {
             case 5: {
-                // Removes the title from history altogether (and so from "continue watching").
-                SQLiteStatement statement = db.real.prepare("DELETE FROM history WHERE id = ?");
+                // Resets the title's progress (Reset progress); its history row and its place in
+                // "continue watching" stay.
+                SQLiteStatement statement = db.real.prepare(
+                        "UPDATE history SET progress = NULL, remainingMinutes = NULL, positionMs = NULL, durationMs = NULL WHERE id = ?");
                 try {
                     statement.bindText(1, this.id);
                     statement.step();

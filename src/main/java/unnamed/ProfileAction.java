@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A question's Remove (kind 0 its button, kind 2 its menu row): the "continue watching" entry the
- * state holds is taken off the row (its history row stays), and the state is cleared, which closes
- * the question. The work runs in scope, which outlives the question.
+ * The Reset progress question's confirm (kind 0 its button, kind 2 its menu row): the "continue
+ * watching" entry the state holds loses its progress (SuspendLambdaTask 13), and the state is
+ * cleared, which closes the question. The work runs in scope, which outlives the question.
  */
 public final class ProfileAction implements h41 {
     public final za0 scope;

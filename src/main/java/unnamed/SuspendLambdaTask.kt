@@ -18,10 +18,11 @@ import kotlinx.coroutines.withContext
  * its progress and the minutes left, into history. The player screen's: 15 moves the key focus as
  * the controller asks while the controls are up (its pendingFocus, then its queued keys: up to the
  * seek bar, down to the play button, left/right/select to the focused view), 16 focuses the settings section waiting for it, 17 hides the title card once the title
- * is prepared. Kinds 11 and 13 (DeferredTask2 0 and 1, a "continue watching" entry's Remove): first
- * the app container, second the CastItemScope entry, third the toast host, fourth the toast's text;
- * the entry leaves "continue watching" (its history row stays) and the toast says so; kind 3
- * (DeferredAction 1) does it for a title (ItemIdent). [completion]
+ * is prepared. Kinds 11 and 13 (DeferredTask2 0 and 1): first the app container, second the
+ * CastItemScope entry, third the toast host, fourth the toast's text (both may be null); with 11 (a
+ * "continue watching" entry's Remove) the entry leaves "continue watching" (its history row stays),
+ * with 13 (Reset progress, which ProfileAction confirms too) its progress goes, and the toast says
+ * so; kind 3 (DeferredAction 1, a title's menu) is 11 for a title (ItemIdent). [completion]
  * is null for the block itself.
  */
 class SuspendLambdaTask(
@@ -154,7 +155,9 @@ class SuspendLambdaTask(
             11, 13 -> {
                 val container = first as LibraryDatabaseFactory
                 val entry = second as CastItemScope
-                withContext(Dispatchers.IO) { container.libraryDao.removeFromContinue(entry.item.id) }
+                withContext(Dispatchers.IO) {
+                    if (kind == 11) container.libraryDao.removeFromContinue(entry.item.id) else container.libraryDao.refreshItem(entry.item.id)
+                }
                 (third as ErrorNotifier?)?.show(ErrorNotifier.DURATION_MS, fourth as String)
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import java.time.Instant
@@ -54,13 +55,23 @@ class BrowseScreenTest {
         backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, DAYS)))
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
-        (screen.activity as ComponentActivity).setContent { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
+        val toaster = Toaster()
+        (screen.activity as ComponentActivity).setContent {
+            CompositionLocalProvider(r54.a.real provides toaster) { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
+        }
 
         // Movies: the films, by popularity, four a page; the shelf pages on to the second page.
         val films = listOf("movie-103", "movie-101", "movie-105", "movie-102", "movie-106", "movie-104", "movie-107", "movie-108")
         screen.await("all films") { shelf() == films }
         screen.click(screen.tagged("browse/movie-105")!!)
         assertEquals("movie-105", (stack.last() as PageDestination).pageId)
+
+        // A long press opens the title's menu, whose Remove takes it off Continue watching and says so.
+        screen.tagged("browse/movie-103")!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.await("the title's menu") { screen.tagged("title-menu") != null }
+        screen.click("title-menu", "Remove")
+        screen.await("the message") { toaster.message.getValue() == "Removed from Continue watching" }
+        assertEquals(null, screen.tagged("title-menu"))
 
         // 7+ hides the films rated below 7.
         screen.clickText("7+")

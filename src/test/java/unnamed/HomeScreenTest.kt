@@ -64,9 +64,9 @@ class HomeScreenTest {
         backend.publish(validConfig())
         screen.clickText("Retry")
         screen.awaitText("Trending")
-        // The featured title is the hero; the rails the app names carry its titles, the others the
-        // catalogue's, in the catalogue's order.
-        assertTrue(text(screen.tagged("hero")!!).startsWith("Riverside Station"))
+        // The featured title is the hero, its text panel led by its name; the rails the app names
+        // carry its titles, the others the catalogue's, in the catalogue's order.
+        assertTrue(text(screen.tagged("hero")!!).startsWith("RIVERSIDE STATION"))
         val titles = screen.merged().map(::text)
         val rails = listOf("Trending", "Popular", "Series", "Top rated films", "Top rated series", "New films", "New series", "Classics")
         assertEquals(rails, titles.filter { it in rails })

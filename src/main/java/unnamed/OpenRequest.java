@@ -1,6 +1,6 @@
-// Minimal stand-in for the app's open request (ActionTask kind 8, which nothing in the app builds): target the title to open.
 package unnamed;
 
+/** What the menu of a "continue watching" entry opens with its Details (ActionTask 8): target, the entry. */
 public final class OpenRequest {
     public final CastItemScope target;
 
