@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * block itself, as for every unstarted suspend lambda.
  */
 fun StaticsProvider(controller: CastController, completion: Continuation<*>?, kind: Int): SubtitleLoader =
-    SubtitleLoader { controller.pendingLoad }
+    SubtitleLoader(controller.repository.applicationContext) { controller.pendingLoad }
 
 /** What a cast load plays: the title and its sources, best first. */
 class PlaybackPlan(val id: String, val title: String, val sources: List<StreamSource>) : Serializable

@@ -263,16 +263,21 @@ class PlaybackController(
             val first = sources?.firstOrNull() as StreamSource? ?: return@launch
             selectedSubtitleId.value = source ?: automaticSource
             sourceCandidates.value = sources
+            if (source != null) {
+                // Kept first in the provider order (SuspendStateMachine kind 5), which the sources lists follow.
+                rk1.O(scope, null, SuspendStateMachine(this@PlaybackController, source, null, 5), 3)
+            }
             // From where it plays now, as a subtitle pick restarts the source (applySubtitle).
             resumePositionMs.value = player.currentPositionMs().coerceAtLeast(0L)
             startPlayback(first)
         }
     }
 
-    /** The subtitles sheet's pick (null: Off). */
+    /** The subtitles sheet's pick (null: Off), kept for the next title (SuspendStateMachine kind 7). */
     fun chooseSubtitle(track: SubtitleTrack?) {
         closeSheet()
         scope.launch { applySubtitle(track) }
+        rk1.O(scope, null, SuspendStateMachine(this, track, null, 7), 3)
     }
 
     /** A control was used: logged, and the controls stay up. */
@@ -355,14 +360,24 @@ class PlaybackController(
         }
     }
 
-    /** Asks the catalogue for the sources, reads where the title was left, then plays the first. */
+    /**
+     * Asks the catalogue for the sources, orders them by the settings, reads where the title was left
+     * and plays the first; the subtitle chosen from the preferred languages attaches once it is had.
+     */
     suspend fun loadSources() {
         settings = loadSettings(services.settings)
         // What the sources offered belongs to the title before (autoplay plays the next one here).
         trackCache.clear()
         knownSources.clear()
         val result = lookUp(provider)
-        val sources = result?.sources ?: emptyList()
+        // As a cast orders them (CastController.loadMedia): the preferred audio language, the title's
+        // own, the preferred quality, then the stream type and a known quality.
+        val sources = (result?.sources ?: emptyList()).sortedWith(
+            compareBy(
+                PairSelector(16, settings.preferredLanguage, content.language), TextSelector(content.language, 17),
+                NumberSelector(11, settings.version), FieldSelector(7), FieldSelector(8),
+            )
+        )
         automaticSource = provider
         automaticSources = sources
         selectedSubtitleId.value = automaticSource
@@ -371,22 +386,20 @@ class PlaybackController(
         // The outside search's subtitles join the list once it answers; a failed search offers none.
         val search = scope.async(Dispatchers.IO) { runCatching { services.subtitles.searchSubtitles(content) }.getOrDefault(emptyList()) }
         metadataJob = search
-        extra.value = search.await()
-        subtitleTracks.value = SubtitleLists.merge(getSubtitleTracks() ?: emptyList(), extra.value as List<SubtitleTrack>)
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
         preferredLanguages = settings.languages
         autoplayNext.value = settings.getFlagType7()
         selectedAspect.value = settings.aspect
+        constrainQuality(settings.version)
+        player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(settings.preferredLanguage).build()
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
         }
-        val first = sources.firstOrNull()
-        if (first == null) {
-            fail()
-        } else {
-            selectSubtitleCandidates()
-            startPlayback(first)
-        }
+        startPlayback(sources.firstOrNull() ?: return fail())
+        extra.value = search.await()
+        subtitleTracks.value = SubtitleLists.merge(getSubtitleTracks() ?: emptyList(), extra.value as List<SubtitleTrack>)
+        selectSubtitleCandidates()
+        getSelectedSubtitle()?.let { applySubtitleAfterLoad(it) }
     }
 
     /** Plays [source] from the resume position, with the chosen subtitle file side-loaded. */
@@ -520,7 +533,8 @@ class PlaybackController(
     /** Downloads [track]'s file into the cache and reads its cues; null when it cannot be had or read. */
     suspend fun fetchSubtitleFile(track: SubtitleTrack): String? = withContext(Dispatchers.IO) {
         try {
-            val text = HttpClient.get(track.url)
+            val bytes = ContextHolder.downloadSubtitle(services.container.applicationContext, track.url, SUBTITLE_MAX_BYTES) ?: return@withContext null
+            val text = TextDecoding.decodeText(track.language ?: "", bytes)
             val parsed = ArrayList<CuesWithTiming>()
             val parser = if (text.trimStart('\uFEFF').startsWith("WEBVTT")) WebvttParser() else SubripParser()
             parser.parse(text.toByteArray(), SubtitleParser.OutputOptions.allCues()) { parsed.add(it) }
@@ -569,8 +583,13 @@ class PlaybackController(
 
     fun getSelectedQuality(): Int? = selectedQuality.value as Int?
 
-    /** The picture no taller than [height]; null: Auto, the engine chooses. */
+    /** The picture no taller than [height]; null: Auto, the engine chooses. Kept for the next title (SuspendStateMachine kind 6). */
     fun setQuality(height: Int?) {
+        constrainQuality(height)
+        rk1.O(scope, null, SuspendStateMachine(this, height, null, 6), 3)
+    }
+
+    private fun constrainQuality(height: Int?) {
         selectedQuality.value = height
         val builder = player.real.trackSelectionParameters.buildUpon()
         if (height == null) builder.clearVideoSizeConstraints() else builder.setMaxVideoSize(Int.MAX_VALUE, height)
@@ -598,8 +617,10 @@ class PlaybackController(
             ?.let { group -> (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it).language } }
     }
 
+    /** The audio in [option]'s language, kept for the next title (SuspendStateMachine kind 8). */
     fun selectAudio(option: AudioOption) {
         player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(option.language).build()
+        rk1.O(scope, null, SuspendStateMachine(this, option, null, 8), 3)
     }
 
     override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
@@ -647,6 +668,9 @@ class PlaybackController(
     }
 
     companion object {
+        /** The largest subtitle file the player downloads. */
+        const val SUBTITLE_MAX_BYTES = 5 * 1024 * 1024
+
         @JvmStatic
         fun log(message: String) = Logger.shared.log(message)
 

@@ -58,6 +58,13 @@ var MutablePreferences.subtitleLanguages: List<String>
         this[fl3.SUBTITLE_LANGUAGES] = JSONArray(value).toString()
     }
 
+/** The order stream providers are tried in, in an edit of the settings store. */
+var MutablePreferences.providerOrder: List<String>
+    get() = this[fl3.PROVIDER_ORDER]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
+    set(value) {
+        this[fl3.PROVIDER_ORDER] = JSONArray(value).toString()
+    }
+
 /** The preferred picture height, null for Auto (Playback), in an edit of the settings store. */
 var MutablePreferences.preferredQuality: Int?
     get() = this[fl3.PREFERRED_QUALITY]

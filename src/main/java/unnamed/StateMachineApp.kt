@@ -5,12 +5,14 @@ import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 
 // The app's objects SuspendStateMachine's app kinds (1, 4-9, 15-19, 24, 25) work on, under the names
-// the state machine reads them by. Kinds 1 (Remove in the continue menu, ActionTask 9) and 4 (the
-// player's aspect, ActionTask 15) have callers and run on the app's own classes; the others have no
-// caller in the app yet and get the plainest holders of the members they read.
+// the state machine reads them by. Kinds 1 (Remove in the continue menu, ActionTask 9), 4 (the
+// player's aspect, ActionTask 15) and 5-8 (the player's source, quality, subtitle and audio picks)
+// run on the app's own classes; the others have no caller in the app yet and get the plainest
+// holders of the members they read.
 
 /** The app container (LibraryDatabaseFactory): its library DAO is the store access of kind 1. */
 typealias AppContainer = LibraryDatabaseFactory
@@ -40,7 +42,7 @@ val CastItemScope.entry: CastItemScope
 val CastItemScope.record: ItemIdent
     get() = item
 
-/** The player (kind 4): its services hold the settings repository. */
+/** The player (kinds 4-9): its services hold the settings repository. */
 typealias RepositoryOwner = PlaybackController
 
 typealias PlaybackSetting = AspectMode
@@ -51,37 +53,60 @@ val PlaybackController.holder: AppComponent
 val AppComponent.repository: ContextHolder
     get() = container.applicationContext
 
-/** The values kinds 8, 9 and 24 store (no caller in the app yet: their types are not known). */
-typealias AudioTrack = Any
+/** The audio kind 8 keeps: the option picked in the player's settings sheet. */
+typealias AudioTrack = AudioOption
+
+/** The values kinds 9 and 24 store (no caller in the app yet: their types are not known). */
 
 typealias VideoTrack = Any
 
 typealias PlayerSetting = Any
 
 /**
- * An edit of the settings store (kinds 4, 6, 8, 9, 24): kind 10 keeps the player's aspect. The other
- * kinds have no caller in the app, and the keys they write are not known.
+ * An edit of the settings store (kinds 4, 6, 8, 9, 24): 10 the player's aspect, 14 the preferred
+ * picture height (null: Auto), 15 the preferred audio language, the picked audio's. Kinds 9 and 24
+ * have no caller in the app, and the keys they write are not known.
  */
 class StoreUpdateBlock(private val value: Any?, @Suppress("unused") completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        val settings = preferences as MutablePreferences
         when (kind) {
-            10 -> (preferences as MutablePreferences).aspect = value as AspectMode? ?: AspectMode.Auto
+            10 -> settings.aspect = value as AspectMode? ?: AspectMode.Auto
+            14 -> settings.preferredQuality = value as Int?
+            15 -> (value as AudioTrack?)?.language.let { if (it == null) settings.remove(fl3.PREFERRED_LANGUAGE) else settings[fl3.PREFERRED_LANGUAGE] = it }
             else -> throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
         }
         return Unit
     }
 }
 
-/** Kind 5's edit of the settings store (no caller in the app; its key is not known). */
+/** Kind 5's edit of the settings store: the source the player was given leads the provider order. */
 class StringStoreBlock(@JvmField val value: String?, @Suppress("unused") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(preferences: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
+    override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        val settings = preferences as MutablePreferences
+        settings.providerOrder = listOfNotNull(value) + settings.providerOrder.filter { it != value }
+        return Unit
+    }
 }
 
-/** Kind 7's edit of the settings store: a subtitle label (no caller in the app; its key is not known). */
+/**
+ * Kind 7's edit of the settings store: the language the picked subtitle's label names (in that
+ * language or the app's) leads the subtitle languages; Off (no label) keeps none.
+ */
 class LabelStoreBlock(@JvmField val label: String?, @JvmField val repository: ContextHolder, @Suppress("unused") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(preferences: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
+    override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        val settings = preferences as MutablePreferences
+        val languages = ContextHolder.decodeList(repository, settings[fl3.SUBTITLE_LANGUAGES])
+        val language = label?.let { named ->
+            (languages + SubtitleLists.COMMON_LANGUAGES).firstOrNull { code ->
+                listOf(Locale.forLanguageTag(code), Locale.getDefault()).any { named.equals(SubtitleLists.displayName(code, it), ignoreCase = true) }
+            }
+        }
+        if (label == null || language != null) {
+            settings[fl3.SUBTITLE_LANGUAGES] = ContextHolder.encodeList(repository, listOfNotNull(language) + languages.filter { it != language })
+        }
+        return Unit
+    }
 }
 
 /** Kind 25's edit of the settings store: a list (no caller in the app; its key is not known). */

@@ -1,19 +1,17 @@
 package unnamed
 
-import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Loads the text of a subtitle track for the cast relay. Zipped downloads (the subtitle service
  * sends archives) are unpacked for the episode being cast, which [currentRequest] gives; the bytes
- * are decoded as UTF-8, or by the track's language when they are not.
+ * are decoded as UTF-8, or by the track's language when they are not. Files come through the
+ * settings repository's subtitle download (https only, size-capped).
  */
-class SubtitleLoader(private val currentRequest: () -> SubtitleRequest?) {
+class SubtitleLoader(private val repository: ContextHolder, private val currentRequest: () -> SubtitleRequest?) {
     suspend fun load(track: SubtitleTrack): String? = withContext(Dispatchers.IO) {
-        val bytes = download(track.url) ?: return@withContext null
+        val bytes = ContextHolder.downloadSubtitle(repository, track.url, PlaybackController.SUBTITLE_MAX_BYTES) ?: return@withContext null
         val text = if (isZip(bytes)) {
             val request = currentRequest()
             val entry = TextDecoding.extractBestZipEntry(bytes, request?.now?.season, request?.now?.episode)
@@ -23,20 +21,6 @@ class SubtitleLoader(private val currentRequest: () -> SubtitleRequest?) {
             bytes
         }
         TextDecoding.decodeText(track.language ?: "", text)
-    }
-
-    private fun download(url: String): ByteArray? {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode / 100 != 2) {
-                return null
-            }
-            val body = ByteArrayOutputStream()
-            connection.inputStream.use { it.copyTo(body) }
-            return body.toByteArray()
-        } finally {
-            connection.disconnect()
-        }
     }
 
     // A zip archive starts with the local file header "PK\u0003\u0004".

@@ -11,10 +11,12 @@ import java.nio.charset.StandardCharsets;
 import javax.net.ssl.HttpsURLConnection;
 
 import backend.CatalogueBackend;
+import tv.chata.PlatnoApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 /** The cast relay fetches a subtitle from the backend and serves it shifted by the delay, with CORS. */
@@ -26,7 +28,7 @@ public class SubtitleRelayTest {
     public void servesTheTrackShiftedByTheDelay() throws Exception {
         CatalogueBackend backend = CatalogueBackend.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientTls().getSocketFactory());
-        SubtitleServer server = new SubtitleServer(new SubtitleLoader(() -> null));
+        SubtitleServer server = new SubtitleServer(new SubtitleLoader(((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext, () -> null));
         try {
             assertTrue(server.startServer());
             server.timeOffset = 1000L;

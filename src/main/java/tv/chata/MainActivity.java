@@ -4,11 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,18 +23,35 @@ import unnamed.Logger;
 import unnamed.SharedUtils;
 import unnamed.SignedConfig;
 import unnamed.StreamUtils;
+import unnamed.WebFeatures;
+import unnamed.WebViewScripts;
 
 /**
  * The web player: shows a title's embed page (extra embedUrl, resolved by the catalogue against the
  * signed configuration) full screen in a WebView. The configuration (extra signedConfiguration) is
  * verified again here, the same way the native player does, and the page may only move within the
  * configuration's allowed origins: any other navigation is refused, so a player page cannot take
- * the screen to a site nobody trusted.
+ * the screen to a site nobody trusted. With platnoConfirmExit, back asks for a second back before it
+ * leaves, as the native player does; with platnoPointerInTools, the pages show a pointer that the
+ * remote's arrows move and its select key clicks with.
  */
 public final class MainActivity extends BaseComposeActivity {
     public WebView webView;
     /** The verified configuration whose allowedOrigins the page must stay within. */
     public SignedConfig signedConfig;
+    public boolean confirmExit;
+    public long lastBackPressMillis;
+
+    /** The pointer (platnoPointerInTools): arrows move it, select clicks what is under it. */
+    private static final String POINTER_SCRIPT = "(function(){if(window.top!==window)return;"
+            + "var p=document.createElement('div'),x=innerWidth/2,y=innerHeight/2,s={37:[-40,0],38:[0,-40],39:[40,0],40:[0,40]};"
+            + "p.style.cssText='position:fixed;width:16px;height:16px;margin:-8px;border-radius:50%;background:#fff;"
+            + "border:2px solid #000;z-index:2147483647;pointer-events:none';"
+            + "function show(){p.style.left=x+'px';p.style.top=y+'px';}"
+            + "addEventListener('DOMContentLoaded',function(){document.body.appendChild(p);show();});"
+            + "addEventListener('keydown',function(e){var d=s[e.keyCode];"
+            + "if(d){x=Math.max(0,Math.min(innerWidth,x+d[0]));y=Math.max(0,Math.min(innerHeight,y+d[1]));show();e.preventDefault();}"
+            + "else if(e.keyCode==13){var t=document.elementFromPoint(x,y);if(t)t.click();e.preventDefault();}},true);})();";
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -67,6 +86,7 @@ public final class MainActivity extends BaseComposeActivity {
             finish();
             return;
         }
+        confirmExit = getIntent().getBooleanExtra("platnoConfirmExit", false);
         String title = getIntent().getStringExtra("platnoTitle");
         if (title != null) {
             setTitle(title);
@@ -94,6 +114,10 @@ public final class MainActivity extends BaseComposeActivity {
                 return true;
             }
         });
+        // Where the WebView runs document-start scripts; without that feature the pages get no pointer.
+        if (getIntent().getBooleanExtra("platnoPointerInTools", false) && WebFeatures.documentStartScript.isSupported()) {
+            WebViewScripts.addDocumentStartScript(webView, POINTER_SCRIPT, signedConfig.allowedOrigins);
+        }
         setContentView(webView);
         webView.loadUrl(embedUrl);
     }
@@ -115,6 +139,19 @@ public final class MainActivity extends BaseComposeActivity {
         if (webView != null && event.getKeyCode() == 4 && webView.canGoBack()) {
             if (event.getAction() == 1 && !event.isCanceled()) {
                 webView.goBack();
+            }
+            return true;
+        }
+        // The last back leaves only when it follows another within 1.8 s (the native player's window).
+        if (webView != null && event.getKeyCode() == 4 && confirmExit) {
+            if (event.getAction() == 1 && !event.isCanceled()) {
+                long now = SystemClock.uptimeMillis();
+                if (lastBackPressMillis <= 0L || now - lastBackPressMillis > 1800L) {
+                    lastBackPressMillis = now;
+                    Toast.makeText(this, getString(2131755534), Toast.LENGTH_LONG).show();
+                } else {
+                    finish();
+                }
             }
             return true;
         }

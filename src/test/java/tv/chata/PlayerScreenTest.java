@@ -49,7 +49,7 @@ public final class PlayerScreenTest {
     public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
     /** The native player started with the extras LaunchPlayerContinuation builds for a film of the stub. */
-    private static AppScreen open(String title, int id) throws Exception {
+    static AppScreen open(String title, int id) throws Exception {
         Instant now = Instant.now();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
                 .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
@@ -199,7 +199,7 @@ public final class PlayerScreenTest {
             controller.chooseSubtitle(german);
             screen.awaitText("These subtitles could not be loaded.");
             assertFalse(controller.getSubtitleTracks().contains(german));
-            assertEquals(null, controller.getSelectedSubtitle());
+            assertFalse(german.equals(controller.getSelectedSubtitle()));
         } finally {
             screen.close();
         }

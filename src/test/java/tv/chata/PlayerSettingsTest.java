@@ -1,17 +1,11 @@
 package tv.chata;
 
-import static tv.chata.AppScreen.backend;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import androidx.media3.common.TrackSelectionParameters;
 
 import java.lang.reflect.Field;
-import java.time.Instant;
-import java.time.temporal.ChronoUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -19,7 +13,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import tv.chata.player.NativePlayerActivity;
@@ -28,9 +21,13 @@ import unnamed.Objects2;
 import unnamed.PlaybackController;
 import unnamed.PlaybackPhase;
 import unnamed.SettingsKeys;
+import unnamed.StreamSource;
 import unnamed.fl3;
 
-/** The player's settings sheet: speed 1.5 and a quality reach the engine and show as chosen. */
+/**
+ * The player's settings sheet: speed 1.5 and a quality reach the engine and show as chosen; the
+ * quality and the aspect are kept, and the next title starts with its source of that quality.
+ */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerSettingsTest {
@@ -39,14 +36,7 @@ public final class PlayerSettingsTest {
 
     @Test
     public void speedQualityAudioBoostAndAspectReachTheEngine() throws Exception {
-        Instant now = Instant.now();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativePlayerActivity.class)
-                .putExtra("signedConfiguration", backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS)))
-                .putExtra("platnoTitle", "Paper Moons").putExtra("platnoTitleId", "movie-103").putExtra("platnoTmdbId", "103")
-                .putExtra("platnoType", "movie").putExtra("platnoSeason", -1).putExtra("platnoEpisodeNumber", -1)
-                .putExtra("platnoOriginalLanguage", "fr").putExtra("platnoRuntimeMinutes", 104).putExtra("platnoYear", "2025")
-                .putExtra("platnoConfirmExit", true);
-        AppScreen screen = AppScreen.launch(NativePlayerActivity.class, intent);
+        AppScreen screen = PlayerScreenTest.open("Paper Moons", 103);
         try {
             screen.idle(3000);
             Field field = NativePlayerActivity.class.getDeclaredField("player");
@@ -59,13 +49,13 @@ public final class PlayerSettingsTest {
             assertTrue(screen.describe(), screen.texts().contains("Normal"));
             // The panel's choices, as its rows run them.
             new unnamed.SpeedOption(controller, 1.5F, new unnamed.MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()))).invoke();
-            new unnamed.SelectOption(controller, 720, null, 10).invoke();
+            new unnamed.SelectOption(controller, 480, null, 10).invoke();
             screen.idle(500);
             assertEquals(1.5F, controller.player.real.getPlaybackParameters().speed, 0.001F);
             TrackSelectionParameters parameters = controller.player.real.getTrackSelectionParameters();
-            assertEquals(720, parameters.maxVideoHeight);
+            assertEquals(480, parameters.maxVideoHeight);
             assertTrue(screen.describe(), screen.texts().contains("1.5x"));
-            assertTrue(screen.describe(), screen.texts().contains("720p"));
+            assertTrue(screen.describe(), screen.texts().contains("480p"));
             // Audio boost: the samples reaching the output are 1.6 times as loud (the stub's tone peaks at 2000).
             controller.player.output.peak = 0;
             screen.idle(1000);
@@ -81,6 +71,15 @@ public final class PlayerSettingsTest {
                     (scope, continuation) -> SettingsKeys.loadSettings(controller.services.settings, (kotlin.coroutines.Continuation) continuation))).aspect == AspectMode.Wide);
         } finally {
             screen.close();
+        }
+        // The stub's films come as 720p and 480p: the next title plays the 480p one first.
+        AppScreen next = PlayerScreenTest.open("The Lighthouse Keeper", 101);
+        try {
+            PlaybackController controller = ((NativePlayerActivity) next.activity).player;
+            next.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            assertEquals("480p", ((StreamSource) controller.currentSourceState.getValue()).quality);
+        } finally {
+            next.close();
         }
     }
 }

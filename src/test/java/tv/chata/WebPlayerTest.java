@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CatalogProvider;
 import unnamed.SignedConfig;
@@ -59,6 +61,25 @@ public final class WebPlayerTest {
         assertTrue(open("https://elsewhere.example/embed/201", configuration).isFinishing());
         String expired = backend.signedConfig(1, now.minus(40, ChronoUnit.DAYS), now.minus(1, ChronoUnit.DAYS));
         assertTrue(open(embedUrl, expired).isFinishing());
+    }
+
+    /** With "press back twice to leave the player" on, the first back asks, as the native player does. */
+    @Test
+    public void withConfirmExitTheFirstBackAsksBeforeLeaving() throws Exception {
+        Instant now = Instant.now();
+        String configuration = backend.signedConfig(1, now.minusSeconds(60), now.plus(30, ChronoUnit.DAYS));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("embedUrl", backend.origin() + "/embed/103")
+                .putExtra("signedConfiguration", configuration).putExtra("platnoConfirmExit", true);
+        MainActivity player = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        player.dispatchKeyEvent(down);
+        player.dispatchKeyEvent(up);
+        assertFalse(player.isFinishing());
+        assertEquals("Press back again to close the player", ShadowToast.getTextOfLatestToast());
+        player.dispatchKeyEvent(down);
+        player.dispatchKeyEvent(up);
+        assertTrue(player.isFinishing());
     }
 
     private static boolean navigationBlocked(MainActivity player, String url) {
