@@ -68,6 +68,7 @@ class CastFromAppTest {
         playServicesAndTheTv(app)
         screen = AppScreen.launch()
         screen.idle(2_000)
+        screen.await("the shell") { "Home" in screen.texts() }
 
         screen.click("Cast")
         screen.await("the TV listed") { "Living Room TV" in screen.texts() }

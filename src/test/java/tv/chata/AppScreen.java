@@ -31,18 +31,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.CatalogueBackend;
 import unnamed.ConfigDefaults;
+import unnamed.DataStoreCallsKt;
 import unnamed.SubtitleSearchService;
+import unnamed.y13;
 
 /**
  * The host's part under Robolectric: opens CatalogActivity the way the launcher does, gives its
@@ -101,6 +108,18 @@ public final class AppScreen {
         System.setProperty(ConfigDefaults.URL_PROPERTY, backend.configUrl());
         System.setProperty(SubtitleSearchService.SUBDL_URL_PROPERTY, backend.origin() + "/subdl");
         System.setProperty(SubtitleSearchService.SUBTITLE_SEARCH_URL_PROPERTY, backend.origin() + "/subtitle-search");
+    }
+
+    /**
+     * Gives a test the settings of a new install: the settings store is one per class loader, as it
+     * is one per process on a device, and Robolectric keeps the loader from test to test of a class.
+     */
+    public static void freshSettings() throws InterruptedException {
+        y13 settings = (y13) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
+            preferences.clear();
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
     }
 
     public static AppScreen launch() {

@@ -34,6 +34,7 @@ public class AppStartTest {
         screen = AppScreen.launch();
         // The splash shows the mark, then composes the app beneath its cover and fades.
         screen.idle(2_000);
+        screen.awaitText("Home");
         return screen;
     }
 

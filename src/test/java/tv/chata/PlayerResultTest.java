@@ -15,7 +15,6 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import tv.chata.player.NativePlayerActivity;
 import unnamed.MediaItem;
+import unnamed.Objects2;
 
 /** The player's result comes back to the app: what was watched shows under Continue watching. */
 // The JDK's TLS serves the stub backend; the tall screen lets the whole title page be laid out.
@@ -76,11 +76,11 @@ public final class PlayerResultTest {
 
         // The player finishes with what was watched: half the title, two minutes left.
         activity.receiveResult(player, Activity.RESULT_OK, new Intent().putExtra("platnoProgress", 0.5f).putExtra("platnoRemainingMinutes", 2));
-        screen.idle(500);
-        MediaItem saved = (MediaItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ((PlatnoApplication) screen.activity.getApplication()).container.libraryDao.getMediaById("movie-103", continuation));
-        assertEquals(0.5f, saved.getProgress(), 0f);
-        assertEquals(Integer.valueOf(2), saved.getDuration());
+        MediaItem[] saved = new MediaItem[1];
+        screen.await("the progress saved", () -> (saved[0] = (MediaItem) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((PlatnoApplication) screen.activity.getApplication()).container.libraryDao.getMediaById("movie-103", (kotlin.coroutines.Continuation) continuation))) != null
+                && Float.valueOf(0.5f).equals(saved[0].getProgress()));
+        assertEquals(Integer.valueOf(2), saved[0].getDuration());
         screen.key(KeyEvent.KEYCODE_BACK);
         screen.awaitText("Continue watching");
         assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public final class PlayerScreenTest {
     @ClassRule
     public static final AppScreen.StubBackend stub = new AppScreen.StubBackend();
 
+    /** Each test starts from a new install's settings: a pick in the player is kept for the next title. */
+    @Before
+    public void freshSettings() throws Exception {
+        AppScreen.freshSettings();
+    }
+
     /** The native player started with the extras LaunchPlayerContinuation builds for a film of the stub. */
     static AppScreen open(String title, int id) throws Exception {
         Instant now = Instant.now();
@@ -64,6 +71,12 @@ public final class PlayerScreenTest {
         return ((NativePlayerActivity) screen.activity).player;
     }
 
+    /** Waits until the player has settled: it plays, and the subtitle search (whose answer may restart the source with a subtitle) has answered. */
+    static void awaitSettled(AppScreen screen) {
+        PlaybackController controller = controller(screen);
+        screen.await("playing, the subtitle search answered", () -> controller.player.currentPositionMs() > 0L && !controller.extraSubtitles().isEmpty());
+    }
+
     /** On a TV (a phone leaves on the first back), back hides the controls, then asks for a second back. */
     @Test
     @Config(qualifiers = "television")
@@ -73,13 +86,12 @@ public final class PlayerScreenTest {
         AppScreen screen = open("Paper Moons", 103);
         try {
             assertFalse(screen.activity.isFinishing());
-            screen.idle(3000);
-            assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
-            // The controls (OK) show the time label: "position / duration", past 0:00 by now.
+            awaitSettled(screen);
+            // The controls (OK) show the title and the time label: "position / duration", past 0:00 by now.
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            screen.idle(1500);
-            Pattern advanced = Pattern.compile("00:0[1-9] / \\d\\d:\\d\\d");
-            assertTrue(screen.describe(), screen.texts().stream().anyMatch(text -> advanced.matcher(text).matches()));
+            Pattern advanced = Pattern.compile("(?!00:00)\\d\\d:\\d\\d / \\d\\d:\\d\\d");
+            screen.await("the time label", () -> screen.texts().stream().anyMatch(text -> advanced.matcher(text).matches()));
+            assertTrue(screen.describe(), screen.texts().contains("Paper Moons"));
             // Back hides the controls; then, with "press back twice" on, the first back asks for the second.
             screen.key(KeyEvent.KEYCODE_BACK);
             screen.key(KeyEvent.KEYCODE_BACK);
@@ -168,11 +180,11 @@ public final class PlayerScreenTest {
         AppScreen screen = open("Paper Moons", 103);
         try {
             PlaybackController controller = controller(screen);
-            screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            awaitSettled(screen);
             // The stream's own English subtitles (the stub's en.vtt: 0.5-3 s, then 3.5-6 s), picked in the sheet.
             SubtitleTrack english = controller.embeddedSubtitles().get(0);
             controller.chooseSubtitle(english);
-            screen.idle(2000);
+            screen.await("the subtitle attached", () -> english.equals(controller.getSelectedSubtitle()) && !controller.isPreparing());
             controller.player.setPlaying(false);
             controller.player.real.seekTo(1000L);
             controller.setSubtitleDelay(0L);
@@ -221,7 +233,7 @@ public final class PlayerScreenTest {
         AppScreen screen = AppScreen.launch(NativePlayerActivity.class, intent);
         try {
             PlaybackController controller = controller(screen);
-            screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            awaitSettled(screen);
             controller.player.real.seekTo(controller.player.real.getDuration() - 500L);
             screen.await("the next episode", () -> Integer.valueOf(2).equals(controller.getContent().episode));
             assertEquals(Integer.valueOf(1), controller.getContent().season);

@@ -38,7 +38,7 @@ public final class PlayerSettingsTest {
     public void speedQualityAudioBoostAndAspectReachTheEngine() throws Exception {
         AppScreen screen = PlayerScreenTest.open("Paper Moons", 103);
         try {
-            screen.idle(3000);
+            PlayerScreenTest.awaitSettled(screen);
             Field field = NativePlayerActivity.class.getDeclaredField("player");
             field.setAccessible(true);
             PlaybackController controller = (PlaybackController) field.get(screen.activity);
