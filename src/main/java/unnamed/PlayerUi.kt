@@ -36,6 +36,11 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -73,19 +78,29 @@ fun PlayerMessageDialog(heading: String, body: String, confirmLabel: String, onC
     }
 }
 
-/** A sheet at the screen's right edge: its title and content; picking outside it closes it. */
+/**
+ * A sheet at the screen's right edge: its title and content; picking outside it, or back, closes it.
+ * It takes the key focus (its first row) as it opens, so a remote works in it.
+ */
 @Composable
 fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable { onClose() }, contentAlignment = Alignment.CenterEnd) {
+    val focus = remember { FocusRequester() }
+    // Back reaches the sheet's focus (the player leaves keys to it while a sheet is open): it closes the sheet.
+    val back = Modifier.onKeyEvent {
+        if (it.key == Key.Back && it.type == KeyEventType.KeyUp) onClose()
+        it.key == Key.Back
+    }
+    Box(back.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable { onClose() }, contentAlignment = Alignment.CenterEnd) {
         Column(
             Modifier.fillMaxHeight().width(420.dp).background(packed(ThemeColors.surface)).clickable(enabled = false) {}.padding(vertical = 24.dp)
-                .testTag("player-sheet"),
+                .testTag("player-sheet").focusRequester(focus),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(title, Modifier.padding(horizontal = 24.dp), color = packed(ThemeColors.onSurface), style = MaterialTheme.typography.titleLarge)
             content()
         }
     }
+    LaunchedEffect(focus) { focus.requestFocus() }
 }
 
 /** A text button with an optional icon (the resume card's Start over, the error dialog's buttons). */

@@ -349,6 +349,16 @@ public final class AppScreen {
         return -1;
     }
 
+    /** What the focused control says (its content description, else its texts), merged as a screen reader takes it; null when nothing has the focus. */
+    public String focusedLabel() {
+        for (SemanticsNode node : merged()) {
+            if (!focused(node)) continue;
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            return descriptions != null ? String.join(" ", descriptions) : text(node);
+        }
+        return null;
+    }
+
     /** What the screen shows: one line per node with text or focus. */
     public String describe() {
         StringBuilder out = new StringBuilder();

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import tv.chata.player.NativePlayerActivity;
 import unnamed.DataStoreCallsKt;
 import unnamed.PlaybackController;
+import unnamed.PlaybackPhase;
 import unnamed.StreamSource;
 import unnamed.SubtitleTrack;
 import unnamed.fl3;
@@ -102,6 +103,35 @@ public final class PlayerScreenTest {
             assertEquals(Activity.RESULT_OK, shadow.getResultCode());
             float progress = shadow.getResultIntent().getFloatExtra("platnoProgress", -1f);
             assertTrue("progress " + progress, progress > 0f && progress < 1f);
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** On a TV's screen, keys alone: RIGHT from Play/Pause reaches Settings, SELECT opens its sheet with the focus in it, BACK closes it. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    public void onATvTheRemoteReachesTheSettingsSheetAndBackClosesIt() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            PlaybackController controller = controller(screen);
+            awaitSettled(screen);
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals("Play/Pause", screen.focusedLabel());
+            for (String control : new String[]{"Forward 10 seconds", "Mute", "Subtitles", "Settings"}) {
+                screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+                assertEquals(control, screen.focusedLabel());
+            }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(PlaybackPhase.Settings, controller.getPlaybackPhase());
+            assertTrue(screen.describe(), screen.focusedLabel().startsWith("Quality"));
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(screen.describe(), screen.focusedLabel().startsWith("Speed"));
+            screen.key(KeyEvent.KEYCODE_BACK);
+            assertEquals(PlaybackPhase.None, controller.getPlaybackPhase());
+            assertFalse(screen.activity.isFinishing());
+            assertTrue(controller.player.real.getPlayWhenReady());
         } finally {
             screen.close();
         }
