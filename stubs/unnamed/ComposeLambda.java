@@ -1,16 +1,20 @@
 // Stands in for kotlin.jvm.functions.Function4 under another recovered name (ComposeLambda): the
-// recovered code implements invoke(a, b, c, d) itself, so forLibrary turns what the real runtime
+// recovered code implements invoke(a, b, c, d) itself (as Lambda3 bodies do invoke(a, b, c)), so forLibrary turns what the real runtime
 // hands over (a real Composer, a real lazy item scope, a real Modifier) into the stand-ins first.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface ComposeLambda extends Function4<Object, Object, Object, Object, Object> {
 
-    /** The block as the real runtime calls it: a ComposeLambda gets stand-ins, any other block stays. */
+    /** The block as the real runtime calls it: a ComposeLambda or a Lambda3 gets stand-ins, any other block stays. */
     static Object forLibrary(Object block) {
+        if (block instanceof Lambda3) {
+            return new LibraryCall3((Lambda3) block);
+        }
         return block instanceof ComposeLambda ? new LibraryCall((ComposeLambda) block) : block;
     }
 
@@ -44,6 +48,30 @@ public interface ComposeLambda extends Function4<Object, Object, Object, Object,
         @Override
         public boolean equals(Object other) {
             return other instanceof LibraryCall && ((LibraryCall) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /** LibraryCall for a three-argument body (a lazy list item's: scope, composer, changed). */
+    final class LibraryCall3 implements Function3<Object, Object, Object, Object> {
+        private final Lambda3 block;
+
+        LibraryCall3(Lambda3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            return block.invoke(standIn(first), standIn(second), third);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LibraryCall3 && ((LibraryCall3) other).block.equals(block);
         }
 
         @Override

@@ -2,14 +2,18 @@
 // (merged under CoroutineScopes), in the form the recovered state machines call them (with their
 // continuation), and kotlin.math's roundToInt: hand on to the real ones. Also, merged here, Compose
 // animation's vector converters that key its visibility-threshold table (WeightTable): the real ones;
-// BundleCompat.getParcelable (getParcelable) and two list headers of the player settings (sizeHeader,
-// positionHeader); LayoutModifierNode.invalidateMeasurement; toMillis and Coil's ANIMATE_KEY extra;
+// BundleCompat.getParcelable (getParcelable) and two list headings of the app's player settings (sizeHeader,
+// positionHeader, compose-compiler singletons of DeferredTask kind 7: SettingsHeader); LayoutModifierNode.invalidateMeasurement; toMillis and Coil's ANIMATE_KEY extra;
 // showLabel, a composable without parameters nothing in the app calls (it draws nothing).
 package unnamed
 
 import kotlin.time.toTimeUnit
 import androidx.compose.ui.node.invalidateMeasurement as realInvalidateMeasurement
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -38,12 +42,12 @@ object CoroutineScopes {
     fun <T> getParcelable(bundle: android.os.Bundle, key: String, type: Class<T>): T? =
         androidx.core.os.BundleCompat.getParcelable(bundle, key, type)
 
-    /** The settings list's size and position headers (compose-compiler singletons of DeferredTask kind 7, which nothing in the app draws: null). */
+    /** The settings list's subtitle size and position headings (items of DeferredTask kind 7's list). */
     @JvmField
-    val sizeHeader: Any? = null
+    val sizeHeader: @Composable LazyItemScope.() -> Unit = { SettingsHeader(stringResource(R.string.player_subtitle_size), Modifier) }
 
     @JvmField
-    val positionHeader: Any? = null
+    val positionHeader: @Composable LazyItemScope.() -> Unit = { SettingsHeader(stringResource(R.string.player_subtitle_position), Modifier) }
 
     /** showLabel: a composable without parameters that LambdaDispatcher kinds 14-16 call (composable singletons); nothing in the app calls it and it is given no content, so it draws nothing. */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stands in for a renamed library lambda class (ItemBinder, kind-selected): kind 3 is a tooltip anchor's
-// focus handler (androidx.compose.ui.focus.FocusState): losing focus hides the tooltip.
+// focus handler (androidx.compose.ui.focus.FocusState): losing focus hides the tooltip; the other kinds
+// are lazy-list key functions over a list (26, 27: the player settings' size and position rows).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
@@ -31,8 +32,12 @@ public final class ItemBinder implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object focus) {
-        if (!((FocusState) focus).isFocused()) {
+    public Object invoke(Object value) {
+        if (kind != 3) {
+            // The key function (first) of the item at this index (value) of the list (second).
+            return ((j41) first).b(((java.util.List) second).get((Integer) value));
+        }
+        if (!((FocusState) value).isFocused()) {
             state.dismiss();
         }
         return kotlin.Unit.INSTANCE;

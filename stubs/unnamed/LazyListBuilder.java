@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under another recovered name (wr1 elsewhere): items(count, key, contentType, content) and emit (item) hand on to wr1.V.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under another recovered name (wr1 elsewhere): items(count, key, contentType, content)
+// and emit (item) hand on to wr1.V and wr1.item.
 package unnamed;
 
 public interface LazyListBuilder extends wr1 {
@@ -8,6 +9,6 @@ public interface LazyListBuilder extends wr1 {
 
     /** item(key, content): one item; the last argument is the default-argument mask. */
     static void emit(LazyListBuilder builder, Object key, Object content, int defaults) {
-        builder.V(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
+        builder.item(key, null, content);
     }
 }

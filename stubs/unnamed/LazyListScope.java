@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under its recovered name: holds the
-// real scope of a LazyColumn / LazyRow content block and hands each item on to it.
+// real scope of a LazyColumn / LazyRow content block and hands each item on to it (also as wr1 / LazyListBuilder).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements Wrapper {
+public final class LazyListScope implements Wrapper, LazyListBuilder {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
@@ -22,6 +22,17 @@ public final class LazyListScope implements Wrapper {
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {
         real.items(count, (Function1) key, (Function1) contentType, (Function4) Wrapper.real(itemContent));
+    }
+
+    @Override
+    public void V(int count, Object key, Object contentType, Object content) {
+        items(count, key, contentType, content);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void item(Object key, Object contentType, Object content) {
+        real.item(key, contentType, (Function3) Wrapper.real(content));
     }
 
     /** item(key, contentType, content) with the values as given (the mask marks the defaulted ones). */

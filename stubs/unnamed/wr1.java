@@ -1,11 +1,14 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (renamed wr1): V adds count items with keys, content types and content.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (renamed wr1): V adds count items with keys, content types and
+// content (a block of LazyItemScope and index), item one (a block of LazyItemScope).
 package unnamed;
 
 public interface wr1 {
     void V(int count, Object key, Object contentType, Object content);
 
-    /** item(key, content): one row, added as a count-1 block whose key is key. */
+    void item(Object key, Object contentType, Object content);
+
+    /** item(key, content), with the default content type. */
     static void U(wr1 scope, Object key, Object content, int defaults) {
-        scope.V(1, (j41) index -> key, null, content);
+        scope.item(key, null, content);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-/** The subtitles sheet's content (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
-public final class ComposeLambdaStub3 implements x41 {
+/** The subtitles sheet's content in its column (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
+public final class ComposeLambdaStub3 implements y41 {
     private final SubtitleTrack selected;
     private final PlaybackController controller;
     private final List embedded;
@@ -27,10 +27,10 @@ public final class ComposeLambdaStub3 implements x41 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object g(Object scope, Object first, Object second) {
         r51 composer = (r51) first;
         int changed = (Integer) second;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             PlayerUiKt.PlayerSubtitleList(controller, selected, embedded, typography, candidates, locale, initial, selectedId, composer.real, 0);
             composer.refresh();
         } else {

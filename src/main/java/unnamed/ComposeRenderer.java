@@ -14,8 +14,9 @@ public final class ComposeRenderer implements y41 {
         this.section = section;
     }
 
+    /** The header, given the row's modifier: focusable through its section's requester. */
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
-        return header.g(section, composer, changed);
+        return header.g(PlayerCards.focusTarget(fc2.b, (t01) requesters.get(section)), composer, changed);
     }
 }

@@ -316,7 +316,7 @@ public final class DeferredTask implements LayoutAction {
                 ComposableLambda2 playQualityComposable = new ComposableLambda2(368390190, true, playQuality);
                 // A null entry is always the first quality option, ahead of the controller's
                 // options.
-                List qualityList = ListUtils.plus(ActivityComponent.listOf(null), controller.getQualities());
+                List qualityList = ListUtils.plus(ActivityComponent.listOf((Object) null), controller.getQualities());
                 ItemKeyProvider itemKeys = new ItemKeyProvider(20);
                 OptionCallback selectedIndexProvider = new OptionCallback(controller, tabState, secondaryState, 2);
                 ComposableLambda2 selectedIndexProviderComposable = new ComposableLambda2(-318725393, true, selectedIndexProvider);

@@ -877,7 +877,7 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.j0(cached4);
             }
-            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeLambdaStub2(controller, sectionRequesters, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.U();
         }
@@ -1343,7 +1343,7 @@ abstract public class PlayerComposables {
             FunctionHolder itemAction = new FunctionHolder(29, section, onSelect);
             int size = items.size();
             ValueTuple itemKeys = new ValueTuple(2, itemAction, items);
-            ValueTuple contentTypes = new ValueTuple(20, null, items);
+            IndexedNoOpAction contentTypes = new IndexedNoOpAction(20, items);
             ValueTuple itemRenderer = new ValueTuple(1, itemContent, items);
             listScope.V(size, itemKeys, contentTypes, new o40(802480018, true, itemRenderer));
         }

@@ -3,7 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -80,10 +86,11 @@ fun PlayerMessageDialog(heading: String, body: String, confirmLabel: String, onC
 
 /**
  * A sheet at the screen's right edge: its title and content; picking outside it, or back, closes it.
- * It takes the key focus (its first row) as it opens, so a remote works in it.
+ * It takes the key focus (its first row) as it opens and keeps it, so a remote works in it.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable () -> Unit) {
+fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable (u20) -> Unit) {
     val focus = remember { FocusRequester() }
     // Back reaches the sheet's focus (the player leaves keys to it while a sheet is open): it closes the sheet.
     val back = Modifier.onKeyEvent {
@@ -93,11 +100,14 @@ fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable () 
     Box(back.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable { onClose() }, contentAlignment = Alignment.CenterEnd) {
         Column(
             Modifier.fillMaxHeight().width(420.dp).background(packed(ThemeColors.surface)).clickable(enabled = false) {}.padding(vertical = 24.dp)
-                .testTag("player-sheet").focusRequester(focus),
+                .testTag("player-sheet").focusRequester(focus)
+                .focusProperties { onExit = { cancelFocusChange() } }.focusGroup(),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(title, Modifier.padding(horizontal = 24.dp), color = packed(ThemeColors.onSurface), style = MaterialTheme.typography.titleLarge)
-            content()
+            // A focused row scrolls only as far as it must be seen: the TV's default (the focus held at
+            // 30% of the list) keeps scrolling a short list that cannot get there.
+            CompositionLocalProvider(LocalBringIntoViewSpec provides object : BringIntoViewSpec {}) { content(u20(this)) }
         }
     }
     LaunchedEffect(focus) { focus.requestFocus() }

@@ -11,7 +11,10 @@ public enum SettingsSection {
     Appearance,
     Delay,
     /** The TV list's Subtitles row (it opens the subtitles sheet). */
-    Subtitles;
+    Subtitles,
+    /** The switches: audio boost and autoplay of the next episode. */
+    Boost,
+    Autoplay;
 
     public static final qt0<SettingsSection> entries = new qt0<>(EnumEntriesKt.enumEntries(values()));
 }

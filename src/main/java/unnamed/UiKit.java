@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The player's dialog and side sheet (PlayerUi.kt) and its scrim colour, called with the composer adapter. */
+/** The player's dialog and side sheet (PlayerUi.kt; the sheet's content takes its column's scope) and its scrim colour, called with the composer adapter. */
 public final class UiKit {
     private UiKit() {
     }
@@ -22,7 +23,7 @@ public final class UiKit {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SideSheet(h41 onClose, String title, o40 content, r51 composer, int changed) {
-        PlayerUiKt.PlayerSideSheet(onClose, title, (Function2) content.real, composer.real, 0);
+        PlayerUiKt.PlayerSideSheet(onClose, title, (Function3) content.real, composer.real, 0);
         composer.refresh();
     }
 }

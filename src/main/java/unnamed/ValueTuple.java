@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lazy list's per-index blocks of a settings section: 2 the row's key (keyOf of the item), 20
- * its content type (none), 1 the row's content (content with the item).
+ * The lazy list's per-index blocks of a settings section: 2 the row's key (keyOf of the item), 1
+ * the row's content (content with the item).
  */
 public final class ValueTuple implements j41, ComposeLambda {
     private final int kind;
@@ -19,9 +19,6 @@ public final class ValueTuple implements j41, ComposeLambda {
 
     @Override
     public Object b(Object index) {
-        if (kind == 20) {
-            return null;
-        }
         return ((j41) block).b(items.get((Integer) index));
     }
 

@@ -108,10 +108,13 @@ public final class PlayerScreenTest {
         }
     }
 
-    /** On a TV's screen, keys alone: RIGHT from Play/Pause reaches Settings, SELECT opens its sheet with the focus in it, BACK closes it. */
+    /**
+     * On a TV's screen, keys alone: RIGHT from Play/Pause reaches Settings, SELECT opens its sheet with
+     * the focus in it, a quality is picked there with the focus back on its section, BACK closes it.
+     */
     @Test
     @Config(qualifiers = "w960dp-h540dp-television")
-    public void onATvTheRemoteReachesTheSettingsSheetAndBackClosesIt() throws Exception {
+    public void onATvTheRemotePicksAQualityInTheSettingsSheetAndBackClosesIt() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         AppScreen screen = open("Paper Moons", 103);
         try {
@@ -125,9 +128,16 @@ public final class PlayerScreenTest {
             }
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals(PlaybackPhase.Settings, controller.getPlaybackPhase());
-            assertTrue(screen.describe(), screen.focusedLabel().startsWith("Quality"));
-            screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            assertTrue(screen.describe(), screen.focusedLabel().startsWith("Speed"));
+            // Its first row, Quality (Auto), opens; below Auto and 720p comes 480p.
+            assertEquals("QualityAuto", screen.focusedLabel());
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (String row : new String[]{"Auto", "720p", "480p"}) {
+                screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+                assertEquals(row, screen.focusedLabel());
+            }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(480, controller.player.real.getTrackSelectionParameters().maxVideoHeight);
+            screen.await("the focus back on Quality", () -> "Quality480p".equals(screen.focusedLabel()));
             screen.key(KeyEvent.KEYCODE_BACK);
             assertEquals(PlaybackPhase.None, controller.getPlaybackPhase());
             assertFalse(screen.activity.isFinishing());

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A switch row of the player's settings list (DeferredTask kind 7), focusable through its own
+ * requester: kind 0 the audio boost, 1 autoplay of the next episode.
+ */
+public final class BoostAction implements y41 {
+    private final PlaybackController controller;
+    private final Map requesters;
+    private final int kind;
+
+    public BoostAction(PlaybackController controller, Map requesters, int kind) {
+        this.controller = controller;
+        this.requesters = requesters;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object composerArg, Object changed) {
+        r51 composer = (r51) composerArg;
+        boolean boost = kind == 0;
+        ic2 modifier = PlayerCards.focusTarget(fc2.b, (t01) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
+        Action toggle = () -> {
+            if (boost) {
+                controller.toggleAudioBoost();
+            } else {
+                controller.toggleAutoplayNext();
+            }
+            return hb4.a;
+        };
+        SettingsRows.row(x33.j(boost ? 2131755390 : 2131755392, composer), toggle, modifier, boost ? x33.j(2131755391, composer) : null,
+                new SwitchTrailing(boost ? controller.isAudioBoostEnabled() : controller.isAutoplayNextEnabled()), false, false, null, composer, 0, 0);
+        return hb4.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+/**
+ * A section's header row of the player's settings list (DeferredTask kind 7, through TabItem): the
+ * section's title and its current value; picking it opens the section, or closes it when open. The
+ * list hands it the row's modifier, which makes the header focusable through its section's
+ * requester. Kinds: 0 quality, 1 subtitle delay, 2 aspect, 3 audio, 4 speed.
+ */
+public final class OptionAction implements y41 {
+    private final PlaybackController controller;
+    /** The open section. */
+    private final ClickCallback section;
+    private final int kind;
+
+    public OptionAction(PlaybackController controller, ClickCallback section, int kind) {
+        this.controller = controller;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object modifier, Object composerArg, Object changed) {
+        r51 composer = (r51) composerArg;
+        SettingsSection header;
+        String title;
+        String value;
+        switch (kind) {
+            case 0:
+                header = SettingsSection.Quality;
+                title = x33.j(2131755411, composer);
+                value = PlayerLabels.quality(composer, controller.getSelectedQuality());
+                break;
+            case 1:
+                header = SettingsSection.Delay;
+                title = x33.j(2131755425, composer);
+                value = DelayLabels.format(controller.subtitleDelayMs.getLong(), composer);
+                break;
+            case 2:
+                header = SettingsSection.Aspect;
+                title = x33.j(2131755388, composer);
+                value = PlayerLabels.aspect(controller.aspectMode(), composer);
+                break;
+            case 3:
+                header = SettingsSection.Audio;
+                title = x33.j(2131755389, composer);
+                String language = controller.getAudioLanguage();
+                Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+                value = language != null ? LanguageNames.displayName(language, locale) : null;
+                if (value == null) {
+                    value = x33.j(2131755077, composer);
+                }
+                break;
+            default:
+                header = SettingsSection.Speed;
+                title = x33.j(2131755422, composer);
+                value = PlayerLabels.speed(controller.playbackSpeed.getFloat(), composer);
+                break;
+        }
+        Action toggle = () -> {
+            PlayerComposables.toggleSection((tf2) jt3.of(section.real), header);
+            return hb4.a;
+        };
+        SettingsRows.row(title, toggle, modifier, null, new ValueTrailing(value), false, false, null, composer, 0, 0);
+        return hb4.a;
+    }
+}

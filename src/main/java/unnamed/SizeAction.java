@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An option row of the subtitle appearance in the player's settings list (DeferredTask kind 7):
+ * kind 0 a size, 1 a position, marked when it is the current one. Picking it gives it to the
+ * controller and closes the section, with the focus back on its header (Subtitle appearance).
+ */
+public final class SizeAction implements ComposeLambda {
+    private final List options;
+    private final PlaybackController controller;
+    /** The open section. */
+    private final ClickCallback section;
+    /** The section whose header takes the focus next (SuspendLambdaTask 16). */
+    private final ClickCallback focus;
+    private final int kind;
+
+    public SizeAction(List options, PlaybackController controller, ClickCallback section, ClickCallback focus, int kind) {
+        this.options = options;
+        this.controller = controller;
+        this.section = section;
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        r51 composer = (r51) composerArg;
+        Object option = options.get((Integer) index);
+        String label;
+        boolean selected;
+        if (kind == 0) {
+            label = PlayerComposables.subtitleSizeLabel((SubtitleSize) option, composer, 2);
+            selected = option == controller.getSubtitleSize();
+        } else {
+            label = x33.j(option == SubtitlePosition.Bottom ? 2131755507 : 2131755508, composer);
+            selected = option == controller.subtitlePosition();
+        }
+        Action pick = () -> {
+            if (kind == 0) {
+                controller.setSubtitleSize((SubtitleSize) option);
+            } else {
+                controller.setSubtitlePosition((SubtitlePosition) option);
+            }
+            PlayerComposables.clearAndSelect((tf2) jt3.of(section.real), (tf2) jt3.of(focus.real), SettingsSection.Appearance);
+            return hb4.a;
+        };
+        SettingsRows.row(label, pick, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
+                false, false, null, composer, 0, 0);
+        return hb4.a;
+    }
+}
