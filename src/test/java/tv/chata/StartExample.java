@@ -27,8 +27,9 @@ import unnamed.GooglePlayVersion;
  * the player: opens its page, presses Play, starts the activity the app asked for, prints the player
  * screen, presses back twice, hands the player's result back to the app and prints Home. With
  * -Dcast=<device> the phone has Play services and a stand-in TV of that name is on the network: the
- * player's cast button connects it, and pressing it again hands the title off. Run it with
- *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png] [-Dplay=<title>] [-Dcast=<device>]
+ * player's cast button connects it, and pressing it again hands the title off. With -Dtv the device is a
+ * TV, and the remote goes along the player's controls to Settings and opens its sheet. Run it with
+ *   mvn -B -q test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false [-Dscreenshot=shot.png] [-Dplay=<title>] [-Dcast=<device>] [-Dtv]
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -49,6 +50,11 @@ public class StartExample {
                 services.applicationInfo.packageName = services.packageName;
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
                 tv.joinNetwork();
+            }
+            if (Boolean.getBoolean("tv")) {
+                // A TV as the app sees one: the leanback feature, on a TV's screen.
+                RuntimeEnvironment.setQualifiers("w960dp-h540dp-television");
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
             }
             AppScreen.useBackend(backend);
             AppScreen screen = AppScreen.launch();
@@ -73,6 +79,10 @@ public class StartExample {
     private static void play(AppScreen screen, String title, String cast, CastReceiver tv) {
         screen.click(title);
         screen.idle(3_000);
+        // On a TV's screen the page's buttons may lie below: DOWN brings them in, as a remote does.
+        for (int i = 0; i < 5 && screen.texts().stream().noneMatch(text -> text.startsWith("Play")); i++) {
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
         String play = screen.texts().stream().filter(text -> text.startsWith("Play")).findFirst().orElse("Play");
         screen.click(play);
         screen.idle(2_000);
@@ -84,6 +94,15 @@ public class StartExample {
         player.key(KeyEvent.KEYCODE_DPAD_CENTER);
         player.await("the controls", () -> player.texts().contains("Exit"));
         System.out.println("Screen of the player:\n" + player.describe());
+        if (Boolean.getBoolean("tv")) {
+            // The remote alone: RIGHT along the controls to Settings, SELECT opens its sheet, BACK closes it.
+            for (int i = 0; i < 8 && !"Settings".equals(player.focusedLabel()); i++) {
+                player.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+            }
+            player.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            System.out.println("The settings sheet, the focus on " + player.focusedLabel() + ":\n" + player.describe());
+            player.key(KeyEvent.KEYCODE_BACK);
+        }
         if (cast != null) {
             player.click("Cast");
             player.await("the device sheet", () -> player.texts().contains(cast));
