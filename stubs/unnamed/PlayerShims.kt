@@ -57,7 +57,7 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 fun square(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 @JvmName("wrapWidth")
-fun wrapWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+fun wrapWidth(modifier: Modifier, unbounded: Boolean): Modifier = modifier.wrapContentWidth(unbounded = unbounded)
 
 @JvmName("alpha")
 fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)

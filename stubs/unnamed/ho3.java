@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (renamed ho3): field c = fillMaxSize(),
 // c(modifier, fraction) = fillMaxWidth, i = size(width, height).
-// f(modifier, min, max, defaults) = heightIn, d = height, h = size, m/l = widthIn(max/min), q = wrapContentWidth.
+// f(modifier, min, max, defaults) = heightIn, d = height, h = size, m = widthIn(max), l = width,
+// q = wrapContentWidth (a clear bit 2 of defaults: unbounded given, true).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,11 +34,11 @@ public final class ho3 {
         return ic2.of(PlayerShims.widthIn(ic2.realOf(modifier), Float.NaN, max));
     }
 
-    public static ic2 l(Object modifier, float min) {
-        return ic2.of(PlayerShims.widthIn(ic2.realOf(modifier), min, Float.NaN));
+    public static ic2 l(Object modifier, float width) {
+        return ic2.of(ComposeShims.width(ic2.realOf(modifier), width));
     }
 
     public static ic2 q(Object modifier, int defaults) {
-        return ic2.of(PlayerShims.wrapWidth(ic2.realOf(modifier)));
+        return ic2.of(PlayerShims.wrapWidth(ic2.realOf(modifier), (defaults & 2) == 0));
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -317,6 +318,17 @@ public final class AppScreen {
             }
         }
         throw new AssertionError("nothing to click shows '" + label + "':\n" + describe());
+    }
+
+    /** Taps the middle of node as a finger does: a touch down and up at that point of the window. */
+    public void tap(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * action, action, x, y, 0));
+            idle(50);
+        }
     }
 
     /** Clicks node (one that takes clicks). */

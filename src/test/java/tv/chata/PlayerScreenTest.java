@@ -9,8 +9,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.time.temporal.ChronoUnit;
 import java.util.regex.Pattern;
 
@@ -28,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import tv.chata.player.NativePlayerActivity;
@@ -142,6 +155,57 @@ public final class PlayerScreenTest {
             assertEquals(PlaybackPhase.None, controller.getPlaybackPhase());
             assertFalse(screen.activity.isFinishing());
             assertTrue(controller.player.real.getPlayWhenReady());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The player's controls, left to right. */
+    private static final String[] CONTROLS = {"Back 10 seconds", "Play/Pause", "Forward 10 seconds", "Mute", "Subtitles", "Settings", "Source", "Restart", "Details", "Exit"};
+
+    /** Shows the controls and finds each one as a finger would: whole inside the window and on none of the others. */
+    private static Map<String, SemanticsNode> controlsOnScreen(AppScreen screen) {
+        awaitSettled(screen);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        View window = screen.activity.getWindow().getDecorView();
+        Map<String, SemanticsNode> found = new LinkedHashMap<>();
+        for (SemanticsNode node : screen.merged()) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions == null || !Arrays.asList(CONTROLS).containsAll(descriptions) || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            Rect bounds = node.getBoundsInWindow();
+            assertTrue(descriptions + " at " + bounds, !bounds.isEmpty() && bounds.getLeft() >= 0 && bounds.getTop() >= 0 && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
+            for (SemanticsNode other : found.values()) assertFalse(descriptions + " on another control", bounds.overlaps(other.getBoundsInWindow()));
+            found.put(descriptions.get(0), node);
+        }
+        assertEquals(Arrays.asList(CONTROLS), new ArrayList<>(found.keySet()));
+        return found;
+    }
+
+    /** Held upright, the controls take more lines; a tap on Settings, on the second, opens its sheet. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneHeldUprightEveryControlIsOnTheScreenAndTakesATap() throws Exception {
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            screen.tap(controlsOnScreen(screen).get("Settings"));
+            assertEquals(PlaybackPhase.Settings, controller(screen).getPlaybackPhase());
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** On its side, one line holds them all, the captions (seen under a focused control) widening none; a tap on Exit, the last, leaves. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneOnItsSideTheControlsFitOneLineAndTheLastTakesATap() throws Exception {
+        AppScreen screen = open("Paper Moons", 103);
+        try {
+            Map<String, SemanticsNode> controls = controlsOnScreen(screen);
+            assertEquals(controls.get("Play/Pause").getBoundsInWindow().getTop(), controls.get("Exit").getBoundsInWindow().getTop(), 0f);
+            screen.tap(controls.get("Exit"));
+            assertTrue(screen.activity.isFinishing());
         } finally {
             screen.close();
         }
