@@ -1,7 +1,6 @@
 // Stands in for a Compose source-information helper (renamed ho4): p builds the entry of one group; and,
 // merged under the same name, androidx.compose.foundation.layout.FlowLayoutKt: c = FlowRow (a set bit of
-// defaults leaves modifier (1), item alignment (8), items per row (16) or row count (32) at its default),
-// a = FlowRow's measure policy.
+// defaults leaves modifier (1), item alignment (8), items per row (16) or row count (32) at its default).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,17 +29,6 @@ public final class ho4 {
                 (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
                 (Function3) content.real, composer.real, changed, defaults);
         composer.refresh();
-    }
-
-    /**
-     * FlowRow's measure policy: the items are spaced by arrangement and a line breaks before an item
-     * that would not fit; each item sits at its line's top and the lines are placed by alignment (Top).
-     */
-    public static jd3 a(Object arrangement, Object alignment, r51 composer, int changed) {
-        jd3 policy = new jd3(FlowLayoutKt.rowMeasurementHelper((Arrangement.Horizontal) Wrapper.real(arrangement),
-                Arrangement.INSTANCE.aligned((Alignment.Vertical) Wrapper.real(alignment)), Integer.MAX_VALUE, composer.real, changed));
-        composer.refresh();
-        return policy;
     }
 
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's handler, else the thread's. */

@@ -138,8 +138,7 @@ abstract public class PlayerComposables {
                 composer.j0(cached5);
             }
             ic2 focusedRow = uk4.x(rowModifier, (j41) cached5);
-            // The row flows onto a next line where the screen is too narrow for all the controls.
-            jd3 rowPolicy = ho4.a(new pf(16.0F, true, new up0(11)), j71.t, composer, 48);
+            jd3 rowPolicy = id3.a(new pf(16.0F, true, new up0(11)), j71.t, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             wu2 rowLocals = composer.l();
             ic2 rowMaterialized = up2.M(composer, focusedRow);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -18,12 +19,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.time.temporal.ChronoUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
@@ -160,57 +159,6 @@ public final class PlayerScreenTest {
         }
     }
 
-    /** The player's controls, left to right. */
-    private static final String[] CONTROLS = {"Back 10 seconds", "Play/Pause", "Forward 10 seconds", "Mute", "Subtitles", "Settings", "Source", "Restart", "Details", "Exit"};
-
-    /** Shows the controls and finds each one as a finger would: whole inside the window and on none of the others. */
-    private static Map<String, SemanticsNode> controlsOnScreen(AppScreen screen) {
-        awaitSettled(screen);
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        View window = screen.activity.getWindow().getDecorView();
-        Map<String, SemanticsNode> found = new LinkedHashMap<>();
-        for (SemanticsNode node : screen.merged()) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (descriptions == null || !Arrays.asList(CONTROLS).containsAll(descriptions) || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            Rect bounds = node.getBoundsInWindow();
-            assertTrue(descriptions + " at " + bounds, !bounds.isEmpty() && bounds.getLeft() >= 0 && bounds.getTop() >= 0 && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
-            for (SemanticsNode other : found.values()) assertFalse(descriptions + " on another control", bounds.overlaps(other.getBoundsInWindow()));
-            found.put(descriptions.get(0), node);
-        }
-        assertEquals(Arrays.asList(CONTROLS), new ArrayList<>(found.keySet()));
-        return found;
-    }
-
-    /** Held upright, the controls take more lines; a tap on Settings, on the second, opens its sheet. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void onAPhoneHeldUprightEveryControlIsOnTheScreenAndTakesATap() throws Exception {
-        AppScreen screen = open("Paper Moons", 103);
-        try {
-            screen.tap(controlsOnScreen(screen).get("Settings"));
-            assertEquals(PlaybackPhase.Settings, controller(screen).getPlaybackPhase());
-        } finally {
-            screen.close();
-        }
-    }
-
-    /** On its side, one line holds them all, the captions (seen under a focused control) widening none; a tap on Exit, the last, leaves. */
-    @Test
-    @Config(qualifiers = "w891dp-h411dp-land-xxhdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void onAPhoneOnItsSideTheControlsFitOneLineAndTheLastTakesATap() throws Exception {
-        AppScreen screen = open("Paper Moons", 103);
-        try {
-            Map<String, SemanticsNode> controls = controlsOnScreen(screen);
-            assertEquals(controls.get("Play/Pause").getBoundsInWindow().getTop(), controls.get("Exit").getBoundsInWindow().getTop(), 0f);
-            screen.tap(controls.get("Exit"));
-            assertTrue(screen.activity.isFinishing());
-        } finally {
-            screen.close();
-        }
-    }
-
     @Test
     public void aSourceThatFailsGivesWayToTheNext() throws Exception {
         // Quiet Harbour's first source is missing from the stub's media server.
@@ -242,8 +190,14 @@ public final class PlayerScreenTest {
         }
     }
 
-    /** Source: Automatic, each source the settings name with what it offered (the stub knows only "stub"), and the web player. */
+    /**
+     * On a phone's screen (the player holds it on its side), every control lies whole in the window, on
+     * none of the others, and Source opens by a tap: Automatic, each source the settings name with what
+     * it offered (the stub knows only "stub"), and the web player.
+     */
     @Test
+    @Config(qualifiers = "w891dp-h411dp-land-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSourcesSheetListsAutomaticEachSourceWithItsStatusAndTheWebPlayer() throws Exception {
         y13 settings = (y13) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
@@ -254,8 +208,25 @@ public final class PlayerScreenTest {
         try {
             PlaybackController controller = controller(screen);
             screen.await("playing", () -> controller.player.currentPositionMs() > 0L);
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, screen.activity.getPackageManager().getActivityInfo(screen.activity.getComponentName(), 0).screenOrientation);
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            screen.click("Source");
+            // The ten buttons and the time label, whose captions (seen under a focused button) widen none.
+            List<String> controls = Arrays.asList("Back 10 seconds", "Play/Pause", "Forward 10 seconds", "Mute", "Subtitles", "Settings", "Source", "Restart", "Details", "Exit");
+            View window = screen.activity.getWindow().getDecorView();
+            List<Rect> placed = new ArrayList<>();
+            SemanticsNode source = null;
+            for (SemanticsNode node : screen.merged()) {
+                List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                boolean button = descriptions != null && controls.containsAll(descriptions) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+                if (!button && !AppScreen.text(node).matches("\\d\\d:\\d\\d / \\d\\d:\\d\\d")) continue;
+                Rect bounds = node.getBoundsInWindow();
+                assertTrue(node + " at " + bounds, !bounds.isEmpty() && bounds.getLeft() >= 0 && bounds.getTop() >= 0 && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
+                for (Rect other : placed) assertFalse(node + " on another control", bounds.overlaps(other));
+                placed.add(bounds);
+                if (button && descriptions.contains("Source")) source = node;
+            }
+            assertEquals(11, placed.size());
+            screen.tap(source);
             screen.awaitText("Automatic");
             for (String text : new String[]{"stub", "other", "Not checked yet", "Open in web player"}) {
                 assertTrue(screen.describe(), screen.texts().contains(text));
