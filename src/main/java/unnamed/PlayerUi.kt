@@ -106,7 +106,8 @@ fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable (u2
         ) {
             Text(title, Modifier.padding(horizontal = 24.dp), color = packed(ThemeColors.onSurface), style = MaterialTheme.typography.titleLarge)
             // A focused row scrolls only as far as it must be seen: the TV's default (the focus held at
-            // 30% of the list) keeps scrolling a short list that cannot get there.
+            // 30% of the list) scrolls an open section's header out, and after a pick the focus can't
+            // go back to it.
             CompositionLocalProvider(LocalBringIntoViewSpec provides object : BringIntoViewSpec {}) { content(u20(this)) }
         }
     }

@@ -66,6 +66,14 @@ public final class AppScreen {
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+        // A device draws each frame that lays out, and Compose places what moved (a scrolling list) as
+        // it draws; a view asks for the next frame only once it was drawn. Nothing draws here, so each
+        // traversal draws the window, onto one pixel: only the pass counts.
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        activity.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(() -> {
+            activity.getWindow().getDecorView().draw(frame);
+            return true;
+        });
     }
 
     /** The stub backend of the running test class, while its {@link StubBackend} rule holds it. */
@@ -162,14 +170,8 @@ public final class AppScreen {
      */
     public void idle(long millis) {
         for (long passed = 0; passed < millis; passed += STEP_MS) {
-            // State written outside a composition reaches it once the apply notifications are sent;
-            // nothing draws under Robolectric, so a layout pass is asked for as a frame would.
+            // State written outside a composition reaches it once the apply notifications are sent.
             Snapshot.Companion.sendApplyNotifications();
-            activity.getWindow().getDecorView().requestLayout();
-            // Compose asks for a measure of new content by invalidating its view (measured when it
-            // draws); a layout request of the view itself gets it measured here.
-            ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
-            if (compose != null) compose.getView().requestLayout();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             try {
                 Thread.sleep(STEP_MS);
@@ -199,17 +201,13 @@ public final class AppScreen {
     }
 
     /**
-     * Lets the screen run (loads go on other threads) until condition holds, up to 30 s. A list of
-     * fixed size remeasures when the window draws, which this host does not do: each step measures
-     * and lays out as a drawing frame would (as Compose's own test rule does).
+     * Lets the screen run (loads go on other threads) until condition holds, up to 30 s.
      */
     public void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not yet: " + what + "\n" + describe());
             idle(STEP_MS);
-            ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
-            if (compose != null) compose.measureAndLayoutForTest();
         }
     }
 

@@ -125,6 +125,8 @@ public class StartExample {
         screen.idle(2_000);
         System.out.println("Screen of the title's page after playing:\n" + screen.describe());
         screen.key(KeyEvent.KEYCODE_BACK);
+        // On a TV the first back takes the focus up to the tabs, the next goes Home.
+        if (Boolean.getBoolean("tv")) screen.key(KeyEvent.KEYCODE_BACK);
         screen.idle(3_000);
         System.out.println("Screen of " + screen.activity.getClass().getSimpleName() + " after playing:\n" + screen.describe());
     }
