@@ -52,8 +52,8 @@ public final class AsyncImagePainter extends PainterBase implements PlaybackCall
         if (requestDefaults.error == null) {
             FitMode scale = asyncImagePainter.contentScale;
             int i = ReplaceKeys.initToken;
-            // Fit and Crop both map to FIT; any other content scale maps to FILL.
-            newBuilder.scale = !Objects2.equal(scale, ContentScales.Fit) && !Objects2.equal(scale, ContentScales.Crop)
+            // Fit and Inside both map to FIT; any other content scale (Crop among them) maps to FILL.
+            newBuilder.scale = !Objects2.equal(scale, ContentScales.Fit) && !Objects2.equal(scale, ContentScales.Inside)
                     ? ScaleMode.FILL
                     : ScaleMode.FIT;
         }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.Serializable
+import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 
 /**
@@ -218,10 +219,10 @@ class CastController(val context: Context, val repository: LibraryDatabaseFactor
             return
         }
         val duration = durationMs.longValue
-        // The target stays within 0..duration, and a negative duration counts as 0. For example,
-        // with duration 600000, 700000 seeks to 600000 and -5 seeks to 0. While the duration is
-        // unknown, every seek goes to 0.
-        val target = position.coerceIn(0L, duration.coerceAtLeast(0L))
+        // The target stays within 0..duration. For example, with duration 600000, 700000 seeks to
+        // 600000 and -5 seeks to 0. While the duration is unknown (0 or less), only a negative
+        // target is raised to 0.
+        val target = if (duration > 0L) position.coerceIn(0L, duration) else position.coerceAtLeast(0L)
         client.seek(MediaSeekOptions.Builder().setPosition(target).build())
     }
 
@@ -404,7 +405,7 @@ class CastController(val context: Context, val repository: LibraryDatabaseFactor
                     withContext(client.dispatcher) {
                         client.fetchSources(next, mediaId, type)
                     }
-                }.getOrNull() ?: continue
+                }.getOrElse { if (it is CancellationException) throw it else null } ?: continue
 
                 found.addAll(result.sources)
                 // Related providers are queued at the end in the configured provider order, which

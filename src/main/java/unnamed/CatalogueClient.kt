@@ -92,7 +92,7 @@ class CatalogueSession {
     val status = MutableState(mutableStateOf<Any?>(LoadState.Loading))
 }
 
-/** The catalogue is loaded and live: its pages can be requested. */
+/** The catalogue is loaded (the repository's state) and live (a client's session): its pages can be requested. */
 object ConnectedStatus : LoadState()
 
 /** A loaded page: its titles, the number of the page (what "the page loaded last" becomes) and the page count. */

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /** The load state under the name the splash host uses. */
 abstract class zb1
 
-/** What the home screen waits on: Loading until the catalogue load fails (LoadErrorState). */
+/** What the home screen waits on: Loading until the catalogue loads (ConnectedStatus) or fails (LoadErrorState). */
 abstract class LoadState : zb1() {
     object Loading : LoadState()
 }

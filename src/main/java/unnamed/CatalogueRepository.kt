@@ -93,10 +93,16 @@ class CatalogueRepository(
 
     suspend fun fetchCatalogue(): ContentModel {
         try {
-            return loadShared(
+            val model = loadShared(
                 key = "catalogue",
                 loader = { ContentModel(loadCatalogue(resolveCatalogue())) },
             ) as ContentModel
+            // A load that succeeds ends an earlier error state.
+            loadState.value = ConnectedStatus
+            return model
+        } catch (failure: CancellationException) {
+            // The caller was cancelled: that is no load failure.
+            throw failure
         } catch (failure: Throwable) {
             // Publishes the error state before rethrowing, so observers see the failure too.
             val error = BaseError.from(failure)

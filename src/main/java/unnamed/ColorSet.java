@@ -44,7 +44,7 @@ public final class ColorSet {
                     if (that.stops != null) {
                         return false;
                     }
-                } else if (!stops.equals(that.stops)) {
+                } else if (!Arrays.equals(stops, that.stops)) {
                     return false;
                 }
                 // ColorShape

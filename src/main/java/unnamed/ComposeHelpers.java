@@ -1635,10 +1635,10 @@ public abstract class ComposeHelpers {
       UnknownFieldSet emptyFields = UnknownFieldSet.EMPTY;
       if (!emptyFields.equals(otherFields)) {
          if (emptyFields.equals(ownFields)) {
-            int[] tags = Arrays.copyOf(ownFields.tags, 0);
-            System.arraycopy(otherFields.tags, 0, tags, 0, 0);
-            Object[] objects = Arrays.copyOf(ownFields.objects, 0);
-            System.arraycopy(otherFields.objects, 0, objects, 0, 0);
+            int[] tags = Arrays.copyOf(ownFields.tags, otherFields.tags.length);
+            System.arraycopy(otherFields.tags, 0, tags, 0, otherFields.tags.length);
+            Object[] objects = Arrays.copyOf(ownFields.objects, otherFields.objects.length);
+            System.arraycopy(otherFields.objects, 0, objects, 0, otherFields.objects.length);
             ownFields = new UnknownFieldSet(tags, objects, true);
          } else {
             if (!otherFields.equals(emptyFields)) {
@@ -1647,9 +1647,13 @@ public abstract class ComposeHelpers {
                if (!ownFields.isMutable) {
                   throw new UnsupportedOperationException();
                }
-               int[] tags = ownFields.tags;
-               System.arraycopy(otherFields.tags, 0, tags, 0, 0);
-               System.arraycopy(otherFields.objects, 0, ownFields.objects, 0, 0);
+               // The other set's fields follow the own ones.
+               int count = ownFields.tags.length;
+               int[] tags = Arrays.copyOf(ownFields.tags, count + otherFields.tags.length);
+               System.arraycopy(otherFields.tags, 0, tags, count, otherFields.tags.length);
+               ownFields.tags = tags;
+               ownFields.objects = Arrays.copyOf(ownFields.objects, count + otherFields.objects.length);
+               System.arraycopy(otherFields.objects, 0, ownFields.objects, count, otherFields.objects.length);
             }
          }
       }

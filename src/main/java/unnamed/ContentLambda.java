@@ -104,14 +104,15 @@ public final class ContentLambda implements ComposeLambda {
                 composer.updateRememberedValue(value$iv);
             }
             ComposeEventHandler watch = (ComposeEventHandler) value$iv;
-            boolean albumBoolProp = itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item);
+            // The detail handlers are rebuilt when their callback or the item changed.
+            boolean albumBoolProp = composer.changed(surface) | (itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item));
             Object tempvalue$iv = composer.rememberedValue();
             if (albumBoolProp || tempvalue$iv == ComposerCompanion.EMPTY) {
                 tempvalue$iv = new DetailClickHandler(item, surface, 0);
                 composer.updateRememberedValue(tempvalue$iv);
             }
             ComposeEventHandler bind = (ComposeEventHandler) tempvalue$iv;
-            boolean albumBoolProp2 = itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item);
+            boolean albumBoolProp2 = composer.changed(widget) | (itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item));
             Object tempvalue$iv2 = composer.rememberedValue();
             if (albumBoolProp2 || tempvalue$iv2 == ComposerCompanion.EMPTY) {
                 tempvalue$iv2 = new DetailClickHandler(item, widget, 1);

@@ -18,7 +18,9 @@ public final class Deadline {
     if (this.infinite) {
       return Long.MAX_VALUE;
     }
-    return Math.max(0L, deadlineNanos - System.nanoTime());
+    // Compared before subtracting: PAST minus the clock would overflow to a huge remaining time.
+    long now = System.nanoTime();
+    return deadlineNanos <= now ? 0L : deadlineNanos - now;
   }
 
   public Deadline() {

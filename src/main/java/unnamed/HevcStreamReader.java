@@ -99,9 +99,9 @@ public final class HevcStreamReader implements jr0 {
                 // The type is bits 1 to 6 of the first header byte after the 3-byte start code;
                 // 0x42 gives (0x42 & 0x7E) >> 1 = 33, an SPS.
                 int type = (array[nal + 3] & 0x7E) >> 1;
-                // A zero before 00 00 01 makes a 4-byte start code; step back so that zero is not
-                // appended to the previous unit.
-                if (nal > 0 && array[nal - 1] == 0) {
+                // A zero before 00 00 01 in this chunk makes a 4-byte start code; step back so that
+                // zero is not appended to the previous unit.
+                if (nal > pos && array[nal - 1] == 0) {
                     prefixLen = 4;
                     nal--;
                 } else {

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class LazyValue2 implements Lazy, Serializable {
     public ComposeEventHandler initializer;
-    public Object value;
+    public Object value = Uninitialized.UNINITIALIZED;
 
     @Override
     public final Object getValue() {

@@ -20,6 +20,7 @@ public final class LongArrayList {
 
     public LongArrayList() {
         mode = 1;
+        elements = new long[0];
     }
 
     public final void add(long value) {
@@ -39,7 +40,7 @@ public final class LongArrayList {
                 break;
             case 0:
                 if (size == elements.length) {
-                    elements = Arrays.copyOf(elements, size * 2);
+                    elements = Arrays.copyOf(elements, Math.max(size + 1, size * 2));
                 }
 
                 elements[size++] = value;

@@ -33,7 +33,7 @@ class MediaListRepository(
         val updated = existing.copy(
             season = season, episode = episode, accessedAt = accessedAt, updatedAt = clock(),
             progressUpdatedAt = null, progress = null, duration = null, position = null, lastPosition = null,
-            inMyList = false
+            inMyList = existing.inMyList
         )
         dataSource.submitRequest(updated)
     }

@@ -56,7 +56,7 @@ public final class ParcelReader extends KeyedParcelBase {
                 if (key == fieldId) {
                     found = true;
                     break;
-                } else if (String.valueOf(key).compareTo(String.valueOf(fieldId)) > 0) {
+                } else if (key > fieldId) {
                     found = false;
                     break;
                 } else {

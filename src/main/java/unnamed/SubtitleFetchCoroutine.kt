@@ -50,7 +50,7 @@ class SubtitleFetchCoroutine(
                 } ?: 0
             val progress = runCatching {
                 repo.libraryDao.getMediaById(request.id)
-            }.getOrNull()
+            }.getOrElse { if (it is CancellationException) throw it else null }
             // A failed or missing progress lookup starts playback at 0.
             val resumePosMs = progress?.let {
                 resumePositionMs(
@@ -98,12 +98,13 @@ class SubtitleFetchCoroutine(
             // portrait.
             val size = if (request.backdrop != null) Orientation2.Landscape else Orientation2.Poster
             val posterUrl = ImageUrlBuilder.resolveImageUrl(url, size, displayMetrics.densityDpi, false)
-            // Search failures give an empty list, so the cast goes ahead without these subtitles.
+            // Search failures give an empty list, so the cast goes ahead without these subtitles. A
+            // cancelled cast is no failure: it stops here.
             val externalSubtitles = runCatching {
                 val srtService = repo.typeConverters
                 val searchTask = SubtitleSearchService(srtService, mediaMeta.url, contentInfo, null, 5)
                 withContext(srtService.dispatcher, searchTask)
-            }.getOrDefault(emptyList())
+            }.getOrElse { if (it is CancellationException) throw it else emptyList() }
             // SubDL is only queried when an API key is configured.
             val subdlResults = if ("YOUR_SUBDL_API_KEY".isBlank()) {
                 emptyList()
@@ -130,7 +131,7 @@ class SubtitleFetchCoroutine(
                         null
                     )
                     withContext(Dispatchers.IO, subdlTask)
-                }.getOrDefault(emptyList())
+                }.getOrElse { if (it is CancellationException) throw it else emptyList() }
             }
             // External results stay ahead of SubDL results in the combined list.
             val combinedSubtitles = externalSubtitles + subdlResults

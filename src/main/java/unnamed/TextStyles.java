@@ -98,7 +98,7 @@ public abstract class TextStyles {
         DecorationSpec mergedDecoration = decoration == null ? style.decoration : decoration;
         ShadowSpec mergedShadow = shadow == null ? style.shadow : shadow;
         PlatformSpanSpec currentPlatform = style.platformStyle;
-        PlatformSpanSpec mergedPlatform = currentPlatform == null ? platformStyle : currentPlatform;
+        PlatformSpanSpec mergedPlatform = platformStyle == null ? currentPlatform : platformStyle;
         DrawStyleSpec mergedDrawStyle = drawStyle == null ? style.drawStyle : drawStyle;
         return new SpanStyleData(foreground, mergedFontSize, mergedWeight, mergedFontStyle, mergedSynthesis, mergedFamily,
                 mergedSettings, mergedSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground,

@@ -4,11 +4,16 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import backend.CatalogueBackend
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +74,10 @@ class CastJobTest {
         assertEquals(20_000L, loaded.currentTime)
         assertEquals("The Lighthouse Keeper", controller.getCurrentMetadata()!!.title)
         waitFor { runBlocking { container.libraryDao.getMediaById(film.id)!!.position!! } > 20_000L }
+        // Before the TV reports the duration (as right after a load), a seek still goes where it was asked.
+        controller.durationMs.longValue = 0L
+        controller.seekToPosition(30_000L)
+        assertTrue(controller.getRemoteMediaClient()!!.approximateStreamPosition >= 30_000L)
 
         val subtitle = SubtitleTrack(backend.origin() + "/subtitles/en.vtt", "en", "English", "en", "stub", true)
         val request = controller.pendingLoad!!
@@ -84,6 +93,27 @@ class CastJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertArrayEquals(LongArray(0), controller.getRemoteMediaClient()!!.mediaStatus!!.activeTrackIds)
         assertEquals(null, controller.getCurrentMetadata()!!.activeTrackId)
+
+        // A cast cancelled while SubDL is asked for subtitles (a disconnect cancels it so) goes no further.
+        val asked = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        val subdl = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        subdl.createContext("/") { exchange ->
+            asked.countDown()
+            answer.await()
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write("""{"status":true,"subtitles":[]}""".toByteArray()) }
+        }
+        subdl.start()
+        System.setProperty(SubtitleSearchService.SUBDL_URL_PROPERTY, "http://${subdl.address.address.hostAddress}:${subdl.address.port}/subdl")
+        val session = controller.pendingLoad
+        controller.startLoad(film, null, null, null)
+        waitFor { asked.count == 0L }
+        controller.loadJob!!.cancel()
+        answer.countDown()
+        waitFor { controller.loadJob!!.isCompleted }
+        subdl.stop(0)
+        assertSame(session, controller.pendingLoad)
     }
 
     /** Play services as the device has them; the framework loads the manifest's options provider. */

@@ -5,10 +5,13 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,14 +80,27 @@ class CatalogueRepositoryTest {
         val tampered = JSONObject(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, DAYS)))
             .put("payload", JSONObject(backend.signedConfig(2, now.minusSeconds(60), now.plus(365, DAYS))).getString("payload"))
         val expired = backend.signedConfig(1, now.minus(400, DAYS), now.minus(35, DAYS))
+        val repository = repository()
         for ((envelope, reason) in listOf(tampered.toString() to "Configuration signature is invalid.",
                 expired to "Connection configuration expired.")) {
             backend.publish(envelope)
-            val repository = repository()
             assertThrows(BaseError::class.java) { runBlocking { repository.fetchCatalogue() } }
             val state = repository.loadStateView.value as LoadErrorState
             assertTrue(state.error.message, state.error.message!!.startsWith(reason))
         }
+        // Once a good configuration is published, the next load ends the error state.
+        backend.publish(backend.signedConfig(1, now.minusSeconds(60), now.plus(365, DAYS)))
+        runBlocking { repository.fetchCatalogue() }
+        assertEquals(ConnectedStatus, repository.loadStateView.value)
+    }
+
+    @Test
+    fun aCancelledCallerIsNoLoadFailure() = runBlocking {
+        val repository = repository()
+        val caller = launch(start = CoroutineStart.UNDISPATCHED) { repository.fetchCatalogue() }
+        caller.cancel()
+        caller.join()
+        assertFalse(repository.loadStateView.value is LoadErrorState)
     }
 
     @Test

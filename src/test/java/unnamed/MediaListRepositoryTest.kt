@@ -67,6 +67,13 @@ class MediaListRepositoryTest {
         // Playing the next episode starts its progress afresh.
         repository.saveHistoryEntry(title(1), 1, 3, "Second")
         assertNull(repository.getMediaById("tv-1")!!.progress)
+
+        // Autoplay moving on to the next episode resets the progress, and the title stays in continue watching.
+        repository.updateWatchProgress("tv-1", 1, 3, 0.5f, 20, 1_200_000L, 2_400_000L)
+        repository.updateSeasonEpisode("tv-1", 1, 4, "Third")
+        val next = (repository.history.first() as List<*>).single() as MediaItem
+        assertEquals(4, next.episode)
+        assertNull(next.progress)
     }
 
     @Test
