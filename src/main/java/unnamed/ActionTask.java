@@ -108,7 +108,7 @@ public final class ActionTask implements h41 {
                             castJob.cancel(null);
                         }
                         Toaster messages = castController.getToaster();
-                        String message = castController.getContext().getString(2131755139, deviceName);
+                        String message = castController.getContext().getString(R.string.cast_started_on, deviceName);
                         // The message stays up for 3500 ms.
                         messages.show(3500L, message);
                         castController.setLoadJob(rk1.O(castController.getScope(), null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3).real);

@@ -30,7 +30,7 @@ public final class BoostAction implements y41 {
             }
             return hb4.a;
         };
-        SettingsRows.row(x33.j(boost ? 2131755390 : 2131755392, composer), toggle, modifier, boost ? x33.j(2131755391, composer) : null,
+        SettingsRows.row(x33.j(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? x33.j(R.string.player_audio_boost_summary, composer) : null,
                 new SwitchTrailing(boost ? controller.isAudioBoostEnabled() : controller.isAutoplayNextEnabled()), false, false, null, composer, 0, 0);
         return hb4.a;
     }

@@ -351,7 +351,7 @@ public abstract class ComposeHelpers {
       }
       // If both tags are absent, both depths are Integer.MAX_VALUE and the depth check below never
       // matches.
-      int compositionRootDepth = Math.min(findTaggedAncestorDepth(view, 2131362125), findTaggedAncestorDepth(view, 2131362128));
+      int compositionRootDepth = Math.min(findTaggedAncestorDepth(view, R.id.view_tree_first_root_tag), findTaggedAncestorDepth(view, R.id.view_tree_second_root_tag));
       View nextParent = view;
       int depth = 0;
       View composeView = nextParent;
@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
    public static final ComposeOwner getLinkedComposeOwner(View view) {
       // The tag must hold a WeakReference. A tag of any other type, a missing tag or a cleared
       // reference all give null.
-      Object tag = view.getTag(2131361866);
+      Object tag = view.getTag(R.id.compose_linked_owner_tag);
       Reference reference;
       if (tag instanceof WeakReference) {
          reference = (WeakReference) tag;
@@ -682,17 +682,17 @@ public abstract class ComposeHelpers {
       int labelRes;
       int groupKey;
       if (sdkInt == null) {
-         labelRes = 2131755436;
+         labelRes = R.string.quality_auto;
          groupKey = -30389971;
       } else {
          List heightOptions = LocalLists.HEIGHT_OPTIONS;
          if (sdkInt.intValue() < 2160) {
             $composer.a0(-30386121);
-            String label = ResourceLoader.getStringFormatted(2131755437, new Object[]{sdkInt}, $composer);
+            String label = ResourceLoader.getStringFormatted(R.string.quality_height, new Object[]{sdkInt}, $composer);
             $composer.q(false);
             return label;
          }
-         labelRes = 2131755435;
+         labelRes = R.string.quality_4k;
          groupKey = -30387669;
       }
       return FormatUtils.stringResource($composer, groupKey, labelRes, $composer, false);
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
             $composer.j0(loadRemembered);
          }
          EffectUtils.launchedEffect((x41) loadRemembered, $composer, hb4.a);
-         String tapMessage = ResourceLoader.getString(2131755212, $composer);
+         String tapMessage = ResourceLoader.getString(R.string.developer_unlocked, $composer);
          Configuration configuration = (Configuration) $composer.j(c7.a);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
@@ -763,7 +763,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          Updater setModifier = Uninitialized.SetModifier;
          UpdaterKt.set(setModifier, $composer, materialized);
-         String versionTitle = ResourceLoader.getString(2131755038, $composer);
+         String versionTitle = ResourceLoader.getString(R.string.about_version, $composer);
          // ($dirty & 0xe) == 4 holds when f(state) returned true. A changed state then forces a
          // fresh AboutLinkAction, like the other inputs.
          boolean versionChanged = ($dirty & 0xe) == 4 | $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(tapMessage);
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers {
          }
          // The version text uses the literal "1.5.0" and 28. buildDebugInfo writes the same pair
          // as "1.5.0 (28)", so both must change together.
-         TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, null, new ContentSlotVisible(ResourceLoader.getStringFormatted(2131755039, new Object[]{"1.5.0", Integer.valueOf(28)}, $composer)),
+         TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, null, new ContentSlotVisible(ResourceLoader.getStringFormatted(R.string.about_version_value, new Object[]{"1.5.0", Integer.valueOf(28)}, $composer)),
                  false, false, null, $composer, 0, 236);
          UpdateInfo updateInfo = (UpdateInfo) versionInfoHolder.getValue();
          if (updateInfo == null) {
@@ -783,24 +783,24 @@ public abstract class ComposeHelpers {
             $composer.q(false);
          } else {
             $composer.a0(-1255675349);
-            String updateTitle = ResourceLoader.getStringFormatted(2131755543, new Object[]{updateInfo.versionName}, $composer);
+            String updateTitle = ResourceLoader.getStringFormatted(R.string.update_available, new Object[]{updateInfo.versionName}, $composer);
             Object updateClick = $composer.M();
             if (updateClick == empty) {
                updateClick = new ComposeEventHandlerBox(21);
                $composer.j0(updateClick);
             }
-            TextFieldRenderer.render(updateTitle, (ComposeEventHandler) updateClick, null, ResourceLoader.getString(2131755544, $composer), new ContentSlotVisible(String.valueOf(updateInfo.versionCode), TextColor.Accent), false,
+            TextFieldRenderer.render(updateTitle, (ComposeEventHandler) updateClick, null, ResourceLoader.getString(R.string.update_available_summary, $composer), new ContentSlotVisible(String.valueOf(updateInfo.versionCode), TextColor.Accent), false,
                     false, null, $composer, 48, 228);
             $composer.q(false);
          }
-         String sourceTitle = ResourceLoader.getString(2131755035, $composer);
+         String sourceTitle = ResourceLoader.getString(R.string.about_data_source, $composer);
          Object sourceClick = $composer.M();
          if (sourceClick == empty) {
             sourceClick = new ComposeEventHandlerBox(21);
             $composer.j0(sourceClick);
          }
-         TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, ResourceLoader.getString(2131755036, $composer), null, false, false, null, $composer, 48, 244);
-         String debugTitle = ResourceLoader.getString(2131755037, $composer);
+         TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, ResourceLoader.getString(R.string.about_data_source_summary, $composer), null, false, false, null, $composer, 48, 244);
+         String debugTitle = ResourceLoader.getString(R.string.about_diagnostics, $composer);
          Object debugClick = $composer.M();
          if (debugClick == empty) {
             debugClick = new ClickSlot(8, showPermissions);
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers {
             z34 textStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).h;
             long textColor = wx2.f;
             f34.b(debugInfo, fj1.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
-            String copiedMessage = ResourceLoader.getString(2131755530, $composer);
+            String copiedMessage = ResourceLoader.getString(R.string.toast_copied, $composer);
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.T);
             wu2 rowLocals = $composer.l();
@@ -836,7 +836,7 @@ public abstract class ComposeHelpers {
             UpdaterKt.set(setLocals, $composer, rowLocals);
             FormatUtils.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
             UpdaterKt.set(setModifier, $composer, rowModifier);
-            String copyLabel = ResourceLoader.getString(2131755047, $composer);
+            String copyLabel = ResourceLoader.getString(R.string.action_copy, $composer);
             boolean copyChanged = $composer.h(context) | $composer.f(toaster) | $composer.f(copiedMessage);
             Object copyClick = $composer.M();
             if (copyChanged || copyClick == empty) {
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers {
                copyClick = copy;
             }
             SettingsButtons.button(copyLabel, (ComposeEventHandler) copyClick, null, null, null, false, false, null, $composer, 0, 252);
-            String shareLabel = ResourceLoader.getString(2131755061, $composer);
+            String shareLabel = ResourceLoader.getString(R.string.action_share, $composer);
             boolean shareChanged = $composer.h(scope) | $composer.h(context) | $composer.f(toaster);
             Object shareClick = $composer.M();
             if (shareChanged || shareClick == empty) {
@@ -917,7 +917,7 @@ public abstract class ComposeHelpers {
          // In compact layout the label is a fixed string and the layout group is disabled.
          // Otherwise the label follows layout's ordinal, 0 to 2.
          if (layoutConfig.compact) {
-            layoutLabel = FormatUtils.stringResource($composer, 701684939, 2131755335, $composer, false);
+            layoutLabel = FormatUtils.stringResource($composer, 701684939, R.string.motion_off_system, $composer, false);
          } else {
             $composer.a0(701686454);
             int ordinal = layout.ordinal();
@@ -928,17 +928,17 @@ public abstract class ComposeHelpers {
                      BranchErrors.noMatch();
                      return;
                   }
-                  labelRes = 2131755334;
+                  labelRes = R.string.motion_off;
                } else {
-                  labelRes = 2131755336;
+                  labelRes = R.string.motion_reduced;
                }
             } else {
-               labelRes = 2131755333;
+               labelRes = R.string.motion_full;
             }
             layoutLabel = ResourceLoader.getString(labelRes, $composer);
             $composer.q(false);
          }
-         String layoutTitle = ResourceLoader.getString(2131755463, $composer);
+         String layoutTitle = ResourceLoader.getString(R.string.settings_motion, $composer);
          LabelRenderer layoutRenderer = new LabelRenderer(1);
          boolean layoutEnabled = !layoutConfig.compact;
          boolean layoutChanged = $composer.h(scope) | $composer.h(uriHandler);
@@ -949,7 +949,7 @@ public abstract class ComposeHelpers {
          }
          LayoutAction onLayoutSelected = (LayoutAction) layoutSelect;
          RadioGroup(layoutTitle, layoutLabel, SectionType.ALL, layout, layoutRenderer, layoutEnabled, onLayoutSelected, $composer, 0, 0);
-         String firstToggleTitle = ResourceLoader.getString(2131755465, $composer);
+         String firstToggleTitle = ResourceLoader.getString(R.string.settings_page_animations, $composer);
          boolean scopeChanged = $composer.h(scope) | $composer.h(uriHandler);
          int stateBits = $dirty & 0xe;
          boolean firstChanged = scopeChanged | stateBits == 4;
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.supportToggleOn;
          TextFieldRenderer.render(firstToggleTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
-         String secondToggleTitle = ResourceLoader.getString(2131755459, $composer);
+         String secondToggleTitle = ResourceLoader.getString(R.string.settings_focus_zoom, $composer);
          boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object secondClick = $composer.M();
          if (secondChanged || secondClick == empty) {
@@ -969,10 +969,10 @@ public abstract class ComposeHelpers {
             $composer.j0(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
-         String secondSubtitle = ResourceLoader.getString(2131755460, $composer);
+         String secondSubtitle = ResourceLoader.getString(R.string.settings_focus_zoom_summary, $composer);
          boolean secondValue = state.supportDetailToggleOn;
          TextFieldRenderer.render(secondToggleTitle, secondHandler, null, secondSubtitle, new BooleanValue(secondValue), false, false, null, $composer, 0, 228);
-         String storageTitle = ResourceLoader.getString(2131755462, $composer);
+         String storageTitle = ResourceLoader.getString(R.string.settings_item_size, $composer);
          int storageOrdinal = storageMode.ordinal();
          int storageRes;
          if (storageOrdinal != 0) {
@@ -981,12 +981,12 @@ public abstract class ComposeHelpers {
                   BranchErrors.noMatch();
                   return;
                }
-               storageRes = 2131755253;
+               storageRes = R.string.grid_size_large;
             } else {
-               storageRes = 2131755254;
+               storageRes = R.string.grid_size_medium;
             }
          } else {
-            storageRes = 2131755255;
+            storageRes = R.string.grid_size_small;
          }
          String storageLabel = ResourceLoader.getString(storageRes, $composer);
          LabelRenderer storageRenderer = new LabelRenderer(0);
@@ -1134,7 +1134,7 @@ public abstract class ComposeHelpers {
     */
    public static final String formatLanguageList(List languages, Locale locale, r51 $composer) {
       if (languages.isEmpty()) {
-         return FormatUtils.stringResource($composer, -563152509, 2131755520, $composer, false);
+         return FormatUtils.stringResource($composer, -563152509, R.string.subtitles_off, $composer, false);
       }
       $composer.a0(-563149063);
       $composer.q(false);
@@ -1488,7 +1488,7 @@ public abstract class ComposeHelpers {
             // Anything below 30, negatives included, switches the expiry text to the accent
             // colour. expiresAt is in epoch seconds.
             long daysLeft = ChronoUnit.DAYS.between(Instant.now(), Instant.ofEpochSecond(expiresAt));
-            String sourceTitle = ResourceLoader.getString(2131755189, $composer);
+            String sourceTitle = ResourceLoader.getString(R.string.config_origin, $composer);
             Object sourceClick = $composer.M();
             if (sourceClick == empty) {
                sourceClick = new ComposeEventHandlerBox(21);
@@ -1497,19 +1497,19 @@ public abstract class ComposeHelpers {
             TextColor neutral = TextColor.Neutral;
             TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.configurationUrl, "https://"), neutral), false, false,
                     null, $composer, 48, 236);
-            String versionTitle = ResourceLoader.getString(2131755194, $composer);
+            String versionTitle = ResourceLoader.getString(R.string.config_version, $composer);
             ContentSlotVisible versionSlot = new ContentSlotVisible(String.valueOf(versionInfo.version));
             String origin = versionInfo.source;
             // origin is compared with "remote" and "cached"; any other value gets the third label.
             // A null origin throws NullPointerException here.
-            String originLabel = ResourceLoader.getString(origin.equals("remote") ? 2131755192 : origin.equals("cached") ? 2131755191 : 2131755190, $composer);
+            String originLabel = ResourceLoader.getString(origin.equals("remote") ? R.string.config_origin_remote : origin.equals("cached") ? R.string.config_origin_cached : R.string.config_origin_bundled, $composer);
             Object versionClick = $composer.M();
             if (versionClick == empty) {
                versionClick = new ComposeEventHandlerBox(21);
                $composer.j0(versionClick);
             }
             TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, originLabel, versionSlot, false, false, null, $composer, 48, 228);
-            String expiryTitle = ResourceLoader.getString(2131755193, $composer);
+            String expiryTitle = ResourceLoader.getString(R.string.config_valid_until, $composer);
             FormatStyle style = FormatStyle.MEDIUM;
             ContentSlotVisible expirySlot = new ContentSlotVisible(Objects.requireNonNull(DateTimeFormatter.ofLocalizedDate(style)
                     .withZone(ZoneId.systemDefault()).format(Instant.ofEpochSecond(expiresAt))),
@@ -1520,7 +1520,7 @@ public abstract class ComposeHelpers {
                int days = (int) daysLeft;
                // A negative day count is passed as 0 both to select the plural form and as the
                // format argument.
-               expiryNote = ResourceLoader.getPlural(2131689472, days < 0 ? 0 : days, new Object[]{days < 0 ? 0 : days}, $composer);
+               expiryNote = ResourceLoader.getPlural(R.plurals.config_days_left, days < 0 ? 0 : days, new Object[]{days < 0 ? 0 : days}, $composer);
                $composer.q(false);
             } else {
                $composer.a0(-1729607080);
@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers {
                $composer.j0(expiryClick);
             }
             TextFieldRenderer.render(expiryTitle, (ComposeEventHandler) expiryClick, null, expiryNote, expirySlot, false, false, null, $composer, 48, 228);
-            String cacheTitle = ResourceLoader.getString(2131755186, $composer);
+            String cacheTitle = ResourceLoader.getString(R.string.config_cached_at, $composer);
             Object cacheClick = $composer.M();
             if (cacheClick == empty) {
                cacheClick = new ComposeEventHandlerBox(21);
@@ -1550,7 +1550,7 @@ public abstract class ComposeHelpers {
             // key. Otherwise an a0/q pair with a different key is still emitted; keep both keys
             // distinct.
             if (cacheLabel == null) {
-               cacheLabel = FormatUtils.stringResource($composer, 1883873486, 2131755188, $composer, false);
+               cacheLabel = FormatUtils.stringResource($composer, 1883873486, R.string.config_never_cached, $composer, false);
             } else {
                $composer.a0(1883872494);
                $composer.q(false);
@@ -1560,7 +1560,7 @@ public abstract class ComposeHelpers {
             // it.
             if (!StringUtils.isBlankString(notes)) {
                $composer.a0(1883876322);
-               String notesTitle = ResourceLoader.getString(2131755187, $composer);
+               String notesTitle = ResourceLoader.getString(R.string.config_message, $composer);
                Object notesClick = $composer.M();
                if (notesClick == empty) {
                   notesClick = new ComposeEventHandlerBox(21);
@@ -1584,7 +1584,7 @@ public abstract class ComposeHelpers {
             f34.b(errorText, null, wx2.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             $composer.q(false);
          }
-         String savedMessage = ResourceLoader.getString(2131755529, $composer);
+         String savedMessage = ResourceLoader.getString(R.string.toast_config_updated, $composer);
          ItemInfo rowModifier = fj1.f0(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.T);
@@ -1600,7 +1600,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(setLocals, $composer, rowLocals);
          FormatUtils.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, rowMaterialized);
-         String refreshLabel = ResourceLoader.getString(2131755044, $composer);
+         String refreshLabel = ResourceLoader.getString(R.string.action_check_updates, $composer);
          boolean refreshChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(savedMessage);
          Object refreshClick = $composer.M();
          if (refreshChanged || refreshClick == empty) {
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelpers {
             refreshClick = save;
          }
          SettingsButtons.button(refreshLabel, (ComposeEventHandler) refreshClick, null, null, null, false, (Boolean) permissionsLoading.getValue(), null, $composer, 0, 188);
-         String openLabel = ResourceLoader.getString(2131755057, $composer);
+         String openLabel = ResourceLoader.getString(R.string.action_reauthorize, $composer);
          boolean openChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.h(context);
          Object openClick = $composer.M();
          if (openChanged || openClick == empty) {
@@ -1689,7 +1689,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetKey, $composer, key);
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
-         String openTitle = ResourceLoader.getString(2131755207, $composer);
+         String openTitle = ResourceLoader.getString(R.string.developer_open_system_settings, $composer);
          boolean openerChanged = $composer.h(settingsOpener);
          Object openClick = $composer.M();
          if (openerChanged || openClick == empty) {
@@ -1697,7 +1697,7 @@ public abstract class ComposeHelpers {
             $composer.j0(openClick);
          }
          TextFieldRenderer.render(openTitle, (ComposeEventHandler) openClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24576, 236);
-         String firstTitle = ResourceLoader.getString(2131755205, $composer);
+         String firstTitle = ResourceLoader.getString(R.string.developer_disable_native_player, $composer);
          boolean scopeChanged = $composer.h(scope) | $composer.h(uriHandler);
          int stateBits = $dirty & 0xe;
          boolean firstChanged = scopeChanged | stateBits == 4;
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.permissionToggleOn;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
-         String secondTitle = ResourceLoader.getString(2131755211, $composer);
+         String secondTitle = ResourceLoader.getString(R.string.developer_slow_animations, $composer);
          boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object secondClick = $composer.M();
          if (secondChanged || secondClick == empty) {
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          boolean secondValue = state.secondPermissionToggleOn;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
-         String thirdTitle = ResourceLoader.getString(2131755210, $composer);
+         String thirdTitle = ResourceLoader.getString(R.string.developer_show_debug_overlay, $composer);
          boolean thirdChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object thirdClick = $composer.M();
          if (thirdChanged || thirdClick == empty) {
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
          boolean thirdValue = state.thirdPermissionToggleOn;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
-         String fourthTitle = ResourceLoader.getString(2131755206, $composer);
+         String fourthTitle = ResourceLoader.getString(R.string.developer_network_failure, $composer);
          boolean fourthChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object fourthClick = $composer.M();
          if (fourthChanged || fourthClick == empty) {
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
          boolean fourthValue = state.fourthPermissionToggleOn;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
-         String lastTitle = ResourceLoader.getString(2131755477, $composer);
+         String lastTitle = ResourceLoader.getString(R.string.settings_tab_developer_visible, $composer);
          boolean lastChanged = $composer.h(scope) | $composer.h(uriHandler);
          Object lastClick = $composer.M();
          if (lastChanged || lastClick == empty) {
@@ -1813,26 +1813,26 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetKey, $composer, key);
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
-         String firstTitle = ResourceLoader.getString(2131755457, $composer);
+         String firstTitle = ResourceLoader.getString(R.string.settings_continue_watching, $composer);
          boolean firstChanged = $composer.h(scope) | $composer.h(uriHandler);
          Object firstClick = $composer.M();
          if (firstChanged || firstClick == empty) {
             firstClick = new SupportAction2(scope, uriHandler, 3);
             $composer.j0(firstClick);
          }
-         TextFieldRenderer.render(firstTitle, (ComposeEventHandler) firstClick, null, null, new ContentSlotVisible(ResourceLoader.getString(2131755045, $composer)), false, false, null, $composer, 0, 236);
-         String secondTitle = ResourceLoader.getString(2131755461, $composer);
+         TextFieldRenderer.render(firstTitle, (ComposeEventHandler) firstClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
+         String secondTitle = ResourceLoader.getString(R.string.settings_history, $composer);
          boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler);
          Object secondClick = $composer.M();
          if (secondChanged || secondClick == empty) {
             secondClick = new SupportAction2(scope, uriHandler, 4);
             $composer.j0(secondClick);
          }
-         TextFieldRenderer.render(secondTitle, (ComposeEventHandler) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(2131755045, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(secondTitle, (ComposeEventHandler) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
          // The formatted string embeds a fixed file name. The export handler is rebuilt when that
          // string changes.
-         String exportFileName = ResourceLoader.getStringFormatted(2131755532, new Object[]{"platno-my-list.json"}, $composer);
-         String exportTitle = ResourceLoader.getString(2131755464, $composer);
+         String exportFileName = ResourceLoader.getStringFormatted(R.string.toast_exported, new Object[]{"platno-my-list.json"}, $composer);
+         String exportTitle = ResourceLoader.getString(R.string.settings_my_list, $composer);
          boolean exportChanged = $composer.h(scope) | $composer.h(context) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(exportFileName);
          Object exportClick = $composer.M();
          if (exportChanged || exportClick == empty) {
@@ -1840,15 +1840,15 @@ public abstract class ComposeHelpers {
             $composer.j0(export);
             exportClick = export;
          }
-         TextFieldRenderer.render(exportTitle, (ComposeEventHandler) exportClick, null, null, new ContentSlotVisible(ResourceLoader.getString(2131755049, $composer)), false, false, null, $composer, 0, 236);
-         String importTitle = ResourceLoader.getString(2131755464, $composer);
+         TextFieldRenderer.render(exportTitle, (ComposeEventHandler) exportClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_export, $composer)), false, false, null, $composer, 0, 236);
+         String importTitle = ResourceLoader.getString(R.string.settings_my_list, $composer);
          boolean importChanged = $composer.h(scope) | $composer.h(context) | $composer.h(uriHandler) | $composer.f(toaster);
          Object importClick = $composer.M();
          if (importChanged || importClick == empty) {
             importClick = new OpenAction(scope, toaster, context, uriHandler, 2);
             $composer.j0(importClick);
          }
-         TextFieldRenderer.render(importTitle, (ComposeEventHandler) importClick, null, null, new ContentSlotVisible(ResourceLoader.getString(2131755050, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(importTitle, (ComposeEventHandler) importClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_import, $composer)), false, false, null, $composer, 0, 236);
          $composer.q(true);
       } else {
          $composer.U();
@@ -1944,7 +1944,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetKey, $composer, key);
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
-         String modeTitle = ResourceLoader.getString(2131755466, $composer);
+         String modeTitle = ResourceLoader.getString(R.string.settings_player, $composer);
          int ordinal = languageMode.ordinal();
          int modeRes;
          if (ordinal != 0) {
@@ -1952,9 +1952,9 @@ public abstract class ComposeHelpers {
                BranchErrors.noMatch();
                return;
             }
-            modeRes = 2131755403;
+            modeRes = R.string.player_mode_web;
          } else {
-            modeRes = 2131755402;
+            modeRes = R.string.player_mode_native;
          }
          String modeLabel = ResourceLoader.getString(modeRes, $composer);
          LabelRenderer modeRenderer = new LabelRenderer(27);
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers {
          LayoutAction onLanguageToggled = (LayoutAction) languageToggle;
          int stateBits = $dirty & 0xe;
          LanguageSection(state, locale, onLanguageToggled, $composer, stateBits);
-         String versionTitle = ResourceLoader.getString(2131755469, $composer);
+         String versionTitle = ResourceLoader.getString(R.string.settings_quality, $composer);
          String versionLabel = getVersionLabel($composer, state.version);
          // A leading null option is listed before HEIGHT_OPTIONS, and getVersionLabel gives null
          // its own label.
@@ -1989,7 +1989,7 @@ public abstract class ComposeHelpers {
             $composer.j0(versionSelect);
          }
          RadioGroup(versionTitle, versionLabel, versionOptions, version, versionRenderer, false, (LayoutAction) versionSelect, $composer, 0, 32);
-         String firstTitle = ResourceLoader.getString(2131755392, $composer);
+         String firstTitle = ResourceLoader.getString(R.string.player_autoplay_next, $composer);
          boolean firstChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object firstClick = $composer.M();
          if (firstChanged || firstClick == empty) {
@@ -1999,7 +1999,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.localeToggleOn;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
-         String choiceTitle = ResourceLoader.getString(2131755458, $composer);
+         String choiceTitle = ResourceLoader.getString(R.string.settings_default_source, $composer);
          Object choiceClick = $composer.M();
          if (choiceClick == empty) {
             choiceClick = new ClickSlot(7, languageListExpanded);
@@ -2008,13 +2008,13 @@ public abstract class ComposeHelpers {
          ComposeEventHandler choiceHandler = (ComposeEventHandler) choiceClick;
          String choice = state.localeChoice;
          if (choice == null) {
-            choice = FormatUtils.stringResource($composer, 652555891, 2131755485, $composer, false);
+            choice = FormatUtils.stringResource($composer, 652555891, R.string.source_automatic, $composer, false);
          } else {
             $composer.a0(652555302);
             $composer.q(false);
          }
          TextFieldRenderer.render(choiceTitle, choiceHandler, null, null, new ContentSlotVisible(choice), false, false, null, $composer, 48, 236);
-         String secondTitle = ResourceLoader.getString(2131755470, $composer);
+         String secondTitle = ResourceLoader.getString(R.string.settings_resume_automatically, $composer);
          boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object secondClick = $composer.M();
          if (secondChanged || secondClick == empty) {
@@ -2024,7 +2024,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          boolean secondValue = state.secondLocaleToggleOn;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
-         String thirdTitle = ResourceLoader.getString(2131755456, $composer);
+         String thirdTitle = ResourceLoader.getString(R.string.settings_back_twice_to_exit, $composer);
          boolean thirdChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object thirdClick = $composer.M();
          if (thirdChanged || thirdClick == empty) {
@@ -2034,7 +2034,7 @@ public abstract class ComposeHelpers {
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
          boolean thirdValue = state.thirdLocaleToggleOn;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
-         String fourthTitle = ResourceLoader.getString(2131755468, $composer);
+         String fourthTitle = ResourceLoader.getString(R.string.settings_pointer_in_tools, $composer);
          boolean fourthChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
          Object fourthClick = $composer.M();
          if (fourthChanged || fourthClick == empty) {
@@ -2188,7 +2188,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(setLocals, $composer, columnLocals);
          FormatUtils.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
-         String title = ResourceLoader.getString(2131755480, $composer);
+         String title = ResourceLoader.getString(R.string.settings_title, $composer);
          z34 titleStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).c;
          long titleColor = wx2.f;
          f34.b(title, fj1.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
@@ -2321,13 +2321,13 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetKey, $composer, key);
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
-         String title = ResourceLoader.getString(2131755472, $composer);
+         String title = ResourceLoader.getString(R.string.settings_subtitle_languages, $composer);
          Object expandClick = $composer.M();
          if (expandClick == empty) {
             expandClick = new ClickSlot(9, languageListExpanded);
             $composer.j0(expandClick);
          }
-         TextFieldRenderer.render(title, (ComposeEventHandler) expandClick, null, ResourceLoader.getString(2131755473, $composer), new ContentSlotVisible(formatLanguageList(languagesList, currentAppLocale, $composer)), false, false, null, $composer, 48, 228);
+         TextFieldRenderer.render(title, (ComposeEventHandler) expandClick, null, ResourceLoader.getString(R.string.settings_subtitle_languages_summary, $composer), new ContentSlotVisible(formatLanguageList(languagesList, currentAppLocale, $composer)), false, false, null, $composer, 48, 228);
          if ((Boolean) languageListExpanded.getValue()) {
             $composer.a0(-127837020);
             // The expanded list is COMMON_LANGUAGES plus the current selection, de-duplicated and
@@ -2442,7 +2442,7 @@ public abstract class ComposeHelpers {
          $dirty |= $composer.h(icon) ? 1048576 : 524288;
       }
       if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
-         String description = ResourceLoader.getString(2131755539, $composer);
+         String description = ResourceLoader.getString(R.string.tooltip_description, $composer);
          boolean nullChanged = ($dirty & 0x380) == 256;
          // (0x70000 & $dirty) == 131072 is onClick's group after f(onClick) returned true.
          // isEnabled is compared through h instead of f when the caller set bit 0x40.
@@ -2540,7 +2540,7 @@ public abstract class ComposeHelpers {
             $composer.j0(remembered);
          }
          za0 scope = (za0) remembered;
-         String description = ResourceLoader.getString(2131755540, $composer);
+         String description = ResourceLoader.getString(R.string.tooltip_label, $composer);
          ItemInfo pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
          ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
@@ -3263,21 +3263,21 @@ public abstract class ComposeHelpers {
       DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
       StringBuilder builder = new StringBuilder();
       // Keep this version text in step with the pair formatted in AboutSection.
-      builder.append(context.getString(2131755038) + ": 1.5.0 (28)");
+      builder.append(context.getString(R.string.about_version) + ": 1.5.0 (28)");
       builder.append('\n');
       // A null WebView package is shown as "?".
-      builder.append(context.getString(2131755218) + ": " + (webViewPackage != null
+      builder.append(context.getString(R.string.diagnostics_webview) + ": " + (webViewPackage != null
               ? webViewPackage.packageName + " " + webViewPackage.versionName : "?"));
       builder.append('\n');
-      builder.append(context.getString(2131755215) + ": " + Build.MANUFACTURER + " " + Build.MODEL);
+      builder.append(context.getString(R.string.diagnostics_device) + ": " + Build.MANUFACTURER + " " + Build.MODEL);
       builder.append('\n');
-      builder.append(context.getString(2131755214) + ": " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
+      builder.append(context.getString(R.string.diagnostics_android) + ": " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
               + ")");
       builder.append('\n');
-      builder.append(context.getString(2131755216) + ": " + displayMetrics.widthPixels + "x"
+      builder.append(context.getString(R.string.diagnostics_display) + ": " + displayMetrics.widthPixels + "x"
               + displayMetrics.heightPixels + " @" + displayMetrics.densityDpi);
       builder.append("\n\n");
-      builder.append(context.getString(2131755217) + ":");
+      builder.append(context.getString(R.string.diagnostics_log) + ":");
       builder.append('\n');
       Iterable recentLines;
       // The log is ordered and cut to 20 entries while Logger.LOCK is held. The loop below runs

@@ -46,7 +46,7 @@ public final class ComposeLambdaStub implements x41 {
                 break;
             case 7:
                 if (composer.R(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    Buttons.ActionButton(x33.j(2131755395, composer), new ControllerAction(controller, 16), fc2.b, null, 2131230908, false, false, null,
+                    Buttons.ActionButton(x33.j(R.string.player_end_playback, composer), new ControllerAction(controller, 16), fc2.b, null, R.drawable.ic_exit, false, false, null,
                             composer, 0, 232);
                 } else {
                     composer.U();

@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     // Trailing text is shown only for the family whose id equals key.
                     if (fontFamilyItem.id.equals((String) this.key)) {
                         composer.startReplaceGroup(1281314266);
-                        trailing = new TextContentSlot(ResourceLoader.stringResource(2131755488, composer));
+                        trailing = new TextContentSlot(ResourceLoader.stringResource(R.string.source_selected, composer));
                         composer.endGroup(false);
                     } else {
                         // This empty group gives the else branch the same group structure as the

@@ -81,11 +81,11 @@ public final class ComposeScreenContent implements y41 {
                   b13.r(composer);
                   b13.u(qw4.p, composer, materialized);
                   w33.a(ho3.h(baseModifier, 24.0F), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                  String emptyTitle = x33.j(2131755137, composer);
+                  String emptyTitle = x33.j(R.string.cast_searching, composer);
                   z34 titleStyle = typography.g;
                   g34.b(emptyTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                   composer.q(true);
-                  String emptyHint = x33.j(2131755124, composer);
+                  String emptyHint = x33.j(R.string.cast_empty_hint, composer);
                   z34 hintStyle = typography.h;
                   long hintColor = AppColors.textSecondary;
                   g34.b(emptyHint, fj1.d0(baseModifier, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
@@ -115,7 +115,7 @@ public final class ComposeScreenContent implements y41 {
                   }
 
                   h41 onClick = (h41) remembered;
-                  Integer icon = 2131230901;
+                  Integer icon = R.drawable.ic_cast;
                   ListItems.listItem(title, onClick, null, subtitle, ListItemStyle.DEFAULT, false, false, icon, composer, 24576, 100);
                }
 
@@ -125,17 +125,17 @@ public final class ComposeScreenContent implements y41 {
 
             composer.a0(229179717);
             String deviceName = castController.getDeviceName();
-            String connectedTitle = x33.k(2131755100, new Object[]{deviceName == null ? "" : deviceName}, composer);
+            String connectedTitle = x33.k(R.string.cast_connected_to, new Object[]{deviceName == null ? "" : deviceName}, composer);
             Object noOpClick = composer.M();
             if (noOpClick == empty) {
                noOpClick = new NoOpClickListener(21);
                composer.j0(noOpClick);
             }
 
-            ListItems.listItem(connectedTitle, (h41) noOpClick, null, null, null, false, false, 2131230902, composer, 48, 124);
+            ListItems.listItem(connectedTitle, (h41) noOpClick, null, null, null, false, false, R.drawable.ic_cast_connected, composer, 48, 124);
             if (castController.getCurrentMetadata() != null) {
                composer.a0(-1100980480);
-               String metadataTitle = x33.j(2131755142, composer);
+               String metadataTitle = x33.j(R.string.cast_stop_playback, composer);
                boolean invalid = composer.f(castController) | composer.f(onAction);
                Object metadataClick = composer.M();
                if (invalid || metadataClick == empty) {
@@ -143,13 +143,13 @@ public final class ComposeScreenContent implements y41 {
                   composer.j0(metadataClick);
                }
 
-               ListItems.listItem(metadataTitle, (h41) metadataClick, null, null, null, false, false, 2131230907, composer, 0, 124);
+               ListItems.listItem(metadataTitle, (h41) metadataClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
             } else {
                composer.a0(229447278);
             }
 
             composer.q(false);
-            String disconnectTitle = x33.j(2131755104, composer);
+            String disconnectTitle = x33.j(R.string.cast_disconnect, composer);
             boolean invalid = composer.f(castController) | composer.f(onAction);
             Object disconnectClick = composer.M();
             if (invalid || disconnectClick == empty) {
@@ -157,7 +157,7 @@ public final class ComposeScreenContent implements y41 {
                composer.j0(disconnectClick);
             }
 
-            ListItems.listItem(disconnectTitle, (h41) disconnectClick, null, null, null, false, false, 2131230908, composer, 0, 124);
+            ListItems.listItem(disconnectTitle, (h41) disconnectClick, null, null, null, false, false, R.drawable.ic_exit, composer, 0, 124);
             composer.q(false);
          } else {
             composer.U();
@@ -176,7 +176,7 @@ public final class ComposeScreenContent implements y41 {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String title = x33.j(2131755259, composer);
+            String title = x33.j(R.string.list_sort_title, composer);
             List options = (List) optionsState.getValue();
             options.getClass();
             o40 content = o94.A(863773178, new ActionItemContent(0, handler, selectedState), composer);
@@ -234,7 +234,7 @@ public final class ComposeScreenContent implements y41 {
                }
 
                composer.q(false);
-               String countText = x33.k(2131755086, new Object[]{sectionTitle, pageState.items().size()}, composer);
+               String countText = x33.k(R.string.browse_title_count, new Object[]{sectionTitle, pageState.items().size()}, composer);
                z34 countStyle = typography.h;
                long countColor = AppColors.textPrimary;
                g34.b(countText, dr.a(baseModifier, j71.n), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
@@ -244,7 +244,7 @@ public final class ComposeScreenContent implements y41 {
                composer.q(false);
             }
 
-            String sortText = x33.k(2131755084, new Object[]{x33.j(pageState.getSortOrder().titleRes, composer)}, composer);
+            String sortText = x33.k(R.string.browse_sort_label, new Object[]{x33.j(pageState.getSortOrder().titleRes, composer)}, composer);
             boolean sortChanged = pageState.getSortOrder() != SortOrder.Popular;
             Object sortClick = composer.M();
             if (sortClick == empty) {
@@ -271,7 +271,7 @@ public final class ComposeScreenContent implements y41 {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String actionTitle = x33.j(2131755058, composer);
+            String actionTitle = x33.j(R.string.action_remove, composer);
             boolean invalid = composer.h(coroutineScope) | composer.h(repository) | composer.h(session);
             Object actionClick = composer.M();
             if (invalid || actionClick == empty) {
@@ -280,15 +280,15 @@ public final class ComposeScreenContent implements y41 {
                actionClick = task;
             }
 
-            ListItems.listItem(actionTitle, (h41) actionClick, null, null, null, false, false, 2131230907, composer, 0, 124);
-            String filterTitle = x33.j(2131755256, composer);
+            ListItems.listItem(actionTitle, (h41) actionClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
+            String filterTitle = x33.j(R.string.history_reset_progress, composer);
             Object filterClick = composer.M();
             if (filterClick == empty) {
                filterClick = new FilterClickListener(firstState, secondState, 1);
                composer.j0(filterClick);
             }
 
-            ListItems.listItem(filterTitle, (h41) filterClick, null, null, null, false, false, 2131231051, composer, 48, 124);
+            ListItems.listItem(filterTitle, (h41) filterClick, null, null, null, false, false, R.drawable.ic_refresh, composer, 48, 124);
          } else {
             composer.U();
          }
@@ -324,7 +324,7 @@ public final class ComposeScreenContent implements y41 {
             b13.u(qw4.s, composer, compositeKey);
             b13.r(composer);
             b13.u(qw4.p, composer, materialized);
-            String header = x33.j(!items.isEmpty() ? 2131755454 : 2131755452, composer);
+            String header = x33.j(!items.isEmpty() ? R.string.search_recent : R.string.search_popular, composer);
             z34 headerStyle = typography.h;
             g34.b(header, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             ho4.c(null, new pf(8.0F, true, new up0(11)), new pf(8.0F, true, new up0(11)), null, 0, 0,

@@ -35,13 +35,13 @@ public final class GridItemContent implements ComposeLambda {
     static String titleOf(ListItem rail, r51 composer) {
         switch (rail.key) {
             case "recent":
-                return x33.j(2131755439, composer);
+                return x33.j(R.string.rail_latest, composer);
             case "series":
-                return x33.j(2131755441, composer);
+                return x33.j(R.string.rail_series, composer);
             case "popular":
-                return x33.j(2131755440, composer);
+                return x33.j(R.string.rail_popular, composer);
             case "trending":
-                return x33.j(2131755442, composer);
+                return x33.j(R.string.rail_trending, composer);
             default:
                 return rail.label;
         }

@@ -61,13 +61,13 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     boolean isDefault = rating.isDefault();
                     int ratingIndex = rating.index;
                     String label;
-                    // Default options use one fixed string; others format resource 2131755202 with
+                    // Default options use one fixed string; others format resource R.string.content_rating_and_up with
                     // their index.
                     if (isDefault) {
-                        label = GroupedStrings.getString(composer, 448911339, 2131755203, composer, false);
+                        label = GroupedStrings.getString(composer, 448911339, R.string.content_rating_any, composer, false);
                     } else {
                         composer.startGroup(448912819);
-                        label = ResourceLoader.getString(2131755202, new Object[]{ratingIndex}, composer);
+                        label = ResourceLoader.getString(R.string.content_rating_and_up, new Object[]{ratingIndex}, composer);
                         composer.endGroup(false);
                     }
                     IndexedOption selected = (IndexedOption) this.selectedItem;
@@ -191,10 +191,10 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     int optionIndex = option.index;
                     String label;
                     if (isDefault) {
-                        label = GroupedStrings.getString(composer, -1568466279, 2131755203, composer, false);
+                        label = GroupedStrings.getString(composer, -1568466279, R.string.content_rating_any, composer, false);
                     } else {
                         composer.startGroup(-1568464799);
-                        label = ResourceLoader.getString(2131755202, new Object[]{optionIndex}, composer);
+                        label = ResourceLoader.getString(R.string.content_rating_and_up, new Object[]{optionIndex}, composer);
                         composer.endGroup(false);
                     }
                     IndexedOption selected = (IndexedOption) this.selectedItem;
@@ -244,16 +244,16 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     // on a String.
                     switch (key) {
                         case "recent":
-                            title = GroupedStrings.getString(composer, -682785355, 2131755439, composer, false);
+                            title = GroupedStrings.getString(composer, -682785355, R.string.rail_latest, composer, false);
                             break;
                         case "series":
-                            title = GroupedStrings.getString(composer, -682787305, 2131755441, composer, false);
+                            title = GroupedStrings.getString(composer, -682787305, R.string.rail_series, composer, false);
                             break;
                         case "popular":
-                            title = GroupedStrings.getString(composer, -682789257, 2131755440, composer, false);
+                            title = GroupedStrings.getString(composer, -682789257, R.string.rail_popular, composer, false);
                             break;
                         case "trending":
-                            title = GroupedStrings.getString(composer, -682791055, 2131755442, composer, false);
+                            title = GroupedStrings.getString(composer, -682791055, R.string.rail_trending, composer, false);
                             break;
                         // Unknown keys keep listItem.label as the title.
                         default:
@@ -353,7 +353,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         resolved: {
                             // No cache entry shows the fixed string 2131755487.
                             if (subtitleInfo == null) {
-                                subtitle = GroupedStrings.getString(composer, 907887439, 2131755487, composer, false);
+                                subtitle = GroupedStrings.getString(composer, 907887439, R.string.source_not_checked, composer, false);
                                 composer.endGroup(false);
                             } else {
                                 List tracks = subtitleInfo.tracks;
@@ -369,7 +369,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                                     // ends here close the groups it opened.
                                     if (tracks.isEmpty()) {
                                         composer.startGroup(-1683969786);
-                                        subtitle = ResourceLoader.getString(2131755497, new Object[]{name}, composer);
+                                        subtitle = ResourceLoader.getString(R.string.sources_unavailable_named, new Object[]{name}, composer);
                                         composer.endGroup(false);
                                         composer.endGroup(false);
                                         composer.endGroup(false);
@@ -379,7 +379,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
-                                // When no first track is found, the fallback string 2131755492 is
+                                // When no first track is found, the fallback string R.string.source_unavailable is
                                 // shown.
                                 StreamSource firstTrack = (StreamSource) ListQueries.firstOrNull(tracks);
                                 if (firstTrack != null) {
@@ -411,10 +411,10 @@ public final class HomeSectionRenderer implements ComposeLambda {
                                             char c = languageName.charAt(0);
                                             languageName = CharCase.titlecase(c, locale) + languageName.substring(1);
                                         }
-                                        // Format 2131755421 joins two parts; it is applied again
+                                        // Format R.string.player_source_detail_join joins two parts; it is applied again
                                         // for quality, so the text can grow to name, then
                                         // language, then quality.
-                                        subtitle = ResourceLoader.getString(2131755421, new Object[]{subtitle, languageName}, composer);
+                                        subtitle = ResourceLoader.getString(R.string.player_source_detail_join, new Object[]{subtitle, languageName}, composer);
                                     }
                                     composer.endGroup(false);
                                     List qualities = TrackQualities.VALUES;
@@ -423,12 +423,12 @@ public final class HomeSectionRenderer implements ComposeLambda {
                                         composer.startGroup(908557224);
                                     } else {
                                         composer.startGroup(908557225);
-                                        subtitle = ResourceLoader.getString(2131755421, new Object[]{subtitle, QualityText.describe(composer, quality.intValue())}, composer);
+                                        subtitle = ResourceLoader.getString(R.string.player_source_detail_join, new Object[]{subtitle, QualityText.describe(composer, quality.intValue())}, composer);
                                     }
                                     composer.endGroup(false);
                                     composer.endGroup(false);
                                 } else {
-                                    subtitle = GroupedStrings.getString(composer, 908099789, 2131755492, composer, false);
+                                    subtitle = GroupedStrings.getString(composer, 908099789, R.string.source_unavailable, composer, false);
                                     composer.endGroup(false);
                                 }
                             }
@@ -440,7 +440,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     // marker.
                     if (id.equals((String) currentSubtitle.getValue())) {
                         composer.startGroup(781498337);
-                        trailing = new LabelTrailing(ResourceLoader.getString(2131755488, composer));
+                        trailing = new LabelTrailing(ResourceLoader.getString(R.string.source_selected, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(781500255);

@@ -27,8 +27,8 @@ public final class InlineActionHandler implements ExceptionHandler {
                 // Execution is skipped only when bit 4 of flags is set and bit 0 is clear. Bit 0
                 // is passed through unchanged.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String headline = ResourceLoader.getString(2131755485, composer);
-                    String supporting = ResourceLoader.getString(2131755486, composer);
+                    String headline = ResourceLoader.getString(R.string.source_automatic, composer);
+                    String supporting = ResourceLoader.getString(R.string.source_automatic_summary, composer);
                     ContentSlotHidden leadingContent = new ContentSlotHidden(false);
                     Modifier modifier = AppHelpers.withClip(ItemSettings.DEFAULT);
                     PlaybackController controller = host;
@@ -52,7 +52,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                 int flags2 = (Integer) flagsArg;
 
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16 ? true : false)) {
-                    String headline2 = ResourceLoader.getString(2131755432, composer2);
+                    String headline2 = ResourceLoader.getString(R.string.player_web_player, composer2);
                     PlaybackController controller = host;
                     boolean isChange1 = composer2.changed(controller);
                     Object owner = composer2.rememberedValue();
@@ -63,7 +63,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                         owner = new OpenWebPlayerReference(0, controller, PlaybackController.class, "openWebPlayer", "openWebPlayer()V", 0, 0, 11);
                         composer2.updateRememberedValue(owner);
                     }
-                    String supporting2 = ResourceLoader.getString(2131755433, composer2);
+                    String supporting2 = ResourceLoader.getString(R.string.player_web_player_summary, composer2);
                     NoOpLambda leadingContent2 = NoOpLambda.INSTANCE;
                     TextFieldRenderer.render(headline2, (ComposeEventHandler) (FunctionReference) owner, null, supporting2, leadingContent2, false, false, null, composer2, 24576, 228);
                 } else {

@@ -18,11 +18,11 @@ public final class LabelRenderer implements RadioRenderer {
         switch (kind) {
             case 0: {
                 DataFlag size = (DataFlag) option;
-                return ResourceLoader.getString(size == DataFlag.Small ? 2131755255 : size == DataFlag.Medium ? 2131755254 : 2131755253, composer);
+                return ResourceLoader.getString(size == DataFlag.Small ? R.string.grid_size_small : size == DataFlag.Medium ? R.string.grid_size_medium : R.string.grid_size_large, composer);
             }
             case 1: {
                 SectionType motion = (SectionType) option;
-                return ResourceLoader.getString(motion == SectionType.Full ? 2131755333 : motion == SectionType.Reduced ? 2131755336 : 2131755334, composer);
+                return ResourceLoader.getString(motion == SectionType.Full ? R.string.motion_full : motion == SectionType.Reduced ? R.string.motion_reduced : R.string.motion_off, composer);
             }
             case 2: {
                 // Each language is named in itself, so it can be found whatever the app shows now.
@@ -34,7 +34,7 @@ public final class LabelRenderer implements RadioRenderer {
                 return locale.getDisplayLanguage(locale);
             }
             case 27:
-                return ResourceLoader.getString(option == LanguageMode.Native ? 2131755402 : 2131755403, composer);
+                return ResourceLoader.getString(option == LanguageMode.Native ? R.string.player_mode_native : R.string.player_mode_web, composer);
             default:
                 return ComposeHelpers.getVersionLabel(composer, (Integer) option);
         }

@@ -70,9 +70,9 @@ suspend fun launchPlayer(
         // without the name.
         val episodeLabel = if (season != null && episode != null) {
             if (episodeName.isNullOrBlank()) {
-                context.getString(2131755220, season, episode)
+                context.getString(R.string.episode_label, season, episode)
             } else {
-                context.getString(2131755221, season, episode, episodeName)
+                context.getString(R.string.episode_label_named, season, episode, episodeName)
             }
         } else null
 

@@ -31,32 +31,32 @@ public final class OptionAction implements y41 {
         switch (kind) {
             case 0:
                 header = SettingsSection.Quality;
-                title = x33.j(2131755411, composer);
+                title = x33.j(R.string.player_quality, composer);
                 value = PlayerLabels.quality(composer, controller.getSelectedQuality());
                 break;
             case 1:
                 header = SettingsSection.Delay;
-                title = x33.j(2131755425, composer);
+                title = x33.j(R.string.player_subtitle_delay, composer);
                 value = DelayLabels.format(controller.subtitleDelayMs.getLong(), composer);
                 break;
             case 2:
                 header = SettingsSection.Aspect;
-                title = x33.j(2131755388, composer);
+                title = x33.j(R.string.player_aspect_ratio, composer);
                 value = PlayerLabels.aspect(controller.aspectMode(), composer);
                 break;
             case 3:
                 header = SettingsSection.Audio;
-                title = x33.j(2131755389, composer);
+                title = x33.j(R.string.player_audio, composer);
                 String language = controller.getAudioLanguage();
                 Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
                 value = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (value == null) {
-                    value = x33.j(2131755077, composer);
+                    value = x33.j(R.string.audio_label_unknown, composer);
                 }
                 break;
             default:
                 header = SettingsSection.Speed;
-                title = x33.j(2131755422, composer);
+                title = x33.j(R.string.player_speed, composer);
                 value = PlayerLabels.speed(controller.playbackSpeed.getFloat(), composer);
                 break;
         }

@@ -62,7 +62,7 @@ public final class OptionCallback implements ComposeLambda {
                 String language = option.getLanguage() != null ? option.getLanguage() : controller.getContent().language;
                 label = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (label == null) {
-                    label = x33.j(2131755077, composer);
+                    label = x33.j(R.string.audio_label_unknown, composer);
                 }
                 selected = option instanceof TrackAudioOption && ((TrackAudioOption) option).format.selected;
                 pick = new ActionTask(controller, item, open, focused, 14);

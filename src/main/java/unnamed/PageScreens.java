@@ -33,8 +33,8 @@ public abstract class PageScreens {
             // Reads false until the library flow first emits, so the chip starts in its
             // not-in-library state.
             StateValue isInLibrary = TextUtils.collectAsState(database.libraryDao.observeMyList(item.id), Boolean.FALSE, null, $composer, 48, 2);
-            String libraryLabel = ResourceLoader.getString(2131755528, $composer);
-            String removeLabel = ResourceLoader.getString(2131755537, $composer);
+            String libraryLabel = ResourceLoader.getString(R.string.toast_added_to_list, $composer);
+            String removeLabel = ResourceLoader.getString(R.string.toast_removed_from_list, $composer);
 
             // First season that is not finished yet, otherwise the fallback entry of the list.
             ScrollState2 season = null;
@@ -81,7 +81,7 @@ public abstract class PageScreens {
             // switching branches discards the old button's remembered callback.
             if (!item.isSeries()) {
                 $composer.startReplaceGroup(1854309546);
-                String defaultText = ResourceLoader.getString(2131755056, $composer);
+                String defaultText = ResourceLoader.getString(R.string.action_play, $composer);
                 // The callback is rebuilt only when link or item changed, so renderButton gets the
                 // same instance across recompositions.
                 boolean $dirty5 = (($dirty & 0x70000) == 131072) | (($dirty & 0xe) == 4 || $composer.changedInstance(item));
@@ -90,11 +90,11 @@ public abstract class PageScreens {
                     menu2 = new ActionCallback(link, item, 3);
                     $composer.updateRememberedValue(menu2);
                 }
-                ItemRenderer.renderButton(defaultText, (ComposeEventHandler) menu2, Colors.alpha(base, 1.0f), true, (Integer) 2131231049, false, link.isEnabled(), $composer, 3456, 32);
+                ItemRenderer.renderButton(defaultText, (ComposeEventHandler) menu2, Colors.alpha(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
                 $composer.end(false);
             } else if (selectedSeason != null && selectedEpisode != null) {
                 $composer.startReplaceGroup(1854316783);
-                String resumeText = ResourceLoader.formatString(2131755445, new Object[]{selectedSeason, selectedEpisode}, $composer);
+                String resumeText = ResourceLoader.formatString(R.string.resume_episode, new Object[]{selectedSeason, selectedEpisode}, $composer);
                 boolean linkChanged = ($dirty & 0x70000) == 131072;
                 // Slot 4 (bits 10-12) reports a season change as 2048, and slot 5 (bits 13-15)
                 // reports an episode change as 16384.
@@ -104,7 +104,7 @@ public abstract class PageScreens {
                     menu = new SelectedEpisodeCallback(link, item, selectedSeason, selectedEpisode, 1);
                     $composer.updateRememberedValue(menu);
                 }
-                ItemRenderer.renderButton(resumeText, (ComposeEventHandler) menu, Colors.alpha(base, 1.0f), true, (Integer) 2131231049, false, link.isEnabled(), $composer, 3456, 32);
+                ItemRenderer.renderButton(resumeText, (ComposeEventHandler) menu, Colors.alpha(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1649505269);
@@ -123,7 +123,7 @@ public abstract class PageScreens {
                 } else {
                     episodeNum = 1;
                 }
-                String episodeText = ResourceLoader.formatString(2131755387, new Object[]{seasonNum, episodeNum}, $composer);
+                String episodeText = ResourceLoader.formatString(R.string.play_episode, new Object[]{seasonNum, episodeNum}, $composer);
                 ItemInfo fullWidth = Colors.alpha(base, 1.0f);
                 boolean $dirty3 = link.isEnabled();
                 boolean $dirty4 = detail != null;
@@ -138,7 +138,7 @@ public abstract class PageScreens {
                     menu = episodeCallback;
                 }
                 // This branch passes detail != null where the other two branches pass false.
-                ItemRenderer.renderButton(episodeText, (ComposeEventHandler) menu, fullWidth, true, (Integer) 2131231049, $dirty4, $dirty3, $composer, 3456, 0);
+                ItemRenderer.renderButton(episodeText, (ComposeEventHandler) menu, fullWidth, true, (Integer) R.drawable.ic_play, $dirty4, $dirty3, $composer, 3456, 0);
                 $composer.end(false);
             }
 
@@ -159,8 +159,8 @@ public abstract class PageScreens {
             NodeUpdater.set(NodeKeys.modifier, $composer, modifier2);
             // The icon and label both follow isInLibrary, so they flip together when the library
             // flow emits.
-            int libraryIconRes = ((Boolean) isInLibrary.getValue()).booleanValue() ? 2131230904 : 2131230893;
-            String toggleLabel = ResourceLoader.getString(((Boolean) isInLibrary.getValue()).booleanValue() ? 2131755200 : 2131755053, $composer);
+            int libraryIconRes = ((Boolean) isInLibrary.getValue()).booleanValue() ? R.drawable.ic_check : R.drawable.ic_add;
+            String toggleLabel = ResourceLoader.getString(((Boolean) isInLibrary.getValue()).booleanValue() ? R.string.content_on_my_list : R.string.action_my_list_add, $composer);
             boolean $dirty6 = $composer.changedInstance(scope) | $composer.changed(notifier) | $composer.changedInstance(database);
             int itemBits = $dirty & 0xe;
             // The toggle captures scope, notifier, database, item and both labels, so a change in
@@ -176,7 +176,7 @@ public abstract class PageScreens {
             // The trailer chip appears only when detail is loaded and has a non-null trailer.
             if ((detail != null ? detail.trailer : null) != null) {
                 $composer.startReplaceGroup(-616080048);
-                String retryText = ResourceLoader.getString(2131755067, $composer);
+                String retryText = ResourceLoader.getString(R.string.action_trailer, $composer);
                 boolean linkChanged = ($dirty & 0x70000) == 131072;
                 boolean $dirty8 = (itemBits == 4 || $composer.changedInstance(item)) | linkChanged;
                 Object menu4 = $composer.rememberedValue();
@@ -184,20 +184,20 @@ public abstract class PageScreens {
                     menu4 = new ActionCallback(link, item, 4);
                     $composer.updateRememberedValue(menu4);
                 }
-                ItemRenderer.renderChip(2131231061, retryText, (ComposeEventHandler) menu4, null, false, false, false, $composer, 0, 120);
+                ItemRenderer.renderChip(R.drawable.ic_trailer, retryText, (ComposeEventHandler) menu4, null, false, false, false, $composer, 0, 120);
             } else {
                 // The empty group keeps start and end balanced, so the single end(false) below
                 // closes either branch.
                 $composer.startReplaceGroup(-1918504670);
             }
             $composer.end(false);
-            String closeText = ResourceLoader.getString(2131755066, $composer);
-            ItemRenderer.renderChip(2131231058, closeText, onDismissSheet, null, false, false, false, $composer, 384, 120);
+            String closeText = ResourceLoader.getString(R.string.action_source, $composer);
+            ItemRenderer.renderChip(R.drawable.ic_source, closeText, onDismissSheet, null, false, false, false, $composer, 384, 120);
             // The retry chip appears only while error is non-null. Tapping it calls onRetryDetail.
             if (error != null) {
                 $composer.startReplaceGroup(-616072233);
-                String failedText = ResourceLoader.getString(2131755060, $composer);
-                ItemRenderer.renderChip(2131231051, failedText, onRetryDetail, null, false, false, false, $composer, 384, 120);
+                String failedText = ResourceLoader.getString(R.string.action_retry, $composer);
+                ItemRenderer.renderChip(R.drawable.ic_refresh, failedText, onRetryDetail, null, false, false, false, $composer, 384, 120);
             } else {
                 // This empty group pairs with the end(false) below, like the one above.
                 $composer.startReplaceGroup(-1918286430);
@@ -243,7 +243,7 @@ public abstract class PageScreens {
             NodeUpdater.set(NodeKeys.keyHash, $composer, Integer.valueOf(hash));
             NodeUpdater.begin($composer);
             NodeUpdater.set(NodeKeys.modifier, $composer, modifier);
-            String str = ResourceLoader.getString(2131755197, $composer);
+            String str = ResourceLoader.getString(R.string.content_cast, $composer);
             ItemRenderer.renderLabel(str, null, null, $composer, 0, 6);
             SpacerSize contentPadding = PaddingKt.paddingValues(2, 16.0f);
             SpacingSpec spacing = new SpacingSpec(12.0f, true, new CastLog(11));
@@ -507,7 +507,7 @@ public abstract class PageScreens {
             fl3 value = (fl3) meta.getValue();
             String label = value != null ? value.getProfile() : null;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
-            ItemRenderer.renderSheet(onDismiss, ResourceLoader.getString(2131755496, $composer), LambdaCache.remember(1022109700, new SheetBody(scope, database, onDismiss, label, navigator, isBusy, text), $composer), $composer, 390);
+            ItemRenderer.renderSheet(onDismiss, ResourceLoader.getString(R.string.sources_title, $composer), LambdaCache.remember(1022109700, new SheetBody(scope, database, onDismiss, label, navigator, isBusy, text), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }

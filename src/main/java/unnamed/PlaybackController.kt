@@ -696,9 +696,9 @@ class PlaybackController(
             } }.getOrNull() ?: return
             val (nextSeason, nextEpisode) = next
             val label = if (nextEpisode.name.isNullOrBlank()) {
-                controller.context.getString(2131755220, nextSeason, nextEpisode.number)
+                controller.context.getString(R.string.episode_label, nextSeason, nextEpisode.number)
             } else {
-                controller.context.getString(2131755221, nextSeason, nextEpisode.number, nextEpisode.name)
+                controller.context.getString(R.string.episode_label_named, nextSeason, nextEpisode.number, nextEpisode.name)
             }
             log("Native player: autoplay S${nextSeason}E${nextEpisode.number}")
             controller.services.history.updateSeasonEpisode(current.id, nextSeason, nextEpisode.number, nextEpisode.name)

@@ -155,7 +155,7 @@ abstract public class PlayerComposables {
             // Eight ControlButton calls follow. Each one has three cached callbacks: an action, an
             // onControlFocus reference and a trace reference. The trailing integers given to
             // ActionTask and Prioritized differ from button to button.
-            String leadingLabel = x33.j(2131755393, composer);
+            String leadingLabel = x33.j(R.string.player_back_10s, composer);
             int leadingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeading = composer.M();
             if (leadingChanged != 0 || cachedLeading == empty) {
@@ -184,11 +184,11 @@ abstract public class PlayerComposables {
             }
             // defaults 24 sets both default bits, so ControlButton uses fc2.b as the modifier and
             // false for active.
-            ControlButton(2131231054, leadingLabel, leadingAction, null, false, leadingFocus, (j41) (i51) cachedLeadingTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_replay_10, leadingLabel, leadingAction, null, false, leadingFocus, (j41) (i51) cachedLeadingTrace, composer, 0, 24);
             // The icon follows playPauseIsPlaying and is read on every pass, so it flips as soon
             // as that value changes.
-            int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? 2131231045 : 2131231049;
-            String playLabel = x33.j(2131755410, composer);
+            int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
+            String playLabel = x33.j(R.string.player_play_pause, composer);
             int playChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlay = composer.M();
             if (playChanged != 0 || cachedPlay == empty) {
@@ -215,7 +215,7 @@ abstract public class PlayerComposables {
             // defaults 16 leaves only active defaulted. The play button supplies its own modifier
             // tied to playRequester.
             ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (j41) (i51) cachedPlayTrace, composer, 0, 16);
-            String afterPlayLabel = x33.j(2131755398, composer);
+            String afterPlayLabel = x33.j(R.string.player_forward_10s, composer);
             int afterPlayChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlay = composer.M();
             if (afterPlayChanged != 0 || cachedAfterPlay == empty) {
@@ -238,10 +238,10 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedAfterPlayTrace = traceRef;
             }
-            ControlButton(2131230909, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (j41) (i51) cachedAfterPlayTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_forward_10, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (j41) (i51) cachedAfterPlayTrace, composer, 0, 24);
             // The mute icon and the active flag passed below both come from muted.
-            int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? 2131231072 : 2131231071;
-            String muteLabel = x33.j(2131755407, composer);
+            int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_volume_off : R.drawable.ic_volume;
+            String muteLabel = x33.j(R.string.player_mute, composer);
             int muteChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMute = composer.M();
             if (muteChanged != 0 || cachedMute == empty) {
@@ -271,13 +271,13 @@ abstract public class PlayerComposables {
             ControlButton(muteIcon, muteLabel, muteAction, null, isMuted, muteFocus, (j41) (i51) cachedMuteTrace, composer, 0, 8);
             // Both times pass through formatTime. For example, 65000 and 3725000 ms render as
             // 01:05 and 1:02:05, and a negative position renders as 00:00.
-            String timeText = x33.k(2131755430, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
+            String timeText = x33.k(R.string.player_time, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
             z34 timeStyle = typography.k;
             f34.b(timeText,
                     fj1.f0(ho3.q(fj1.f0(ho3.d(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).c(new ce4()), 0.0F, 12.0F,
                     0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
             l03.a(composer, new ip1(1.0F, true));
-            String subtitlesLabel = x33.j(2131755428, composer);
+            String subtitlesLabel = x33.j(R.string.player_subtitles, composer);
             int subtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitles = composer.M();
             if (subtitlesChanged != 0 || cachedSubtitles == empty) {
@@ -302,8 +302,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedSubtitlesTrace = traceRef;
             }
-            ControlButton(2131231060, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (j41) (i51) cachedSubtitlesTrace, composer, 0, 8);
-            String afterSubtitlesLabel = x33.j(2131755416, composer);
+            ControlButton(R.drawable.ic_subtitles, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (j41) (i51) cachedSubtitlesTrace, composer, 0, 8);
+            String afterSubtitlesLabel = x33.j(R.string.player_settings, composer);
             int afterSubtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitles = composer.M();
             if (afterSubtitlesChanged != 0 || cachedAfterSubtitles == empty) {
@@ -326,8 +326,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedAfterSubtitlesTrace = traceRef;
             }
-            ControlButton(2131231057, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (j41) (i51) cachedAfterSubtitlesTrace, composer, 0, 24);
-            String beforeRestartLabel = x33.j(2131755418, composer);
+            ControlButton(R.drawable.ic_settings, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (j41) (i51) cachedAfterSubtitlesTrace, composer, 0, 24);
+            String beforeRestartLabel = x33.j(R.string.player_source, composer);
             int beforeRestartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestart = composer.M();
             if (beforeRestartChanged != 0 || cachedBeforeRestart == empty) {
@@ -350,8 +350,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedBeforeRestartTrace = traceRef;
             }
-            ControlButton(2131231058, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (j41) (i51) cachedBeforeRestartTrace, composer, 0, 24);
-            String restartLabel = x33.j(2131755412, composer);
+            ControlButton(R.drawable.ic_source, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (j41) (i51) cachedBeforeRestartTrace, composer, 0, 24);
+            String restartLabel = x33.j(R.string.player_restart, composer);
             int restartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestart = composer.M();
             if (restartChanged != 0 || cachedRestart == empty) {
@@ -375,8 +375,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedRestartTrace = traceRef;
             }
-            ControlButton(2131231053, restartLabel, restartAction, null, false, restartFocus, (j41) (i51) cachedRestartTrace, composer, 0, 24);
-            String detailsLabel = x33.j(2131755394, composer);
+            ControlButton(R.drawable.ic_replay, restartLabel, restartAction, null, false, restartFocus, (j41) (i51) cachedRestartTrace, composer, 0, 24);
+            String detailsLabel = x33.j(R.string.player_details, composer);
             int detailsChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetails = composer.M();
             if (detailsChanged != 0 || cachedDetails == empty) {
@@ -400,8 +400,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedDetailsTrace = traceRef;
             }
-            ControlButton(2131230911, detailsLabel, detailsAction, null, false, detailsFocus, (j41) (i51) cachedDetailsTrace, composer, 0, 24);
-            String trailingLabel = x33.j(2131755395, composer);
+            ControlButton(R.drawable.ic_info, detailsLabel, detailsAction, null, false, detailsFocus, (j41) (i51) cachedDetailsTrace, composer, 0, 24);
+            String trailingLabel = x33.j(R.string.player_end_playback, composer);
             int trailingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailing = composer.M();
             if (trailingChanged != 0 || cachedTrailing == empty) {
@@ -425,7 +425,7 @@ abstract public class PlayerComposables {
                 cachedTrailingTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
                 composer.j0(cachedTrailingTrace);
             }
-            ControlButton(2131230908, trailingLabel, trailingAction, null, false, trailingFocus, (j41) (i51) cachedTrailingTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_exit, trailingLabel, trailingAction, null, false, trailingFocus, (j41) (i51) cachedTrailingTrace, composer, 0, 24);
             composer.q(true);
             composer.q(true);
         } else {
@@ -465,8 +465,8 @@ abstract public class PlayerComposables {
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String heading = x33.j(2131755397, composer);
-            String body = x33.j(2131755396, composer);
+            String heading = x33.j(R.string.player_error_title, composer);
+            String body = x33.j(R.string.player_error_message, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.M();
             if (controllerChanged != 0 || cached == r50.a) {
@@ -645,7 +645,7 @@ abstract public class PlayerComposables {
                 // The hint is computed only while enterHintVisible is true; otherwise TitleCard
                 // receives null.
                 if ((Boolean) controller.enterHintVisible.getValue()) {
-                    hint = ComposeOutlines.groupedString(composer, 2062838382, 2131755431, composer, false);
+                    hint = ComposeOutlines.groupedString(composer, 2062838382, R.string.player_title_hint, composer, false);
                 } else {
                     composer.a0(-476469315);
                     composer.q(false);
@@ -733,10 +733,10 @@ abstract public class PlayerComposables {
             b13.u(qw4.p, composer, materialized);
             // The resume position uses formatTime, so it has the same mm:ss or h:mm:ss shape as
             // the seek bar's time label.
-            String text = x33.k(2131755413, new Object[]{formatTime(positionMs)}, composer);
+            String text = x33.k(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
             z34 style = ((py2) composer.j(q94.b)).e;
             f34.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            String restartLabel = x33.j(2131755423, composer);
+            String restartLabel = x33.j(R.string.player_start_over, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.M();
             if (controllerChanged != 0 || cached == r50.a) {
@@ -745,7 +745,7 @@ abstract public class PlayerComposables {
             }
             i51 restart = (i51) cached;
             ic2 buttonModifier = up2.G(fc2.b);
-            Buttons.ActionButton(restartLabel, (h41) restart, buttonModifier, null, 2131231053, false, false, null, composer, 0, 232);
+            Buttons.ActionButton(restartLabel, (h41) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
             composer.q(true);
         } else {
             composer.U();
@@ -790,7 +790,7 @@ abstract public class PlayerComposables {
             }
             h41 onClick = (h41) (i51) cached1;
             ic2 barModifier = ho3.d(ho3.c(modifier, 1.0F), 24.0F);
-            String label = x33.j(2131755415, composer);
+            String label = x33.j(R.string.player_seek_bar, composer);
             int focusChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.M();
             if (focusChanged != 0 || cached2 == empty) {
@@ -866,7 +866,7 @@ abstract public class PlayerComposables {
             // The fallback string is used both when no subtitle is selected and when
             // SubtitleLists.label returns null.
             if (trackLabel == null) {
-                trackLabel = ComposeOutlines.groupedString(composer, 124515144, 2131755520, composer, false);
+                trackLabel = ComposeOutlines.groupedString(composer, 124515144, R.string.subtitles_off, composer, false);
             } else {
                 composer.a0(124513129);
                 composer.q(false);
@@ -877,7 +877,7 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.j0(cached4);
             }
-            UiKit.SideSheet((h41) (i51) cached4, x33.j(2131755417, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((h41) (i51) cached4, x33.j(R.string.player_settings_title, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.U();
         }
@@ -986,7 +986,7 @@ abstract public class PlayerComposables {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
                 composer.j0(cached);
             }
-            UiKit.SideSheet((h41) (i51) cached, x33.j(2131755496, composer), o94.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+            UiKit.SideSheet((h41) (i51) cached, x33.j(R.string.sources_title, composer), o94.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
         } else {
             composer.U();
         }
@@ -1133,7 +1133,7 @@ abstract public class PlayerComposables {
                 cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
                 composer.j0(cached2);
             }
-            UiKit.SideSheet((h41) (i51) cached2, x33.j(2131755522, composer),
+            UiKit.SideSheet((h41) (i51) cached2, x33.j(R.string.subtitles_title, composer),
                     o94.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
             composer.U();
@@ -1319,15 +1319,15 @@ abstract public class PlayerComposables {
                         uq0.h();
                         return null;
                     }
-                    resId = 2131755075;
+                    resId = R.string.aspect_four_three;
                 } else {
-                    resId = 2131755076;
+                    resId = R.string.aspect_sixteen_nine;
                 }
             } else {
-                resId = 2131755074;
+                resId = R.string.aspect_fill;
             }
         } else {
-            resId = 2131755073;
+            resId = R.string.aspect_auto;
         }
         return x33.j(resId, composer);
     }
@@ -1360,7 +1360,7 @@ abstract public class PlayerComposables {
         int resId;
         int groupKey;
         if (height == null) {
-            resId = 2131755436;
+            resId = R.string.quality_auto;
             groupKey = -17941736;
         } else {
             List presets = VideoQualities.presets;
@@ -1368,11 +1368,11 @@ abstract public class PlayerComposables {
             // and values of 2160 or more each use a fixed string.
             if (height.intValue() < 2160) {
                 composer.a0(-17937886);
-                String label = x33.k(2131755437, new Object[]{height}, composer);
+                String label = x33.k(R.string.quality_height, new Object[]{height}, composer);
                 composer.q(false);
                 return label;
             }
-            resId = 2131755435;
+            resId = R.string.quality_4k;
             groupKey = -17939434;
         }
         return ComposeOutlines.groupedString(composer, groupKey, resId, composer, false);
@@ -1395,12 +1395,12 @@ abstract public class PlayerComposables {
                     uq0.h();
                     return null;
                 }
-                resId = alternate != 0 ? 2131755510 : 2131755509;
+                resId = alternate != 0 ? R.string.subtitle_size_large_description : R.string.subtitle_size_large;
             } else {
-                resId = alternate != 0 ? 2131755512 : 2131755511;
+                resId = alternate != 0 ? R.string.subtitle_size_medium_description : R.string.subtitle_size_medium;
             }
         } else {
-            resId = alternate != 0 ? 2131755514 : 2131755513;
+            resId = alternate != 0 ? R.string.subtitle_size_small_description : R.string.subtitle_size_small;
         }
         return x33.j(resId, composer);
     }
@@ -1438,10 +1438,10 @@ abstract public class PlayerComposables {
         }
         if (languageName != null) {
             composer.a0(-708139421);
-            // The same resource 2131755421 joins each extra piece. With both pieces present, the
+            // The same resource R.string.player_source_detail_join joins each extra piece. With both pieces present, the
             // result nests: the view count is appended to the already joined info and language
             // text.
-            info = x33.k(2131755421, new Object[]{info, languageName}, composer);
+            info = x33.k(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
         } else {
             composer.a0(-477419260);
         }
@@ -1451,7 +1451,7 @@ abstract public class PlayerComposables {
             composer.a0(-477385874);
         } else {
             composer.a0(-477385873);
-            info = x33.k(2131755421, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
+            info = x33.k(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
         }
         composer.q(false);
         composer.q(false);
@@ -1462,14 +1462,14 @@ abstract public class PlayerComposables {
         // Exact float comparison works here because every entry in playbackSpeeds is exactly
         // representable.
         if (speed == 1.0F) {
-            return ComposeOutlines.groupedString(composer, 220979859, 2131755498, composer, false);
+            return ComposeOutlines.groupedString(composer, 220979859, R.string.speed_normal, composer, false);
         }
         composer.a0(220981278);
         Object[] args = new Object[1];
         // The pattern "0.##" drops trailing zeros. For example, 1.25 gives "1.25", 0.5 gives "0.5"
         // and 2.0 gives "2".
         args[0] = new DecimalFormat("0.##").format(Float.valueOf(speed));
-        String label = x33.k(2131755499, args, composer);
+        String label = x33.k(R.string.speed_value, args, composer);
         composer.q(false);
         return label;
     }

@@ -10,27 +10,27 @@ public final class PlayerLabels {
     }
 
     public static String quality(r51 composer, Integer height) {
-        if (height == null) return x33.j(2131755436, composer);
-        if (height == 2160) return x33.j(2131755435, composer);
-        return x33.k(2131755437, new Object[]{height}, composer);
+        if (height == null) return x33.j(R.string.quality_auto, composer);
+        if (height == 2160) return x33.j(R.string.quality_4k, composer);
+        return x33.k(R.string.quality_height, new Object[]{height}, composer);
     }
 
     public static String speed(float speed, r51 composer) {
-        if (speed == 1.0F) return x33.j(2131755498, composer);
+        if (speed == 1.0F) return x33.j(R.string.speed_normal, composer);
         String number = speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed);
-        return x33.k(2131755499, new Object[]{number}, composer);
+        return x33.k(R.string.speed_value, new Object[]{number}, composer);
     }
 
     public static String aspect(AspectMode mode, r51 composer) {
         switch (mode) {
             case Fill:
-                return x33.j(2131755074, composer);
+                return x33.j(R.string.aspect_fill, composer);
             case Standard:
-                return x33.j(2131755075, composer);
+                return x33.j(R.string.aspect_four_three, composer);
             case Wide:
-                return x33.j(2131755076, composer);
+                return x33.j(R.string.aspect_sixteen_nine, composer);
             default:
-                return x33.j(2131755073, composer);
+                return x33.j(R.string.aspect_auto, composer);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             NodeUpdater.set(NodeSetters.keyHash, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-            String qualityTitle = Strings.get(2131755411, composer);
+            String qualityTitle = Strings.get(R.string.player_quality, composer);
             // The toggle has no keys and is created only while the slot is empty, so it captures
             // the first openSection it sees.
             Object qualityToggle = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             // track.
             if (audioTracks.size() > 1) {
                 composer.startReplaceGroup(553259324);
-                String audioTitle = Strings.get(2131755389, composer);
+                String audioTitle = Strings.get(R.string.player_audio, composer);
                 Object audioToggle = composer.rememberedValue();
                 if (audioToggle == empty) {
                     audioToggle = new StateToggle(20, openSection);
@@ -165,7 +165,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 // When there is no language or no display name for it, a fallback string is used.
                 // Each branch of this if is wrapped in a group with its own key.
                 if (audioLabel == null) {
-                    audioLabel = ComposeOutlines.groupedString(composer, -325524582, 2131755077, composer, false);
+                    audioLabel = ComposeOutlines.groupedString(composer, -325524582, R.string.audio_label_unknown, composer, false);
                 } else {
                     composer.startReplaceGroup(-325527186);
                     composer.endGroup(false);
@@ -223,7 +223,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             trackLabel = null;
                         }
                         if (trackLabel == null) {
-                            trackLabel = ComposeOutlines.groupedString(composer, -1052262603, 2131755077, composer, false);
+                            trackLabel = ComposeOutlines.groupedString(composer, -1052262603, R.string.audio_label_unknown, composer, false);
                         } else {
                             composer.startReplaceGroup(-1052264370);
                             composer.endGroup(false);
@@ -236,8 +236,8 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             // 5 and a stereo track gets no extra part.
                             if (format.channelCount > 2) {
                                 composer.startReplaceGroup(-1052257395);
-                                trackLabel = Strings.format(2131755421, new Object[]{trackLabel,
-                                        Strings.format(2131755078, new Object[]{format.channelCount - 1}, composer)},
+                                trackLabel = Strings.format(R.string.player_source_detail_join, new Object[]{trackLabel,
+                                        Strings.format(R.string.audio_surround_channels, new Object[]{format.channelCount - 1}, composer)},
                                         composer);
                             } else {
                                 composer.startReplaceGroup(1739881172);
@@ -255,7 +255,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                                 composer.startReplaceGroup(1739982572);
                             } else {
                                 composer.startReplaceGroup(1739982573);
-                                trackLabel = Strings.format(2131755421, new Object[]{trackLabel, formatLabel}, composer);
+                                trackLabel = Strings.format(R.string.player_source_detail_join, new Object[]{trackLabel, formatLabel}, composer);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -273,13 +273,13 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             labelArgs[0] = trackLabel;
                             AudioStream stream = ((StreamAudioOption) option).stream;
                             labelArgs[1] = stream.title;
-                            trackLabel = Strings.format(2131755421, labelArgs, composer);
+                            trackLabel = Strings.format(R.string.player_source_detail_join, labelArgs, composer);
                             Number streamQuality = QualityParser.parse(stream.details);
                             if (streamQuality == null) {
                                 composer.startReplaceGroup(1740253822);
                             } else {
                                 composer.startReplaceGroup(1740253823);
-                                trackLabel = Strings.format(2131755421,
+                                trackLabel = Strings.format(R.string.player_source_detail_join,
                                         new Object[]{trackLabel, PlayerLabels.quality(composer, streamQuality.intValue())},
                                         composer);
                             }
@@ -309,7 +309,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.startReplaceGroup(553833041);
                 composer.endGroup(false);
             }
-            String speedTitle = Strings.get(2131755422, composer);
+            String speedTitle = Strings.get(R.string.player_speed, composer);
             Object speedToggle = composer.rememberedValue();
             if (speedToggle == empty) {
                 speedToggle = new StateToggle(21, openSection);
@@ -343,7 +343,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.startReplaceGroup(554250673);
                 composer.endGroup(false);
             }
-            String subtitlesTitle = Strings.get(2131755428, composer);
+            String subtitlesTitle = Strings.get(R.string.player_subtitles, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object onSubtitlesClick = composer.rememberedValue();
             // Subtitles opens through a view-model command rather than a section toggle, so this
@@ -354,7 +354,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             }
             SettingsRows.row(subtitlesTitle, (Action) onSubtitlesClick, null, null, new ValueTrailing(subtitleLabel), false,
                     false, null, composer, 0, 236);
-            String appearanceTitle = Strings.get(2131755424, composer);
+            String appearanceTitle = Strings.get(R.string.player_subtitle_appearance, composer);
             Object appearanceToggle = composer.rememberedValue();
             if (appearanceToggle == empty) {
                 appearanceToggle = new StateToggle(22, openSection);
@@ -372,25 +372,25 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         Failures.noWhenBranch();
                         return null;
                     }
-                    sizeRes = 2131755509;
+                    sizeRes = R.string.subtitle_size_large;
                 } else {
-                    sizeRes = 2131755511;
+                    sizeRes = R.string.subtitle_size_medium;
                 }
             } else {
-                sizeRes = 2131755513;
+                sizeRes = R.string.subtitle_size_small;
             }
             String sizeLabel = Strings.get(sizeRes, composer);
             SubtitlePosition position = viewModel.subtitlePosition();
             SubtitlePosition bottom = SubtitlePosition.Bottom;
             // The summary combines the size label with a position label. Bottom uses one string
             // and every other position uses the other.
-            String appearanceLabel = Strings.format(2131755072,
-                    new Object[]{sizeLabel, Strings.get(position == bottom ? 2131755507 : 2131755508, composer)}, composer);
+            String appearanceLabel = Strings.format(R.string.appearance_summary,
+                    new Object[]{sizeLabel, Strings.get(position == bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer)}, composer);
             SettingsRows.row(appearanceTitle, onAppearanceClick, null, null, new ValueTrailing(appearanceLabel), false, false,
                     null, composer, 48, 236);
             if ((SettingsSection) openSection.getValue() == SettingsSection.Appearance) {
                 composer.startReplaceGroup(554751788);
-                SettingsRows.header(Strings.get(2131755427, composer), null, composer, 0);
+                SettingsRows.header(Strings.get(R.string.player_subtitle_size, composer), null, composer, 0);
                 // The size rows are wrapped in their own group, closed before the position header.
                 // The position loop has no group of its own.
                 composer.startReplaceGroup(-951932849);
@@ -405,12 +405,12 @@ public final class PlayerSettingsPanel implements Lambda3 {
                                 Failures.noWhenBranch();
                                 return null;
                             }
-                            optionRes = 2131755509;
+                            optionRes = R.string.subtitle_size_large;
                         } else {
-                            optionRes = 2131755511;
+                            optionRes = R.string.subtitle_size_medium;
                         }
                     } else {
-                        optionRes = 2131755513;
+                        optionRes = R.string.subtitle_size_small;
                     }
                     String label = Strings.get(optionRes, composer);
                     boolean selected = sizeOption == viewModel.getSubtitleSize();
@@ -425,10 +425,10 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
-                SettingsRows.header(Strings.get(2131755426, composer), null, composer, 0);
+                SettingsRows.header(Strings.get(R.string.player_subtitle_position, composer), null, composer, 0);
                 for (SubtitlePosition positionOption : (Iterable<SubtitlePosition>) SubtitlePosition.ENTRIES) {
                     // Every position other than Bottom gets the same label.
-                    String label = Strings.get(positionOption == bottom ? 2131755507 : 2131755508, composer);
+                    String label = Strings.get(positionOption == bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
                     boolean selected = positionOption == viewModel.subtitlePosition();
                     RadioTrailing trailing = new RadioTrailing(selected);
                     UiModifier rowModifier = LayoutKit.padding(modifierRoot, 24.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -449,7 +449,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
             // structure balanced.
             if (viewModel.getSelectedSubtitle() != null) {
                 composer.startReplaceGroup(555441321);
-                String delayTitle = Strings.get(2131755425, composer);
+                String delayTitle = Strings.get(R.string.player_subtitle_delay, composer);
                 Object delayToggle = composer.rememberedValue();
                 if (delayToggle == empty) {
                     delayToggle = new StateToggle(18, openSection);
@@ -489,7 +489,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.startReplaceGroup(555941041);
                 composer.endGroup(false);
             }
-            String aspectTitle = Strings.get(2131755388, composer);
+            String aspectTitle = Strings.get(R.string.player_aspect_ratio, composer);
             Object aspectToggle = composer.rememberedValue();
             if (aspectToggle == empty) {
                 aspectToggle = new StateToggle(19, openSection);
@@ -519,7 +519,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.startReplaceGroup(556378513);
                 composer.endGroup(false);
             }
-            String boostTitle = Strings.get(2131755390, composer);
+            String boostTitle = Strings.get(R.string.player_audio_boost, composer);
             boolean boostChanged = composer.changed(viewModel);
             Object onBoostClick = composer.rememberedValue();
             if (boostChanged || onBoostClick == empty) {
@@ -531,14 +531,14 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 onBoostClick = boostRef;
             }
             Action toggleBoost = (Action) onBoostClick;
-            String boostSummary = Strings.get(2131755391, composer);
+            String boostSummary = Strings.get(R.string.player_audio_boost_summary, composer);
             boolean boostEnabled = viewModel.isAudioBoostEnabled();
             SettingsRows.row(boostTitle, toggleBoost, null, boostSummary, new SwitchTrailing(boostEnabled), false, false, null,
                     composer, 0, 228);
             // Autoplay-next is offered only for series media.
             if (viewModel.getContent().type == MediaType.Series) {
                 composer.startReplaceGroup(-951874717);
-                String autoplayTitle = Strings.get(2131755392, composer);
+                String autoplayTitle = Strings.get(R.string.player_autoplay_next, composer);
                 boolean autoplayChanged = composer.changed(viewModel);
                 Object onAutoplayClick = composer.rememberedValue();
                 if (autoplayChanged || onAutoplayClick == empty) {
@@ -805,7 +805,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String confirmLabel = Strings.get(2131755264, composer);
+                        String confirmLabel = Strings.get(R.string.menu_yes, composer);
                         // Each action wraps dismiss with its own follow-up and is rebuilt when
                         // either of them changes.
                         boolean confirmChanged = composer.changed(dismiss) | composer.changed(confirm);
@@ -816,7 +816,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         }
                         ActionRows.row(confirmLabel, (Action) onConfirm, UiHelpers.firstItem(modifierRoot), null, null, false,
                                 false, null, composer, 0, 248);
-                        String cancelLabel = Strings.get(2131755055, composer);
+                        String cancelLabel = Strings.get(R.string.action_no, composer);
                         boolean cancelChanged = composer.changed(dismiss) | composer.changed(cancel);
                         Object onCancel = composer.rememberedValue();
                         if (cancelChanged || onCancel == empty) {
@@ -839,7 +839,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     // At this point count is still 0, so the second argument reduces to (changed &
                     // 0x11) != 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                        UiHelpers.titledSection(Strings.get(2131755480, composer), Lambdas.remember(49664496,
+                        UiHelpers.titledSection(Strings.get(R.string.settings_title, composer), Lambdas.remember(49664496,
                                 new SectionContent(hostState, primaryState, secondaryState, 4), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -975,7 +975,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         NodeUpdater.set(NodeSetters.keyHash, composer, keyHash);
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                        SettingsRows.title(Strings.get(2131755198, composer), null, null, composer, 0, 6);
+                        SettingsRows.title(Strings.get(R.string.content_episodes, composer), null, null, composer, 0, 6);
                         ContentPadding padding = LayoutKit.paddingValues(2, 16.0F);
                         AlignmentRule rowAlignment = new AlignmentRule(11);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, rowAlignment);
@@ -1003,7 +1003,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = Strings.get(2131755438, composer);
+                        String title = Strings.get(R.string.quality_title, composer);
                         // The key function has no inputs, so it is created once.
                         Object keyFunction = composer.rememberedValue();
                         if (keyFunction == empty) {
@@ -1028,11 +1028,11 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = Strings.get(2131755424, composer);
-                        String summary = Strings.format(2131755072,
+                        String title = Strings.get(R.string.player_subtitle_appearance, composer);
+                        String summary = Strings.format(R.string.appearance_summary,
                                 new Object[]{SubtitleLabels.size(viewModel.getSubtitleSize(), composer, 0),
-                                Strings.get(viewModel.subtitlePosition() == SubtitlePosition.Bottom ? 2131755507
-                                        : 2131755508, composer)}, composer);
+                                Strings.get(viewModel.subtitlePosition() == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom
+                                        : R.string.subtitle_position_raised, composer)}, composer);
                         ValueTrailing trailing = new ValueTrailing(summary);
                         UiModifier focusModifier = UiExtras.focusRequester(modifierRoot,
                                 (FocusHandle) MapOps.getValue(SettingsSection.Appearance, focusHandles));
@@ -1056,7 +1056,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                        String title = Strings.get(2131755428, composer);
+                        String title = Strings.get(R.string.player_subtitles, composer);
                         ValueTrailing trailing = new ValueTrailing(subtitleLabel);
                         UiModifier focusModifier = UiExtras.focusRequester(modifierRoot,
                                 (FocusHandle) MapOps.getValue(SettingsSection.Subtitles, focusHandles));

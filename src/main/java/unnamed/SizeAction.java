@@ -34,7 +34,7 @@ public final class SizeAction implements ComposeLambda {
             label = PlayerComposables.subtitleSizeLabel((SubtitleSize) option, composer, 2);
             selected = option == controller.getSubtitleSize();
         } else {
-            label = x33.j(option == SubtitlePosition.Bottom ? 2131755507 : 2131755508, composer);
+            label = x33.j(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
             selected = option == controller.subtitlePosition();
         }
         Action pick = () -> {

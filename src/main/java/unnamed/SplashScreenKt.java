@@ -80,7 +80,7 @@ public abstract class SplashScreenKt {
                 composer.j0(rememberedValue4);
             }
             xs2 xs = (xs2) rememberedValue4;
-            String string = context.getString(2131755535);
+            String string = context.getString(R.string.toast_press_back_to_exit);
             string.getClass();
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == a) {
@@ -229,7 +229,7 @@ public abstract class SplashScreenKt {
             long textSize = styles.l.a.b;
             b13.b(textSize);
             float wordOffset = gj.N(b13.o(d44.c(textSize) * -0.068F, textSize & 0xff00000000L));
-            String s = x33.j(2131755071, composer);
+            String s = x33.j(R.string.app_name, composer);
             Locale locale = Locale.getDefault();
             locale.getClass();
             String s1 = s.toLowerCase(locale);

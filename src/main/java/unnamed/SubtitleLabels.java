@@ -6,6 +6,6 @@ public final class SubtitleLabels {
     }
 
     public static String size(SubtitleSize size, r51 composer, int changed) {
-        return x33.j(size == SubtitleSize.Small ? 2131755513 : size == SubtitleSize.Medium ? 2131755511 : 2131755509, composer);
+        return x33.j(size == SubtitleSize.Small ? R.string.subtitle_size_small : size == SubtitleSize.Medium ? R.string.subtitle_size_medium : R.string.subtitle_size_large, composer);
     }
 }

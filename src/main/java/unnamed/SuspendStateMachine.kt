@@ -619,11 +619,11 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                         // is shown for 3500 ms. Any other throwable, including one from parsing or
                         // starting, falls to the outer catch.
                         context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
-                        val text = context.getString(2131755533)
+                        val text = context.getString(R.string.toast_link_opened)
                         messages.show(2000L, text)
                         return unit
                     } catch (e: ActivityNotFoundException) {
-                        val text = context.getString(2131755228)
+                        val text = context.getString(R.string.error_no_browser)
                         messages.show(3500L, text)
                         return unit
                     }

@@ -17,7 +17,7 @@ public final class UiKit {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MessageDialog(String heading, String body, h41 onConfirm, o40 extra, r51 composer, int changed) {
-        PlayerUiKt.PlayerMessageDialog(heading, body, x33.j(2131755432, composer), onConfirm, (Function2) extra.real, composer.real, 0);
+        PlayerUiKt.PlayerMessageDialog(heading, body, x33.j(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
         composer.refresh();
     }
 

@@ -148,7 +148,7 @@ public final class MainActivity extends BaseComposeActivity {
                 long now = SystemClock.uptimeMillis();
                 if (lastBackPressMillis <= 0L || now - lastBackPressMillis > 1800L) {
                     lastBackPressMillis = now;
-                    Toast.makeText(this, getString(2131755534), Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, getString(R.string.toast_press_back_to_close), Toast.LENGTH_LONG).show();
                 } else {
                     finish();
                 }

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import tv.chata.MainActivity;
 import tv.chata.PlatnoApplication;
 
+import tv.chata.R;
 import unnamed.ActivityComponent;
 import unnamed.ActivityLifecycle;
 import unnamed.AnimatorScale;
@@ -177,7 +178,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
                                             if (confirmExit && (lastBackPress <= 0L || now - lastBackPress > 1800L)) {
                                                 controller.lastBackPressMillis = now;
                                                 ErrorNotifier notifier = controller.notifier;
-                                                String message = controller.context.getString(2131755534);
+                                                String message = controller.context.getString(R.string.toast_press_back_to_close);
                                                 notifier.show(3500L, message);
                                             } else {
                                                 controller.exit("back twice");
