@@ -63,8 +63,8 @@ public final class ActivityComponent {
     }
 
     /** The app's icon: drawable icon, described by string description (ResourceIcon). */
-    public static void render(int icon, int description, Object modifier, r51 composer, int changed, int defaults) {
-        ResourceIconKt.ResourceIcon(icon, description, ic2.realOf(modifier), composer.real, changed);
+    public static void render(int icon, int description, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+        ResourceIconKt.ResourceIcon(icon, description, ModifierChain.realOf(modifier), composer.real, changed);
         composer.refresh();
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for the alignment lambdas of androidx.compose.foundation.layout.Arrangement.spacedBy under a
-// recovered name (AlignmentRule; up0 elsewhere): kind 11 places the content at the start.
+// recovered name (AlignmentRule; SpacedAlignmentLambdas elsewhere): kind 11 places the content at the start.
 package unnamed;
 
 public final class AlignmentRule implements Wrapper {
-    public final up0 rule;
+    public final SpacedAlignmentLambdas rule;
 
     public AlignmentRule(int kind) {
-        rule = new up0(kind);
+        rule = new SpacedAlignmentLambdas(kind);
     }
 
     @Override

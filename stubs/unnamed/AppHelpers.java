@@ -1,7 +1,7 @@
 // Stands in for several pieces under one recovered name (AppHelpers): kotlin.io.CloseableKt.closeFinally
 // (closeSuppressed: closes after a failure, adding any close error to it as suppressed);
 // androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, and rememberModifierOrDefault
-// as a title's page calls it; up2.M);
+// as a title's page calls it; ComposedModifierKt.M);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
 // SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; showNavBackstack is a
@@ -34,33 +34,33 @@ public final class AppHelpers {
         }
     }
 
-    public static ItemInfo materialize(r51 composer, Object modifier) {
-        return (ItemInfo) up2.M(composer, modifier);
+    public static ItemInfo materialize(ComposerAdapter composer, Object modifier) {
+        return (ItemInfo) ComposedModifierKt.M(composer, modifier);
     }
 
-    public static ItemInfo rememberModifierOrDefault(r51 composer, Object modifier) {
-        return (ItemInfo) up2.M(composer, modifier);
+    public static ItemInfo rememberModifierOrDefault(ComposerAdapter composer, Object modifier) {
+        return (ItemInfo) ComposedModifierKt.M(composer, modifier);
     }
 
     /** Crossfade(target, modifier, spec, label, content) */
     @SuppressWarnings("unchecked")
-    public static void animatedPane(Object target, Object modifier, Object spec, String label, o40 content, r51 composer, int changed, int defaults) {
-        CrossfadeKt.Crossfade(target, ic2.realOf(modifier), (FiniteAnimationSpec<Float>) spec, label, (Function3) content.real, composer.real, 0, 0);
+    public static void animatedPane(Object target, Object modifier, Object spec, String label, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(target, ModifierChain.realOf(modifier), (FiniteAnimationSpec<Float>) spec, label, (Function3) content.real, composer.real, 0, 0);
         composer.refresh();
     }
 
-    public static void dialog(ComposeEventHandler onDismiss, r51 composer, int changed) {
+    public static void dialog(ComposeEventHandler onDismiss, ComposerAdapter composer, int changed) {
         SettingsUiKt.SourceDialog(onDismiss, composer.real, 0);
         composer.refresh();
     }
 
     public static Modifier firstItem(Object modifier) {
-        return (Modifier) ic2.of(SettingsUiKt.firstItemModifier(ic2.realOf(modifier)));
+        return (Modifier) ModifierChain.of(SettingsUiKt.firstItemModifier(ModifierChain.realOf(modifier)));
     }
 
     /** clipToBounds(modifier) */
     public static Modifier withClip(Object modifier) {
-        return (Modifier) ic2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ic2.realOf(modifier)));
+        return (Modifier) ModifierChain.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ModifierChain.realOf(modifier)));
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stands in for the composable ScaffoldContent restarts (AppScaffoldKt.Scaffold); nothing in the app
 // calls it, and no composable in the app or the libraries takes these parameters (the app container,
-// a float, an event handler, three composable slots, a qw and a list; the nearest is SplashScreenKt's
+// a float, an event handler, three composable slots, a ScaffoldArgument and a list; the nearest is SplashScreenKt's
 // SplashLogoOverlay, container, scale and onExit, whose restart block has the same two kinds). It
 // draws nothing: what its three slots take (receiver, arguments) is not known.
 package unnamed;
@@ -11,6 +11,6 @@ public final class AppScaffoldKt {
     private AppScaffoldKt() {
     }
 
-    public static void Scaffold(LibraryDatabaseFactory container, float width, h41 onEvent, o40 startSlot, o40 centerSlot, o40 endSlot, qw modifier, List values, r51 composer, int changed) {
+    public static void Scaffold(LibraryDatabaseFactory container, float width, NoArgLambda onEvent, ComposableLambdaHolder startSlot, ComposableLambdaHolder centerSlot, ComposableLambdaHolder endSlot, ScaffoldArgument modifier, List values, ComposerAdapter composer, int changed) {
     }
 }

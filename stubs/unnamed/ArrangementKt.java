@@ -10,7 +10,7 @@ public final class ArrangementKt {
     private ArrangementKt() {
     }
 
-    public static SpacingResult rememberArrangement(Object arrangement, Object alignment, r51 composer, int changed) {
+    public static SpacingResult rememberArrangement(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         SpacingResult policy = new SpacingResult(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapper.real(arrangement),
                 (Alignment.Horizontal) Wrapper.real(alignment), composer.real, changed));
         composer.refresh();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BouncyProvider {
-    public static final fc2 INSTANCE = fc2.b;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.b;
 
     private BouncyProvider() {
     }

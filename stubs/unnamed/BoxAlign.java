@@ -8,6 +8,6 @@ public final class BoxAlign {
     }
 
     public static UiModifier align(Object modifier, androidx.compose.ui.Alignment alignment) {
-        return new UiModifier(BoxScopeInstance.INSTANCE.align(ic2.realOf(modifier), alignment));
+        return new UiModifier(BoxScopeInstance.INSTANCE.align(ModifierChain.realOf(modifier), alignment));
     }
 }

@@ -1,20 +1,20 @@
 // Stands in for the renamed Kotlin precondition helpers (kotlin.PreconditionsKt: error(), require()),
 // which are inline-only in the real kotlin-stdlib (it throws as they do), and for a log line (log).
 // Built with a kind, it is the alignment lambda of androidx.compose.foundation.layout.Arrangement
-// .spacedBy, the same as up0 of that kind.
+// .spacedBy, the same as SpacedAlignmentLambdas of that kind.
 package unnamed;
 
-public final class CastLog implements x41 {
+public final class CastLog implements TwoArgLambda {
     public final int kind;
 
     public CastLog(int kind) {
         this.kind = kind;
     }
 
-    /** The alignment lambda (size, layoutDirection) -> offset, handed on to up0 of the same kind. */
+    /** The alignment lambda (size, layoutDirection) -> offset, handed on to SpacedAlignmentLambdas of the same kind. */
     @Override
     public Object h(Object size, Object layoutDirection) {
-        return new up0(kind).h(size, layoutDirection);
+        return new SpacedAlignmentLambdas(kind).h(size, layoutDirection);
     }
 
     /** Kotlin's error(message): always throws IllegalStateException. */

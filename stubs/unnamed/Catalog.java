@@ -7,7 +7,7 @@ package unnamed;
 public interface Catalog {
     boolean sameItem(Object first, Object second);
 
-    static void section(ic2 modifier, SectionModel section, SectionState state, SectionActions actions, o40 content, r51 composer, int changed) {
+    static void section(ModifierChain modifier, SectionModel section, SectionState state, SectionActions actions, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
         content.h(composer, 0);
     }
 }

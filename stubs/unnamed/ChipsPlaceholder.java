@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 
 public final class ChipsPlaceholder implements Wrapper, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final o40 item = new ComposableLambda2(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
-        HomeUiKt.PlaceholderCard(((r51) composer).real, 0);
-        ((r51) composer).refresh();
+    public static final ComposableLambdaHolder item = new ComposableLambda2(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
+        HomeUiKt.PlaceholderCard(((ComposerAdapter) composer).real, 0);
+        ((ComposerAdapter) composer).refresh();
         return Unit.INSTANCE;
     });
 

@@ -15,7 +15,7 @@ public final class ChunkCallback implements j80 {
     @SuppressWarnings("unchecked")
     public void accept(Object value) {
         if (kind == 29) {
-            ((ng1<Object>) target).add(value);
+            ((ImmutableListBuilder<Object>) target).add(value);
             return;
         }
         throw new IllegalStateException("ChunkCallback kind " + kind);

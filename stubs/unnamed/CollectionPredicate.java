@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements j41 {
+public final class CollectionPredicate implements OneArgLambda {
     public final int kind;
     public final Collection elements;
 

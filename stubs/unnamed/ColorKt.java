@@ -1,5 +1,5 @@
 // Stands in for Compose's Color helpers (renamed ColorKt in package unnamed): copy with another alpha,
-// alpha, equality and toString of a packed colour, handed on to v10 and the real Color.
+// alpha, equality and toString of a packed colour, handed on to Color and the real Color.
 package unnamed;
 
 public final class ColorKt {
@@ -10,15 +10,15 @@ public final class ColorKt {
     }
 
     public static long copy(float alpha, long color) {
-        return v10.b(alpha, color);
+        return Color.b(alpha, color);
     }
 
     public static float alpha(long color) {
-        return v10.d(color);
+        return Color.d(color);
     }
 
     public static boolean colorEquals(long first, long second) {
-        return v10.c(first, second);
+        return Color.c(first, second);
     }
 
     public static String colorToString(long color) {

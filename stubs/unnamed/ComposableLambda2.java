@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another recovered name:
-// the same holder as o40; render(composer, changed) invokes it as a composable without parameters.
+// the same holder as ComposableLambdaHolder; render(composer, changed) invokes it as a composable without parameters.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableLambda2 extends o40 {
+public final class ComposableLambda2 extends ComposableLambdaHolder {
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -13,7 +13,7 @@ public final class ComposableLambda2 extends o40 {
         super(real);
     }
 
-    public void render(r51 composer, int changed) {
+    public void render(ComposerAdapter composer, int changed) {
         h(composer, changed);
     }
 }

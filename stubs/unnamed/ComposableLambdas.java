@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another recovered name:
-// rememberLambda = rememberComposableLambda (o94.A).
+// rememberLambda = rememberComposableLambda (RememberedComposableLambdas.A).
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static o40 rememberLambda(int key, Object block, r51 composer) {
-        return o94.A(key, block, composer);
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposerAdapter composer) {
+        return RememberedComposableLambdas.A(key, block, composer);
     }
 }

@@ -3,7 +3,7 @@
 // that draws nothing of its own.
 package unnamed;
 
-public final class ComposeBlock implements x41 {
+public final class ComposeBlock implements TwoArgLambda {
     public final int kind;
     public final String description;
     public final ComposableLambda2 content;
@@ -21,8 +21,8 @@ public final class ComposeBlock implements x41 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            content.render((r51) composer, 0);
+            content.render((ComposerAdapter) composer, 0);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

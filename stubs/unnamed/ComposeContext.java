@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under another recovered name: the adapter of r51,
+// Stands in for androidx.compose.runtime.Composer under another recovered name: the adapter of ComposerAdapter,
 // and the class every adapter is made of, so that it passes as each composer alias.
 package unnamed;
 

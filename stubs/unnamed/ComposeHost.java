@@ -6,7 +6,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 public final class ComposeHost {
     @SuppressWarnings("unchecked")
-    public static void setContent(ComponentActivity activity, o40 content) {
+    public static void setContent(ComponentActivity activity, ComposableLambdaHolder content) {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) content);
     }
 }

@@ -21,13 +21,13 @@ public interface ComposeLambda extends Function4<Object, Object, Object, Object,
     /** The stand-in of a value the real library passes to a composable lambda. */
     static Object standIn(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
-            return r51.of((androidx.compose.runtime.Composer) value);
+            return ComposerAdapter.of((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof LazyItemScope || value instanceof LazyGridItemScope) {
             return ItemKey.of(value);
         }
         if (value instanceof androidx.compose.ui.Modifier) {
-            return ic2.of((androidx.compose.ui.Modifier) value);
+            return ModifierChain.of((androidx.compose.ui.Modifier) value);
         }
         return value;
     }

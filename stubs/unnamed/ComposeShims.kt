@@ -177,8 +177,8 @@ fun lazyColumnSpaced(
     androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = arrangement) { content(this) }
 }
 
-// Density's conversions and ViewConfiguration's minimum touch target, as the pointer-input node (ay3)
-// and if4 hand on to them.
+// Density's conversions and ViewConfiguration's minimum touch target, as the pointer-input node (SuspendingPointerInputModifierNodeImpl)
+// and ViewConfigurationHolder hand on to them.
 @JvmName("toPx")
 fun toPx(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
 

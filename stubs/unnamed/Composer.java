@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.Composer under its readable recovered name: the same adapter
-// as r51 (see there), one level down the chain so that one object is every composer alias. The
-// readable members are r51's under the names some files call them by.
+// as ComposerAdapter (see there), one level down the chain so that one object is every composer alias. The
+// readable members are ComposerAdapter's under the names some files call them by.
 package unnamed;
 
-public class Composer extends r51 {
-    /** getInserting() of the real composer (r51.S under its readable name). */
+public class Composer extends ComposerAdapter {
+    /** getInserting() of the real composer (ComposerAdapter.S under its readable name). */
     public boolean inserting;
-    /** getCompositeKeyHashCode() of the real composer (r51.T under its readable name). */
+    /** getCompositeKeyHashCode() of the real composer (ComposerAdapter.T under its readable name). */
     public long compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -91,7 +91,7 @@ public class Composer extends r51 {
         return h(value);
     }
 
-    /** shouldExecute, in the recovered argument order (see r51.R). */
+    /** shouldExecute, in the recovered argument order (see ComposerAdapter.R). */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return R(flags, parametersChanged);
     }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.Composer.Companion under another recovered name: EMPTY is the
-// Empty marker as the adapter reports it (r50.a).
+// Empty marker as the adapter reports it (ComposerEmptyHolder.a).
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ut4 EMPTY = r50.a;
+    public static final EmptySlotMarker EMPTY = ComposerEmptyHolder.a;
 
     private ComposerCompanion() {
     }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.material3.TypographyKt under another recovered name (CompositionLocals):
-// LocalTypography, read as the py2 stand-in (q94.b).
+// LocalTypography, read as the TypographyStyles stand-in (TypographyLocals.b).
 package unnamed;
 
 public final class CompositionLocals {
-    public static final zt3 LocalTypography = q94.b;
+    public static final AdaptingCompositionLocal LocalTypography = TypographyLocals.b;
 
     private CompositionLocals() {
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under another recovered name (ContentProvider): the
-// ic2 holder, one level down the alias chain (... <- ItemSettings <- ContentProvider <- Modifier).
+// ModifierChain holder, one level down the alias chain (... <- ItemSettings <- ContentProvider <- Modifier).
 package unnamed;
 
 public class ContentProvider extends ItemSettings {

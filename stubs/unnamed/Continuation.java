@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under another recovered name.
 package unnamed;
 
-public interface Continuation extends o90 {
+public interface Continuation extends ObjectContinuation {
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class CoroutineScopes2 {
-    public x41 updateBlock;
+    public TwoArgLambda updateBlock;
 }

@@ -9,7 +9,7 @@ public final class Database extends SqlConnection {
         super(real);
     }
 
-    public vd3 query(String sql) {
-        return new vd3(real.prepare(sql));
+    public QueryStatement query(String sql) {
+        return new QueryStatement(real.prepare(sql));
     }
 }

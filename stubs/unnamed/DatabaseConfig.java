@@ -18,7 +18,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.SQLiteDriver;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DatabaseConfig implements h41, Wrapper {
+public final class DatabaseConfig implements NoArgLambda, Wrapper {
     public DatabaseConfiguration real;
     public MigrationRegistry migrationContainer;
     public Executor queryExecutor;

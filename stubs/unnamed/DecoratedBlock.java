@@ -2,7 +2,7 @@
 // ComposeHelpers.DecoratedContainer again.
 package unnamed;
 
-public final class DecoratedBlock implements x41 {
+public final class DecoratedBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final ItemInfo modifier;
@@ -17,7 +17,7 @@ public final class DecoratedBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.DecoratedContainer(z03.i(changed | 1), action, (r51) composer, modifier);
-        return hb4.a;
+        ComposeHelpers.DecoratedContainer(z03.i(changed | 1), action, (ComposerAdapter) composer, modifier);
+        return UnitResult.a;
     }
 }

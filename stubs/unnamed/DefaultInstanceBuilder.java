@@ -1,9 +1,9 @@
 // Stands in for a Play services message's generated Builder (renamed DefaultInstanceBuilder): the real
-// protobuf-lite Builder (mz4).
+// protobuf-lite Builder (ProtoLiteBuilder).
 package unnamed;
 
-public final class DefaultInstanceBuilder extends mz4 {
-    public DefaultInstanceBuilder(nz4 defaultInstance) {
+public final class DefaultInstanceBuilder extends ProtoLiteBuilder {
+    public DefaultInstanceBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density as the cursor code calls it (renamed Density; pb3.Density elsewhere): toPx of an offset; roundToPx of a dp value
+// Stands in for androidx.compose.ui.unit.Density as the cursor code calls it (renamed Density; GraphicsLayerScope.Density elsewhere): toPx of an offset; roundToPx of a dp value
 // (PaddingValuesInsets).
 package unnamed;
 

@@ -33,7 +33,7 @@ public final class DisposeBlock implements LayoutAction {
             }
             default: {
                 ((SwitchState) second).dismiss();
-                return hb4.a;
+                return UnitResult.a;
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.animation.core.EasingKt;
 
 public final class Easings {
-    public static final tq0 LINEAR = new tq0(EasingKt.getLinearEasing());
+    public static final ComposeEasing LINEAR = new ComposeEasing(EasingKt.getLinearEasing());
 
     private Easings() {
     }

@@ -20,7 +20,7 @@ public final class EffectUtils {
      * The value the inlined rememberCoroutineScope() remembers: a scope cancelled when it leaves
      * the composition (the recovered code remembers it itself and uses it as the scope).
      */
-    public static ScopeCanceller rememberCoroutineScope(r51 composer) {
+    public static ScopeCanceller rememberCoroutineScope(ComposerAdapter composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
         composer.refresh();
         return new ScopeCanceller(new CompositionScopedCoroutineScopeCanceller(scope));
@@ -28,20 +28,20 @@ public final class EffectUtils {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object block, r51 composer, Object key) {
+    public static void launchedEffect(Object block, ComposerAdapter composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
     /** DisposableEffect(key) { effect(this) }: effect returns the DisposableEffectResult. */
     @SuppressWarnings("unchecked")
-    public static void disposableEffect(Object key, Object effect, r51 composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerAdapter composer) {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) effect, composer.real, 0);
         composer.refresh();
     }
 
     /** SideEffect(effect) */
-    public static void sideEffect(Object effect, r51 composer) {
+    public static void sideEffect(Object effect, ComposerAdapter composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer.real, 0);
         composer.refresh();
     }

@@ -1,5 +1,5 @@
 // Stands in for the type of androidx.compose.runtime.Composer.Empty under another recovered name
-// (EmptyMarker): ut4, the marker the adapter reports, is one.
+// (EmptyMarker): EmptySlotMarker, the marker the adapter reports, is one.
 package unnamed;
 
 public abstract class EmptyMarker implements SentinelValue {

@@ -1,9 +1,9 @@
-// Stands in for kotlin.text.Regex under another recovered name (EmptyString): one object with zh1, so it
+// Stands in for kotlin.text.Regex under another recovered name (EmptyString): one object with RegexHolder, so it
 // holds the real Regex; replace, containsMatchIn and matches hand on to it, pattern is its java.util.regex
-// Pattern, find is zh1.a (no match in a null input).
+// Pattern, find is RegexHolder.a (no match in a null input).
 package unnamed;
 
-public final class EmptyString extends zh1 {
+public final class EmptyString extends RegexHolder {
     public final Object pattern;
 
     public EmptyString(String pattern) {
@@ -11,8 +11,8 @@ public final class EmptyString extends zh1 {
         this.pattern = real.toPattern();
     }
 
-    public static j12 find(EmptyString regex, String input) {
-        return input != null ? zh1.a(regex, input) : null;
+    public static MatcherMatchResult find(EmptyString regex, String input) {
+        return input != null ? RegexHolder.a(regex, input) : null;
     }
 
     public boolean matches(String input) {

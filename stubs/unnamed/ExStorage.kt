@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 
-class ex0(producePath: jc2) : Storage<Preferences> by OkioStorage(
+class ex0(producePath: PathOrActionLambdas) : Storage<Preferences> by OkioStorage(
     FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath.a() as Path },
 ) {
     companion object {

@@ -1,9 +1,9 @@
 // Stands in for an enum verifier of a Play services message under another recovered name (FieldVerifiers):
-// the verifier bg4.
+// the verifier NonNegativeEnumVerifier.
 package unnamed;
 
 public final class FieldVerifiers {
-    public static final bg4 q = new bg4();
+    public static final NonNegativeEnumVerifier q = new NonNegativeEnumVerifier();
 
     private FieldVerifiers() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TweenSpec;
 public final class FlowStep implements Wrapper {
     public final TweenSpec<Object> real;
 
-    public FlowStep(int durationMillis, int delayMillis, tq0 easing) {
+    public FlowStep(int durationMillis, int delayMillis, ComposeEasing easing) {
         this.real = new TweenSpec<>(durationMillis, delayMillis, (Easing) Wrapper.real(easing));
     }
 

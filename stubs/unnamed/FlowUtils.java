@@ -11,7 +11,7 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static Object runWith(Continuation continuation, j41 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+    public static Object runWith(Continuation continuation, OneArgLambda block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> block.invoke(new Database(connection)), continuation);
     }
 

@@ -9,15 +9,15 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
-    public static String stringResource(r51 composer, int groupKey, int id, r51 sameComposer, boolean unused) {
+    public static String stringResource(ComposerAdapter composer, int groupKey, int id, ComposerAdapter sameComposer, boolean unused) {
         composer.a0(groupKey);
-        String text = x33.j(id, composer);
+        String text = StringResources.j(id, composer);
         composer.q(false);
         return text;
     }
 
     /** Updater.set(hash, SetCompositeKeyHash): the node gets the hash when it is new or changed. */
-    public static void setCompositeKey(int hash, r51 composer, Updater setKey, r51 sameComposer) {
+    public static void setCompositeKey(int hash, ComposerAdapter composer, Updater setKey, ComposerAdapter sameComposer) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), hash)) {
             updateCompositeKey(hash, composer, hash, setKey);
@@ -26,7 +26,7 @@ public final class FormatUtils {
     }
 
     /** The update half of the step above: remembers the hash and applies it to the node. */
-    public static void updateCompositeKey(int hash, r51 composer, int sameHash, Updater setKey) {
+    public static void updateCompositeKey(int hash, ComposerAdapter composer, int sameHash, Updater setKey) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash, setKey.real);
         composer.refresh();

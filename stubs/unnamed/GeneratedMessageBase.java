@@ -1,12 +1,12 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under another recovered name (GeneratedMessageBase):
-// it is nz4, with dynamicMethod(method, message) as h.
+// it is ProtoLiteMessage, with dynamicMethod(method, message) as h.
 package unnamed;
 
-public abstract class GeneratedMessageBase extends nz4 {
+public abstract class GeneratedMessageBase extends ProtoLiteMessage {
     public abstract Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg);
 
     @Override
-    public final Object h(int method, nz4 message) {
+    public final Object h(int method, ProtoLiteMessage message) {
         return dynamicMethod(method, (GeneratedMessageBase) message);
     }
 }

@@ -6,9 +6,9 @@ public final class GroupedStrings {
     private GroupedStrings() {
     }
 
-    public static String getString(r51 composer, int key, int id, r51 sameComposer, boolean node) {
+    public static String getString(ComposerAdapter composer, int key, int id, ComposerAdapter sameComposer, boolean node) {
         composer.a0(key);
-        String text = x33.j(id, sameComposer);
+        String text = StringResources.j(id, sameComposer);
         composer.q(node);
         return text;
     }

@@ -7,7 +7,7 @@ public final class HashUpdater {
     private HashUpdater() {
     }
 
-    public static void applyKeyHash(int hash, r51 composer, Object setter, r51 sameComposer) {
-        b13.u((bc) setter, composer, Integer.valueOf(hash));
+    public static void applyKeyHash(int hash, ComposerAdapter composer, Object setter, ComposerAdapter sameComposer) {
+        UpdaterTextUnits.u((NodePropertySetter) setter, composer, Integer.valueOf(hash));
     }
 }

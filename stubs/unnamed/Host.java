@@ -13,7 +13,7 @@ public class Host extends ViewGroup {
         super(context);
     }
 
-    public xi4 dispatchInsets(xi4 insets) {
+    public WindowInsetsCompat dispatchInsets(WindowInsetsCompat insets) {
         return insets;
     }
 

@@ -2,7 +2,7 @@
 // kind 15 is CacheHolder's, whose default was not recovered, so reading it fails plainly.
 package unnamed;
 
-public final class IndexedCallback implements h41 {
+public final class IndexedCallback implements NoArgLambda {
     public final int kind;
 
     public IndexedCallback(int kind) {

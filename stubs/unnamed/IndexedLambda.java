@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.room.DatabaseConfiguration;
 
-public final class IndexedLambda implements j41 {
+public final class IndexedLambda implements OneArgLambda {
     public final int kind;
     public final Object owner;
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class InsertAllMutation implements j41 {
+public final class InsertAllMutation implements OneArgLambda {
     public final int index;
     public final Collection elements;
 

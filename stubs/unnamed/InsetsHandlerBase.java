@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -14,20 +13,20 @@ public abstract class InsetsHandlerBase extends WindowInsetsAnimationCompat.Call
         super(dispatchMode);
     }
 
-    public abstract xi4 applyInsets(xi4 insets, List elements);
+    public abstract WindowInsetsCompat applyInsets(WindowInsetsCompat insets, List elements);
 
     public abstract SubtitleSearchService adjustBounds(DensityScope scope, SubtitleSearchService bounds);
 
     @Override
-    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> running) {
-        return applyInsets(new xi4(insets), running).real;
+    public final androidx.core.view.WindowInsetsCompat onProgress(androidx.core.view.WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> running) {
+        return applyInsets(new WindowInsetsCompat(insets), running).real;
     }
 
     @Override
     public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation,
             WindowInsetsAnimationCompat.BoundsCompat bounds) {
         SubtitleSearchService result = adjustBounds(null,
-                new SubtitleSearchService(11, new si1(bounds.getLowerBound()), new si1(bounds.getUpperBound())));
-        return new WindowInsetsAnimationCompat.BoundsCompat(((si1) result.first).real, ((si1) result.second).real);
+                new SubtitleSearchService(11, new Insets(bounds.getLowerBound()), new Insets(bounds.getUpperBound())));
+        return new WindowInsetsAnimationCompat.BoundsCompat(((Insets) result.first).real, ((Insets) result.second).real);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ItemCategory {
-    public static final fc2 DEFAULT = fc2.b;
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.b;
 
     private ItemCategory() {
     }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under another recovered name (ItemInfo): the ic2 holder,
-// one level down the alias chain (ic2 <- ContentModifier <- ItemInfo <- ItemSettings <- ContentProvider <- Modifier).
+// Stands in for androidx.compose.ui.Modifier under another recovered name (ItemInfo): the ModifierChain holder,
+// one level down the alias chain (ModifierChain <- ContentModifier <- ItemInfo <- ItemSettings <- ContentProvider <- Modifier).
 package unnamed;
 
 public class ItemInfo extends ContentModifier {

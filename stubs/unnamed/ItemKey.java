@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope / LazyGridItemScope under another
-// recovered name: the leaf of LazyListScopeBlock <- tp1.
+// recovered name: the leaf of LazyListScopeBlock <- LazyItemScopeLink.
 package unnamed;
 
-public final class ItemKey extends tp1 {
+public final class ItemKey extends LazyItemScopeLink {
     private ItemKey(Object real) {
         super(real);
     }

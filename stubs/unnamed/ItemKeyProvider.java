@@ -3,7 +3,7 @@
 // list's item keys (the player settings' rows): the item itself.
 package unnamed;
 
-public final class ItemKeyProvider implements j41 {
+public final class ItemKeyProvider implements OneArgLambda {
     public final int kind;
 
     public ItemKeyProvider(int kind) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under another recovered name (Lambda3; y41 elsewhere):
+// Stands in for kotlin.jvm.functions.Function3 under another recovered name (Lambda3; ThreeArgLambda elsewhere):
 // the composable bodies of PlayerSettingsPanel implement invoke(a, b, c).
 package unnamed;
 

@@ -9,9 +9,9 @@ public final class Launcher {
     public Function0<?> onDismissRequest;
     public Target properties;
     public String testTag;
-    public bo1 layoutDirection;
+    public LayoutDirectionHolder layoutDirection;
 
-    public void run(Function0<?> onDismissRequest, Target properties, String testTag, bo1 layoutDirection) {
+    public void run(Function0<?> onDismissRequest, Target properties, String testTag, LayoutDirectionHolder layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -1,10 +1,10 @@
 // Stands in for kotlin.jvm.functions.Function1 under another recovered name (renamed LayoutAction,
-// same as j41); perform runs it as a suspend function of no argument (its one argument is the
+// same as OneArgLambda); perform runs it as a suspend function of no argument (its one argument is the
 // continuation).
 // transform / onValue run it on a painter state / a slider value.
 package unnamed;
 
-public interface LayoutAction extends j41 {
+public interface LayoutAction extends OneArgLambda {
     /** Runs it on one value (SelectableLayout's listener). */
     default Object layout(Object value) {
         return invoke(value);

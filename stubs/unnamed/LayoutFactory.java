@@ -10,7 +10,7 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static SpacedLayout columnPolicy(Object arrangement, Object alignment, r51 composer, int changed) {
+    public static SpacedLayout columnPolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         SpacedLayout policy = new SpacedLayout(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapper.real(arrangement),
                 (Alignment.Horizontal) Wrapper.real(alignment), composer.real, changed));
         composer.refresh();

@@ -1,7 +1,7 @@
 // Stands in for the Modifier.Node whose placement block LayoutModifierNode is (renamed LayoutNode): its
 // coordinator and the alignment it places the content with (null: no alignment).
 // Under the same recovered name the lookahead delegate (LookaheadMeasurePolicy) reads Compose's LayoutNode
-// itself (so1 elsewhere), as a plain holder: intrinsicsContext() its intrinsicsPolicy (ContextHolder kind 1),
+// itself (ComposeLayoutNode elsewhere), as a plain holder: intrinsicsContext() its intrinsicsPolicy (ContextHolder kind 1),
 // nodeChain.innerOwner its inner coordinator, childMeasurables() its childLookaheadMeasurables,
 // layoutDelegate.lookaheadState its lookahead pass delegate, children() its children, measurePolicy its
 // measure policy.
@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends hc2 {
+public class LayoutNode extends ModifierChainNode {
     public NodeCoordinator coordinator;
     public BidiResolver resolver;
 

@@ -8,8 +8,8 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static void layout(r51 composer, Object modifier) {
-        SpacerKt.Spacer(ic2.realOf(modifier), composer.real, 0);
+    public static void layout(ComposerAdapter composer, Object modifier) {
+        SpacerKt.Spacer(ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under another recovered name (wr1 elsewhere): items(count, key, contentType, content)
-// and emit (item) hand on to wr1.V and wr1.item.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under another recovered name (LazyListScopeBase elsewhere): items(count, key, contentType, content)
+// and emit (item) hand on to LazyListScopeBase.V and LazyListScopeBase.item.
 package unnamed;
 
-public interface LazyListBuilder extends wr1 {
+public interface LazyListBuilder extends LazyListScopeBase {
     default void items(int count, Object key, Object contentType, Object content) {
         V(count, key, contentType, content);
     }

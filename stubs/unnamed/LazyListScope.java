@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under its recovered name: holds the
-// real scope of a LazyColumn / LazyRow content block and hands each item on to it (also as wr1 / LazyListBuilder).
+// real scope of a LazyColumn / LazyRow content block and hands each item on to it (also as LazyListScopeBase / LazyListBuilder).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LifecycleState {
-    public av1 d = av1.INITIALIZED;
+    public LifecycleStage d = LifecycleStage.INITIALIZED;
 
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 

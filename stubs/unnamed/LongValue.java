@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableLongState under another recovered name (LongValue):
-// xs2 is readable as it; getLong = getLongValue.
+// MutableLongStateHolder is readable as it; getLong = getLongValue.
 package unnamed;
 
 public interface LongValue {

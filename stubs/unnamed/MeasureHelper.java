@@ -11,8 +11,8 @@ public final class MeasureHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static mt0 first(Object spec, int defaults) {
-        return new mt0(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) Wrapper.real(spec), 0.0f));
+    public static EnterTransition first(Object spec, int defaults) {
+        return new EnterTransition(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) Wrapper.real(spec), 0.0f));
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import androidx.compose.animation.ContentTransform;
 public final class MeasurePair implements Wrapper {
     public final ContentTransform real;
 
-    public MeasurePair(mt0 enter, SecondMeasure exit) {
+    public MeasurePair(EnterTransition enter, SecondMeasure exit) {
         this.real = AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
 

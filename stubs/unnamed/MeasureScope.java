@@ -1,5 +1,5 @@
 // Stands in for the scope the recovered layout code copies its measuring inputs into (renamed MeasureScope).
-// As the lookahead delegate reads it, a node's LayoutNodeLayoutDelegate: phase its layoutState (oo1),
+// As the lookahead delegate reads it, a node's LayoutNodeLayoutDelegate: phase its layoutState (LayoutNodeLayoutState),
 // childrenLayoutPending and layoutPending its pending lookahead layout flags.
 package unnamed;
 
@@ -11,7 +11,7 @@ public class MeasureScope {
     public Object width;
     public Object height;
     public MeasureNode alignment;
-    public oo1 phase = oo1.Idle;
+    public LayoutNodeLayoutState phase = LayoutNodeLayoutState.Idle;
     public boolean childrenLayoutPending;
     public boolean layoutPending;
 }

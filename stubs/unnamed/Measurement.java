@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Measurement {
-    public final jt3 state;
+    public final TrackedState state;
 
-    public Measurement(jt3 state) {
+    public Measurement(TrackedState state) {
         this.state = state;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface MetadataDecoder extends androidx.media3.extractor.metadata.MetadataDecoder {
-    static ClickCallback rememberSaved(Object[] keys, ComposeEventHandler init, r51 composer) {
+    static ClickCallback rememberSaved(Object[] keys, ComposeEventHandler init, ComposerAdapter composer) {
         ClickCallback state = ComposeShims.rememberSavedState(keys, init, composer.real, 0);
         composer.refresh();
         return state;

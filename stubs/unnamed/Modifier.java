@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under its readable recovered name: the leaf of the alias
-// chain (ic2.of makes it); align is BoxScope.align, handed on to the real BoxScopeInstance.
+// chain (ModifierChain.of makes it); align is BoxScope.align, handed on to the real BoxScopeInstance.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -12,6 +12,6 @@ public final class Modifier extends ContentProvider {
 
     /** BoxScope.align(modifier, alignment) */
     public static Modifier align(Object modifier, Object alignment) {
-        return (Modifier) ic2.of(BoxScopeInstance.INSTANCE.align(ic2.realOf(modifier), (Alignment) Wrapper.real(alignment)));
+        return (Modifier) ModifierChain.of(BoxScopeInstance.INSTANCE.align(ModifierChain.realOf(modifier), (Alignment) Wrapper.real(alignment)));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under another recovered name (ModifierRoot; fc2
+// Stands in for androidx.compose.ui.Modifier.Companion under another recovered name (ModifierRoot; ModifierCompanion
 // elsewhere): the empty modifier.
 package unnamed;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MovieProvider {
-    public static final ContentModifier NONE = (ContentModifier) ic2.of(androidx.compose.ui.Modifier.Companion);
+    public static final ContentModifier NONE = (ContentModifier) ModifierChain.of(androidx.compose.ui.Modifier.Companion);
 
     private MovieProvider() {
     }

@@ -8,7 +8,7 @@ public final class MutableStateOfString implements Wrapper {
     public final androidx.compose.runtime.MutableState<Object> real = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Reads the state in the composition, so the owner recomposes when it changes. */
-    public void RenderEffect(int changed, r51 composer) {
+    public void RenderEffect(int changed, ComposerAdapter composer) {
         real.getValue();
     }
 

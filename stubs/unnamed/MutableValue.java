@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under another recovered name (MutableValue): the
-// state stand-ins tf2 and MutableState (and so ClickCallback) are readable as it.
+// state stand-ins MutableSnapshotState and MutableState (and so ClickCallback) are readable as it.
 package unnamed;
 
 public interface MutableValue {

@@ -2,7 +2,7 @@
 // ComposeHelpers.NavigationBar again.
 package unnamed;
 
-public final class NavigationBarBlock implements x41 {
+public final class NavigationBarBlock implements TwoArgLambda {
     public final BarScope barScope;
     public final ComposableLambda2 insets;
     public final SwitchState state;
@@ -19,7 +19,7 @@ public final class NavigationBarBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.NavigationBar(barScope, insets, state, content, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        ComposeHelpers.NavigationBar(barScope, insets, state, content, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the node factory of androidx.compose.ui.node.ComposeUiNode (recovered as
-// NodeConstructor): the same object as so1.b0.
+// NodeConstructor): the same object as ComposeLayoutNode.b0.
 package unnamed;
 
 public interface NodeConstructor {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector as the lookahead delegate reads a node's
-// children (renamed NodeList; vf2 elsewhere), a plain holder: items and size.
+// children (renamed NodeList; ObjectVector elsewhere), a plain holder: items and size.
 package unnamed;
 
 public final class NodeList {

@@ -6,9 +6,9 @@ package unnamed;
 public final class NodeModifier extends ItemSettings {
     public final NodeSource node;
     public final NodeKey key;
-    public final tp2 orientation;
+    public final Orientation orientation;
 
-    public NodeModifier(NodeSource node, NodeKey key, tp2 orientation) {
+    public NodeModifier(NodeSource node, NodeKey key, Orientation orientation) {
         super(androidx.compose.ui.Modifier.Companion);
         this.node = node;
         this.key = key;

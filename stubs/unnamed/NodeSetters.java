@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's setters under a recovered name
-// (NodeSetters; qw4 elsewhere).
+// (NodeSetters; ComposeUiNodeCompanion elsewhere).
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeSetter modifier = qw4.p;
-    public static final NodeSetter locals = qw4.q;
-    public static final NodeSetter measurePolicy = qw4.r;
-    public static final NodeSetter keyHash = qw4.s;
+    public static final NodeSetter modifier = ComposeUiNodeCompanion.p;
+    public static final NodeSetter locals = ComposeUiNodeCompanion.q;
+    public static final NodeSetter measurePolicy = ComposeUiNodeCompanion.r;
+    public static final NodeSetter keyHash = ComposeUiNodeCompanion.s;
 
     private NodeSetters() {
     }

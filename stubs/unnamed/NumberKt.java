@@ -11,7 +11,7 @@ public final class NumberKt {
     private NumberKt() {
     }
 
-    public static int rememberInt(r51 composer) {
+    public static int rememberInt(ComposerAdapter composer) {
         return Long.hashCode(composer.T);
     }
 }

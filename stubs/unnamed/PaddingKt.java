@@ -16,17 +16,17 @@ public final class PaddingKt {
         return ComposeShims.toArgb(color);
     }
 
-    public static ic2 padding(Object modifier, float all) {
-        return ic2.of(ComposeShims.padding(ic2.realOf(modifier), all));
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), all));
     }
 
     public static ItemInfo paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return (ItemInfo) ic2.of(ComposeShims.padding(ic2.realOf(modifier), horizontal, vertical));
+        return (ItemInfo) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom); bits 0-3 of mask leave that side at its default, 0. */
     public static ItemInfo paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (ItemInfo) ic2.of(ComposeShims.padding(ic2.realOf(modifier), (mask & 1) != 0 ? 0f : start,
+        return (ItemInfo) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), (mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
@@ -41,7 +41,7 @@ public final class PaddingKt {
     }
 
     /** The colour the app gives a title (see PageUiKt.titleColor). */
-    public static long colorFor(String key, r51 composer) {
+    public static long colorFor(String key, ComposerAdapter composer) {
         long color = PageUiKt.titleColor(key, composer.real, 0);
         composer.refresh();
         return color;

@@ -7,7 +7,7 @@ public final class PanelRenderer {
     private PanelRenderer() {
     }
 
-    public static void panel(PanelModel panel, PanelState state, PanelActions actions, PanelStyle style, o40 content, r51 composer, int changed) {
+    public static void panel(PanelModel panel, PanelState state, PanelActions actions, PanelStyle style, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
         content.h(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // PathMeasureInitializer; kind 0, the only one built): a new path measure.
 package unnamed;
 
-public final class PathMeasureInitializer implements h41 {
+public final class PathMeasureInitializer implements NoArgLambda {
     public final int kind;
 
     public PathMeasureInitializer(int kind) {

@@ -1,5 +1,5 @@
-// Stands in for the pieces of Compose's pointer-input coroutine (PointerEventHandlerCoroutine, zx3) that
-// are renamed: DensityMembers is androidx.compose.ui.unit.Density as zx3 overrides it under its renamed
+// Stands in for the pieces of Compose's pointer-input coroutine (PointerEventHandlerCoroutine, PointerEventHandlerCoroutine) that
+// are renamed: DensityMembers is androidx.compose.ui.unit.Density as PointerEventHandlerCoroutine overrides it under its renamed
 // members (a real Density: density is b, fontScale n); yz2 is the real
 // PointerEventTimeoutCancellationException; xb (withTimeout's private timeout block) and av.j (its
 // private CancelTimeoutCancellationException) are plain stand-ins.
@@ -35,7 +35,7 @@ typealias yz2 = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellatio
 
 /** The timeout: once it passes, the handler's pending awaiter fails with yz2 (the second short delay
  *  puts it behind the input events already queued). */
-class xb(private val time: Long, private val handler: zx3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class xb(private val time: Long, private val handler: PointerEventHandlerCoroutine, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         delay(time - 1)

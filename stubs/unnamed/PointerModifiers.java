@@ -10,6 +10,6 @@ public final class PointerModifiers {
     }
 
     public static Modifier pointerInput(Object modifier, Object key, Object handler) {
-        return (Modifier) ic2.of(SuspendingPointerInputFilterKt.pointerInput(ic2.realOf(modifier), Wrapper.real(key), (PointerInputEventHandler) handler));
+        return (Modifier) ModifierChain.of(SuspendingPointerInputFilterKt.pointerInput(ModifierChain.realOf(modifier), Wrapper.real(key), (PointerInputEventHandler) handler));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PoolConfig implements Wrapper, h41 {
+public final class PoolConfig implements Wrapper, NoArgLambda {
     public final int kind;
     public final Function0<?> real;
 

@@ -12,7 +12,7 @@ public final class ProcessorAdapter implements Processor {
     }
 
     @Override
-    public Object process(Object value, o90 continuation) {
+    public Object process(Object value, ObjectContinuation continuation) {
         return downstream.process(value, continuation);
     }
 }

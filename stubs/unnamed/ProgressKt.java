@@ -28,7 +28,7 @@ public final class ProgressKt {
 
     /** How far a title was watched, fraction from 0 to 1. */
     public static void progress(Float fraction, Object modifier, Composer composer, int changed, int defaults) {
-        HomeUiKt.WatchProgress(fraction, ic2.realOf(modifier), composer.real, 0);
+        HomeUiKt.WatchProgress(fraction, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
@@ -54,8 +54,8 @@ public final class ProgressKt {
     }
 
     /** As Media3's NalUnitUtil: parseH265SpsNalUnit (vpsData null). */
-    public static ng2 U(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
-        return new ng2(androidx.media3.container.NalUnitUtil.parseH265SpsNalUnit(nalData, nalOffset, nalLimit,
+    public static H265SpsData U(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
+        return new H265SpsData(androidx.media3.container.NalUnitUtil.parseH265SpsNalUnit(nalData, nalOffset, nalLimit,
                 (androidx.media3.container.NalUnitUtil.H265VpsData) vpsData));
     }
 

@@ -1,11 +1,11 @@
-// Stands in for protobuf-lite's ProtobufArrayList under another recovered name (ProtoArrayList): it is jn4;
+// Stands in for protobuf-lite's ProtobufArrayList under another recovered name (ProtoArrayList): it is DelegatingProtobufList;
 // m is the shared empty list.
 package unnamed;
 
-public final class ProtoArrayList extends jn4 implements ProtoList {
+public final class ProtoArrayList extends DelegatingProtobufList implements ProtoList {
     public static final ProtoArrayList m = new ProtoArrayList();
 
     private ProtoArrayList() {
-        super(nz4.emptyList());
+        super(ProtoLiteMessage.emptyList());
     }
 }

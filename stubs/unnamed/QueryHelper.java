@@ -19,7 +19,7 @@ public final class QueryHelper {
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    public static Flow observe(RoomDatabase database, String[] tableNames, j41 block) {
+    public static Flow observe(RoomDatabase database, String[] tableNames, OneArgLambda block) {
         return FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(new Database(connection)));
     }
 }

@@ -1,10 +1,10 @@
-// Stub-side adapter: a real kotlinx.coroutines.flow.Flow seen as ry0; collecting hands the collector
+// Stub-side adapter: a real kotlinx.coroutines.flow.Flow seen as CompiledFlow; collecting hands the collector
 // and the continuation on to the real flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class RealFlow implements ry0, Wrapper {
+public final class RealFlow implements CompiledFlow, Wrapper {
     public final Flow<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +13,7 @@ public final class RealFlow implements ry0, Wrapper {
     }
 
     @Override
-    public Object c(sy0 collector, o90 continuation) {
+    public Object c(RealFlowCollector collector, ObjectContinuation continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt under another recovered name (RenderKt): boxPolicy
-// = the Box measure policy (rq.d).
+// = the Box measure policy (BoxFunctions.d).
 package unnamed;
 
 public final class RenderKt {
     private RenderKt() {
     }
 
-    public static z12 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return rq.d(alignment, propagateMinConstraints);
+    public static MeasurePolicyHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxFunctions.d(alignment, propagateMinConstraints);
     }
 }

@@ -8,6 +8,6 @@ public final class Repository {
     private Repository() {
     }
 
-    public static void itemRow(ItemModel item, h41 action, ic2 modifier, Float value, h41 secondAction, r51 composer, int changed) {
+    public static void itemRow(ItemModel item, NoArgLambda action, ModifierChain modifier, Float value, NoArgLambda secondAction, ComposerAdapter composer, int changed) {
     }
 }

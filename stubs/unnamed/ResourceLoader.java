@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt under another recovered name
-// (ResourceLoader): getString, stringResource / getStringFormatted, formatString = stringResource(id[, args]), handed on to x33;
+// (ResourceLoader): getString, stringResource / getStringFormatted, formatString = stringResource(id[, args]), handed on to StringResources;
 // getPlural = pluralStringResource(id, count, args).
 package unnamed;
 
@@ -9,29 +9,29 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
-    public static String getString(int id, r51 composer) {
-        return x33.j(id, composer);
+    public static String getString(int id, ComposerAdapter composer) {
+        return StringResources.j(id, composer);
     }
 
-    public static String getString(int id, Object[] args, r51 composer) {
-        return x33.k(id, args, composer);
+    public static String getString(int id, Object[] args, ComposerAdapter composer) {
+        return StringResources.k(id, args, composer);
     }
 
-    public static String getStringFormatted(int id, Object[] args, r51 composer) {
-        return x33.k(id, args, composer);
+    public static String getStringFormatted(int id, Object[] args, ComposerAdapter composer) {
+        return StringResources.k(id, args, composer);
     }
 
-    public static String getPlural(int id, int count, Object[] args, r51 composer) {
+    public static String getPlural(int id, int count, Object[] args, ComposerAdapter composer) {
         String text = StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
         composer.refresh();
         return text;
     }
 
-    public static String formatString(int id, Object[] args, r51 composer) {
-        return x33.k(id, args, composer);
+    public static String formatString(int id, Object[] args, ComposerAdapter composer) {
+        return StringResources.k(id, args, composer);
     }
 
-    public static String stringResource(int id, r51 composer) {
-        return x33.j(id, composer);
+    public static String stringResource(int id, ComposerAdapter composer) {
+        return StringResources.j(id, composer);
     }
 }

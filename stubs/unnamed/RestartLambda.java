@@ -2,7 +2,7 @@
 // LazySaveableStateHolder.SaveableStateProvider(key, content) composed again with the flags it had.
 package unnamed;
 
-public final class RestartLambda implements x41 {
+public final class RestartLambda implements TwoArgLambda {
     public final Object owner;
     public final Object first;
     public final Object second;
@@ -21,8 +21,8 @@ public final class RestartLambda implements x41 {
     public Object h(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
-                ((SaveableHolder) owner).provide(first, (ComposableContent) second, r51.of(r51.realOf(composer)), z03.i(changed | 1));
-                return hb4.a;
+                ((SaveableHolder) owner).provide(first, (ComposableContent) second, ComposerAdapter.of(ComposerAdapter.realOf(composer)), z03.i(changed | 1));
+                return UnitResult.a;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.Flow as the input of a flow transform (renamed ResultSource):
-// it is the Flow alias ry0.
+// it is the Flow alias CompiledFlow.
 package unnamed;
 
-public interface ResultSource extends ry0 {
+public interface ResultSource extends CompiledFlow {
 }

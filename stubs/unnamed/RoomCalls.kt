@@ -5,5 +5,5 @@ package unnamed
 import androidx.room.util.performSuspending
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <R> runInDatabase(block: j41, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+suspend fun <R> runInDatabase(block: OneArgLambda, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
     performSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(Database(connection)) } as R

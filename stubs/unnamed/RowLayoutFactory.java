@@ -10,7 +10,7 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static RowLayout rowPolicy(Object arrangement, Object alignment, r51 composer, int changed) {
+    public static RowLayout rowPolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         RowLayout policy = new RowLayout(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapper.real(arrangement),
                 (Alignment.Vertical) Wrapper.real(alignment), composer.real, changed));
         composer.refresh();

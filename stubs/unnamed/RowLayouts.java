@@ -10,7 +10,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowSpacingResult rowPolicy(Object arrangement, Object alignment, r51 composer, int changed) {
+    public static RowSpacingResult rowPolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         RowSpacingResult policy = new RowSpacingResult(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapper.real(arrangement),
                 (Alignment.Vertical) Wrapper.real(alignment), composer.real, changed));
         composer.refresh();

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as the recovered code
 // remembers it: holds the real one (which cancels the scope when it leaves the composition) and is the
-// scope itself (za0), its context the real scope's.
+// scope itself (CoroutineScopeBase), its context the real scope's.
 package unnamed;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeCanceller implements za0, RememberObserver, Wrapper {
+public final class ScopeCanceller implements CoroutineScopeBase, RememberObserver, Wrapper {
     public final CompositionScopedCoroutineScopeCanceller real;
 
     public ScopeCanceller(CompositionScopedCoroutineScopeCanceller real) {

@@ -24,23 +24,23 @@ public final class ScopeFactory {
 
     @SuppressWarnings("unchecked")
     public static Modifier withAction(Object modifier, Object onDraw) {
-        return (Modifier) ic2.of(DrawModifierKt.drawBehind(ic2.realOf(modifier), (Function1<DrawScope, kotlin.Unit>) onDraw));
+        return (Modifier) ModifierChain.of(DrawModifierKt.drawBehind(ModifierChain.realOf(modifier), (Function1<DrawScope, kotlin.Unit>) onDraw));
     }
 
     /** LazyColumn(modifier, contentPadding) { content } */
     public static void renderColumn(Object modifier, Object state, Object contentPadding, Object unusedSlot, Object unusedSlot2,
-                                    Object unusedSlot3, boolean unusedFlag, Object unusedSlot4, ListContent content, r51 composer,
+                                    Object unusedSlot3, boolean unusedFlag, Object unusedSlot4, ListContent content, ComposerAdapter composer,
                                     int changed, int defaults) {
-        ComposeShims.lazyColumn(ic2.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
+        ComposeShims.lazyColumn(ModifierChain.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
                 scope -> { content.invoke(new LazyListScope(scope)); return kotlin.Unit.INSTANCE; }, composer.real, 0);
         composer.refresh();
     }
 
     /** LazyRow(modifier, contentPadding, horizontalArrangement) { content } */
     public static void renderList(Object modifier, Object state, Object contentPadding, Object arrangement, Object unusedSlot,
-                                  Object unusedSlot2, boolean unusedFlag, Object unusedSlot3, ListContent content, r51 composer,
+                                  Object unusedSlot2, boolean unusedFlag, Object unusedSlot3, ListContent content, ComposerAdapter composer,
                                   int changed, int defaults) {
-        ComposeShims.lazyRow(ic2.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
+        ComposeShims.lazyRow(ModifierChain.realOf(modifier), (PaddingValues) Wrapper.real(contentPadding),
                 (Arrangement.Horizontal) Wrapper.real(arrangement),
                 scope -> { content.invoke(new LazyListScope(scope)); return kotlin.Unit.INSTANCE; }, composer.real, 0);
         composer.refresh();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollActionLambda implements j41 {
+public final class ScrollActionLambda implements OneArgLambda {
     public final ScrollSemanticsNode node;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // the scroll position, 1 its maximum (the axis range), 2 the viewport length less the content padding.
 package unnamed;
 
-public final class ScrollValueLambda implements h41 {
+public final class ScrollValueLambda implements NoArgLambda {
     public final ScrollSemanticsNode node;
     public final int kind;
 

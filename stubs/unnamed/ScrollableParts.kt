@@ -1,7 +1,7 @@
-// Stands in for the pieces of Compose's Scrollable.kt (ScrollableKt, recovered as zg3) it names: xg3,
+// Stands in for the pieces of Compose's Scrollable.kt (ScrollableKt, recovered as ScrollableKt) it names: xg3,
 // pl0 and bs2 are the three values it keeps (nothing reads their members here); j is
 // semanticsScrollBy's block (animates 0 -> offset along the axis and scrolls by each step through
-// ScrollingLogic lh3, adding what was consumed to scrolled); lh3.g runs a block in the logic's scroll
+// ScrollingLogic AxisScrollingLogic, adding what was consumed to scrolled); AxisScrollingLogic.g runs a block in the logic's scroll
 // scope k; yf2 / b24 are the real MutatePriority / ScrollableState, ue2 the real
 // MutableInteractionSource; wg3 is the real Modifier.scrollable.
 package unnamed
@@ -24,9 +24,9 @@ class pl0(@Suppress("unused") private val kind: Int)
 class bs2(@Suppress("unused") private val kind: Int)
 
 class j(
-    private val logic: lh3,
+    private val logic: AxisScrollingLogic,
     private val offset: Long,
-    private val scrolled: r83,
+    private val scrolled: FloatRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Int,
 ) : suspend (Any?) -> Unit {
@@ -40,15 +40,15 @@ class j(
 }
 
 /** ScrollingLogic.scroll(priority, block): the block runs in the logic's scroll scope k. */
-suspend fun lh3.g(@Suppress("UNUSED_PARAMETER") priority: yf2, block: suspend (Any?) -> Unit) {
+suspend fun AxisScrollingLogic.g(@Suppress("UNUSED_PARAMETER") priority: yf2, block: suspend (Any?) -> Unit) {
     block(k)
 }
 
-fun wg3(state: b24, orientation: tp2, enabled: Boolean, reverseDirection: Boolean, interactionSource: ue2): ic2 =
-    ic2.of(
+fun wg3(state: b24, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: ue2): ModifierChain =
+    ModifierChain.of(
         Modifier.scrollable(
             state,
-            if (orientation == tp2.Vertical) androidx.compose.foundation.gestures.Orientation.Vertical
+            if (orientation == Orientation.Vertical) androidx.compose.foundation.gestures.Orientation.Vertical
             else androidx.compose.foundation.gestures.Orientation.Horizontal,
             enabled,
             reverseDirection,

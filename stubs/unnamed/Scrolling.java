@@ -9,13 +9,13 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static ScrollState rememberScrollState(r51 composer) {
+    public static ScrollState rememberScrollState(ComposerAdapter composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.refresh();
         return state;
     }
 
     public static UiModifier verticalScroll(Object modifier, ScrollState state) {
-        return new UiModifier(ScrollKt.verticalScroll(ic2.realOf(modifier), state, true, null, false));
+        return new UiModifier(ScrollKt.verticalScroll(ModifierChain.realOf(modifier), state, true, null, false));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the type of androidx.compose.runtime.Composer.Empty under a recovered name
-// (SentinelValue; ut4 elsewhere).
+// (SentinelValue; EmptySlotMarker elsewhere).
 package unnamed;
 
 public interface SentinelValue {

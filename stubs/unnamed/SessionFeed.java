@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SessionFeed {
-    j41 next();
+    OneArgLambda next();
 
     Object current();
 }

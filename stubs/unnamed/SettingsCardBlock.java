@@ -2,16 +2,16 @@
 // ComposeHelpers.SettingsCard again.
 package unnamed;
 
-public final class SettingsCardBlock implements x41 {
+public final class SettingsCardBlock implements TwoArgLambda {
     public final BarScope barScope;
     public final SwitchState state;
-    public final za0 scope;
+    public final CoroutineScopeBase scope;
     public final boolean selected;
     public final ClickCallback onClick;
     public final ComposableLambda2 icon;
     public final int changed;
 
-    public SettingsCardBlock(BarScope barScope, SwitchState state, za0 scope, boolean selected, ClickCallback onClick, ComposableLambda2 icon, int changed) {
+    public SettingsCardBlock(BarScope barScope, SwitchState state, CoroutineScopeBase scope, boolean selected, ClickCallback onClick, ComposableLambda2 icon, int changed) {
         this.barScope = barScope;
         this.state = state;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class SettingsCardBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

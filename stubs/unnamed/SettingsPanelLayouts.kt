@@ -3,8 +3,8 @@
 // ColumnPolicies/RowPolicies = ColumnKt/RowKt measure policies, Arrangements/Alignments = Arrangement /
 // Alignment.Companion, UiHelpers.materialize = ComposedModifierKt.materializeModifier, LayoutKit /
 // Modifiers / Clipping / Shapes / BoxAlign = PaddingKt, BackgroundKt, ClipKt, RoundedCornerShapeKt,
-// BoxScope.align, Strings = StringResources (x33), Lambdas.remember = rememberComposableLambda (o94.A),
-// MapOps/ListOps/StringOps = kotlin.collections / kotlin.text, TextViews.text = material3 Text (f34.b),
+// BoxScope.align, Strings = StringResources (StringResources), Lambdas.remember = rememberComposableLambda (RememberedComposableLambdas.A),
+// MapOps/ListOps/StringOps = kotlin.collections / kotlin.text, TextViews.text = material3 Text (MaterialText.b),
 // UiExtras.focusRequester = Modifier.focusRequester.
 package unnamed
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-private fun m(value: Any?): androidx.compose.ui.Modifier = ic2.realOf(value)
+private fun m(value: Any?): androidx.compose.ui.Modifier = ModifierChain.realOf(value)
 private fun u(value: androidx.compose.ui.Modifier) = UiModifier(value)
 
 object Sizing {
@@ -43,11 +43,11 @@ object Sizing {
 }
 
 object ColumnPolicies {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: r51, changed: Int) = ColumnPolicy(r20.a(arrangement, alignment, composer, changed).real)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = ColumnPolicy(ColumnMeasurePolicies.a(arrangement, alignment, composer, changed).real)
 }
 
 object RowPolicies {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: r51, changed: Int) = RowPolicy(id3.a(arrangement, alignment, composer, changed).real)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = RowPolicy(RowMeasurePolicies.a(arrangement, alignment, composer, changed).real)
 }
 
 object Arrangements {
@@ -77,17 +77,17 @@ object Modifiers {
 }
 
 object UiHelpers {
-    @JvmStatic fun materialize(composer: r51, modifier: Any?) = u(up2.M(composer, modifier).real)
+    @JvmStatic fun materialize(composer: ComposerAdapter, modifier: Any?) = u(ComposedModifierKt.M(composer, modifier).real)
     @JvmStatic fun firstItem(modifier: Any?) = u(m(modifier))
     @JvmStatic fun listScreen(state: ListState, a: Any?, b: Any?, onBack: Action, requesters: List<*>, c: Any?, onClick: Action1,
-                              onLongClick: Action1, onMove: Action2, key: Action1, composer: r51, changed: Int): Unit =
+                              onLongClick: Action1, onMove: Action2, key: Action1, composer: ComposerAdapter, changed: Int): Unit =
         throw UnsupportedOperationException("UiHelpers.listScreen: not recovered")
-    @JvmStatic fun titledSection(title: String, content: o40, composer: r51, changed: Int): Unit =
+    @JvmStatic fun titledSection(title: String, content: ComposableLambdaHolder, composer: ComposerAdapter, changed: Int): Unit =
         throw UnsupportedOperationException("UiHelpers.titledSection: not recovered")
 }
 
 object UiExtras {
-    @JvmStatic fun asyncImage(url: String, kind: ImageKind, modifier: Any?, a: Any?, b: Any?, c: Long, composer: r51, changed: Int, defaults: Int): Unit =
+    @JvmStatic fun asyncImage(url: String, kind: ImageKind, modifier: Any?, a: Any?, b: Any?, c: Long, composer: ComposerAdapter, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("UiExtras.asyncImage: not recovered")
     @JvmStatic fun focusRequester(modifier: Any?, handle: FocusHandle) = u(m(modifier).focusRequester(Wrapper.real(handle) as FocusRequester))
 }
@@ -101,8 +101,8 @@ object LayoutKit {
     @JvmStatic fun paddingXY(modifier: Any?, horizontal: Float, vertical: Float) = u(m(modifier).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun contentPadding(horizontal: Float, bottom: Float, defaults: Int) = ContentPadding(PaddingValues(0.dp, 0.dp, 0.dp, bottom.dp))
     @JvmStatic fun paddingValues(defaults: Int, vertical: Float) = ContentPadding(PaddingValues(0.dp, vertical.dp))
-    @JvmStatic fun typeLabel(media: CatalogueTitle, composer: r51): String = CatalogueLayouts.typeLabel(media)
-    @JvmStatic fun badges(media: CatalogueTitle, a: Any?, count: Int?, b: Int, composer: r51, changed: Int, defaults: Int): Unit =
+    @JvmStatic fun typeLabel(media: CatalogueTitle, composer: ComposerAdapter): String = CatalogueLayouts.typeLabel(media)
+    @JvmStatic fun badges(media: CatalogueTitle, a: Any?, count: Int?, b: Int, composer: ComposerAdapter, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("LayoutKit.badges: not recovered")
     @JvmStatic fun paddingOf(modifier: Any?, padding: ContentPadding) = u(m(modifier).padding(padding.real))
 }
@@ -111,18 +111,18 @@ object Layouts {
     @JvmStatic fun clickable(modifier: Any?, enabled: Boolean, label: String?, onClick: Action, defaults: Int) =
         u(m(modifier).clickable { onClick.invoke() })
     @JvmStatic fun lazyRow(a: Any?, b: Any?, padding: ContentPadding?, arrangement: Any?, c: Any?, d: Any?, e: Boolean, f: Any?,
-                           content: Action1, composer: r51, changed: Int, defaults: Int): Unit =
+                           content: Action1, composer: ComposerAdapter, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("Layouts.lazyRow: not recovered")
     @JvmStatic fun consumePadding(modifier: Any?, padding: ContentPadding) = u(m(modifier))
 }
 
 object Strings {
-    @JvmStatic fun get(id: Int, composer: r51): String = x33.j(id, composer)
-    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: r51): String = x33.k(id, args, composer)
+    @JvmStatic fun get(id: Int, composer: ComposerAdapter): String = StringResources.j(id, composer)
+    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: ComposerAdapter): String = StringResources.k(id, args, composer)
 }
 
 object Lambdas {
-    @JvmStatic fun remember(key: Int, block: Any, composer: r51): o40 = o94.A(key, block, composer)
+    @JvmStatic fun remember(key: Int, block: Any, composer: ComposerAdapter): ComposableLambdaHolder = RememberedComposableLambdas.A(key, block, composer)
 }
 
 object MapOps {
@@ -139,8 +139,8 @@ object StringOps {
 
 object TextViews {
     @JvmStatic fun text(text: String?, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, fontWeight: Any?, lineHeight: Long,
-                        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: r51, changed: Int, changed1: Int, defaults: Int) =
-        f34.b(text ?: "", modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults or 0x8000)
+                        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerAdapter, changed: Int, changed1: Int, defaults: Int) =
+        MaterialText.b(text ?: "", modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults or 0x8000)
 }
 
 /** A PaddingValues (the real one). */

@@ -2,7 +2,7 @@
 // canBeSaved, asking the parent registry (none: everything can be saved).
 package unnamed;
 
-public final class SingleCaptureLambda implements j41 {
+public final class SingleCaptureLambda implements OneArgLambda {
     public final int kind;
     public final Object captured;
 

@@ -12,7 +12,7 @@ public class SqlConnection implements Wrapper {
     }
 
     public final SqlStatement prepare(String sql) {
-        return new vd3(real.prepare(sql));
+        return new QueryStatement(real.prepare(sql));
     }
 
     @Override

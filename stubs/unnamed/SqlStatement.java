@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement (renamed; also vd3): holds the real prepared
+// Stands in for androidx.sqlite.SQLiteStatement (renamed; also QueryStatement): holds the real prepared
 // statement and forwards to it.
 package unnamed;
 

@@ -131,7 +131,7 @@ class IndexedCollector(@JvmField val kind: Int, private val target: FlowCollecto
 }
 
 /** A value the state machine sets and reads back (kinds 19, 29): a real mutable state. */
-class MutableLongHolder(@JvmField val valueState: tf2) {
+class MutableLongHolder(@JvmField val valueState: MutableSnapshotState) {
     fun setValue(value: Long) {
         valueState.setValue(value)
     }
@@ -332,7 +332,7 @@ object SharedStateFlow {
 }
 
 /** Kind 28: a gesture node running a block under its real MutatorMutex, with an in-progress state. */
-class GestureNode(@JvmField val inProgress: tf2, @JvmField val mutex: MutatorMutex, @JvmField val receiver: Any?)
+class GestureNode(@JvmField val inProgress: MutableSnapshotState, @JvmField val mutex: MutatorMutex, @JvmField val receiver: Any?)
 
 class MutateBlock(
     private val priority: MutatePriority,
@@ -349,12 +349,12 @@ class MutateBlock(
 /** Room's DBUtil.performSuspending in the continuation form (kind 1): runInDatabase. */
 object DatabaseCalls {
     @JvmStatic
-    fun perform(continuation: Continuation<Any?>, block: j41, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    fun perform(continuation: Continuation<Any?>, block: OneArgLambda, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { runInDatabase<Any?>(block, database, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** The settings store (the preference DataStore y13 holds). */
-typealias ObservableFlow = y13
+/** The settings store (the preference DataStore PreferenceDataStore holds). */
+typealias ObservableFlow = PreferenceDataStore
 
 /** DataStore's PreferencesKt.edit in the continuation form (kinds 4-9, 24, 25). */
 object StoreWriter {

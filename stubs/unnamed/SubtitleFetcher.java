@@ -15,7 +15,7 @@ public class SubtitleFetcher {
 
     @SuppressWarnings("unchecked")
     public static Modifier bindItem(Object modifier, Object handler) {
-        return (Modifier) ic2.of(FocusChangedModifierKt.onFocusChanged(ic2.realOf(modifier), (Function1<FocusState, kotlin.Unit>) handler));
+        return (Modifier) ModifierChain.of(FocusChangedModifierKt.onFocusChanged(ModifierChain.realOf(modifier), (Function1<FocusState, kotlin.Unit>) handler));
     }
 
     public static Object C(java.util.List<?> list) {

@@ -9,6 +9,6 @@ public final class TagRowKt {
     }
 
     public static Modifier scrollable(Object modifier) {
-        return (Modifier) ic2.of(FocusableKt.focusGroup(ic2.realOf(modifier)));
+        return (Modifier) ModifierChain.of(FocusableKt.focusGroup(ModifierChain.realOf(modifier)));
     }
 }

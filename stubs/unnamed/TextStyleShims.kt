@@ -1,4 +1,4 @@
-// Stub-side shims for z34 (androidx.compose.ui.text.TextStyle): the real style's text align, text
+// Stub-side shims for TextStyle (androidx.compose.ui.text.TextStyle): the real style's text align, text
 // direction, line break and hyphens as the raw ints Java sees (0 = unspecified; an Int value class
 // hashes to its int), and a real TextStyle built from those nine properties (fontSize a packed TextUnit).
 @file:JvmName("TextStyleShims")

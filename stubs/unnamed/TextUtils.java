@@ -1,6 +1,6 @@
 // Stands in for several small helpers under one recovered name: stateOf and mutableStateOf are
 // Compose's mutableStateOf (handed on to the real one, as the ClickCallback stand-in the screens cast
-// it to), collectState is Compose's collectAsState(flow, initial) (kz2.d), collectAsState is
+// it to), collectState is Compose's collectAsState(flow, initial) (StateAndSqlHelpers.d), collectAsState is
 // Flow.collectAsState (the page code reads it as ClickCallback); checkElementsNotNull, stripTrailingSlash and requireId are the
 // collection and text checks the player URL uses.
 package unnamed;
@@ -18,8 +18,8 @@ public final class TextUtils {
         return new ClickCallback(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static tf2 collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, r51 composer, int changed, int defaults) {
-        return kz2.d(flow, initial, context, composer, changed, defaults);
+    public static MutableSnapshotState collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerAdapter composer, int changed, int defaults) {
+        return StateAndSqlHelpers.d(flow, initial, context, composer, changed, defaults);
     }
 
     public static ClickCallback mutableStateOf(Object value) {
@@ -28,7 +28,7 @@ public final class TextUtils {
 
     /** flow.collectAsState(initial, context); a null context is the empty one. */
     @SuppressWarnings("unchecked")
-    public static ClickCallback collectAsState(Object flow, Object initial, Object context, r51 composer, int changed, int defaults) {
+    public static ClickCallback collectAsState(Object flow, Object initial, Object context, ComposerAdapter composer, int changed, int defaults) {
         CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) Wrapper.real(context);
         ClickCallback state = new ClickCallback(SnapshotStateKt.collectAsState((Flow<Object>) Wrapper.real(flow), initial,
                 coroutineContext, composer.real, changed, 0));

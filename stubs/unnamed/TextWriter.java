@@ -31,9 +31,9 @@ public final class TextWriter {
     }
 
     /** A question's button (the app's DialogButton): filled for ButtonStyle.Primary, otherwise a text button. */
-    public static void textButton(String text, h41 onClick, Object modifier, ButtonStyle style, Object unusedSlot, boolean unusedFlag,
-                                  boolean unusedFlag2, Object unusedSlot2, r51 composer, int changed, int defaults) {
-        HomeScreenKt.DialogButton(text, onClick, ic2.realOf(modifier), style == ButtonStyle.Primary, composer.real, 0);
+    public static void textButton(String text, NoArgLambda onClick, Object modifier, ButtonStyle style, Object unusedSlot, boolean unusedFlag,
+                                  boolean unusedFlag2, Object unusedSlot2, ComposerAdapter composer, int changed, int defaults) {
+        HomeScreenKt.DialogButton(text, onClick, ModifierChain.realOf(modifier), style == ButtonStyle.Primary, composer.real, 0);
         composer.refresh();
     }
 }

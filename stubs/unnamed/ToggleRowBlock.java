@@ -2,7 +2,7 @@
 // ComposeHelpers.ToggleRow again.
 package unnamed;
 
-public final class ToggleRowBlock implements x41 {
+public final class ToggleRowBlock implements TwoArgLambda {
     public final SwitchState state;
     public final ClickCallback onClick;
     public final ComposableLambda2 icon;
@@ -17,7 +17,7 @@ public final class ToggleRowBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.ToggleRow(state, onClick, icon, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        ComposeHelpers.ToggleRow(state, onClick, icon, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

@@ -15,7 +15,7 @@ public final class TransitionFactory implements ComposeFactory {
     }
 
     @Override
-    public w74 create(b84 input, xf1 options) {
+    public ComposeFactoryResult create(FactoryInput input, CreateOptions options) {
         throw new UnsupportedOperationException("a transition factory makes transitions");
     }
 

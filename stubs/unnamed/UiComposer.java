@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under another recovered name: the adapter of r51.
+// Stands in for androidx.compose.runtime.Composer under another recovered name: the adapter of ComposerAdapter.
 package unnamed;
 
 public class UiComposer extends Composer {
@@ -6,7 +6,7 @@ public class UiComposer extends Composer {
         super(real);
     }
 
-    /** getCompositeKeyHashCode() of the real composer (r51.T under this file's name). */
+    /** getCompositeKeyHashCode() of the real composer (ComposerAdapter.T under this file's name). */
     public long compoundKeyHash;
 
     @Override

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier under another recovered name (UiModifier): a real modifier
-// chain, as ic2.
+// chain, as ModifierChain.
 package unnamed;
 
-public class UiModifier extends ic2 {
+public class UiModifier extends ModifierChain {
     public UiModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

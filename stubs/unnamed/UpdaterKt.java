@@ -7,7 +7,7 @@ public final class UpdaterKt {
     }
 
     /** Updater.set: writes the value into the node when it is new or changed. */
-    public static void set(Updater setter, r51 composer, Object value) {
+    public static void set(Updater setter, ComposerAdapter composer, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         Object realValue = Wrapper.real(value);
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), realValue)) {
@@ -18,7 +18,7 @@ public final class UpdaterKt {
     }
 
     /** The step after the composite key hash: the node's properties are all written by then. */
-    public static void endUpdate(r51 composer) {
+    public static void endUpdate(ComposerAdapter composer) {
         composer.refresh();
     }
 }

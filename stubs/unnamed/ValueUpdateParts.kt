@@ -1,6 +1,6 @@
 // Stands in for what ValueUpdateCoroutine's three animation bodies work on: OffsetAnimator is the real
 // ScrollableState (animateBy its animateScrollBy), AnimationConfig / rd the real AnimationSpec<Float>,
-// AnimationHolder the holder of an Animatable (jc); FrameTicker is told of each frame with the duration
+// AnimationHolder the holder of an Animatable (FloatAnimatable); FrameTicker is told of each frame with the duration
 // scale (FrameCallback, the frame block), FrameClock's a is the real withFrameNanos.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.Unit under another recovered name (VoidResult; the real Unit is final): the
-// value a lambda returns, as hb4.
+// value a lambda returns, as UnitResult.
 package unnamed;
 
 public final class VoidResult {

@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of the settings sections that take the settings: kind 4 Playback (LocaleSection),
  * 5 Appearance (SupportSection), 6 Developer (PermissionsSection), 7 About (AboutSection).
  */
-public final class AboutSectionBlock implements x41 {
-    public final fl3 settings;
+public final class AboutSectionBlock implements TwoArgLambda {
+    public final AppSettings settings;
     public final int changed;
     public final int kind;
 
-    public AboutSectionBlock(fl3 settings, int changed, int kind) {
+    public AboutSectionBlock(AppSettings settings, int changed, int kind) {
         this.settings = settings;
         this.changed = changed;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class AboutSectionBlock implements x41 {
 
     @Override
     public Object h(Object composerArg, Object force) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int flags = z03.i(changed | 1);
         switch (kind) {
             case 4:
@@ -33,6 +33,6 @@ public final class AboutSectionBlock implements x41 {
                 ComposeHelpers.AboutSection(settings, composer, flags);
                 break;
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionHandler implements ComposeEventHandler {
     public final Context context;
     public final ErrorNotifier messages;
     /** The play host's: true while a title is being started, when its play buttons are disabled. */
-    public final tf2 loading = kz2.s(Boolean.FALSE);
+    public final MutableSnapshotState loading = StateAndSqlHelpers.s(Boolean.FALSE);
     /** The play host's: where launchPlayer starts the player (its result comes back to the app). */
     public androidx.activity.result.ActivityResultLauncher<android.content.Intent> playerLauncher;
     /** The play host's: the title last handed to the player, which its result belongs to. */
@@ -79,7 +79,7 @@ public final class ActionHandler implements ComposeEventHandler {
                 ((ClickCallback) second).setValue(first);
                 break;
             case 7:
-                ((tf2) first).setValue(Boolean.FALSE);
+                ((MutableSnapshotState) first).setValue(Boolean.FALSE);
                 break;
             case 6:
                 ((PlaybackController) first).chooseSource(((SubtitleOption) second).id);

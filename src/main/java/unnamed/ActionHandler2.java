@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionHandler2 implements x41 {
+public final class ActionHandler2 implements TwoArgLambda {
     public final int $handlerKind;
-    public final uv3 holder;
+    public final SubcomposeLayoutState holder;
 
-    public ActionHandler2(uv3 holder, int kind) {
+    public ActionHandler2(SubcomposeLayoutState holder, int kind) {
         this.$handlerKind = kind;
         this.holder = holder;
     }
@@ -13,36 +13,36 @@ public final class ActionHandler2 implements x41 {
     public final Object h(Object arg1, Object arg2) {
         switch (this.$handlerKind) {
             case 0: {
-                xv3 policy = this.holder.a;
-                so1 node = (so1) arg1;
-                gp1 state = node.Q;
+                TimestampSeeker policy = this.holder.a;
+                ComposeLayoutNode node = (ComposeLayoutNode) arg1;
+                LayoutNodeSubcompositionsState state = node.Q;
                 if (state == null) {
-                    state = new gp1(node, policy);
+                    state = new LayoutNodeSubcompositionsState(node, policy);
                     node.Q = state;
                 }
                 this.holder.b = state;
                 this.holder.a().h();
-                gp1 current = this.holder.a();
+                LayoutNodeSubcompositionsState current = this.holder.a();
                 if (current.k != policy) {
                     current.k = policy;
                     current.i(false);
-                    so1.W(current.i, false, 7);
+                    ComposeLayoutNode.W(current.i, false, 7);
                 }
-                return hb4.a;
+                return UnitResult.a;
             }
             case 1: {
-                so1 node = (so1) arg1;
-                b60 value = (b60) arg2;
+                ComposeLayoutNode node = (ComposeLayoutNode) arg1;
+                CompositionContext value = (CompositionContext) arg2;
                 this.holder.a().j = value;
-                return hb4.a;
+                return UnitResult.a;
             }
             default: {
-                so1 node = (so1) arg1;
-                x41 content = (x41) arg2;
-                gp1 state = this.holder.a();
+                ComposeLayoutNode node = (ComposeLayoutNode) arg1;
+                TwoArgLambda content = (TwoArgLambda) arg2;
+                LayoutNodeSubcompositionsState state = this.holder.a();
                 String str = state.x;
-                node.d0(new cp1(state, content, str));
-                return hb4.a;
+                node.d0(new SubcomposeMeasurePolicy(state, content, str));
+                return UnitResult.a;
             }
         }
     }

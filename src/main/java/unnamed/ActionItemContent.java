@@ -7,12 +7,12 @@ import kotlin.Unit;
  * titleRes). The row shows whether the option is the one in selectedState; picking it makes it so,
  * then runs handler (which closes the dialog).
  */
-public final class ActionItemContent implements y41 {
+public final class ActionItemContent implements ThreeArgLambda {
     public final int kind;
     public final ActionHandler handler;
-    public final tf2 selectedState;
+    public final MutableSnapshotState selectedState;
 
-    public ActionItemContent(int kind, ActionHandler handler, tf2 selectedState) {
+    public ActionItemContent(int kind, ActionHandler handler, MutableSnapshotState selectedState) {
         this.kind = kind;
         this.handler = handler;
         this.selectedState = selectedState;
@@ -20,9 +20,9 @@ public final class ActionItemContent implements y41 {
 
     @Override
     public Object g(Object option, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         SortOrder order = (SortOrder) option;
-        String label = x33.j(order.titleRes, composer);
+        String label = StringResources.j(order.titleRes, composer);
         ComposeEventHandler onPick = () -> {
             selectedState.setValue(order);
             handler.invoke();

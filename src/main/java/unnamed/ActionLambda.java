@@ -8,7 +8,7 @@ import kotlin.Unit;
  * insert adapter for the table. Kind 4 is a lazy layout's viewport action (getScrollViewportLength):
  * it adds the length its value lambda (owner) gives to the list it is handed, and succeeds.
  */
-public final class ActionLambda implements j41 {
+public final class ActionLambda implements OneArgLambda {
     public final int kind;
     public final Object owner;
     public final Object entity;
@@ -26,7 +26,7 @@ public final class ActionLambda implements j41 {
     @Override
     public final Object b(Object obj) {
         if (this.kind == 4) {
-            ((java.util.List) obj).add(((h41) this.owner).a());
+            ((java.util.List) obj).add(((NoArgLambda) this.owner).a());
             return Boolean.TRUE;
         }
         Database db = (Database) obj;

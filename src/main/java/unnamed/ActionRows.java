@@ -6,7 +6,7 @@ public final class ActionRows {
     }
 
     public static void row(String title, Action onClick, Object modifier, String summary, Object trailing, boolean unused,
-            boolean unused2, Object unused3, r51 composer, int changed, int defaults) {
+            boolean unused2, Object unused3, ComposerAdapter composer, int changed, int defaults) {
         SettingsRows.row(title, onClick, modifier, summary, trailing, unused, unused2, unused3, composer, changed, defaults);
     }
 }

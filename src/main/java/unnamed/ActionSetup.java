@@ -18,10 +18,10 @@ public final class ActionSetup {
         if (shared != null) {
             return shared;
         }
-        Navigator navigator = (Navigator) composer.consume(fd3.b);
+        Navigator navigator = (Navigator) composer.consume(NavigationLocals.b);
         LibraryDatabaseFactory container = (LibraryDatabaseFactory) composer.consume(SplashScreenKt.SplashTheme);
         Context context = (Context) composer.consume(c7.b);
-        ErrorNotifier messages = (ErrorNotifier) composer.consume(r54.a);
+        ErrorNotifier messages = (ErrorNotifier) composer.consume(ToastHost.a);
         boolean changedInputs = composer.changed(pageId) | composer.changed(navigator) | composer.changed(container)
                 | composer.changed(context) | composer.changed(messages);
         Object remembered = composer.rememberedValue();

@@ -21,15 +21,15 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /** The app theme: the motion local and a dark Material colour scheme in the app's colours. */
 @Composable
-fun AppTheme(motion: cy2, content: @Composable () -> Unit) {
-    CompositionLocalProvider(wc2.a.real provides motion) {
+fun AppTheme(motion: Motion, content: @Composable () -> Unit) {
+    CompositionLocalProvider(MotionLocal.a.real provides motion) {
         MaterialTheme(
             colorScheme = darkColorScheme(
-                primary = color(wx2.c),
-                background = color(wx2.a),
-                onBackground = color(wx2.f),
-                surface = color(wx2.a),
-                onSurface = color(wx2.f),
+                primary = color(AppPalette.c),
+                background = color(AppPalette.a),
+                onBackground = color(AppPalette.f),
+                surface = color(AppPalette.a),
+                onSurface = color(AppPalette.f),
             ),
             content = content,
         )
@@ -43,8 +43,8 @@ fun ToastHost(toaster: SplashSource, modifier: Modifier) {
     Box(modifier.fillMaxSize().padding(bottom = 48.dp), contentAlignment = Alignment.BottomCenter) {
         Text(
             message,
-            Modifier.background(color(wx2.f), RoundedCornerShape(24.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
-            color = color(wx2.a),
+            Modifier.background(color(AppPalette.f), RoundedCornerShape(24.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
+            color = color(AppPalette.a),
         )
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The app's colours under the names the screens' lists use: textPrimary is the text colour, accent
  * the accent, textSecondary the text colour at 70% for secondary lines.
  */
-public final class AppColors extends wx2 {
-    public static final long textPrimary = wx2.f;
-    public static final long accent = wx2.c;
+public final class AppColors extends AppPalette {
+    public static final long textPrimary = AppPalette.f;
+    public static final long accent = AppPalette.c;
     public static final long textSecondary = androidx.compose.ui.graphics.ColorKt.Color(0xB3F2F2F5);
 
     private AppColors() {

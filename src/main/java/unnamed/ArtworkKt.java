@@ -11,13 +11,13 @@ public final class ArtworkKt {
     /** The picture at url, cropped to modifier's bounds. */
     public static void artwork(String url, Orientation2 orientation, Object modifier, Object unusedSlot, Object unusedSlot2,
                                long unusedColor, Composer composer, int changed, int defaults) {
-        HomeUiKt.Artwork(url, orientation, ic2.realOf(modifier), false, composer.real, 0);
+        HomeUiKt.Artwork(url, orientation, ModifierChain.realOf(modifier), false, composer.real, 0);
         composer.refresh();
     }
 
     /** In place of a missing picture: the name. */
     public static void artworkPlaceholder(String name, Object modifier, Composer composer, int changed) {
-        HomeUiKt.ArtworkPlaceholder(name, ic2.realOf(modifier), composer.real, 0);
+        HomeUiKt.ArtworkPlaceholder(name, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 }

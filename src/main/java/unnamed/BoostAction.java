@@ -6,7 +6,7 @@ import java.util.Map;
  * A switch row of the player's settings list (DeferredTask kind 7), focusable through its own
  * requester: kind 0 the audio boost, 1 autoplay of the next episode.
  */
-public final class BoostAction implements y41 {
+public final class BoostAction implements ThreeArgLambda {
     private final PlaybackController controller;
     private final Map requesters;
     private final int kind;
@@ -19,19 +19,19 @@ public final class BoostAction implements y41 {
 
     @Override
     public Object g(Object itemScope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         boolean boost = kind == 0;
-        ic2 modifier = PlayerCards.focusTarget(fc2.b, (t01) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
+        ModifierChain modifier = PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
         Action toggle = () -> {
             if (boost) {
                 controller.toggleAudioBoost();
             } else {
                 controller.toggleAutoplayNext();
             }
-            return hb4.a;
+            return UnitResult.a;
         };
-        SettingsRows.row(x33.j(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? x33.j(R.string.player_audio_boost_summary, composer) : null,
+        SettingsRows.row(StringResources.j(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? StringResources.j(R.string.player_audio_boost_summary, composer) : null,
                 new SwitchTrailing(boost ? controller.isAudioBoostEnabled() : controller.isAutoplayNextEnabled()), false, false, null, composer, 0, 0);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
  * Holds every argument so the box can be rebuilt. Fields pass to BoxImpl.box in its parameter
  * order.
  */
-public final class BoxComposable implements x41 {
+public final class BoxComposable implements TwoArgLambda {
   public final SuspendActions alignment;
   public final float alpha;
   public final boolean clip;
-  public final wl3 brush;
+  public final SheetShape brush;
   public final long color;
   public final long foreground;
   public final int flags;
   public final ItemInfo layoutPolicy;
-  public final x41 enter;
-  public final x41 exit;
+  public final TwoArgLambda enter;
+  public final TwoArgLambda exit;
   public final ComposeEventHandler content;
   public final long border;
   public final ShapeSpec shape;
   public final ComposableLambda2 effect;
 
-  public BoxComposable(ComposeEventHandler content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, wl3 brush, long color, long background, long border, x41 enter, x41 exit, ShapeSpec shape, ComposableLambda2 effect, int flags) {
+  public BoxComposable(ComposeEventHandler content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ComposableLambda2 effect, int flags) {
     this.content = content;
     this.layoutPolicy = layoutPolicy;
     this.alignment = alignment;
@@ -39,14 +39,14 @@ public final class BoxComposable implements x41 {
 
   @Override
   public final Object h(Object a, Object b) {
-    r51 composer = (r51) a;
+    ComposerAdapter composer = (ComposerAdapter) a;
     ((Integer) b).getClass();
     // The lowest bit of flags is always forced on before the update.
     int changed = ChangedFlags.updateChangedFlags(flags | 1);
 
     BoxImpl.box(content, layoutPolicy, alignment, alpha, clip, brush, this.color, foreground, border, enter, exit, shape, effect, composer, changed);
 
-    return hb4.a;
+    return UnitResult.a;
   }
 
 }

@@ -100,15 +100,15 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
     val shown = list.items()
     val rating = list.rating.getValue() as IndexedOption
     // The sort dialog: shown while sortShown is true; its rows write the list's sortOrder.
-    val sortShown = remember { jt3.of(mutableStateOf(false)) as tf2 }
-    val sortOptions = remember { jt3.of(mutableStateOf(SortOrder.values().toList())) as tf2 }
-    val sortClosed = remember { jt3.of(mutableStateOf<Any?>(null)) as tf2 }
+    val sortShown = remember { TrackedState.of(mutableStateOf(false)) as MutableSnapshotState }
+    val sortOptions = remember { TrackedState.of(mutableStateOf(SortOrder.values().toList())) as MutableSnapshotState }
+    val sortClosed = remember { TrackedState.of(mutableStateOf<Any?>(null)) as MutableSnapshotState }
     val closeSort = remember(sortShown) { ActionHandler(7, sortShown, null) }
-    val typography = py2(MaterialTheme.typography)
+    val typography = TypographyStyles(MaterialTheme.typography)
     // The list's header: "<section> · <count>" and the sort chip (ComposeScreenContent case 2).
     val header: LazyGridScope.() -> Unit = {
         item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-            ComposeScreenContent(list, null, section, typography, sortShown, 2).g(ItemKey.of(this), r51.of(currentComposer), 0)
+            ComposeScreenContent(list, null, section, typography, sortShown, 2).g(ItemKey.of(this), ComposerAdapter.of(currentComposer), 0)
         }
     }
 
@@ -135,10 +135,10 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
             LazyVerticalGrid(GridCells.Fixed(1), Modifier.width(260.dp).fillMaxHeight().testTag("filters")) {
                 header()
                 items(IndexedOption.RATINGS.size) { index ->
-                    HomeSectionRenderer(IndexedOption.RATINGS, rating, ratingRows, 3).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                    HomeSectionRenderer(IndexedOption.RATINGS, rating, ratingRows, 3).invoke(ItemKey.of(this), index, ComposerAdapter.of(currentComposer), 0)
                 }
                 items(genres.size) { index ->
-                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, ComposerAdapter.of(currentComposer), 0)
                 }
             }
             shelf(Modifier.weight(1f))
@@ -157,14 +157,14 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 items(IndexedOption.RATINGS.size) { index ->
-                    HomeSectionRenderer(IndexedOption.RATINGS, rating, onRating, 0).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                    HomeSectionRenderer(IndexedOption.RATINGS, rating, onRating, 0).invoke(ItemKey.of(this), index, ComposerAdapter.of(currentComposer), 0)
                 }
             }
             shelf(Modifier.fillMaxWidth().padding(vertical = 8.dp))
             LazyVerticalGrid(GridCells.Adaptive(160.dp), Modifier.weight(1f).fillMaxWidth().testTag("genres")) {
                 header()
                 items(genres.size) { index ->
-                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, r51.of(currentComposer), 0)
+                    HomeSectionRenderer(ArrayList(genres), scope, genre, 2).invoke(ItemKey.of(this), index, ComposerAdapter.of(currentComposer), 0)
                 }
             }
         }
@@ -172,7 +172,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
 
     // The sort dialog (ComposeScreenContent case 1): a row picks the order and closes it.
     Box {
-        ComposeScreenContent(sortOptions, closeSort, list.sortOrder, sortShown, sortClosed, 1).g(lq1(this), r51.of(currentComposer), 0)
+        ComposeScreenContent(sortOptions, closeSort, list.sortOrder, sortShown, sortClosed, 1).g(BoxScope(this), ComposerAdapter.of(currentComposer), 0)
     }
 
     // The first page loads when the list is shown; the next ones as the shelf nears its end.

@@ -34,7 +34,7 @@ fun SelectableChip(label: String, selected: Boolean, onClick: () -> Any?, modifi
  * null when dismissed.
  */
 @Composable
-fun SelectionDialog(visible: tf2, result: tf2, action: DialogAction, title: String, options: List<*>, row: @Composable (Any?) -> Unit) {
+fun SelectionDialog(visible: MutableSnapshotState, result: MutableSnapshotState, action: DialogAction, title: String, options: List<*>, row: @Composable (Any?) -> Unit) {
     if (visible.getValue() != true) return
     AlertDialog(
         onDismissRequest = {
@@ -62,7 +62,7 @@ fun ListHeader(text: String) {
     Text(
         text,
         Modifier.padding(vertical = 4.dp).testTag("header"),
-        color = Color(wx2.f.toULong()),
+        color = Color(AppPalette.f.toULong()),
         style = MaterialTheme.typography.titleMedium,
     )
 }

@@ -5,7 +5,7 @@ public interface ByteDecoder {
 
     /** Collects every result reported by decodeChunk into one result. */
     default BufferResult decode(byte[] bytes, int offset, int length) {
-        ng1 builder = rg1.k();
+        ImmutableListBuilder builder = GuavaImmutableList.k();
         ChunkCallback callback = new ChunkCallback(29, builder);
         decodeChunk(bytes, offset, length, DeadlineMode.DEFAULT, callback);
         return new ResultWrapper(builder.f());

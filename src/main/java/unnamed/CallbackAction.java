@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A question's Cancel (kind 0): the state holding what the question is about is cleared, which
  * closes it.
  */
-public final class CallbackAction implements h41 {
+public final class CallbackAction implements NoArgLambda {
     public final int kind;
     public final ClickCallback callback;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CallbackInvoker implements j41 {
-    public final u83 source;
+public final class CallbackInvoker implements OneArgLambda {
+    public final ObjectRef source;
     public final float threshold;
     public final md mode;
-    public final sd options;
-    public final j41 next;
+    public final VectorAnimationState options;
+    public final OneArgLambda next;
 
-    public CallbackInvoker(u83 source, float threshold, md mode, sd options, j41 next) {
+    public CallbackInvoker(ObjectRef source, float threshold, md mode, VectorAnimationState options, OneArgLambda next) {
         this.source = source;
         this.threshold = threshold;
         this.mode = mode;
@@ -20,7 +20,7 @@ public final class CallbackInvoker implements j41 {
         long firstOffset = (Long) obj;
         Object value = this.source.i;
         value.getClass();
-        wz2.r((qd) value, firstOffset, this.threshold, this.mode, this.options, this.next);
-        return hb4.a;
+        RangeAndAnimationHelpers.r((AnimationScope) value, firstOffset, this.threshold, this.mode, this.options, this.next);
+        return UnitResult.a;
     }
 }

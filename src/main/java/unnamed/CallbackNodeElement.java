@@ -2,9 +2,9 @@ package unnamed;
 
 final class CallbackNodeElement extends ModifierNodeElement {
 
-    public final h41 callback;
+    public final NoArgLambda callback;
 
-    public CallbackNodeElement(h41 callback) {
+    public CallbackNodeElement(NoArgLambda callback) {
         this.callback = callback;
     }
 

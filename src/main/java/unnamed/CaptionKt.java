@@ -14,14 +14,14 @@ public final class CaptionKt {
      * button is action. optionsState holds the same options (the caller reads them from it).
      */
     @SuppressWarnings("unchecked")
-    public static void selectionDialog(tf2 visible, tf2 optionsState, tf2 result, DialogAction action, String title, java.util.List options,
-                                       o40 content, r51 composer) {
+    public static void selectionDialog(MutableSnapshotState visible, MutableSnapshotState optionsState, MutableSnapshotState result, DialogAction action, String title, java.util.List options,
+                                       ComposableLambdaHolder content, ComposerAdapter composer) {
         BrowseUiKt.SelectionDialog(visible, result, action, title, options, (kotlin.jvm.functions.Function3) content.real, composer.real, 0);
         composer.refresh();
     }
 
     public static void caption(String text, Object modifier, Object unusedSlot, Composer composer, int changed, int defaults) {
-        HomeUiKt.Caption(text, ic2.realOf(modifier), composer.real, 0);
+        HomeUiKt.Caption(text, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The cast sheet's actions on the connected device, by kind: 0 stops what it plays, 1 ends the
  * session (Disconnect). Either closes the sheet (onAction) afterwards.
  */
-public final class CastClickListener implements h41 {
+public final class CastClickListener implements NoArgLambda {
     public final CastController controller;
-    public final h41 onAction;
+    public final NoArgLambda onAction;
     public final int kind;
 
-    public CastClickListener(CastController controller, h41 onAction, int kind) {
+    public CastClickListener(CastController controller, NoArgLambda onAction, int kind) {
         this.controller = controller;
         this.onAction = onAction;
         this.kind = kind;

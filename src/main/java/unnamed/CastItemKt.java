@@ -26,7 +26,7 @@ public final class CastItemKt {
      * the focus once shown when takeFocus is set.
      */
     public static ItemInfo itemInfo(Object base, String screen, String id, boolean takeFocus) {
-        return (ItemInfo) ic2.of(HomeUiKt.cardModifier(ic2.realOf(base), screen, id, takeFocus));
+        return (ItemInfo) ModifierChain.of(HomeUiKt.cardModifier(ModifierChain.realOf(base), screen, id, takeFocus));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class CastItemKt {
     @SuppressWarnings("unchecked")
     public static void castItem(ItemIdent item, ComposeEventHandler onClick, ItemInfo modifier, Object unusedSlot,
                                 Object onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
-        HomeUiKt.TitleCard(item, onClick, ic2.realOf(modifier), (Function0) onLongClick, wide, wide ? 200f : 120f, false, composer.real, 0);
+        HomeUiKt.TitleCard(item, onClick, ModifierChain.realOf(modifier), (Function0) onLongClick, wide, wide ? 200f : 120f, false, composer.real, 0);
         composer.refresh();
     }
 
@@ -46,7 +46,7 @@ public final class CastItemKt {
      */
     public static void castItem(ItemIdent item, String title, ComposeEventHandler watch, ItemInfo modifier, Float progress,
                                 ComposeEventHandler details, ComposeEventHandler remove, Composer composer, int changed, int defaults) {
-        HomeUiKt.ContinueCard(item, title, watch, ic2.realOf(modifier), progress, details, remove, composer.real, 0);
+        HomeUiKt.ContinueCard(item, title, watch, ModifierChain.realOf(modifier), progress, details, remove, composer.real, 0);
         composer.refresh();
     }
 }

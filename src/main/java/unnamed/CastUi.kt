@@ -54,7 +54,7 @@ fun CastButton(controller: CastController, modifier: Modifier) {
 @Composable
 fun PlayerCastButton(controller: CastController, playback: PlaybackController) {
     val context = LocalContext.current
-    val sheetOpen = remember { kz2.s(false) }
+    val sheetOpen = remember { StateAndSqlHelpers.s(false) }
     Column(Modifier.width(360.dp), horizontalAlignment = Alignment.End) {
         CastIcon(controller, Modifier) {
             playback.trace("cast")
@@ -79,7 +79,7 @@ private fun CastIcon(controller: CastController, modifier: Modifier, onClick: ()
         Icon(
             painterResource(if (connected) R.drawable.ic_cast_connected else R.drawable.ic_cast),
             contentDescription = null,
-            tint = if (connected) color(wx2.c) else color(wx2.f),
+            tint = if (connected) color(AppPalette.c) else color(AppPalette.f),
         )
     }
 }
@@ -94,7 +94,7 @@ private fun CastIcon(controller: CastController, modifier: Modifier, onClick: ()
 fun CastSheet(controller: CastController, onClose: () -> Any?) {
     val context = LocalContext.current
     // The devices discovery lists, kept up to date while the sheet is shown.
-    val devices = remember { tq3() }
+    val devices = remember { ForwardingStateList() }
     DisposableEffect(controller) {
         val router = CastRouter.getInstance(context)
         val refresh = CastRouter.Callback {
@@ -107,12 +107,12 @@ fun CastSheet(controller: CastController, onClose: () -> Any?) {
     }
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
-            .background(color(wx2.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
+            .background(color(AppPalette.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
     ) {
         // The sheet's rows: ComposeScreenContent case 0 (devices, or the connected device's actions).
-        val close = remember(onClose) { h41 { onClose() } }
-        ComposeScreenContent(controller, close, devices, py2(MaterialTheme.typography), context, 0)
-            .g(u20(this), r51.of(currentComposer), 0)
+        val close = remember(onClose) { NoArgLambda { onClose() } }
+        ComposeScreenContent(controller, close, devices, TypographyStyles(MaterialTheme.typography), context, 0)
+            .g(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
     }
 }
 
@@ -125,12 +125,12 @@ fun IconRow(title: String, onClick: () -> Any?, subtitle: String?, icon: Int?) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (icon != null) {
-            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = color(wx2.f))
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = color(AppPalette.f))
         }
         Column(Modifier.weight(1f)) {
-            Text(title, color = color(wx2.f))
+            Text(title, color = color(AppPalette.f))
             if (subtitle != null) {
-                Text(subtitle, color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+                Text(subtitle, color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -157,17 +157,17 @@ fun NowPlayingBar(controller: CastController) {
     val duration = controller.durationMs.longValue
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
-            .background(color(wx2.c).copy(alpha = 0.15f)).padding(12.dp).testTag("now-playing"),
+            .background(color(AppPalette.c).copy(alpha = 0.15f)).padding(12.dp).testTag("now-playing"),
     ) {
-        Text(stringResource(R.string.cast_started_on, metadata.deviceName ?: ""), color = color(wx2.f).copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
-        Text(metadata.title, color = color(wx2.f), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.cast_started_on, metadata.deviceName ?: ""), color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
+        Text(metadata.title, color = color(AppPalette.f), style = MaterialTheme.typography.titleMedium)
         if (duration > 0) {
             LinearProgressIndicator(
                 progress = { (position.toFloat() / duration).coerceIn(0f, 1f) },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                color = color(wx2.c),
+                color = color(AppPalette.c),
             )
-            Text(stringResource(R.string.player_time, clock(position), clock(duration)), color = color(wx2.f), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(R.string.player_time, clock(position), clock(duration)), color = color(AppPalette.f), style = MaterialTheme.typography.bodySmall)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             RemoteButton(R.drawable.ic_replay_10, stringResource(R.string.player_back_10s)) { controller.seekToPosition(position - 10_000L) }
@@ -193,6 +193,6 @@ fun NowPlayingBar(controller: CastController) {
 @Composable
 private fun RemoteButton(icon: Int, label: String, on: Boolean = false, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = label }) {
-        Icon(painterResource(icon), contentDescription = null, tint = if (on) color(wx2.c) else color(wx2.f))
+        Icon(painterResource(icon), contentDescription = null, tint = if (on) color(AppPalette.c) else color(AppPalette.f))
     }
 }

@@ -5,7 +5,7 @@ import tv.chata.CatalogActivity;
 /**
  * The root content of CatalogActivity: see CatalogRootKt.CatalogRoot.
  */
-public final class CatalogContent implements x41 {
+public final class CatalogContent implements TwoArgLambda {
     public final boolean isTV;
     public final CatalogActivity activity;
     public final CastHandle castHandle;
@@ -20,7 +20,7 @@ public final class CatalogContent implements x41 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CatalogRootKt.CatalogRoot(isTV, activity, castHandle, castController, ((r51) composer).real, 0);
-        return hb4.a;
+        CatalogRootKt.CatalogRoot(isTV, activity, castHandle, castController, ((ComposerAdapter) composer).real, 0);
+        return UnitResult.a;
     }
 }

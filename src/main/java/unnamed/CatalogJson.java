@@ -137,13 +137,13 @@ public final class CatalogJson {
      * The caption of a "continue watching" card: the title, and for a series entry left at an
      * episode, that episode ("Title · S1 E2").
      */
-    public static String resolveTitle(CastItemScope entry, r51 composer) {
+    public static String resolveTitle(CastItemScope entry, ComposerAdapter composer) {
         String title = entry.item.title;
         if (entry.sectionId == null || entry.entryId == null) {
             return title;
         }
-        String episode = x33.k(R.string.episode_label, new Object[]{entry.sectionId, entry.entryId}, composer);
-        return x33.k(R.string.player_source_detail_join, new Object[]{title, episode}, composer);
+        String episode = StringResources.k(R.string.episode_label, new Object[]{entry.sectionId, entry.entryId}, composer);
+        return StringResources.k(R.string.player_source_detail_join, new Object[]{title, episode}, composer);
     }
 
     @SuppressWarnings("unchecked")
@@ -155,13 +155,13 @@ public final class CatalogJson {
      * The top bar's cast part (phones where casting is available): the cast button, which opens the
      * device sheet. modifier may be null (none).
      */
-    public static void content(CastController controller, Object modifier, r51 composer, int changed) {
-        CastUiKt.CastButton(controller, ic2.realOf(modifier), composer.real, 0);
+    public static void content(CastController controller, Object modifier, ComposerAdapter composer, int changed) {
+        CastUiKt.CastButton(controller, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
     /** The native player's cast part (phones where casting is available): its cast button, which hands the title off. */
-    public static void contentWithPlayback(CastController controller, PlaybackController playback, r51 composer, int changed) {
+    public static void contentWithPlayback(CastController controller, PlaybackController playback, ComposerAdapter composer, int changed) {
         CastUiKt.PlayerCastButton(controller, playback, composer.real, 0);
         composer.refresh();
     }

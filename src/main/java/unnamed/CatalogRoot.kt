@@ -25,11 +25,11 @@ fun CatalogRoot(isTV: Boolean, activity: CatalogActivity, castHandle: CastHandle
     val toaster = remember(castController) { castController?.toaster ?: Toaster() }
     CompositionLocalProvider(
         SplashScreenKt.SplashTheme.real provides container,
-        r54.a.real provides toaster,
+        ToastHost.a.real provides toaster,
         LocalTv provides isTV,
         LocalCastHandle provides castHandle,
     ) {
-        val onExit = remember(activity) { h41 { activity.finish(); hb4.a } }
-        SplashScreenKt.SplashLogoOverlay(container, activity.animatorScale.get(), onExit, r51.of(currentComposer), 0)
+        val onExit = remember(activity) { NoArgLambda { activity.finish(); UnitResult.a } }
+        SplashScreenKt.SplashLogoOverlay(container, activity.animatorScale.get(), onExit, ComposerAdapter.of(currentComposer), 0)
     }
 }

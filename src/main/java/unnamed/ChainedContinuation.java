@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedContinuation extends p90 {
+public final class ChainedContinuation extends SuspendFrameBase {
    public Object savedFirst;
    public Object savedSecond;
    public ChainState savedState;
@@ -8,7 +8,7 @@ public final class ChainedContinuation extends p90 {
    public int label;
    public final ChainOwner owner;
 
-   public ChainedContinuation(ChainOwner owner, p90 completion) {
+   public ChainedContinuation(ChainOwner owner, SuspendFrameBase completion) {
       super(completion);
       this.owner = owner;
    }

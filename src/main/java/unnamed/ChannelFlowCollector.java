@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ChannelFlowCollector extends ly {
-    public ChannelFlowCollector(ry0 flow, qa0 context, int capacity, ss onBufferOverflow) {
+public final class ChannelFlowCollector extends ChannelFlowOperator {
+    public ChannelFlowCollector(CompiledFlow flow, CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final ly a(qa0 context, int capacity, ss onBufferOverflow) {
+    public final ChannelFlowOperator a(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowCollector(l, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final ry0 b() {
+    public final CompiledFlow b() {
         return l;
     }
 
     @Override
-    public final Object d(sy0 scope, o90 continuation) {
+    public final Object d(RealFlowCollector scope, ObjectContinuation continuation) {
         Object collect = l.c(scope, continuation);
-        return collect == ab0.COROUTINE_SUSPENDED ? collect : hb4.a;
+        return collect == ab0.COROUTINE_SUSPENDED ? collect : UnitResult.a;
     }
 }

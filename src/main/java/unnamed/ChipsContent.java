@@ -8,7 +8,7 @@ import java.util.List;
  * title's page. ComposeScreenContent case 4 draws it, in the theme's typography; navigator is the
  * screen's (the row opens pages through callbacks' scope).
  */
-public final class ChipsContent implements y41 {
+public final class ChipsContent implements ThreeArgLambda {
     public final List chips;
     public final Navigator navigator;
     public final List suggestions;
@@ -25,10 +25,10 @@ public final class ChipsContent implements y41 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
-        py2 typography = (py2) composer.j(q94.b);
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
+        TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
         // The list hands its real item scope; case 4 reads it as the item scope stand-in.
-        Object itemScope = scope instanceof tp1 ? scope : ItemKey.of(scope);
+        Object itemScope = scope instanceof LazyItemScopeLink ? scope : ItemKey.of(scope);
         return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).g(itemScope, composer, changed);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ChoiceValues {
     public final int offValue;
     public final int onValue;
-    public final sg3 source;
+    public final SurfaceAndBarLambdas source;
 
-    public ChoiceValues(int offValue, int onValue, sg3 source) {
+    public ChoiceValues(int offValue, int onValue, SurfaceAndBarLambdas source) {
         this.offValue = offValue;
         this.onValue = onValue;
         this.source = source;

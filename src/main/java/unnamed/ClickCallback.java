@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * its constructor; the 8-argument form is a function reference: it calls the method name of receiver
  * (owner's) with the arguments it is called with (the player controls' togglePlayPause, trace...).
  */
-public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue, i51, h41, j41, x41 {
+public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue, FunctionReferenceMarker, NoArgLambda, OneArgLambda, TwoArgLambda {
     public final Function1<Object, ?> action;
     private final Object receiver;
     private final Class<?> owner;
@@ -64,7 +64,7 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return result == null ? hb4.a : result;
+                    return result == null ? UnitResult.a : result;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(name, e.getCause() != null ? e.getCause() : e);
                 }

@@ -13,6 +13,6 @@ public final class ClickRow implements ComposeEventHandler {
     @Override
     public Object invoke() {
         opener.open();
-        return hb4.a;
+        return UnitResult.a;
     }
 }

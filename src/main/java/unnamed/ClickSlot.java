@@ -27,6 +27,6 @@ public final class ClickSlot implements ComposeEventHandler {
                 holder.setValue(!(Boolean) holder.getValue());
                 break;
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

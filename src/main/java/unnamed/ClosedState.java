@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedState extends ty {
+public final class ClosedState extends ChannelResultFailed {
 
     /** The cause of the close; may be {@code null}. */
     public final Throwable cause;

@@ -1,26 +1,26 @@
 package unnamed;
 
-final class ColorFloatElement extends oc2 {
+final class ColorFloatElement extends ModifierElement {
 
-    public final ol0 color;
+    public final Direction color;
     public final float amount;
 
     @Override
-    public final hc2 d() {
-        nx0 colorFloatNode = new nx0();
+    public final ModifierChainNode d() {
+        FillNode colorFloatNode = new FillNode();
         colorFloatNode.w = this.color;
         colorFloatNode.x = this.amount;
         return colorFloatNode;
     }
 
     @Override
-    public final void g(hc2 node) {
-        nx0 colorFloatNode = (nx0) node;
+    public final void g(ModifierChainNode node) {
+        FillNode colorFloatNode = (FillNode) node;
         colorFloatNode.w = this.color;
         colorFloatNode.x = this.amount;
     }
 
-    public ColorFloatElement(ol0 color, float amount) {
+    public ColorFloatElement(Direction color, float amount) {
         this.color = color;
         this.amount = amount;
     }

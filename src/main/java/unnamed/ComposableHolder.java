@@ -3,7 +3,7 @@ package unnamed;
 import tv.chata.CatalogActivity;
 import tv.chata.player.NativePlayerActivity;
 
-public final class ComposableHolder implements y41 {
+public final class ComposableHolder implements ThreeArgLambda {
     public final int $switchField;
     public final CastController content;
 
@@ -16,8 +16,8 @@ public final class ComposableHolder implements y41 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.$switchField) {
             case 0: {
-                kd3 scope = (kd3) obj;
-                r51 composer = (r51) obj2;
+                RowScope scope = (RowScope) obj;
+                ComposerAdapter composer = (ComposerAdapter) obj2;
                 int intValue = (Integer) obj3;
                 int i = CatalogActivity.DEFAULT_MODE;
                 scope.getClass();
@@ -33,11 +33,11 @@ public final class ComposableHolder implements y41 {
                 } else {
                     composer.U();
                 }
-                return hb4.a;
+                return UnitResult.a;
             }
             default: {
                 PlaybackController playbackController = (PlaybackController) obj;
-                r51 composer2 = (r51) obj2;
+                ComposerAdapter composer2 = (ComposerAdapter) obj2;
                 int i2 = (Integer) obj3;
                 RegexPattern pattern = NativePlayerActivity.SAFE_ID_PATTERN;
                 playbackController.getClass();
@@ -49,7 +49,7 @@ public final class ComposableHolder implements y41 {
                 } else {
                     composer2.U();
                 }
-                return hb4.a;
+                return UnitResult.a;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ComposeEventHandlerBox implements ComposeEventHandler {
             return TextUtils.stateOf(SettingsTab.ENTRIES.get(0));
         }
         // Information rows are rows like the others, for focus and reading, and do nothing when clicked.
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
    public static final ElevationFactory elevationLevel = new ElevationFactory(19);
    public static Boolean enabledFlag = null;
 
-   public abstract int measureContent(int height, int width, bo1 direction);
+   public abstract int measureContent(int height, int width, LayoutDirectionHolder direction);
 
    /**
     * Dot product of row `row` of matrix with column `column` of other, both row-major 4×4 arrays:
@@ -629,7 +629,7 @@ public abstract class ComposeHelpers {
       return new LazyValue(block);
    }
 
-   public static final ItemInfo createNodeModifier(NodeSource node, NodeKey key, tp2 orientation) {
+   public static final ItemInfo createNodeModifier(NodeSource node, NodeKey key, Orientation orientation) {
       return new NodeModifier(node, key, orientation);
    }
 
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
     * more a third label. Each path either calls FormatUtils.stringResource with its own group key
     * or emits an a0/q pair with one.
     */
-   public static final String getVersionLabel(r51 $composer, Integer sdkInt) {
+   public static final String getVersionLabel(ComposerAdapter $composer, Integer sdkInt) {
       int labelRes;
       int groupKey;
       if (sdkInt == null) {
@@ -698,7 +698,7 @@ public abstract class ComposeHelpers {
       return FormatUtils.stringResource($composer, groupKey, labelRes, $composer, false);
    }
 
-   public static final void AboutSection(fl3 state, r51 $composer, int $changed) {
+   public static final void AboutSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       $composer.b0(73948830);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       // R's second argument is false only when bit 0 is clear and state's group holds 2, which is
@@ -706,12 +706,12 @@ public abstract class ComposeHelpers {
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.j(c7.b);
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          Object counterRemembered = $composer.M();
@@ -737,12 +737,12 @@ public abstract class ComposeHelpers {
             loadRemembered = new UpdateCheck(versionInfoHolder, null, 1);
             $composer.j0(loadRemembered);
          }
-         EffectUtils.launchedEffect((x41) loadRemembered, $composer, hb4.a);
+         EffectUtils.launchedEffect((TwoArgLambda) loadRemembered, $composer, UnitResult.a);
          String tapMessage = ResourceLoader.getString(R.string.developer_unlocked, $composer);
          Configuration configuration = (Configuration) $composer.j(c7.a);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.d0();
@@ -818,13 +818,13 @@ public abstract class ComposeHelpers {
                $composer.j0(infoText);
             }
             String debugInfo = (String) infoText;
-            z34 textStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).h;
-            long textColor = wx2.f;
-            f34.b(debugInfo, fj1.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
+            TextStyle textStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).h;
+            long textColor = AppPalette.f;
+            MaterialText.b(debugInfo, PaddingModifiers.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
             String copiedMessage = ResourceLoader.getString(R.string.toast_copied, $composer);
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.T);
-            wu2 rowLocals = $composer.l();
+            CompositionLocalMapHolder rowLocals = $composer.l();
             ItemInfo rowModifier = AppHelpers.materialize($composer, defaultModifier);
             $composer.d0();
             if ($composer.S) {
@@ -864,13 +864,13 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new AboutSectionBlock(state, $changed, 7);
       }
    }
 
-   public static final MutableStateOfString rememberHolder(String initialValue, r51 $composer, int $changed) {
+   public static final MutableStateOfString rememberHolder(String initialValue, ComposerAdapter $composer, int $changed) {
       Object remembered = $composer.M();
       if (remembered == ComposerDefaults.EMPTY_MARKER) {
          remembered = new MutableStateOfString();
@@ -881,7 +881,7 @@ public abstract class ComposeHelpers {
       return holder;
    }
 
-   public static final void SupportSection(fl3 state, r51 $composer, int $changed) {
+   public static final void SupportSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       DataFlag storageMode = state.storageMode;
       SectionType layout = state.layout;
       $composer.b0(-1064268533);
@@ -889,17 +889,17 @@ public abstract class ComposeHelpers {
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.j(c7.b);
          LayoutLocals layoutConfig = (LayoutLocals) $composer.j(LayoutConfigLocals.LocalLayoutConfig);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
          $composer.d0();
          if ($composer.S) {
@@ -1004,7 +1004,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new AboutSectionBlock(state, $changed, 5);
       }
@@ -1015,14 +1015,14 @@ public abstract class ComposeHelpers {
     * stiffness to 1500, and bit 4 sets the visibility threshold to null. Mask 3 with threshold t
     * gives (1.0, 1500, t).
     */
-   public static qs3 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+   public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
       float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
       Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
-      return new qs3(resolvedDamping, resolvedStiffness, resolvedThreshold);
+      return new SpringSpec(resolvedDamping, resolvedStiffness, resolvedThreshold);
    }
 
-   public static final void NavigationBar(BarScope barScope, ComposableLambda2 contentWindowSystemInsets, SwitchState modifier, ComposableLambda2 content, r51 $composer, int $changed) {
+   public static final void NavigationBar(BarScope barScope, ComposableLambda2 contentWindowSystemInsets, SwitchState modifier, ComposableLambda2 content, ComposerAdapter $composer, int $changed) {
       $composer.b0(-1221877520);
       int dirtyFlags;
       if (($changed & 6) == 0) {
@@ -1059,21 +1059,21 @@ public abstract class ComposeHelpers {
       // argument is false only when bit 0 is clear and all nine of those bits are set (0x2492492).
       if ($composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Object cutoutRemembered = $composer.M();
          if (cutoutRemembered == empty) {
             cutoutRemembered = TextUtils.stateOf(Boolean.FALSE);
             $composer.j0(cutoutRemembered);
          }
          ClickCallback hasCutout = (ClickCallback) cutoutRemembered;
-         z12 boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
+         MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.d0();
          if ($composer.S) {
@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new NavigationBarBlock(barScope, contentWindowSystemInsets, modifier, content, $changed);
       }
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers {
     * An empty list shows a fallback resource. Otherwise each code is replaced by its display name
     * in locale, or kept as the code when none is found, and the results are joined with ", ".
     */
-   public static final String formatLanguageList(List languages, Locale locale, r51 $composer) {
+   public static final String formatLanguageList(List languages, Locale locale, ComposerAdapter $composer) {
       if (languages.isEmpty()) {
          return FormatUtils.stringResource($composer, -563152509, R.string.subtitles_off, $composer, false);
       }
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers {
       return ListUtils.joinToString(names, ", ", null, null, null, 62);
    }
 
-   public static final void DecoratedContainer(int numColumns, LayoutAction action, r51 $composer, ItemInfo modifier) {
+   public static final void DecoratedContainer(int numColumns, LayoutAction action, ComposerAdapter $composer, ItemInfo modifier) {
       $composer.b0(-932836462);
       int $dirty = ($composer.f(modifier) ? 4 : 2) | numColumns | ($composer.h(action) ? 32 : 16);
       if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new DecoratedBlock(numColumns, 1, modifier, action);
       }
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
          int count = spans.size();
          for (int index = 0; index < count; index++) {
             SpanRange range = (SpanRange) spans.get(index);
-            fs3 style = (fs3) range.item;
+            SpanStyleValues style = (SpanStyleValues) range.item;
             int start = range.start;
             int end = range.end;
             // Each span style is serialized into a fresh parcel.
@@ -1194,8 +1194,8 @@ public abstract class ComposeHelpers {
             long letterSpacing = style.h;
             long fontSize = style.b;
             long foregroundColor = foreground.color();
-            long unspecifiedColor = v10.g;
-            if (!v10.c(foregroundColor, unspecifiedColor)) {
+            long unspecifiedColor = Color.g;
+            if (!Color.c(foregroundColor, unspecifiedColor)) {
                // Each present field is written as a one-byte code (1 to 12) followed by its
                // payload. Fields that are null or unspecified are left out entirely, so the code
                // alone identifies what follows. Keep the codes and payload layouts stable for
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers {
                writer.writeFloat(transform.scaleX);
                writer.writeFloat(transform.skewX);
             }
-            if (!v10.c(background, unspecifiedColor)) {
+            if (!Color.c(background, unspecifiedColor)) {
                writer.writeByte((byte) 10);
                ((Parcel) writer.parcel).writeLong(background);
             }
@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers {
       return new Clip(data);
    }
 
-   public static final void RadioGroup(String headline, String overflowIcon, List options, Object currentValue, RadioRenderer renderer, boolean enabled, LayoutAction onSelect, r51 $composer, int $changed, int $default) {
+   public static final void RadioGroup(String headline, String overflowIcon, List options, Object currentValue, RadioRenderer renderer, boolean enabled, LayoutAction onSelect, ComposerAdapter $composer, int $changed, int $default) {
       $composer.b0(732725623);
       int dirtyFlags = $changed | ($composer.f(headline) ? 4 : 2) | ($composer.f(overflowIcon) ? 32 : 16) | ($composer.f(options) ? 256 : 128) | ($composer.f(currentValue) ? 2048 : 1024)
               | ($composer.h(renderer) ? 16384 : 8192);
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers {
             enabled = true;
          }
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = TextUtils.stateOf(Boolean.FALSE);
             $composer.j0(remembered);
@@ -1333,7 +1333,7 @@ public abstract class ComposeHelpers {
          ClickCallback expanded = (ClickCallback) remembered;
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.d0();
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers {
             for (Object option : options) {
                String optionLabel = (String) renderer.label(option, $composer, $dirty >> 9 & 0x78);
                ContentSlotHidden selected = new ContentSlotHidden(Objects2.equal(option, currentValue));
-               ItemInfo indent = fj1.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               ItemInfo indent = PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // onSelect's group occupies bits 19 to 21. 1048576 (0x100000) is the value set when
                // h(onSelect) returned true.
                boolean selectChanged = ($dirty & 0x380000) == 1048576;
@@ -1388,7 +1388,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new RadioGroupBlock(headline, overflowIcon, options, currentValue, renderer, enabled, onSelect, $changed, $default, 1);
       }
@@ -1399,24 +1399,24 @@ public abstract class ComposeHelpers {
     * has no parameter: it is 90 without bit 2 and 0 with it. Mask 0 with 200 gives (200, 90,
     * easing), and mask 7 gives (300, 0, LINEAR).
     */
-   public static FlowStep createFadeSpec(int durationMillis, int mask, tq0 easing) {
+   public static FlowStep createFadeSpec(int durationMillis, int mask, ComposeEasing easing) {
       int duration = (mask & 1) != 0 ? 300 : durationMillis;
       int delay = (mask & 2) != 0 ? 0 : 90;
-      tq0 resolvedEasing = (mask & 4) != 0 ? Easings.LINEAR : easing;
+      ComposeEasing resolvedEasing = (mask & 4) != 0 ? Easings.LINEAR : easing;
       return new FlowStep(duration, delay, resolvedEasing);
    }
 
-   public static final void VersionScreen(int $changed, r51 $composer) {
+   public static final void VersionScreen(int $changed, ComposerAdapter $composer) {
       $composer.b0(-739162098);
       if ($composer.R($changed & 1, $changed != 0)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.j(c7.b);
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          Object infoRemembered = $composer.M();
@@ -1451,10 +1451,10 @@ public abstract class ComposeHelpers {
             $composer.j0(load);
             loadEffect = load;
          }
-         EffectUtils.launchedEffect((x41) loadEffect, $composer, hb4.a);
+         EffectUtils.launchedEffect((TwoArgLambda) loadEffect, $composer, UnitResult.a);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.d0();
@@ -1580,15 +1580,15 @@ public abstract class ComposeHelpers {
          } else {
             $composer.a0(-855617483);
             String errorText = ErrorText.describe(error, $composer);
-            z34 errorStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).g;
-            f34.b(errorText, null, wx2.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
+            TextStyle errorStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).g;
+            MaterialText.b(errorText, null, AppPalette.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             $composer.q(false);
          }
          String savedMessage = ResourceLoader.getString(R.string.toast_config_updated, $composer);
-         ItemInfo rowModifier = fj1.f0(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         ItemInfo rowModifier = PaddingModifiers.f0(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.T);
-         wu2 rowLocals = $composer.l();
+         CompositionLocalMapHolder rowLocals = $composer.l();
          ItemInfo rowMaterialized = AppHelpers.materialize($composer, rowModifier);
          $composer.d0();
          if ($composer.S) {
@@ -1622,7 +1622,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new VersionScreenBlock($changed, 27);
       }
@@ -1660,22 +1660,22 @@ public abstract class ComposeHelpers {
       target.unknownFields = ownFields;
    }
 
-   public static final void PermissionsSection(fl3 state, r51 $composer, int $changed) {
+   public static final void PermissionsSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       $composer.b0(2144518913);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          SystemSettingsOpener settingsOpener = (SystemSettingsOpener) $composer.j(OpenerLocals.localOpener);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
          $composer.d0();
          if ($composer.S) {
@@ -1752,7 +1752,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new AboutSectionBlock(state, $changed, 6);
       }
@@ -1784,22 +1784,22 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void ExportSection(int $changed, r51 $composer) {
+   public static final void ExportSection(int $changed, ComposerAdapter $composer) {
       $composer.b0(1171213549);
       if ($composer.R($changed & 1, $changed != 0)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.j(c7.b);
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
          $composer.d0();
          if ($composer.S) {
@@ -1853,7 +1853,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new VersionScreenBlock($changed, 28);
       }
@@ -1906,19 +1906,19 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void LocaleSection(fl3 state, r51 $composer, int $changed) {
+   public static final void LocaleSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       LanguageMode languageMode = state.languageMode;
       $composer.b0(-330113356);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Object dialogRemembered = $composer.M();
          if (dialogRemembered == empty) {
             dialogRemembered = TextUtils.stateOf(Boolean.FALSE);
@@ -1930,7 +1930,7 @@ public abstract class ComposeHelpers {
          CastLog spacingLog = new CastLog(11);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
          $composer.d0();
          if ($composer.S) {
@@ -2060,7 +2060,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new AboutSectionBlock(state, $changed, 4);
       }
@@ -2115,14 +2115,14 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void SettingsPane(int $changed, r51 $composer) {
+   public static final void SettingsPane(int $changed, ComposerAdapter $composer) {
       $composer.b0(2111982198);
       if ($composer.R($changed & 1, $changed != 0)) {
          // Settings come from libraryDao.settingsFlow. While the collected value is null, the pane
          // returns before any layout is emitted and only installs its restart block.
-         fl3 settings = (fl3) TextUtils.collectState(((LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme)).applicationContext.secondary, null, null, $composer, 48, 2).getValue();
+         AppSettings settings = (AppSettings) TextUtils.collectState(((LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme)).applicationContext.secondary, null, null, $composer, 48, 2).getValue();
          if (settings == null) {
-            z73 restartScope = $composer.s();
+            RestartScopeBlock restartScope = $composer.s();
             if (restartScope != null) {
                restartScope.d = new VersionScreenBlock($changed, 26);
                return;
@@ -2131,7 +2131,7 @@ public abstract class ComposeHelpers {
          }
          Object[] keys = new Object[0];
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = new ComposeEventHandlerBox(20);
             $composer.j0(remembered);
@@ -2149,10 +2149,10 @@ public abstract class ComposeHelpers {
             }
             visibleTabs.add(tab);
          }
-         ItemInfo paneModifier = fj1.f0(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
+         ItemInfo paneModifier = PaddingModifiers.f0(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(NumberKt.DEFAULT_ARRANGEMENT, CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.T);
-         wu2 rowLocals = $composer.l();
+         CompositionLocalMapHolder rowLocals = $composer.l();
          ItemInfo rowMaterialized = AppHelpers.materialize($composer, paneModifier);
          $composer.d0();
          boolean inserting = $composer.S;
@@ -2176,7 +2176,7 @@ public abstract class ComposeHelpers {
          ItemInfo tabsModifier = TagRowKt.scrollable(Colors.width(defaultModifier, 264.0F).then(Colors.FILL_HEIGHT));
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
-         wu2 columnLocals = $composer.l();
+         CompositionLocalMapHolder columnLocals = $composer.l();
          ItemInfo columnMaterialized = AppHelpers.materialize($composer, tabsModifier);
          $composer.d0();
          if ($composer.S) {
@@ -2189,9 +2189,9 @@ public abstract class ComposeHelpers {
          FormatUtils.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
          String title = ResourceLoader.getString(R.string.settings_title, $composer);
-         z34 titleStyle = ((py2) $composer.j(CompositionLocals.LocalTypography)).c;
-         long titleColor = wx2.f;
-         f34.b(title, fj1.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
+         TextStyle titleStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).c;
+         long titleColor = AppPalette.f;
+         MaterialText.b(title, PaddingModifiers.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                  65528);
          $composer.a0(-188938294);
          int size = visibleTabs.size();
@@ -2232,13 +2232,13 @@ public abstract class ComposeHelpers {
          }
          $composer.q(false);
          $composer.q(true);
-         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), fj1.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
+         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
                  "settingsPane", ComposableLambda2Factory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
          $composer.q(true);
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new VersionScreenBlock($changed, 29);
       }
@@ -2285,12 +2285,12 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void LanguageSection(fl3 state, Locale currentAppLocale, LayoutAction onToggle, r51 $composer, int $changed) {
+   public static final void LanguageSection(AppSettings state, Locale currentAppLocale, LayoutAction onToggle, ComposerAdapter $composer, int $changed) {
       $composer.b0(-1685767336);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(currentAppLocale) ? 32 : 16) | ($composer.h(onToggle) ? 256 : 128);
       if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
          Object remembered = $composer.M();
-         ut4 empty = ComposerDefaults.EMPTY_MARKER;
+         EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = TextUtils.stateOf(Boolean.FALSE);
             $composer.j0(remembered);
@@ -2306,7 +2306,7 @@ public abstract class ComposeHelpers {
          }
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.d0();
@@ -2339,7 +2339,7 @@ public abstract class ComposeHelpers {
                   displayName = code;
                }
                BooleanValue checked = new BooleanValue(languagesList.contains(code));
-               ItemInfo indent = fj1.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               ItemInfo indent = PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // ($dirty & 0x380) == 256 is onToggle's group. Each row captures languagesList and
                // its own code, so a different list object rebuilds every row's handler.
                boolean itemChanged = ($dirty & 0x380) == 256 | $composer.h(languagesList) | $composer.f(code);
@@ -2359,7 +2359,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new LanguageSectionBlock(state, currentAppLocale, onToggle, $changed, 9);
       }
@@ -2415,7 +2415,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void SettingsCard(BarScope titleResId, SwitchState isEnabled, za0 onToggle, boolean isSelected, ClickCallback onClick, ComposableLambda2 icon, r51 $composer, int $changed) {
+   public static final void SettingsCard(BarScope titleResId, SwitchState isEnabled, CoroutineScopeBase onToggle, boolean isSelected, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
       $composer.b0(-1413720282);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2457,7 +2457,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new SettingsCardBlock(titleResId, isEnabled, onToggle, isSelected, onClick, icon, $changed);
       }
@@ -2508,7 +2508,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void ToggleRow(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, r51 $composer, int $changed) {
+   public static final void ToggleRow(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
       $composer.b0(1873232064);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2539,14 +2539,14 @@ public abstract class ComposeHelpers {
             remembered = EffectUtils.rememberCoroutineScope($composer);
             $composer.j0(remembered);
          }
-         za0 scope = (za0) remembered;
+         CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          String description = ResourceLoader.getString(R.string.tooltip_label, $composer);
          ItemInfo pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
          ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
-         z12 boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
+         MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
-         wu2 locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.l();
          ItemInfo materialized = AppHelpers.materialize($composer, boxModifier);
          $composer.d0();
          if ($composer.S) {
@@ -2568,7 +2568,7 @@ public abstract class ComposeHelpers {
       } else {
          $composer.U();
       }
-      z73 restartScope = $composer.s();
+      RestartScopeBlock restartScope = $composer.s();
       if (restartScope != null) {
          restartScope.d = new ToggleRowBlock(state, onClick, icon, $changed);
       }
@@ -3124,11 +3124,11 @@ public abstract class ComposeHelpers {
     * TransitionUpdate effect is rebuilt only when dragState changes, so a change of minOffset or
     * maxOffset alone does not rebuild it. The dispose action is rebuilt when swipeState changes.
     */
-   public static final DraggableState createDraggableState(MutableStateOfString swipeState, float minOffset, float maxOffset, RestartingState dragState, r51 $composer, int $changed, int $default) {
+   public static final DraggableState createDraggableState(MutableStateOfString swipeState, float minOffset, float maxOffset, RestartingState dragState, ComposerAdapter $composer, int $changed, int $default) {
       Float boxedMin = minOffset;
       Float boxedMax = maxOffset;
       Object remembered = $composer.M();
-      ut4 empty = ComposerDefaults.EMPTY_MARKER;
+      EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
       if (remembered == empty) {
          remembered = new DraggableState(swipeState, boxedMin, boxedMax, dragState);
          $composer.j0(remembered);
@@ -3325,9 +3325,9 @@ public abstract class ComposeHelpers {
       throw (T) thrown;
    }
 
-   /** Updater.set of the composite key hash, then its follow-up step (b13.r). */
-   public static void setKeyHash(int keyHash, r51 composer, Object setter, r51 sameComposer) {
-      b13.u((bc) setter, composer, keyHash);
-      b13.r(sameComposer);
+   /** Updater.set of the composite key hash, then its follow-up step (UpdaterTextUnits.r). */
+   public static void setKeyHash(int keyHash, ComposerAdapter composer, Object setter, ComposerAdapter sameComposer) {
+      UpdaterTextUnits.u((NodePropertySetter) setter, composer, keyHash);
+      UpdaterTextUnits.r(sameComposer);
    }
 }

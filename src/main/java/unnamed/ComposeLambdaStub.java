@@ -6,9 +6,9 @@ package unnamed;
  * video box, 8 the error dialog, 9 the settings sheet, 24 the controls); kind 7 is the error
  * dialog's Exit button.
  */
-public final class ComposeLambdaStub implements x41 {
+public final class ComposeLambdaStub implements TwoArgLambda {
     private final PlaybackController controller;
-    private final ic2 modifier;
+    private final ModifierChain modifier;
     private final int changed;
     private final int kind;
 
@@ -20,7 +20,7 @@ public final class ComposeLambdaStub implements x41 {
         this(controller, null, changed, kind);
     }
 
-    public ComposeLambdaStub(PlaybackController controller, ic2 modifier, int changed, int kind) {
+    public ComposeLambdaStub(PlaybackController controller, ModifierChain modifier, int changed, int kind) {
         this.controller = controller;
         this.modifier = modifier;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class ComposeLambdaStub implements x41 {
 
     @Override
     public Object h(Object first, Object second) {
-        r51 composer = (r51) first;
+        ComposerAdapter composer = (ComposerAdapter) first;
         int flags = z03.i(changed | 1);
         switch (kind) {
             case 3:
@@ -46,7 +46,7 @@ public final class ComposeLambdaStub implements x41 {
                 break;
             case 7:
                 if (composer.R(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    Buttons.ActionButton(x33.j(R.string.player_end_playback, composer), new ControllerAction(controller, 16), fc2.b, null, R.drawable.ic_exit, false, false, null,
+                    Buttons.ActionButton(StringResources.j(R.string.player_end_playback, composer), new ControllerAction(controller, 16), ModifierCompanion.b, null, R.drawable.ic_exit, false, false, null,
                             composer, 0, 232);
                 } else {
                     composer.U();
@@ -64,6 +64,6 @@ public final class ComposeLambdaStub implements x41 {
             default:
                 throw new IllegalStateException("ComposeLambdaStub kind " + kind);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** The player's list sheet content (kind 1): the sources, in the sheet's column. */
-public final class ComposeLambdaStub2 implements y41 {
+public final class ComposeLambdaStub2 implements ThreeArgLambda {
     private final PlaybackController controller;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public ComposeLambdaStub2(PlaybackController controller, py2 typography, List items, String details, int kind) {
+    public ComposeLambdaStub2(PlaybackController controller, TypographyStyles typography, List items, String details, int kind) {
         this.controller = controller;
         this.first = items;
         this.second = details;
@@ -20,14 +20,14 @@ public final class ComposeLambdaStub2 implements y41 {
 
     @Override
     public Object g(Object scope, Object firstArg, Object secondArg) {
-        r51 composer = (r51) firstArg;
+        ComposerAdapter composer = (ComposerAdapter) firstArg;
         int changed = (Integer) secondArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            PlayerUiKt.PlayerSourceList(controller, (py2) third, (List) first, (String) second, composer.real, 0);
+            PlayerUiKt.PlayerSourceList(controller, (TypographyStyles) third, (List) first, (String) second, composer.real, 0);
             composer.refresh();
         } else {
             composer.U();
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -4,18 +4,18 @@ import java.util.List;
 import java.util.Locale;
 
 /** The subtitles sheet's content in its column (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
-public final class ComposeLambdaStub3 implements y41 {
+public final class ComposeLambdaStub3 implements ThreeArgLambda {
     private final SubtitleTrack selected;
     private final PlaybackController controller;
     private final List embedded;
-    private final py2 typography;
+    private final TypographyStyles typography;
     private final List candidates;
     private final Locale locale;
     private final SubtitleTrack initial;
-    private final tf2 selectedId;
+    private final MutableSnapshotState selectedId;
 
-    public ComposeLambdaStub3(SubtitleTrack selected, PlaybackController controller, List embedded, py2 typography, List candidates, Locale locale,
-            SubtitleTrack initial, tf2 selectedId) {
+    public ComposeLambdaStub3(SubtitleTrack selected, PlaybackController controller, List embedded, TypographyStyles typography, List candidates, Locale locale,
+            SubtitleTrack initial, MutableSnapshotState selectedId) {
         this.selected = selected;
         this.controller = controller;
         this.embedded = embedded;
@@ -28,7 +28,7 @@ public final class ComposeLambdaStub3 implements y41 {
 
     @Override
     public Object g(Object scope, Object first, Object second) {
-        r51 composer = (r51) first;
+        ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             PlayerUiKt.PlayerSubtitleList(controller, selected, embedded, typography, candidates, locale, initial, selectedId, composer.real, 0);
@@ -36,6 +36,6 @@ public final class ComposeLambdaStub3 implements y41 {
         } else {
             composer.U();
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -5,13 +5,13 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void applyKeyHash(int keyHash, r51 composer, bc setKeyHash, r51 sameComposer) {
-        b13.u(setKeyHash, composer, keyHash);
+    public static void applyKeyHash(int keyHash, ComposerAdapter composer, NodePropertySetter setKeyHash, ComposerAdapter sameComposer) {
+        UpdaterTextUnits.u(setKeyHash, composer, keyHash);
     }
 
-    public static String groupedString(r51 composer, int groupKey, int resId, r51 sameComposer, boolean node) {
+    public static String groupedString(ComposerAdapter composer, int groupKey, int resId, ComposerAdapter sameComposer, boolean node) {
         composer.a0(groupKey);
-        String text = x33.j(resId, composer);
+        String text = StringResources.j(resId, composer);
         composer.q(node);
         return text;
     }

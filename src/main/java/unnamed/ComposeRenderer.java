@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 /** A settings section's header row in the lazy list: the header, focusable through the section's requester. */
-public final class ComposeRenderer implements y41 {
-    private final o40 header;
+public final class ComposeRenderer implements ThreeArgLambda {
+    private final ComposableLambdaHolder header;
     private final Map requesters;
     private final SettingsSection section;
 
-    public ComposeRenderer(o40 header, Map requesters, SettingsSection section, int kind) {
+    public ComposeRenderer(ComposableLambdaHolder header, Map requesters, SettingsSection section, int kind) {
         this.header = header;
         this.requesters = requesters;
         this.section = section;
@@ -17,6 +17,6 @@ public final class ComposeRenderer implements y41 {
     /** The header, given the row's modifier: focusable through its section's requester. */
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
-        return header.g(PlayerCards.focusTarget(fc2.b, (t01) requesters.get(section)), composer, changed);
+        return header.g(PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(section)), composer, changed);
     }
 }

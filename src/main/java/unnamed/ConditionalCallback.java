@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConditionalCallback implements h41 {
+public final class ConditionalCallback implements NoArgLambda {
    public final boolean enabled;
    public final boolean suppressed;
-   public final h41 action;
+   public final NoArgLambda action;
 
-   public ConditionalCallback(boolean enabled, boolean suppressed, h41 action) {
+   public ConditionalCallback(boolean enabled, boolean suppressed, NoArgLambda action) {
       this.enabled = enabled;
       this.suppressed = suppressed;
       this.action = action;
@@ -17,6 +17,6 @@ public final class ConditionalCallback implements h41 {
          this.action.a();
       }
 
-      return hb4.a;
+      return UnitResult.a;
    }
 }

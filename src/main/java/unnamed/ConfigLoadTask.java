@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each call launches one fb2 load on scope and returns hb4.a.
+ * Each call launches one fb2 load on scope and returns UnitResult.a.
  */
 public final class ConfigLoadTask implements ComposeEventHandler {
     public final int kind;
-    public final za0 scope;
+    public final CoroutineScopeBase scope;
     public final ErrorNotifier listener;
     public final String name;
     public final Context context;
     public final LibraryDatabaseFactory store;
 
-    public ConfigLoadTask(za0 scope, ErrorNotifier listener, String name, Context context, LibraryDatabaseFactory store, int kind) {
+    public ConfigLoadTask(CoroutineScopeBase scope, ErrorNotifier listener, String name, Context context, LibraryDatabaseFactory store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.listener = listener;
@@ -35,6 +35,6 @@ public final class ConfigLoadTask implements ComposeEventHandler {
                 break;
             }
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends nz4 {
+public final class ConfigMessage extends ProtoLiteMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     // Field names are read reflectively through the message schema.
     private int zzb;
@@ -13,18 +13,18 @@ public final class ConfigMessage extends nz4 {
     static {
         ConfigMessage instance = new ConfigMessage();
         DEFAULT_INSTANCE = instance;
-        nz4.f(ConfigMessage.class, instance);
+        ProtoLiteMessage.f(ConfigMessage.class, instance);
     }
 
     @Override
-    public final Object h(int method, nz4 message) {
+    public final Object h(int method, ProtoLiteMessage message) {
         switch (method - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new wn4(DEFAULT_INSTANCE);
+                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -52,10 +52,10 @@ public final class ContentInfo {
             return false;
         }
         ContentInfo other = (ContentInfo) obj;
-        return id.equals(other.id) && rk1.n(externalId, other.externalId) && type == other.type && rk1.n(title, other.title)
-                && rk1.n(season, other.season) && rk1.n(episode, other.episode) && rk1.n(episodeName, other.episodeName)
-                && rk1.n(episodeLabel, other.episodeLabel) && rk1.n(language, other.language)
-                && runtimeMinutes == other.runtimeMinutes && rk1.n(year, other.year);
+        return id.equals(other.id) && KotlinHelpers.n(externalId, other.externalId) && type == other.type && KotlinHelpers.n(title, other.title)
+                && KotlinHelpers.n(season, other.season) && KotlinHelpers.n(episode, other.episode) && KotlinHelpers.n(episodeName, other.episodeName)
+                && KotlinHelpers.n(episodeLabel, other.episodeLabel) && KotlinHelpers.n(language, other.language)
+                && runtimeMinutes == other.runtimeMinutes && KotlinHelpers.n(year, other.year);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the recent searches (items) while there are any, a chip searching for its text again; otherwise
  * the popular titles (sections), a chip opening the title's page.
  */
-public final class ContentRenderer implements y41 {
+public final class ContentRenderer implements ThreeArgLambda {
     public final List items;
     public final List sections;
     public final ContentScope contentScope;

@@ -7,7 +7,7 @@ import java.util.List;
  * the default content type, which is null for every item (all items may reuse each other's
  * layout); each kind is one such call.
  */
-public final class ContentTypeAdapter implements j41 {
+public final class ContentTypeAdapter implements OneArgLambda {
     public final int kind;
     public final List items;
 

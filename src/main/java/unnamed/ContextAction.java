@@ -7,7 +7,7 @@ import android.content.Context;
  * service (the container's LazyValue, read first by ConfigHolder.refresh). Kind 22 is the power
  * service the player's wake lock is taken from (Media3's wake-lock manager builds it with the kind first).
  */
-public final class ContextAction implements h41 {
+public final class ContextAction implements NoArgLambda {
     public final Context context;
     public final int kind;
 

@@ -35,7 +35,7 @@ import tv.chata.PlatnoApplication
  * `primary` and `secondary` depends on it, so each method casts them on the assumption that it is
  * only called on an instance of the matching kind.
  */
-class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
+class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpload, ValueMapper, OperationErrorContext, SubcomposeSlotReusePolicy, InstanceProvider, StreamProvider {
 
     @JvmField
     val kind: Int
@@ -48,8 +48,8 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
 
     /** The settings the player is started with (the settings store's flow, [secondary]). */
     @Suppress("UNCHECKED_CAST")
-    val playerSettings: kotlinx.coroutines.flow.Flow<fl3>
-        get() = secondary as kotlinx.coroutines.flow.Flow<fl3>
+    val playerSettings: kotlinx.coroutines.flow.Flow<AppSettings>
+        get() = secondary as kotlinx.coroutines.flow.Flow<AppSettings>
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
@@ -63,37 +63,37 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         this.primary = ArrayList<String>()
     }
 
-    constructor(registry: cf3) {
+    constructor(registry: SavedStateRegistryImpl) {
         this.kind = 24
         this.primary = registry
         this.secondary = ContextHolder(23, registry)
     }
 
     /** Kind 1 (the node's IntrinsicsPolicy, [primary] its node): the measure policy its state holds. */
-    fun helper(): IntrinsicsHelper = (secondary as tf2).value as IntrinsicsHelper
+    fun helper(): IntrinsicsHelper = (secondary as MutableSnapshotState).value as IntrinsicsHelper
 
-    constructor(node: so1, value: z12) {
+    constructor(node: ComposeLayoutNode, value: MeasurePolicyHolder) {
         this.kind = 1
         this.primary = node
-        this.secondary = kz2.s(value)
+        this.secondary = StateAndSqlHelpers.s(value)
     }
 
-    constructor(scope: zg0, dispatcher: zr, ur: ur2) {
+    constructor(scope: ScopePart, dispatcher: DispatcherPart, ur: ContextHolderThirdPart) {
         this.kind = 16
         this.primary = scope
         this.secondary = dispatcher
     }
 
-    constructor(target: wl) {
+    constructor(target: CancelTarget) {
         this.kind = 13
         this.primary = target
-        this.secondary = th(0)
+        this.secondary = AtomicInteger(0)
     }
 
-    constructor(adjuster: k54) {
+    constructor(adjuster: TimestampAdjuster) {
         this.kind = 20
         this.primary = adjuster
-        this.secondary = et2()
+        this.secondary = ParsableByteArray()
     }
 
     /**
@@ -104,20 +104,20 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         this.kind = kind
         when (kind) {
             4 -> {
-                val converter: m94 = m12.r
+                val converter: VectorConverter = VectorConvertersKt.r
                 val initial: Float = 0.0f
-                secondary = sd(converter, initial, converter.a.b(initial) as xd, Long.MIN_VALUE, Long.MIN_VALUE, false)
+                secondary = VectorAnimationState(converter, initial, converter.a.b(initial) as AnimationVector1D, Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
             10 -> {
-                primary = nf2()
-                secondary = nf2()
+                primary = MutableScatterMap()
+                secondary = MutableScatterMap()
             }
             12 -> {
-                primary = vf2(arrayOfNulls<so1>(16))
+                primary = ObjectVector(arrayOfNulls<ComposeLayoutNode>(16))
             }
             14 -> {
                 primary = LinkedHashMap<Any?, Any?>()
-                secondary = f41(6, 0.75f, true, 2)
+                secondary = LruHashMap(6, 0.75f, true, 2)
             }
             21 -> {
                 primary = LinkedHashMap<Any?, Any?>()
@@ -140,19 +140,19 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         this.primary = primary
     }
 
-    constructor(factory: wq1) {
+    constructor(factory: LazyLayoutItemContentFactory) {
         this.kind = 3
         this.primary = factory
         @Suppress("UNUSED_VARIABLE")
-        val empty: bf2 = cm2.a
-        this.secondary = bf2()
+        val empty: MutableObjectIntMap = EmptyObjectIntMapHolder.a
+        this.secondary = MutableObjectIntMap()
     }
 
     constructor(application: PlatnoApplication) {
         this.kind = 27
         val applicationContext: Context = application.applicationContext
-        val delegate: z13 = ol3.b
-        var store: y13? = delegate.d
+        val delegate: PreferenceDataStoreSingletonDelegate = SettingsDataStore.b
+        var store: PreferenceDataStore? = delegate.d
         if (store == null) {
             // Double-checked: `delegate.d` is re-read under the lock, so concurrent first callers
             // build the data store only once and all end up sharing the same instance.
@@ -160,20 +160,20 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                 if (delegate.d == null) {
                     val appContext: Context = applicationContext.applicationContext
                     val migrations = delegate.a.b(appContext) as List<*>
-                    val scope: za0 = delegate.b
-                    val fileProducer = i92(9, appContext, delegate)
+                    val scope: CoroutineScopeBase = delegate.b
+                    val fileProducer = ContextLambdas(9, appContext, delegate)
                     ex0.c
-                    val storage = ex0(jc2(10, fileProducer))
-                    val corruptionHandler = z80(22)
-                    val migrationList = kq.I(g(migrations, null, 20))
-                    val dataStore = td0(storage, migrationList, corruptionHandler, scope)
-                    delegate.d = y13(0, y13(0, dataStore))
+                    val storage = ex0(PathOrActionLambdas(10, fileProducer))
+                    val corruptionHandler = NoOpCorruptionHandler(22)
+                    val migrationList = ListOfHelpers.I(MigrationInitializer(migrations, null, 20))
+                    val dataStore = RealDataStore(storage, migrationList, corruptionHandler, scope)
+                    delegate.d = PreferenceDataStore(0, PreferenceDataStore(0, dataStore))
                 }
                 store = delegate.d
             }
         }
         this.primary = store
-        val data: ry0 = ((store as y13).j as xc0).data
+        val data: CompiledFlow = ((store as PreferenceDataStore).j as DataStore).data
         this.secondary = ContextHolder(26, data, this)
     }
 
@@ -183,33 +183,33 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * dropped.
      */
     fun consumeRestoredState(key: String): Bundle? {
-        val registry = primary as cf3
+        val registry = primary as SavedStateRegistryImpl
         if (registry.g) {
             val restored = registry.f ?: return null
-            val state = if (restored.containsKey(key)) l13.v(key, restored) else null
+            val state = if (restored.containsKey(key)) SavedStateRectChecks.v(key, restored) else null
             restored.remove(key)
             if (restored.isEmpty) {
                 registry.f = null
             }
             return state
         }
-        up0.p("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        SpacedAlignmentLambdas.p("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
         return null
     }
 
     /**
-     * Nodes are sorted with `p11.l` first, then copied out, and the vector is cleared before any
+     * Nodes are sorted with `NodeDepthOrder.l` first, then copied out, and the vector is cleared before any
      * node is visited. Nodes marked during propagation therefore land in the vector for a later
      * pass instead of the list being walked.
      */
     fun processDirtyNodes() {
-        val vector = primary as vf2
+        val vector = primary as ObjectVector
         val items = vector.i
         val size = vector.k
         @Suppress("UNCHECKED_CAST")
-        Arrays.sort(items, 0, size, p11.l as Comparator<Any?>)
+        Arrays.sort(items, 0, size, NodeDepthOrder.l as Comparator<Any?>)
         var count = vector.k
-        var nodes = secondary as Array<so1?>?
+        var nodes = secondary as Array<ComposeLayoutNode?>?
         if (nodes == null || nodes.size < count) {
             // The scratch array is reused when it is big enough. Otherwise it is regrown to at
             // least 16 slots.
@@ -219,7 +219,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         // array instead of overwriting this one. It is stored back only at the end.
         secondary = null
         for (index in 0 until count) {
-            nodes[index] = vector.i[index] as so1?
+            nodes[index] = vector.i[index] as ComposeLayoutNode?
         }
         vector.h()
         count--
@@ -312,7 +312,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         return null
     }
 
-    fun getLazyValue(): z12 = (secondary as zs2).value as z12
+    fun getLazyValue(): MeasurePolicyHolder = (secondary as ParcelableMutableState).value as MeasurePolicyHolder
 
     fun getAutofillManager(): AutofillManager? {
         val k = secondary as AutofillManager?
@@ -323,17 +323,17 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                 secondary = systemService
                 return systemService
             }
-            up0.p("Could not locate AutofillManager from context")
+            SpacedAlignmentLambdas.p("Could not locate AutofillManager from context")
             return null
         }
         return k
     }
 
-    fun getSavedStateProvider(key: String): bf3? {
-        val registry = primary as cf3
+    fun getSavedStateProvider(key: String): SavedStateProvider? {
+        val registry = primary as SavedStateRegistryImpl
         synchronized(registry.c) {
             for (entry in registry.d.entries) {
-                val provider = entry.value as bf3?
+                val provider = entry.value as SavedStateProvider?
                 if (entry.key as String == key && provider != null) {
                     return provider
                 }
@@ -365,25 +365,25 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * it later goes to the error path instead.
      */
     fun performRestore(savedState: Bundle?) {
-        val registry = primary as cf3
-        val owner: iv1 = registry.a
+        val registry = primary as SavedStateRegistryImpl
+        val owner: LifecycleStateOwner = registry.a
         if (!registry.e) {
             registry.a()
         }
-        if (owner.g().d.compareTo(av1.STARTED) < 0) {
+        if (owner.g().d.compareTo(LifecycleStage.STARTED) < 0) {
             if (!registry.g) {
                 registry.f =
-                    if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) l13.v(
+                    if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) SavedStateRectChecks.v(
                         "androidx.lifecycle.BundlableSavedStateRegistry.key",
                         savedState
                     ) else null
                 registry.g = true
                 return
             }
-            up0.p("SavedStateRegistry was already restored.")
+            SpacedAlignmentLambdas.p("SavedStateRegistry was already restored.")
             return
         }
-        xj2.e(owner.g().d, "performRestore cannot be called when owner is ")
+        SelectionAdjustment.e(owner.g().d, "performRestore cannot be called when owner is ")
     }
 
     /**
@@ -391,15 +391,15 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * overwrites it.
      */
     fun performSave(outBundle: Bundle?) {
-        val registry = primary as cf3
-        val bundle: Bundle = kl2.j(Arrays.copyOf(arrayOfNulls<is2>(0), 0))
+        val registry = primary as SavedStateRegistryImpl
+        val bundle: Bundle = NodeAndBundleHelpers.j(Arrays.copyOf(arrayOfNulls<ObjectPair>(0), 0))
         val restored = registry.f
         if (restored != null) {
             bundle.putAll(restored)
         }
         synchronized(registry.c) {
             for ((key, value) in registry.d) {
-                bundle.putBundle(key as String, (value as bf3).a())
+                bundle.putBundle(key as String, (value as SavedStateProvider).a())
             }
         }
         // Nothing is written when there is no state, so `outBundle` is only touched when the
@@ -413,8 +413,8 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * Keys are unique. Registering a key twice throws, and the map is changed only under the
      * registry lock.
      */
-    fun registerProvider(key: String, provider: bf3) {
-        val registry = primary as cf3
+    fun registerProvider(key: String, provider: SavedStateProvider) {
+        val registry = primary as SavedStateRegistryImpl
         synchronized(registry.c) {
             if (registry.d.containsKey(key)) {
                 throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
@@ -424,78 +424,78 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
     }
 
     fun registerRecreatable() {
-        if ((primary as cf3).h) {
-            secondary = (secondary as k83?) ?: k83(this)
+        if ((primary as SavedStateRegistryImpl).h) {
+            secondary = (secondary as RecreatorSavedStateProvider?) ?: RecreatorSavedStateProvider(this)
             try {
                 // The default-constructor check runs before the class name is recorded, so a class
                 // that cannot be recreated is never added to the list.
-                ws1::class.java.getDeclaredConstructor()
+                RecreatableClass::class.java.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
                 throw IllegalArgumentException(
-                    "Class ${ws1::class.java.simpleName} must have default constructor in order to be automatically recreated",
+                    "Class ${RecreatableClass::class.java.simpleName} must have default constructor in order to be automatically recreated",
                     e,
                 )
             }
-            val k = secondary as k83?
+            val k = secondary as RecreatorSavedStateProvider?
             if (k != null) {
-                k.a.add(ws1::class.java.name)
+                k.a.add(RecreatableClass::class.java.name)
             }
         } else {
-            up0.p("Can not perform this action after onSaveInstanceState")
+            SpacedAlignmentLambdas.p("Can not perform this action after onSaveInstanceState")
         }
     }
 
     fun resetAnimation() {
-        (primary as ys3?)?.h(null)
-        secondary = sd(m12.r, 0.0f, null, 60)
+        (primary as LaunchedJob?)?.h(null)
+        secondary = VectorAnimationState(VectorConvertersKt.r, 0.0f, null, 60)
     }
 
-    fun startAnimation(delta: Float, density: gj0, scope: za0) {
+    fun startAnimation(delta: Float, density: DensityConverter, scope: CoroutineScopeBase) {
         // Drags no larger than the pixel value of 1 from `density.B` are ignored.
         if (delta <= density.B(1.0f)) {
             return
         }
-        val snapshot: bq3? = ay2.g()
-        val observer: j41? = snapshot?.e()
-        val previous: bq3? = ay2.m(snapshot)
+        val snapshot: ThreadSnapshot? = SnapshotCompanion.g()
+        val observer: OneArgLambda? = snapshot?.e()
+        val previous: ThreadSnapshot? = SnapshotCompanion.m(snapshot)
         try {
-            val current = ((secondary as sd).j.value as Number).toFloat()
-            (primary as ys3?)?.h(null)
-            val animation = secondary as sd
+            val current = ((secondary as VectorAnimationState).j.value as Number).toFloat()
+            (primary as LaunchedJob?)?.h(null)
+            val animation = secondary as VectorAnimationState
             // A running animation continues from its current value minus `delta`. Otherwise a
             // fresh one starts at `-delta`.
-            secondary = if (animation.n) up2.y(animation, current - delta, 0.0f, 30) else sd(m12.r, -delta, null, 60)
-            primary = rk1.O(scope, null, ks(this, null, 5), 3)
+            secondary = if (animation.n) ComposedModifierKt.y(animation, current - delta, 0.0f, 30) else VectorAnimationState(VectorConvertersKt.r, -delta, null, 60)
+            primary = KotlinHelpers.O(scope, null, AnimationCoroutines(this, null, 5), 3)
         } finally {
             // The previous snapshot is always restored, even if starting the animation throws.
-            ay2.u(snapshot, previous, observer)
+            SnapshotCompanion.u(snapshot, previous, observer)
         }
     }
 
-    fun dispatchEvent(md: md2) {
-        val target = primary as nf2
-        val entries = (secondary as nf2).g(md) ?: return
-        if (entries is ff2) {
+    fun dispatchEvent(md: MovableContentStateReference) {
+        val target = primary as MutableScatterMap
+        val entries = (secondary as MutableScatterMap).g(md) ?: return
+        if (entries is MutableObjectList) {
             val items = entries.a
             val count = entries.b
             for (index in 0 until count) {
-                le2.c(target, items[index] as kd2, fq1(17, md))
+                ScatterMapHelpers.c(target, items[index] as DispatchEntry, KeyCapturingLambda(17, md))
             }
         } else {
-            le2.c(target, entries as kd2, fq1(17, md))
+            ScatterMapHelpers.c(target, entries as DispatchEntry, KeyCapturingLambda(17, md))
         }
     }
 
     /**
      * Scans at most 20000 bytes from the input's position for pack start codes and reads each
-     * timestamp converted by `k54`. It stops as soon as the target is bracketed or lies within
+     * timestamp converted by `TimestampAdjuster`. It stops as soon as the target is bracketed or lies within
      * 100000 of a seen timestamp. For example, with a target of 5000000 and a seen value of
      * 4950000, 5050000 is past the target, so that pack's end is returned.
      */
-    override fun a(input: ew0, targetTimestamp: Long): bp {
+    override fun a(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
         val position: Long = input.position
         val bytesToSearch = Math.min(20000L, input.c() - position).toInt()
-        val buffer = secondary as et2
+        val buffer = secondary as ParsableByteArray
         buffer.J(bytesToSearch)
         input.q(buffer.a, 0, bytesToSearch)
         var lastPackEnd = -1
@@ -504,26 +504,26 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         // carry only a byte offset.
         var lastScrTimeUs: Long = -9223372036854775807L
         while (buffer.a() >= 4) {
-            if (zx0.a(buffer.b, buffer.a) != 442) {
+            if (PsBinarySearchSeeker.a(buffer.b, buffer.a) != 442) {
                 buffer.N(1)
                 continue
             }
             buffer.N(4)
-            val scr = h53.c(buffer)
+            val scr = PsDurationReader.c(buffer)
             if (scr != -9223372036854775807L) {
-                val scrTimeUs = (primary as k54).b(scr)
+                val scrTimeUs = (primary as TimestampAdjuster).b(scr)
                 if (scrTimeUs > targetTimestamp) {
                     if (lastScrTimeUs == -9223372036854775807L) {
                         // The very first timestamp found is already past the target, so the target
                         // lies before this window. The result is tagged -1 with that time.
-                        return bp(-1, scrTimeUs, position)
+                        return TimestampSearchResult(-1, scrTimeUs, position)
                     }
-                    return bp(0, -9223372036854775807L, position + lastScrPackEnd)
+                    return TimestampSearchResult(0, -9223372036854775807L, position + lastScrPackEnd)
                 }
                 lastScrTimeUs = scrTimeUs
                 lastScrPackEnd = buffer.b
                 if (100000L + lastScrTimeUs > targetTimestamp) {
-                    return bp(0, -9223372036854775807L, position + lastScrPackEnd)
+                    return TimestampSearchResult(0, -9223372036854775807L, position + lastScrPackEnd)
                 }
             }
             val limit: Int = buffer.c
@@ -540,7 +540,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                     } else {
                         buffer.N(stuffingLength)
                         if (buffer.a() >= 4) {
-                            if (zx0.a(buffer.b, buffer.a) == 443) {
+                            if (PsBinarySearchSeeker.a(buffer.b, buffer.a) == 443) {
                                 buffer.N(4)
                                 val headerLength = buffer.G()
                                 if (buffer.a() < headerLength) {
@@ -550,7 +550,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                                 buffer.N(headerLength)
                             }
                             while (buffer.a() >= 4) {
-                                val startCode = zx0.a(buffer.b, buffer.a)
+                                val startCode = PsBinarySearchSeeker.a(buffer.b, buffer.a)
                                 // Skipping stops at the next pack or system start code, or at any
                                 // word whose top 24 bits are not the 00 00 01 prefix.
                                 if (startCode == 442 || startCode == 441 || startCode ushr 8 != 1) {
@@ -577,10 +577,10 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         // Every timestamp in the window was at or before the target. The result, tagged -2, points
         // past the last full pack so the search can continue from there.
         if (lastScrTimeUs != -9223372036854775807L) {
-            return bp(-2, lastScrTimeUs, position + lastPackEnd)
+            return TimestampSearchResult(-2, lastScrTimeUs, position + lastPackEnd)
         }
         // No timestamp was found anywhere in the window.
-        return bp.d
+        return TimestampSearchResult.d
     }
 
     /**
@@ -591,22 +591,22 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         return (primary as StreamProvider).postJson(url, body, timeout)
     }
 
-    override fun c(collector: sy0, continuation: o90): Any? {
+    override fun c(collector: RealFlowCollector, continuation: ObjectContinuation): Any? {
         return when (kind) {
             6 -> {
-                val result = (primary as ry0).c(rm0(collector, secondary as a12, false, 3), continuation)
-                if (result === ab0.COROUTINE_SUSPENDED) result else hb4.a
+                val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as FlowOperatorState, false, 3), continuation)
+                if (result === ab0.COROUTINE_SUSPENDED) result else UnitResult.a
             }
             else -> {
-                val result = (primary as ry0).c(rm0(collector, secondary as ContextHolder, false, 6), continuation)
-                if (result === ab0.COROUTINE_SUSPENDED) result else hb4.a
+                val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as ContextHolder, false, 6), continuation)
+                if (result === ab0.COROUTINE_SUSPENDED) result else UnitResult.a
             }
         }
     }
 
     override fun cancel() {
-        if (!(secondary as th).compareAndSet(1, 1)) {
-            (primary as wl).a()
+        if (!(secondary as AtomicInteger).compareAndSet(1, 1)) {
+            (primary as CancelTarget).a()
         }
     }
 
@@ -625,29 +625,29 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * is.
      */
     override fun f(integer: Int?): List<*> {
-        val list = (primary as np2).f(null)
-        val source = secondary as kp3
+        val list = (primary as OperationErrorContext).f(null)
+        val source = secondary as SlotGroupCursor
         val cursor = source.v
         if (cursor < 0) {
             return list
         }
-        return o10.q0(ho4.p(source, integer, cursor, source.G(source.b, cursor)), list)
+        return CollectionHelpers.q0(FlowRowHelpers.p(source, integer, cursor, source.G(source.b, cursor)), list)
     }
 
     override fun get(): Any {
         when (kind) {
             8 -> {
-                val context = (primary as ej1).i as Context
-                val dependency = (secondary as qc3).get() as t52
-                return f72(context, dependency)
+                val context = (primary as TransportContextModule).i as Context
+                val dependency = (secondary as AbstractProvider).get() as CanvasDrawContext
+                return TransportContextPair(context, dependency)
             }
             else -> {
-                val first = k53(21)
-                val second = f53(18)
-                val instance = (primary as bu0).get()
-                val provider = secondary as bu0
-                val lazy: lp1 = if (provider is lp1) provider else um0(provider)
-                return ud3(first, second, uk.f, instance as fg3, lazy)
+                val first = TransportWallClock(21)
+                val second = TransportUptimeClock(18)
+                val instance = (primary as DaggerProvider).get()
+                val provider = secondary as DaggerProvider
+                val lazy: DaggerLazy = if (provider is DaggerLazy) provider else DoubleCheck(provider)
+                return TransportUploader(first, second, SchedulingDefaults.f, instance as EventStore, lazy)
             }
         }
     }
@@ -656,10 +656,10 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
      * Counts slots per content type and removes any slot once 7 of its type have already been
      * counted, so at most 7 per type remain.
      */
-    override fun h(slotIds: wv3) {
-        val counts = secondary as bf2
+    override fun h(slotIds: SlotIdsSet) {
+        val counts = secondary as MutableObjectIntMap
         counts.a()
-        val set = slotIds.j as gf2
+        val set = slotIds.j as MutableOrderedScatterSet
         val elements = set.b
         val links = set.c
         var index = set.e
@@ -668,7 +668,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
             // links. `Int.MAX_VALUE` marks the end of the chain.
             val next = (links[index] shr 31 and 0x7fffffffL).toInt()
             val slotId = elements[index]
-            val contentType = (primary as wq1).b(slotId)
+            val contentType = (primary as LazyLayoutItemContentFactory).b(slotId)
             val found = counts.d(contentType)
             val count: Int = if (found >= 0) counts.c[found] else 0
             if (count == 7) {
@@ -681,7 +681,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
     }
 
     override fun i(obj: Any?): Any? {
-        return (secondary as j41).b(obj)
+        return (secondary as OneArgLambda).b(obj)
     }
 
     override fun deleteJson(statusCode: Int, routesId: Int, bodyCount: String, message: String): JSONObject {
@@ -702,8 +702,8 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         return (primary as StreamProvider).getJson(url)
     }
 
-    override fun m(): tc0 {
-        return zx1((primary as zq).m(), secondary as z82)
+    override fun m(): CombinedValue {
+        return CombinedValuePair((primary as CombinedValueSource).m(), secondary as CombinedValuePart)
     }
 
     override fun updateJson(url: String, body: JSONObject): JSONObject {
@@ -712,7 +712,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
     }
 
     override fun o(): Boolean {
-        return (primary as np2).o()
+        return (primary as OperationErrorContext).o()
     }
 
     @Throws(URISyntaxException::class, JSONException::class)
@@ -722,15 +722,15 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
     }
 
     /**
-     * Two items match when `wq1.b` gives them the same content type.
+     * Two items match when `LazyLayoutItemContentFactory.b` gives them the same content type.
      */
     override fun q(obj: Any?, other: Any?): Boolean {
-        val factory = primary as wq1
+        val factory = primary as LazyLayoutItemContentFactory
         return factory.b(obj) == factory.b(other)
     }
 
     override fun r() {
-        val buffer = secondary as et2
+        val buffer = secondary as ParsableByteArray
         val empty = rc4.b
         buffer.K(empty.size, empty)
     }
@@ -741,8 +741,8 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         return (primary as StreamProvider).getJsonArray(url)
     }
 
-    override fun t(ne: ne3, obj: Any?): Any? {
-        return (primary as x41).h(ne, obj)
+    override fun t(ne: RememberSaveableHolder, obj: Any?): Any? {
+        return (primary as TwoArgLambda).h(ne, obj)
     }
 
     /**
@@ -781,32 +781,32 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         if (!(secondary as AtomicBoolean).get()) {
             return
         }
-        uq0.p("Simulated network failure")
+        KotlinErrors.p("Simulated network failure")
     }
 
     companion object {
 
         /**
          * Works only on nodes with a positive `Y`. Bit 0x100 is the same as 256, the value passed
-         * to `kl2.F`. It clears `X` and then recurses into every child, whether or not the node
+         * to `NodeAndBundleHelpers.F`. It clears `X` and then recurses into every child, whether or not the node
          * itself qualified.
          */
         @JvmStatic
-        fun propagateDirty(node: so1) {
+        fun propagateDirty(node: ComposeLayoutNode) {
             if (node.Y > 0) {
-                if (node.P.d == oo1.Idle && !node.p() && !node.q() && !node.Z && node.J()) {
-                    val first = node.O.g as hc2
+                if (node.P.d == LayoutNodeLayoutState.Idle && !node.p() && !node.q() && !node.Z && node.J()) {
+                    val first = node.O.g as ModifierChainNode
                     if ((first.l and 0x100) != 0) {
-                        var current: hc2? = first
+                        var current: ModifierChainNode? = first
                         while (current != null) {
                             if ((current.k and 0x100) != 0) {
-                                var delegate: hc2? = current
-                                var stack: vf2? = null
+                                var delegate: ModifierChainNode? = current
+                                var stack: ObjectVector? = null
                                 while (delegate != null) {
-                                    if (delegate is s61) {
-                                        delegate.x(kl2.F(delegate, 256))
-                                    } else if ((delegate.k and 0x100) != 0 && delegate is si0) {
-                                        var child: hc2? = delegate.x
+                                    if (delegate is GlobalPositionAwareNode) {
+                                        delegate.x(NodeAndBundleHelpers.F(delegate, 256))
+                                    } else if ((delegate.k and 0x100) != 0 && delegate is DelegatingNode) {
+                                        var child: ModifierChainNode? = delegate.x
                                         var matches = 0
                                         while (child != null) {
                                             if ((child.k and 0x100) != 0) {
@@ -815,7 +815,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                                                     delegate = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = vf2(arrayOfNulls<hc2>(16))
+                                                        stack = ObjectVector(arrayOfNulls<ModifierChainNode>(16))
                                                     }
                                                     if (delegate != null) {
                                                         stack.b(delegate)
@@ -830,7 +830,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                                             continue
                                         }
                                     }
-                                    delegate = kl2.g(stack)
+                                    delegate = NodeAndBundleHelpers.g(stack)
                                 }
                             }
                             if ((current.l and 0x100) == 0) {
@@ -845,7 +845,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                 val items = children.i
                 val size = children.k
                 for (index in 0 until size) {
-                    propagateDirty(items[index] as so1)
+                    propagateDirty(items[index] as ComposeLayoutNode)
                 }
             }
         }
@@ -853,7 +853,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
         @JvmStatic
         fun downloadSubtitle(holder: ContextHolder, url: String, maxBytes: Int): ByteArray? {
             return try {
-                nm.I(url)
+                BackgroundKt.I(url)
                 val connection = URL(url).openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000
                 connection.readTimeout = 10000
@@ -862,7 +862,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                     // Reading `connection.url` after `responseCode` gives the URL after any
                     // redirect, so an https start that ends elsewhere is rejected.
                     if (connection.responseCode >= 400 || connection.url.protocol != "https") {
-                        zk0.a.a("Subtitles: " + connection.url.host + " answered " + connection.responseCode)
+                        LogSink.a.a("Subtitles: " + connection.url.host + " answered " + connection.responseCode)
                         null
                     } else {
                         connection.inputStream.use { inputStream ->
@@ -888,7 +888,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                     connection.disconnect()
                 }
             } catch (e: Exception) {
-                zk0.a.a("Subtitles: request failed (" + e.javaClass.simpleName + ")")
+                LogSink.a.a("Subtitles: request failed (" + e.javaClass.simpleName + ")")
                 null
             }
         }
@@ -915,7 +915,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
          * Null or malformed JSON, or a value that is not an array, gives an empty map.
          */
         @JvmStatic
-        fun decodeMap(holder: ContextHolder, json: String?): Map<String, g53> {
+        fun decodeMap(holder: ContextHolder, json: String?): Map<String, IntTriple> {
             if (json == null) {
                 return emptyMap()
             }
@@ -924,7 +924,7 @@ class ContextHolder : xv3, rc0, ry0, kw0, ev, np2, cp, gf3, StreamProvider {
                 jsonObject.keys().asSequence().associateWith { key ->
                     val values = jsonObject.getJSONArray(key)
                     // Missing or non-numeric array entries become 0.
-                    g53(values.optInt(0), values.optInt(1), values.optInt(2))
+                    IntTriple(values.optInt(0), values.optInt(1), values.optInt(2))
                 }
             }.getOrDefault(emptyMap())
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * entries; a card's Details goes to details (the callback that opens the entry's page), its Remove
  * to context (the state that receives the entry the user asks about).
  */
-public final class ContinueSection implements y41 {
+public final class ContinueSection implements ThreeArgLambda {
     public final List list;
     public final Router router;
     public final Object details;
@@ -25,8 +25,8 @@ public final class ContinueSection implements y41 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
-        o40 card = o94.A(1830911655, new ContentLambda(router.player, details, context, 1), composer);
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
+        ComposableLambdaHolder card = RememberedComposableLambdas.A(1830911655, new ContentLambda(router.player, details, context, 1), composer);
         HomeUiKt.ContinueRow(list, (Function4) card.real, composer.real, 0);
         composer.refresh();
         return kotlin.Unit.INSTANCE;

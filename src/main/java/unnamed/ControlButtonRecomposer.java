@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Restart block of one of the player's control buttons. */
-public final class ControlButtonRecomposer implements x41 {
+public final class ControlButtonRecomposer implements TwoArgLambda {
     private final int icon;
     private final String label;
-    private final h41 onClick;
-    private final ic2 modifier;
+    private final NoArgLambda onClick;
+    private final ModifierChain modifier;
     private final boolean active;
-    private final x41 onFocus;
-    private final j41 onTrace;
+    private final TwoArgLambda onFocus;
+    private final OneArgLambda onTrace;
     private final int changed;
     private final int defaults;
 
-    public ControlButtonRecomposer(int icon, String label, h41 onClick, ic2 modifier, boolean active, x41 onFocus, j41 onTrace, int changed, int defaults) {
+    public ControlButtonRecomposer(int icon, String label, NoArgLambda onClick, ModifierChain modifier, boolean active, TwoArgLambda onFocus, OneArgLambda onTrace, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class ControlButtonRecomposer implements x41 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.ControlButton(icon, label, onClick, modifier, active, onFocus, onTrace, (r51) composer, z03.i(changed | 1), defaults);
-        return hb4.a;
+        PlayerComposables.ControlButton(icon, label, onClick, modifier, active, onFocus, onTrace, (ComposerAdapter) composer, z03.i(changed | 1), defaults);
+        return UnitResult.a;
     }
 }

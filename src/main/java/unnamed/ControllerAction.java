@@ -4,7 +4,7 @@ package unnamed;
  * The player controls' actions on the controller: 11 and 12 the -10 s / +10 s buttons, 13 the
  * subtitles sheet, 14 settings, 15 the sources list, 16 exit, 20 the error dialog's web player.
  */
-public final class ControllerAction implements h41 {
+public final class ControllerAction implements NoArgLambda {
     private final PlaybackController controller;
     private final int kind;
 
@@ -40,6 +40,6 @@ public final class ControllerAction implements h41 {
             default:
                 throw new IllegalStateException("ControllerAction kind " + kind);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -29,7 +29,7 @@ public final class DeferredAction implements ComposeEventHandler {
    * into the fourth slot, matching the casts in case 1.
    */
   public DeferredAction(
-      za0 scope,
+      CoroutineScopeBase scope,
       LibraryDatabaseFactory libraryService,
       ItemIdent preference,
       ErrorNotifier errorHandler,
@@ -45,7 +45,7 @@ public final class DeferredAction implements ComposeEventHandler {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    hb4 unit = hb4.a;
+    UnitResult unit = UnitResult.a;
     Object fourth = this.fourth;
     Object name = this.name;
     Object third = this.third;
@@ -61,12 +61,12 @@ public final class DeferredAction implements ComposeEventHandler {
             (ComposeEventHandler) second;
         Target targetFile = (Target) third;
         String newModelName = (String) name;
-        bo1 currentVersion =
-            (bo1) fourth;
+        LayoutDirectionHolder currentVersion =
+            (LayoutDirectionHolder) fourth;
         launcher.run(componentFactory, targetFile, newModelName, currentVersion);
         return unit;
       case 1:
-        za0 scope = (za0) first;
+        CoroutineScopeBase scope = (CoroutineScopeBase) first;
         LibraryDatabaseFactory libraryService = (LibraryDatabaseFactory) second;
         ItemIdent preference = (ItemIdent) third;
         ErrorNotifier errorHandler = (ErrorNotifier) fourth;
@@ -77,7 +77,7 @@ public final class DeferredAction implements ComposeEventHandler {
         return unit;
       default:
         Iterable list = (List) first;
-        za0 scope2 = (za0) second;
+        CoroutineScopeBase scope2 = (CoroutineScopeBase) second;
         CastItemScope itemScope = (CastItemScope) third;
         ItemSource itemSource = (ItemSource) name;
         LibraryDatabaseFactory libraryService2 = (LibraryDatabaseFactory) fourth;

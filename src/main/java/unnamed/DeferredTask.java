@@ -98,7 +98,7 @@ public final class DeferredTask implements LayoutAction {
         fourth = currentDetails;
     }
 
-    /** j41's method, for callers that take this as a Function1 through j41 (runs invoke). */
+    /** OneArgLambda's method, for callers that take this as a Function1 through OneArgLambda (runs invoke). */
     @Override
     public final Object b(Object value) {
         return invoke(value);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of three actions chosen by kind, which is fixed by the constructor used.
  */
-public final class DeferredTask2 implements h41 {
+public final class DeferredTask2 implements NoArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,7 +12,7 @@ public final class DeferredTask2 implements h41 {
     public final Object fifth;
     public final String label;
 
-    public DeferredTask2(ne3 first, gf3 second, se3 third, String label, Object fourth, Object[] fifth) {
+    public DeferredTask2(RememberSaveableHolder first, InstanceProvider second, se3 third, String label, Object fourth, Object[] fifth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class DeferredTask2 implements h41 {
         this.fifth = fifth;
     }
 
-    public DeferredTask2(ComposeEventHandler first, za0 second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+    public DeferredTask2(ComposeEventHandler first, CoroutineScopeBase second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class DeferredTask2 implements h41 {
      * first and second are stored swapped, so case 1 reads the scope from second and the callback
      * from first.
      */
-    public DeferredTask2(za0 first, ClickCallback second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+    public DeferredTask2(CoroutineScopeBase first, ClickCallback second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 1;
         this.second = first;
         this.first = second;
@@ -52,11 +52,11 @@ public final class DeferredTask2 implements h41 {
             case 0: {
                 ComposeEventHandler handler = (ComposeEventHandler) first;
                 handler.invoke();
-                Objects2.O((za0) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
+                Objects2.O((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
                 break;
             }
             case 1: {
-                za0 scope = (za0) second;
+                CoroutineScopeBase scope = (CoroutineScopeBase) second;
                 ClickCallback callback = (ClickCallback) first;
                 // The callback is cleared before the coroutine is launched.
                 callback.setValue(null);
@@ -64,8 +64,8 @@ public final class DeferredTask2 implements h41 {
                 break;
             }
             default: {
-                ne3 provider = (ne3) first;
-                gf3 resolver = (gf3) second;
+                RememberSaveableHolder provider = (RememberSaveableHolder) first;
+                InstanceProvider resolver = (InstanceProvider) second;
                 se3 toggles = (se3) third;
                 Object[] anchors = (Object[]) fifth;
                 boolean changed = false;
@@ -86,13 +86,13 @@ public final class DeferredTask2 implements h41 {
                 provider.m = anchors;
                 re3 session = provider.n;
                 if (session != null && changed) {
-                    ((qt2) session).j();
+                    ((RegisteredEntry) session).j();
                     provider.n = null;
                     provider.b();
                 }
                 break;
             }
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -7,7 +7,7 @@ public final class DelayLabels {
     private DelayLabels() {
     }
 
-    public static String format(long delayMs, r51 composer) {
+    public static String format(long delayMs, ComposerAdapter composer) {
         return delayMs == 0L ? "0.0 s" : String.format(Locale.ROOT, "%+.1f s", delayMs / 1000.0);
     }
 }

@@ -7,7 +7,7 @@ public class ErrorReportingScope extends ScopeBase {
 
     @Override // unnamed.ScopeBase
     public final boolean handleError(Throwable exception) {
-        ho4.y(this.context, exception);
+        FlowRowHelpers.y(this.context, exception);
         return true;
     }
 }

@@ -5,7 +5,7 @@ public final class ErrorText {
     private ErrorText() {
     }
 
-    public static String describe(Throwable error, r51 composer) {
+    public static String describe(Throwable error, ComposerAdapter composer) {
         String message = error.getMessage();
         return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsMessage extends nz4 {
+public final class FeatureFlagsMessage extends ProtoLiteMessage {
     private static final FeatureFlagsMessage DEFAULT_INSTANCE;
     // Field names are read reflectively through the message schema.
     private int zzb;
@@ -14,18 +14,18 @@ public final class FeatureFlagsMessage extends nz4 {
     static {
         FeatureFlagsMessage instance = new FeatureFlagsMessage();
         DEFAULT_INSTANCE = instance;
-        nz4.f(FeatureFlagsMessage.class, instance);
+        ProtoLiteMessage.f(FeatureFlagsMessage.class, instance);
     }
 
     @Override
-    public final Object h(int method, nz4 message) {
+    public final Object h(int method, ProtoLiteMessage message) {
         switch (method - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", mj4.C, ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ExtraEnumVerifiers.C, ""});
             case 3:
                 return new FeatureFlagsMessage();
             case 4:
-                return new wn4(DEFAULT_INSTANCE);
+                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

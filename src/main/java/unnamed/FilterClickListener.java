@@ -7,12 +7,12 @@ import kotlin.Unit;
  * watching" entry's Reset progress): first, the state holding the entry the menu is about, is
  * cleared, closing the menu; second, the state of the question that follows, receives the entry.
  */
-public final class FilterClickListener implements h41 {
-    public final tf2 first;
-    public final tf2 second;
+public final class FilterClickListener implements NoArgLambda {
+    public final MutableSnapshotState first;
+    public final MutableSnapshotState second;
     public final int kind;
 
-    public FilterClickListener(tf2 first, tf2 second, int kind) {
+    public FilterClickListener(MutableSnapshotState first, MutableSnapshotState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -2,11 +2,11 @@ package unnamed
 
 class FlagUpdateCoroutine(
     private val repository: LibraryDatabaseFactory,
-    private val options: fl3,
+    private val options: AppSettings,
     private val variant: Int,
 ) {
     // Each variant inverts one option and writes it back on the repository's context.
-    suspend operator fun invoke(scope: za0) {
+    suspend operator fun invoke(scope: CoroutineScopeBase) {
         // Variants 0 to 12 are listed; any other value, including a negative one, flips flagType2.
         val newValue =
             when (variant) {
@@ -36,6 +36,6 @@ class FlagUpdateCoroutine(
                 10 -> 8
                 else -> 2
             }
-        mc4.d(repository.applicationContext.primary, FlagAction(newValue, null, type))
+        PreferencesEditor.d(repository.applicationContext.primary, FlagAction(newValue, null, type))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectorAction implements x41 {
+public final class FlowCollectorAction implements TwoArgLambda {
     public final String tag;
     public final long durationMs;
     public final ItemInfo handler;
@@ -17,11 +17,11 @@ public final class FlowCollectorAction implements x41 {
 
     @Override
     public final Object h(Object composer, Object any) {
-        r51 comp = (r51) composer;
+        ComposerAdapter comp = (ComposerAdapter) composer;
         ((Integer) any).getClass();
         // The low bit of flags is always set before the call is forwarded.
         int i = z03.i(flags | 1);
-        kq.d(tag, durationMs, handler, payload, comp, i);
-        return hb4.a;
+        ListOfHelpers.d(tag, durationMs, handler, payload, comp, i);
+        return UnitResult.a;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.ui.focus.FocusState;
 
 /** A control button's focus changes: kept in focused (the caption shows) and told to onFocus with the label. */
-public final class FocusReporter implements j41 {
-    private final x41 onFocus;
+public final class FocusReporter implements OneArgLambda {
+    private final TwoArgLambda onFocus;
     private final String label;
-    private final tf2 focused;
+    private final MutableSnapshotState focused;
 
-    public FocusReporter(x41 onFocus, String label, jt3 focused, int kind) {
+    public FocusReporter(TwoArgLambda onFocus, String label, TrackedState focused, int kind) {
         this.onFocus = onFocus;
         this.label = label;
-        this.focused = (tf2) focused;
+        this.focused = (MutableSnapshotState) focused;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class FocusReporter implements j41 {
             focused.setValue(isFocused);
         }
         onFocus.h(label, isFocused);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

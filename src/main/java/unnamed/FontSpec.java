@@ -7,26 +7,26 @@ package unnamed;
 public class FontSpec {
   public final long size;
   public final long lineHeight;
-  public final y21 weight;
+  public final FontWeightHolder weight;
   public final boolean display;
   public final float opticalSize;
   public final long letterSpacing;
   public final boolean tabularNumbers;
 
   // Fills in defaults for the parameters whose bits are set in the mask.
-  public FontSpec(long size, long lineHeight, y21 weight, float opticalSize, long letterSpacing, int kotlinDefaultMask) {
-    // Bits: 8 clear makes display true, 16 set zeroes opticalSize, 32 set uses d44.c, 64 clear
+  public FontSpec(long size, long lineHeight, FontWeightHolder weight, float opticalSize, long letterSpacing, int kotlinDefaultMask) {
+    // Bits: 8 clear makes display true, 16 set zeroes opticalSize, 32 set uses PackedTextUnit.c, 64 clear
     // makes tabularNumbers true. Example: mask 24 gives display false and opticalSize 0.0f.
     this(size,
         lineHeight,
         weight,
         (kotlinDefaultMask & 8) == 0,
         (kotlinDefaultMask & 16) != 0 ? 0.0f : opticalSize,
-        (kotlinDefaultMask & 32) != 0 ? d44.c : letterSpacing,
+        (kotlinDefaultMask & 32) != 0 ? PackedTextUnit.c : letterSpacing,
         (kotlinDefaultMask & 64) == 0);
   }
 
-  public FontSpec(long size, long lineHeight, y21 weight, boolean display, float opticalSize,
+  public FontSpec(long size, long lineHeight, FontWeightHolder weight, boolean display, float opticalSize,
       long letterSpacing, boolean tabularNumbers) {
     // Rejects a null weight with NullPointerException.
     weight.getClass();
@@ -46,7 +46,7 @@ public class FontSpec {
   public static FontSpec copy(FontSpec typeSpec, long fontSize, int kotlinDefaultMask) {
     long size = typeSpec.size;
     long lineHeight = typeSpec.lineHeight;
-    y21 weight = typeSpec.weight;
+    FontWeightHolder weight = typeSpec.weight;
     boolean display = typeSpec.display;
     float opticalSize = typeSpec.opticalSize;
     long letterSpacing = (kotlinDefaultMask & 32) != 0 ? typeSpec.letterSpacing : fontSize;
@@ -67,10 +67,10 @@ public class FontSpec {
       return false;
     }
     FontSpec typeSpec = (FontSpec) obj;
-    if (!d44.a(this.size, typeSpec.size)) {
+    if (!PackedTextUnit.a(this.size, typeSpec.size)) {
       return false;
     }
-    if (!d44.a(this.lineHeight, typeSpec.lineHeight)) {
+    if (!PackedTextUnit.a(this.lineHeight, typeSpec.lineHeight)) {
       return false;
     }
     if (!Objects2.equal(this.weight, typeSpec.weight)) {
@@ -83,7 +83,7 @@ public class FontSpec {
     if (Float.compare(this.opticalSize, typeSpec.opticalSize) != 0) {
       return false;
     }
-    if (!d44.a(this.letterSpacing, typeSpec.letterSpacing)) {
+    if (!PackedTextUnit.a(this.letterSpacing, typeSpec.letterSpacing)) {
       return false;
     }
     return this.tabularNumbers == typeSpec.tabularNumbers;
@@ -91,7 +91,7 @@ public class FontSpec {
 
   @Override
   public final int hashCode() {
-    UnitHash[] unitHashArr = d44.b;
+    UnitHash[] unitHashArr = PackedTextUnit.b;
     int combineLong2 =
         HashUtil.combineLong(Long.hashCode(this.size) * 31, 31, this.lineHeight);
     // Weight contributes through its i field, not through hashCode.
@@ -108,9 +108,9 @@ public class FontSpec {
 
   @Override
   public final String toString() {
-    String unitToString = d44.d(this.size);
-    String unitToString2 = d44.d(this.lineHeight);
-    String unitToString3 = d44.d(this.letterSpacing);
+    String unitToString = PackedTextUnit.d(this.size);
+    String unitToString2 = PackedTextUnit.d(this.lineHeight);
+    String unitToString3 = PackedTextUnit.d(this.letterSpacing);
     StringBuilder sb0 = StringConcat.concatFields(
         "TypeSpec(size=",
         unitToString,

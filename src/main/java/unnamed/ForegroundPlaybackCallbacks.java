@@ -8,19 +8,19 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 public final class ForegroundPlaybackCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final ct clockHolder;
+    public final WeakLocatorHolder clockHolder;
     public final double scaleFactor;
 
     /**
      * Reads the scale factor from the player settings; an absent value means 1.0, and a value that
      * is not a Number throws.
      */
-    public ForegroundPlaybackCallbacks(ct clockHolder, q73 playerServiceLocator) {
+    public ForegroundPlaybackCallbacks(WeakLocatorHolder clockHolder, PlayerServiceLocator playerServiceLocator) {
         this.clockHolder = clockHolder;
-        n73 parameters = playerServiceLocator.a;
-        kf0 defaultKey = lf1.a;
-        final iw0 internal = parameters.b.n;
-        kf0 KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = lf1.d;
+        PlayerParameters parameters = playerServiceLocator.a;
+        SettingKey defaultKey = PlaybackSettingKeys.a;
+        final PlayerSettingsMap internal = parameters.b.n;
+        SettingKey KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = PlaybackSettingKeys.d;
         Object value = internal.a.get(KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR);
         if (value == null) {
             value = Double.valueOf(1.0);
@@ -68,8 +68,8 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
         {
             Context appContext = context.getApplicationContext();
             ((Application) appContext).registerActivityLifecycleCallbacks(this);
-            ct clockHolder = this.clockHolder;
-            q73 playerServiceLocator = (q73) ((WeakReference) clockHolder.b).get();
+            WeakLocatorHolder clockHolder = this.clockHolder;
+            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.b).get();
             // The locator is held weakly; once it is gone, clockHolder.i() runs and nothing is
             // updated.
             if (playerServiceLocator == null) {
@@ -81,7 +81,7 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             long currentPosition;
             // Read under updater.c; updateTime runs after the lock is released.
             synchronized (updater.lock) {
-                currentPosition = ((xq) updater.state.c).i;
+                currentPosition = ((SettableClock) updater.state.c).i;
             }
             // Apply the configured scale to the current value
             final long newPosition = (long) (scaleFactor * (double) currentPosition);
@@ -96,8 +96,8 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
         {
             Context appContext = context.getApplicationContext();
             ((Application) appContext).unregisterActivityLifecycleCallbacks(this);
-            ct clockHolder = this.clockHolder;
-            q73 playerServiceLocator = (q73) ((WeakReference) clockHolder.b).get();
+            WeakLocatorHolder clockHolder = this.clockHolder;
+            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.b).get();
             if (playerServiceLocator == null) {
                 clockHolder.i();
                 return;
@@ -106,7 +106,7 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             if (updater == null) return;
             long currentPosition;
             synchronized (updater.lock) {
-                currentPosition = ((xq) updater.state.c).i;
+                currentPosition = ((SettableClock) updater.state.c).i;
             }
             updater.update(currentPosition);
         }

@@ -9,10 +9,10 @@ public final class FrameRateEstimator {
 
     private static final int MINIMUM_STABLE_UPDATES = 30;
 
-    public final f3 target;
+    public final FrameRateAndAlignmentLambdas target;
 
-    public rx0 primary;
-    public rx0 secondary;
+    public FrameRateMatcher primary;
+    public FrameRateMatcher secondary;
 
     public long lastTimestamp;
     public boolean waiting;
@@ -22,10 +22,10 @@ public final class FrameRateEstimator {
 
     public long updateCount;
 
-    public FrameRateEstimator(f3 target) {
+    public FrameRateEstimator(FrameRateAndAlignmentLambdas target) {
         this.target = target;
-        primary = new rx0();
-        secondary = new rx0();
+        primary = new FrameRateMatcher();
+        secondary = new FrameRateMatcher();
         lastTimestamp = -9223372036854775807L;
         lastRate = -1f;
         appliedRate = -1f;
@@ -62,7 +62,7 @@ public final class FrameRateEstimator {
         }
 
         if (waiting && secondary.a()) {
-            rx0 temp = primary;
+            FrameRateMatcher temp = primary;
             primary = secondary;
             secondary = temp;
             waiting = false;
@@ -106,10 +106,10 @@ public final class FrameRateEstimator {
 
         if (apply) {
             appliedRate = frameRate;
-            f3 t = this.target;
+            FrameRateAndAlignmentLambdas t = this.target;
             switch (t.i) {
                 case 12: {
-                    je4 playerView = (je4) t.j;
+                    FrameReleaseControl playerView = (FrameReleaseControl) t.j;
                     if (playerView.b.f != frameRate) {
                         playerView.b.f = frameRate;
                         playerView.b.c(false);
@@ -117,7 +117,7 @@ public final class FrameRateEstimator {
                     return;
                 }
                 default: {
-                    c32 nativePlayer = (c32) t.j;
+                    MediaCodecVideoRenderer nativePlayer = (MediaCodecVideoRenderer) t.j;
                     if (nativePlayer.W0.b.f != frameRate) {
                         nativePlayer.W0.b.f = frameRate;
                         nativePlayer.W0.b.c(false);

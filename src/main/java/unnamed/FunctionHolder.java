@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
  * Two one-argument blocks of the player screen: 28 the seek bar's focus changes (kept in focused
  * and told to the controller), 29 a settings row's key (its section and the row's own key).
  */
-public final class FunctionHolder implements j41 {
+public final class FunctionHolder implements OneArgLambda {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -21,13 +21,13 @@ public final class FunctionHolder implements j41 {
     public Object b(Object value) {
         if (kind == 28) {
             boolean isFocused = ((FocusState) value).isFocused();
-            tf2 focused = (tf2) second;
+            MutableSnapshotState focused = (MutableSnapshotState) second;
             if (((Boolean) focused.getValue()) != isFocused) {
                 focused.setValue(isFocused);
             }
             ((PlaybackController) first).onControlFocus(PlaybackControl.SeekBar.name(), isFocused);
-            return hb4.a;
+            return UnitResult.a;
         }
-        return ((SettingsSection) first).name() + "/" + ((j41) second).b(value);
+        return ((SettingsSection) first).name() + "/" + ((OneArgLambda) second).b(value);
     }
 }

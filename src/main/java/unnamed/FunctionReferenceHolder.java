@@ -6,11 +6,11 @@ import androidx.compose.ui.focus.FocusProperties;
  * The player controls' focus links (the focusProperties block): 1 on the seek bar, down goes to
  * the play button's requester; 0 on the button row, up goes to the seek bar's.
  */
-public final class FunctionReferenceHolder implements j41 {
-    private final t01 requester;
+public final class FunctionReferenceHolder implements OneArgLambda {
+    private final RealFocusRequester requester;
     private final int kind;
 
-    public FunctionReferenceHolder(t01 requester, int kind) {
+    public FunctionReferenceHolder(RealFocusRequester requester, int kind) {
         this.requester = requester;
         this.kind = kind;
     }
@@ -23,6 +23,6 @@ public final class FunctionReferenceHolder implements j41 {
         } else {
             properties.setUp(requester.real);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

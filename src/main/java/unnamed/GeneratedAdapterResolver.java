@@ -41,7 +41,7 @@ public abstract class GeneratedAdapterResolver {
                     reflectedName = reflectedName.substring(packageName.length() + 1);
                 }
                 reflectedName.getClass();
-                Class<?> klass = Class.forName(packageName.length() != 0 ? packageName + "." + dv3.z(reflectedName, ".", "_") + "_LifecycleAdapter" : dv3.z(reflectedName, ".", "_") + "_LifecycleAdapter");
+                Class<?> klass = Class.forName(packageName.length() != 0 ? packageName + "." + StringFunctions.z(reflectedName, ".", "_") + "_LifecycleAdapter" : StringFunctions.z(reflectedName, ".", "_") + "_LifecycleAdapter");
                 Constructor declaredConstructor = klass.getDeclaredConstructor(cls);
                 if (!declaredConstructor.isAccessible()) {
                     declaredConstructor.setAccessible(true);
@@ -54,10 +54,10 @@ public abstract class GeneratedAdapterResolver {
             }
             HashMap hashMap = adapterCache;
             if (constructor != null) {
-                hashMap.put(cls, kq.I(constructor));
+                hashMap.put(cls, ListOfHelpers.I(constructor));
                 i = 2;
             } else {
-                g00 infoCache = g00.c;
+                ClassesInfoCache infoCache = ClassesInfoCache.c;
                 HashMap callbackFlags = infoCache.b;
                 Boolean cachedHasCallbacks = (Boolean) callbackFlags.get(cls);
                 boolean hasCallbacks;

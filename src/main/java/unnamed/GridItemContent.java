@@ -26,22 +26,22 @@ public final class GridItemContent implements ComposeLambda {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ListItem rail = (ListItem) entries.get((Integer) index);
-        o40 card = ComposableLambdas.rememberLambda(-1012391705, new HomeSectionRenderer(rail, callbacks.scope, context, 1), composer);
+        ComposableLambdaHolder card = ComposableLambdas.rememberLambda(-1012391705, new HomeSectionRenderer(rail, callbacks.scope, context, 1), composer);
         ItemRenderer.renderList(titleOf(rail, composer), feed.build(rail), NoOpLambda.INSTANCE, null, null, card, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     /** The rails the app names itself; any other keeps the catalogue's title. */
-    static String titleOf(ListItem rail, r51 composer) {
+    static String titleOf(ListItem rail, ComposerAdapter composer) {
         switch (rail.key) {
             case "recent":
-                return x33.j(R.string.rail_latest, composer);
+                return StringResources.j(R.string.rail_latest, composer);
             case "series":
-                return x33.j(R.string.rail_series, composer);
+                return StringResources.j(R.string.rail_series, composer);
             case "popular":
-                return x33.j(R.string.rail_popular, composer);
+                return StringResources.j(R.string.rail_popular, composer);
             case "trending":
-                return x33.j(R.string.rail_trending, composer);
+                return StringResources.j(R.string.rail_trending, composer);
             default:
                 return rail.label;
         }

@@ -6,37 +6,37 @@ import java.util.Collections;
  * Splits an HEVC byte stream into NAL units, gathers VPS, SPS and PPS once to publish the track
  * format, and passes SEI payloads on with the pending timestamp.
  */
-public final class HevcStreamReader implements jr0 {
-    public final si3 timestampAdjuster;
+public final class HevcStreamReader implements ElementaryStreamReader {
+    public final SeiReader timestampAdjuster;
     public final boolean[] prefixFlags;
-    public final sv0 vpsBuffer;
-    public final sv0 spsBuffer;
-    public final sv0 ppsBuffer;
-    public final sv0 prefixSeiBuffer;
-    public final sv0 suffixSeiBuffer;
-    public final et2 scratch;
+    public final NalUnitTargetBuffer vpsBuffer;
+    public final NalUnitTargetBuffer spsBuffer;
+    public final NalUnitTargetBuffer ppsBuffer;
+    public final NalUnitTargetBuffer prefixSeiBuffer;
+    public final NalUnitTargetBuffer suffixSeiBuffer;
+    public final ParsableByteArray scratch;
 
-    public p64 output;
-    public q81 sampleState;
+    public TrackOutput output;
+    public H265SampleReader sampleState;
     public String language;
     public long pendingPts;
     public long bytesRead;
     public boolean formatWritten;
 
-    public HevcStreamReader(si3 adjuster) {
+    public HevcStreamReader(SeiReader adjuster) {
         this.timestampAdjuster = adjuster;
         // Scan state shared with ProgressKt.v across calls to consume; seek clears it.
         this.prefixFlags = new boolean[3];
         // Each buffer is keyed by an HEVC NAL unit type: 32 VPS, 33 SPS, 34 PPS, 39 prefix SEI, 40
         // suffix SEI.
-        this.vpsBuffer = new sv0(32);
-        this.spsBuffer = new sv0(33);
-        this.ppsBuffer = new sv0(34);
-        this.prefixSeiBuffer = new sv0(39);
-        this.suffixSeiBuffer = new sv0(40);
+        this.vpsBuffer = new NalUnitTargetBuffer(32);
+        this.spsBuffer = new NalUnitTargetBuffer(33);
+        this.ppsBuffer = new NalUnitTargetBuffer(34);
+        this.prefixSeiBuffer = new NalUnitTargetBuffer(39);
+        this.suffixSeiBuffer = new NalUnitTargetBuffer(40);
         // Marks that no timestamp is known yet; seek restores it.
         this.pendingPts = -9223372036854775807L;
-        this.scratch = new et2();
+        this.scratch = new ParsableByteArray();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class HevcStreamReader implements jr0 {
         prefixSeiBuffer.d();
         suffixSeiBuffer.d();
         timestampAdjuster.d.b(0);
-        q81 state = sampleState;
+        H265SampleReader state = sampleState;
         if (state != null) {
             state.f = false;
             state.g = false;
@@ -61,14 +61,14 @@ public final class HevcStreamReader implements jr0 {
     }
 
     @Override
-    public final void createTracks(fw0 tracks, e94 id) {
+    public final void createTracks(ExtractorOutput tracks, TrackIdGenerator id) {
         id.a();
         id.b();
         language = id.e;
         id.b();
-        p64 out = tracks.o(id.d, 2);
+        TrackOutput out = tracks.o(id.d, 2);
         output = out;
-        sampleState = new q81(out);
+        sampleState = new H265SampleReader(out);
         timestampAdjuster.b(tracks, id);
     }
 
@@ -78,7 +78,7 @@ public final class HevcStreamReader implements jr0 {
     }
 
     @Override
-    public final void consume(et2 data) {
+    public final void consume(ParsableByteArray data) {
         output.getClass();
         String tag = rc4.a;
         while (data.a() > 0) {
@@ -135,7 +135,7 @@ public final class HevcStreamReader implements jr0 {
     }
 
     public final void appendData(byte[] data, int offset, int limit) {
-        q81 state = sampleState;
+        H265SampleReader state = sampleState;
         if (state.f) {
             int remaining = state.d;
             // Byte 2 of a unit follows its 2-byte header, and its top bit is
@@ -160,7 +160,7 @@ public final class HevcStreamReader implements jr0 {
     }
 
     public final void startNalUnit(int offset, int nalType, long payloadSize, long originalPos) {
-        q81 state = sampleState;
+        H265SampleReader state = sampleState;
         boolean hasFormat = formatWritten;
         state.g = false;
         state.h = false;
@@ -195,8 +195,8 @@ public final class HevcStreamReader implements jr0 {
     }
 
     public final void outputAccessUnit(int dataPos, int dataOffset, long payloadSize, long originalPos) {
-        qm output = timestampAdjuster.d;
-        q81 state = sampleState;
+        ReorderingSeiMessageQueue output = timestampAdjuster.d;
+        H265SampleReader state = sampleState;
         boolean hasFormat = formatWritten;
         if (state.j && state.g) {
             state.m = state.c;
@@ -211,11 +211,11 @@ public final class HevcStreamReader implements jr0 {
             state.i = true;
         }
         if (!formatWritten) {
-            sv0 vpsBuf = vpsBuffer;
+            NalUnitTargetBuffer vpsBuf = vpsBuffer;
             vpsBuf.b(dataOffset);
-            sv0 spsBuf = spsBuffer;
+            NalUnitTargetBuffer spsBuf = spsBuffer;
             spsBuf.b(dataOffset);
-            sv0 ppsBuf = ppsBuffer;
+            NalUnitTargetBuffer ppsBuf = ppsBuffer;
             ppsBuf.b(dataOffset);
             // The format is built once, only after all three parameter sets are complete.
             if (vpsBuf.c && spsBuf.c && ppsBuf.c) {
@@ -226,46 +226,46 @@ public final class HevcStreamReader implements jr0 {
                 System.arraycopy((byte[]) vpsBuf.e, 0, combined, 0, vpsLen);
                 System.arraycopy((byte[]) spsBuf.e, 0, combined, vpsBuf.d, spsBuf.d);
                 System.arraycopy((byte[]) ppsBuf.e, 0, combined, vpsBuf.d + spsBuf.d, ppsBuf.d);
-                ng2 sps = ProgressKt.U((byte[]) spsBuf.e, 3, spsBuf.d, null);
-                jg2 colorInfo = sps.b;
+                H265SpsData sps = ProgressKt.U((byte[]) spsBuf.e, 3, spsBuf.d, null);
+                H265ProfileTierLevel colorInfo = sps.b;
                 String codecs = colorInfo != null ? h10.a(colorInfo.a, colorInfo.b, colorInfo.c, colorInfo.d, colorInfo.e, colorInfo.f) : null;
-                f31 builder = new f31();
+                FormatBuilder builder = new FormatBuilder();
                 builder.a = lang;
-                builder.n = n72.n("video/mp2t");
-                builder.o = n72.n("video/hevc");
+                builder.n = MimeTypes.n("video/mp2t");
+                builder.o = MimeTypes.n("video/hevc");
                 builder.k = codecs;
                 builder.v = sps.e;
                 builder.w = sps.f;
                 builder.y = sps.g;
                 builder.z = sps.h;
                 // The SPS stores bit depths minus 8, so a stored 2 means 10-bit.
-                builder.G = new z10(sps.k, sps.l, sps.m, null,
+                builder.G = new ColorInfo(sps.k, sps.l, sps.m, null,
                         sps.c + 8,
                         sps.d + 8);
                 builder.D = sps.i;
                 builder.q = sps.j;
                 builder.H = sps.a + 1;
                 builder.r = Collections.singletonList(combined);
-                g31 format = new g31(builder);
+                BuiltFormat format = new BuiltFormat(builder);
                 this.output.d(format);
                 int rate = format.r;
-                l13.r(rate != -1);
+                SavedStateRectChecks.r(rate != -1);
                 output.f(rate);
                 formatWritten = true;
             }
         }
         if (prefixSeiBuffer.b(dataOffset)) {
-            sv0 buf = prefixSeiBuffer;
+            NalUnitTargetBuffer buf = prefixSeiBuffer;
             int bufLen = ProgressKt.i0(buf.d, (byte[]) buf.e);
-            et2 seiData = scratch;
+            ParsableByteArray seiData = scratch;
             seiData.K(bufLen, (byte[]) buf.e);
             seiData.N(5);
             output.a(originalPos, seiData);
         }
         if (suffixSeiBuffer.b(dataOffset)) {
-            sv0 buf = suffixSeiBuffer;
+            NalUnitTargetBuffer buf = suffixSeiBuffer;
             int bufLen = ProgressKt.i0(buf.d, (byte[]) buf.e);
-            et2 seiData = scratch;
+            ParsableByteArray seiData = scratch;
             seiData.K(bufLen, (byte[]) buf.e);
             seiData.N(5);
             output.a(originalPos, seiData);

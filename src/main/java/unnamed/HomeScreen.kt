@@ -92,9 +92,9 @@ fun HomeContent(container: LibraryDatabaseFactory, navigator: Navigator, isTv: B
 
 /** A scope for a menu's work, which outlives the menu (it closes before the work runs). */
 @Composable
-fun rememberMenuScope(): za0 {
+fun rememberMenuScope(): CoroutineScopeBase {
     val scope = rememberCoroutineScope()
-    return remember(scope) { object : za0 { override val coroutineContext = scope.coroutineContext } }
+    return remember(scope) { object : CoroutineScopeBase { override val coroutineContext = scope.coroutineContext } }
 }
 
 /**
@@ -103,12 +103,12 @@ fun rememberMenuScope(): za0 {
  * each closes the menu.
  */
 @Composable
-fun TitleMenu(item: ItemIdent, container: LibraryDatabaseFactory, context: ClickCallback, appScope: za0) {
-    val toaster = r54.a.real.current as ErrorNotifier
+fun TitleMenu(item: ItemIdent, container: LibraryDatabaseFactory, context: ClickCallback, appScope: CoroutineScopeBase) {
+    val toaster = ToastHost.a.real.current as ErrorNotifier
     val message = stringResource(R.string.toast_removed_from_continue)
     val remove = remember(item, toaster, message) { DeferredAction(appScope, container, item, toaster, message) }
     Column(panel("title-menu")) {
-        Text(item.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium)
+        Text(item.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium)
         IconRow(stringResource(R.string.action_remove), {
             context.setValue(null)
             remove.invoke()
@@ -124,18 +124,18 @@ fun TitleMenu(item: ItemIdent, container: LibraryDatabaseFactory, context: Click
  * to its question, ResetQuestion) and Cancel; each closes the menu.
  */
 @Composable
-fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, appScope: za0, question: ClickCallback) {
+fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router: Router, context: ClickCallback, appScope: CoroutineScopeBase, question: ClickCallback) {
     // The entry asked about, as the rows read and clear it; the Reset progress question's entry.
-    val asked = remember(context) { jt3.of(context.real) as tf2 }
-    val resetAsked = remember(question) { jt3.of(question.real) as tf2 }
+    val asked = remember(context) { TrackedState.of(context.real) as MutableSnapshotState }
+    val resetAsked = remember(question) { TrackedState.of(question.real) as MutableSnapshotState }
     val details = remember(entry, asked) { ActionTask(OpenRequest(entry), asked, container, router.scope, 8) }
     Column(panel("continue-menu")) {
         Text(
-            CatalogJson.resolveTitle(entry, r51.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-            color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
+            CatalogJson.resolveTitle(entry, ComposerAdapter.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         IconRow(stringResource(R.string.player_details), details, null, R.drawable.ic_info)
-        ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).g(u20(this), r51.of(currentComposer), 0)
+        ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).g(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }
@@ -145,20 +145,20 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
  * its confirm, which clears the entry's progress (ProfileAction).
  */
 @Composable
-fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appScope: za0, resetAsked: ClickCallback) {
+fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appScope: CoroutineScopeBase, resetAsked: ClickCallback) {
     Column(panel("reset-question")) {
         Text(
-            stringResource(R.string.history_reset_progress) + ": " + CatalogJson.resolveTitle(entry, r51.of(currentComposer)),
-            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(wx2.f.toULong()), style = MaterialTheme.typography.titleMedium,
+            stringResource(R.string.history_reset_progress) + ": " + CatalogJson.resolveTitle(entry, ComposerAdapter.of(currentComposer)),
+            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         Row(Modifier.padding(horizontal = 16.dp)) {
-            ProfileSettingsContent(appScope, container, resetAsked, 0).h(r51.of(currentComposer), 0)
+            ProfileSettingsContent(appScope, container, resetAsked, 0).h(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }
 
 private fun panel(tag: String) = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
-    .background(Color(wx2.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag(tag)
+    .background(Color(AppPalette.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag(tag)
 
 /** A question's button: filled when it confirms (primary), otherwise a text button. */
 @Composable

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Returns every time unchanged, so a(5) gives 5.
  */
-public final class IdentityTimeMapper extends u70 {
-    public IdentityTimeMapper(k20 first, k20 second, int i) {
+public final class IdentityTimeMapper extends TimeMapper {
+    public IdentityTimeMapper(TimeMapperInput first, TimeMapperInput second, int i) {
         super(first, second, i);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexLookup implements j41 {
+public final class IndexLookup implements OneArgLambda {
     public final int kind;
     public final List values;
 

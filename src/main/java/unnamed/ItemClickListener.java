@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A click on a list row, by kind. Kind 10: a device of the cast sheet (first: the context, second:
  * the CastDevice); picking it asks the Cast framework's route selection to start a session with it.
  */
-public final class ItemClickListener implements h41 {
+public final class ItemClickListener implements NoArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * failure's message and a Retry that loads the failed page again (first: the error, second: the
  * SearchState).
  */
-public final class ItemContent implements y41 {
+public final class ItemContent implements ThreeArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ItemContent implements y41 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch (kind) {
             case 10: {
                 Router router = (Router) second;
@@ -45,7 +45,7 @@ public final class ItemContent implements y41 {
             }
             case 12: {
                 SearchState search = (SearchState) first;
-                BrowseUiKt.ListHeader(x33.k(R.string.browse_title_count, new Object[]{search.getQuery().trim(), search.getResults().size()}, composer),
+                BrowseUiKt.ListHeader(StringResources.k(R.string.browse_title_count, new Object[]{search.getQuery().trim(), search.getResults().size()}, composer),
                         composer.real, 0);
                 break;
             }

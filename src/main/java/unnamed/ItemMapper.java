@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One name for two things. The static map turns a stored history row into the model the screens
  * read. An instance is a layout's measure policy (a Box's, see BlockPainter.boxPolicy), held like
- * z12 holds one.
+ * MeasurePolicyHolder holds one.
  */
-public final class ItemMapper extends z12 {
+public final class ItemMapper extends MeasurePolicyHolder {
     public ItemMapper(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

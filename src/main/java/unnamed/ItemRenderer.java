@@ -31,7 +31,7 @@ public final class ItemRenderer {
      */
     @SuppressWarnings("unchecked")
     public static void renderList(String title, List items, LayoutAction onItemFocused, Object unusedSlot, Object unusedSlot2,
-                                  o40 content, Composer composer, int changed, int defaults) {
+                                  ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         HomeUiKt.Rail(title, items, (Function1) onItemFocused, (Function4) content.real, composer.real, 0);
         composer.refresh();
     }
@@ -40,7 +40,7 @@ public final class ItemRenderer {
     @SuppressWarnings("unchecked")
     public static void renderCard(ItemIdent item, ComposeEventHandler onClick, Object modifier, Object onLongClick, boolean wide,
                                   float width, boolean highlighted, Composer composer, int changed, int defaults) {
-        HomeUiKt.TitleCard(item, onClick, ic2.realOf(modifier), (Function0) onLongClick, wide, width, highlighted, composer.real, 0);
+        HomeUiKt.TitleCard(item, onClick, ModifierChain.realOf(modifier), (Function0) onLongClick, wide, width, highlighted, composer.real, 0);
         composer.refresh();
     }
 
@@ -75,7 +75,7 @@ public final class ItemRenderer {
     public static void renderButton(String text, ComposeEventHandler onClick, Object modifier, boolean filled, Integer icon,
                                     boolean takeFocus, boolean enabled, Composer composer, int changed, int defaults) {
         boolean focus = (defaults & 32) != 0 || takeFocus;
-        PageUiKt.ActionButton(text, onClick, ic2.realOf(modifier), filled, icon, focus, enabled, composer.real, 0);
+        PageUiKt.ActionButton(text, onClick, ModifierChain.realOf(modifier), filled, icon, focus, enabled, composer.real, 0);
         composer.refresh();
     }
 
@@ -83,26 +83,26 @@ public final class ItemRenderer {
     public static void renderChip(int icon, String label, ComposeEventHandler onClick, Object modifier, Boolean selected,
                                   boolean unusedFlag, boolean unusedFlag2, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 16) == 0 && selected != null && selected;
-        PageUiKt.ActionChip(icon, label, onClick, ic2.realOf(modifier), on, composer.real, 0);
+        PageUiKt.ActionChip(icon, label, onClick, ModifierChain.realOf(modifier), on, composer.real, 0);
         composer.refresh();
     }
 
     /** A section's title on a page. */
     public static void renderLabel(String text, Object modifier, Object unusedStyle, Composer composer, int changed, int defaults) {
-        PageUiKt.SectionLabel(text, ic2.realOf(modifier), composer.real, 0);
+        PageUiKt.SectionLabel(text, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
     /** One episode of a season's list; selected marks the one the history left the series at. */
     public static void render(EpisodeEntry episode, ComposeEventHandler onClick, Object modifier, boolean selected, Composer composer,
                               int changed) {
-        PageUiKt.EpisodeRow(episode, onClick, ic2.realOf(modifier), selected, composer.real, 0);
+        PageUiKt.EpisodeRow(episode, onClick, ModifierChain.realOf(modifier), selected, composer.real, 0);
         composer.refresh();
     }
 
     /** A sheet over the page, titled title, with content below the title; onDismiss closes it. */
     @SuppressWarnings("unchecked")
-    public static void renderSheet(ComposeEventHandler onDismiss, String title, o40 content, Composer composer, int changed) {
+    public static void renderSheet(ComposeEventHandler onDismiss, String title, ComposableLambdaHolder content, Composer composer, int changed) {
         PageUiKt.PageSheet(onDismiss, title, (Function3) content.real, composer.real, 0);
         composer.refresh();
     }
@@ -129,18 +129,18 @@ public final class ItemRenderer {
     }
 
     /** PlayerSettingsPanel kind 4: a library entry drawn with its modifier (not recovered). */
-    public static void renderItem(Object entry, Object modifier, r51 composer, int changed) {
+    public static void renderItem(Object entry, Object modifier, ComposerAdapter composer, int changed) {
         throw new UnsupportedOperationException("ItemRenderer.renderItem(entry): not recovered");
     }
 
     /** PlayerSettingsPanel's other kinds: an item drawn with its focus modifier (not recovered). */
-    public static void render(Object modifier, r51 composer, int changed) {
+    public static void render(Object modifier, ComposerAdapter composer, int changed) {
         throw new UnsupportedOperationException("ItemRenderer.render(modifier): not recovered");
     }
 
     /** A row of a menu that runs onClick when picked. */
     public static void menuItem(String label, kotlin.jvm.functions.Function0 onClick, Object unusedSlot, boolean unusedFlag, Object unusedSlot2,
-                                boolean unusedFlag2, boolean unusedFlag3, r51 composer, int changed, int defaults) {
+                                boolean unusedFlag2, boolean unusedFlag3, ComposerAdapter composer, int changed, int defaults) {
         HomeUiKt.ItemRow(label, onClick, composer.real, 0);
         composer.refresh();
     }
@@ -155,7 +155,7 @@ public final class ItemRenderer {
      * slots. Nothing in the app calls it and no app composable takes these parameters (SettingsRow's
      * trailing part is data); where its two slots go is not known, so it draws nothing.
      */
-    public static void settingItem(String title, String subtitle, h41 action, o40 content, x41 trailing, r51 composer, int changed) {
+    public static void settingItem(String title, String subtitle, NoArgLambda action, ComposableLambdaHolder content, TwoArgLambda trailing, ComposerAdapter composer, int changed) {
     }
 
     /**
@@ -163,6 +163,6 @@ public final class ItemRenderer {
      * type and its actions. Nothing in the app calls it and no app composable takes these parameters;
      * it is given no content, so it draws nothing.
      */
-    public static void fieldItem(FieldModel field, FieldState state, Object third, Object first, FieldActions actions, r51 composer, int changed) {
+    public static void fieldItem(FieldModel field, FieldState state, Object third, Object first, FieldActions actions, ComposerAdapter composer, int changed) {
     }
 }

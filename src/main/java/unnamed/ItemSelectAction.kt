@@ -27,11 +27,11 @@ class ItemSelectAction(
             val source = third as FontFamilyItem?
             val onDone = fourth as ComposeEventHandler
             scope.launch {
-                (container.applicationContext.primary as y13).d { preferences: MutablePreferences ->
+                (container.applicationContext.primary as PreferenceDataStore).d { preferences: MutablePreferences ->
                     if (source == null) {
-                        preferences.remove(fl3.PROVIDER)
+                        preferences.remove(AppSettings.PROVIDER)
                     } else {
-                        preferences[fl3.PROVIDER] = source.id
+                        preferences[AppSettings.PROVIDER] = source.id
                     }
                 }
                 onDone.invoke()

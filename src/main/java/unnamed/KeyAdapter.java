@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key function a lazy list or grid asks for by index: the key that keys gives the item at
  * that index. Each kind is the adapter of one items(list, key) call; all work the same.
  */
-public final class KeyAdapter implements j41 {
+public final class KeyAdapter implements OneArgLambda {
     public final int kind;
     public final Function1 keys;
     public final List items;

@@ -14,7 +14,7 @@ public final class LabelRenderer implements RadioRenderer {
     }
 
     @Override
-    public Object label(Object option, r51 composer, int changed) {
+    public Object label(Object option, ComposerAdapter composer, int changed) {
         switch (kind) {
             case 0: {
                 DataFlag size = (DataFlag) option;

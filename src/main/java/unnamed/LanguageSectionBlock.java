@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Locale;
 
 /** Restart block of ComposeHelpers.LanguageSection (kind 9). */
-public final class LanguageSectionBlock implements x41 {
-    public final fl3 settings;
+public final class LanguageSectionBlock implements TwoArgLambda {
+    public final AppSettings settings;
     public final Locale locale;
     public final LayoutAction onToggle;
     public final int changed;
     public final int kind;
 
-    public LanguageSectionBlock(fl3 settings, Locale locale, LayoutAction onToggle, int changed, int kind) {
+    public LanguageSectionBlock(AppSettings settings, Locale locale, LayoutAction onToggle, int changed, int kind) {
         this.settings = settings;
         this.locale = locale;
         this.onToggle = onToggle;
@@ -20,7 +20,7 @@ public final class LanguageSectionBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.LanguageSection(settings, locale, onToggle, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        ComposeHelpers.LanguageSection(settings, locale, onToggle, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
  * milliseconds, so a receiver that cannot shift subtitles itself shows them in sync. Text lines pass
  * through unchanged; a time moved before the start is clamped to zero.
  */
-public final class LineTransform implements j41 {
-    // hh:mm:ss.mmm, the hours optional as WebVTT allows; SRT writes a comma before the milliseconds.
+public final class LineTransform implements OneArgLambda {
+    // hh:mm:BufferOverflow.mmm, the hours optional as WebVTT allows; SRT writes a comma before the milliseconds.
     private static final Pattern TIMESTAMP = Pattern.compile("(?:(\\d+):)?(\\d{2}):(\\d{2})([.,])(\\d{3})");
 
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinearDecay implements sr {
+public final class LinearDecay implements TernaryFloatFunction {
     public final float offset;
     public final float rate;
 

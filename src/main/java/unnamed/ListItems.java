@@ -10,14 +10,14 @@ public final class ListItems {
     }
 
     /** A chip labelled text; selected marks a choice other than the default. */
-    public static void selectableChip(String text, boolean selected, h41 onClick, Object modifier, r51 composer, int changed, int defaults) {
-        BrowseUiKt.SelectableChip(text, selected, onClick, ic2.realOf(modifier), composer.real, 0);
+    public static void selectableChip(String text, boolean selected, NoArgLambda onClick, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+        BrowseUiKt.SelectableChip(text, selected, onClick, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
     /** A row of a list: the icon (none when null), title and an optional second line; picking it runs onClick. */
-    public static void listItem(String title, h41 onClick, Object modifier, String subtitle, ListItemStyle style, boolean unusedFlag,
-                                boolean unusedFlag2, Integer icon, r51 composer, int changed, int defaults) {
+    public static void listItem(String title, NoArgLambda onClick, Object modifier, String subtitle, ListItemStyle style, boolean unusedFlag,
+                                boolean unusedFlag2, Integer icon, ComposerAdapter composer, int changed, int defaults) {
         CastUiKt.IconRow(title, onClick, subtitle, icon, composer.real, 0);
         composer.refresh();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * type of the shelf's error row. Instances of one kind are equal, so the list can reuse rows of
  * the same type.
  */
-public final class ListKeys implements j41 {
+public final class ListKeys implements OneArgLambda {
     public final int kind;
 
     public ListKeys(int kind) {

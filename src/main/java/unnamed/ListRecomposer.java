@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of the player's subtitle lines (both kinds compose them again). */
-public final class ListRecomposer implements x41 {
+public final class ListRecomposer implements TwoArgLambda {
     private final List lines;
     private final SubtitleSize size;
-    private final ic2 modifier;
+    private final ModifierChain modifier;
     private final int changed;
 
-    public ListRecomposer(List lines, SubtitleSize size, ic2 modifier, int changed, int kind) {
+    public ListRecomposer(List lines, SubtitleSize size, ModifierChain modifier, int changed, int kind) {
         this.lines = lines;
         this.size = size;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class ListRecomposer implements x41 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.SubtitleStack(lines, size, modifier, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        PlayerComposables.SubtitleStack(lines, size, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

@@ -43,7 +43,7 @@ class LoadedContent(
             val onSources = ComposeEventHandler { showSheet.value = true }
             PageScreens.showPageDetails(
                 item, detailState.value as SearchResponse?, errorState.value as Throwable?, season, episode, link, onRetry, onSources,
-                r51.of(currentComposer), 0,
+                ComposerAdapter.of(currentComposer), 0,
             )
         }
         val error = errorState.value as Throwable?
@@ -63,11 +63,11 @@ class LoadedContent(
         } else if (season != null) {
             val episodes = season.episodes
             val rows = ComposeLambdaWrapper(episodes, link, item, season, savedEntry)
-            list.items(episodes.size, { index: Int -> "episode-${season.number}-${episodes[index].number}" }, { _: Int -> null }, o40(1059625611, true, rows))
+            list.items(episodes.size, { index: Int -> "episode-${season.number}-${episodes[index].number}" }, { _: Int -> null }, ComposableLambdaHolder(1059625611, true, rows))
         }
         val cast = (detailState.value as SearchResponse?)?.cast
         if (!cast.isNullOrEmpty()) {
-            list.real.item("cast") { PageScreens.showPageList(cast, r51.of(currentComposer), 0) }
+            list.real.item("cast") { PageScreens.showPageList(cast, ComposerAdapter.of(currentComposer), 0) }
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-public final class MeasurePairFunction implements x41 {
+public final class MeasurePairFunction implements TwoArgLambda {
   public final int kind;
   public final TimeSource timeSource;
 
@@ -23,13 +23,13 @@ public final class MeasurePairFunction implements x41 {
     switch (kind) {
       case 0: {
         receiver.getClass();
-        mt0 left = MeasureHelper.first(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
+        EnterTransition left = MeasureHelper.first(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
         SecondMeasure right = MeasureHelper.second(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
         return new MeasurePair(left, right);
       }
       default: {
         receiver.getClass();
-        mt0 left = MeasureHelper.first(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
+        EnterTransition left = MeasureHelper.first(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
         SecondMeasure right = MeasureHelper.second(TimeSource.sample(timeSource, 200, null, 0, 6), 2);
         return new MeasurePair(left, right);
       }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The library DAO's statements that take one title id, chosen by kind. Each runs on the connection
  * Room hands over (as a Database) and binds the id as a parameter.
  */
-public class MediaLambda implements j41 {
+public class MediaLambda implements OneArgLambda {
     public final String id;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class MediaPlaylistSnapshot extends wa1 {
+public final class MediaPlaylistSnapshot extends HlsPlaylist {
     public final int version;
     public final long startTimeUs;
     public final boolean hasProgramDateTime;
@@ -11,17 +11,17 @@ public final class MediaPlaylistSnapshot extends wa1 {
     public final int discontinuitySequence;
     public final long durationUs;
     public final int mediaSequence;
-    public final l93 drmInitData;
+    public final ImmutableMap drmInitData;
     public final long partTargetDurationUs;
     public final boolean hasIndependentSegments;
-    public final rg1 segments;
-    public final rg1 trailingParts;
-    public final op0 serverControl;
-    public final qa1 renditionReports;
+    public final GuavaImmutableList segments;
+    public final GuavaImmutableList trailingParts;
+    public final ServerControl serverControl;
+    public final RenditionReports renditionReports;
     public final long partHoldBackUs;
     public final boolean isLive;
-    public final oa1 preloadSegment;
-    public final rg1 dateRanges;
+    public final Part preloadSegment;
+    public final GuavaImmutableList dateRanges;
     public final long endTimeUs;
     public final long finalTimeUs;
     public final boolean isStartOffsetPrecise;
@@ -31,10 +31,10 @@ public final class MediaPlaylistSnapshot extends wa1 {
                                  boolean hasEndTag, int discontinuitySequence, long durationUs,
                                  int mediaSequence, long partTargetDurationUs, long partHoldBackUs,
                                  boolean baseFlag, boolean hasIndependentSegments, boolean isLive,
-                                 op0 serverControl, List trailingParts, List segments,
-                                 qa1 renditionReports,
+                                 ServerControl serverControl, List trailingParts, List segments,
+                                 RenditionReports renditionReports,
                                  Map drmInitData,
-                                 List dateRanges, oa1 preloadSegment) {
+                                 List dateRanges, Part preloadSegment) {
         super(baseUri, base, baseFlag);
         this.version = playlistType;
         this.startTimeUs = startTimeUs;
@@ -48,18 +48,18 @@ public final class MediaPlaylistSnapshot extends wa1 {
         this.hasIndependentSegments = hasIndependentSegments;
         this.isLive = isLive;
         this.serverControl = serverControl;
-        this.trailingParts = rg1.l(trailingParts);
-        this.segments = rg1.l(segments);
-        this.drmInitData = l93.a(drmInitData);
-        this.dateRanges = rg1.l(dateRanges);
+        this.trailingParts = GuavaImmutableList.l(trailingParts);
+        this.segments = GuavaImmutableList.l(segments);
+        this.drmInitData = ImmutableMap.a(drmInitData);
+        this.dateRanges = GuavaImmutableList.l(dateRanges);
         this.preloadSegment = preloadSegment;
         // End time is m + k of the last segment, else of the last trailing part, else 0. A null
         // list throws here.
         if (!segments.isEmpty()) {
-            ma1 lastSegment = (ma1) SubtitleFetcher.C(segments);
+            Segment lastSegment = (Segment) SubtitleFetcher.C(segments);
             this.endTimeUs = lastSegment.m + lastSegment.k;
         } else if (!trailingParts.isEmpty()) {
-            oa1 lastPart = (oa1) SubtitleFetcher.C(trailingParts);
+            Part lastPart = (Part) SubtitleFetcher.C(trailingParts);
             this.endTimeUs = lastPart.m + lastPart.k;
         } else {
             this.endTimeUs = 0L;

@@ -3,10 +3,10 @@ package unnamed;
 import android.media.MediaRouter;
 
 public final class MediaRouteHolder {
-    public final e52 route;
+    public final RouteInfo route;
     public final MediaRouter.UserRouteInfo userRouteInfo;
 
-    public MediaRouteHolder(e52 route, MediaRouter.UserRouteInfo userRouteInfo) {
+    public MediaRouteHolder(RouteInfo route, MediaRouter.UserRouteInfo userRouteInfo) {
         this.route = route;
         this.userRouteInfo = userRouteInfo;
     }

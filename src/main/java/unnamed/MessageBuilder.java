@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageBuilder extends mz4 {
-    public MessageBuilder(nz4 message) {
+public final class MessageBuilder extends ProtoLiteBuilder {
+    public MessageBuilder(ProtoLiteMessage message) {
         super(message);
     }
 }

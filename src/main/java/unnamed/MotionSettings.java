@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
- * The motion settings under the name the player screens use; see cy2.
+ * The motion settings under the name the player screens use; see Motion.
  */
 public final class MotionSettings extends LayoutLocals {
     /** The motion setting (Full springs, Reduced tweens, Off snaps) and the scale springs are slowed by. */
@@ -21,7 +21,7 @@ public final class MotionSettings extends LayoutLocals {
         this.springScale = scale > 0f ? scale : 1f;
     }
 
-    public static TweenSpec<Object> tween(cy2 motion, int durationMs, Easing easing, int delayMs, int mask) {
+    public static TweenSpec<Object> tween(Motion motion, int durationMs, Easing easing, int delayMs, int mask) {
         return e(motion, durationMs, easing, delayMs, mask);
     }
 }

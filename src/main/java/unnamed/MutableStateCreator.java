@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds zs2 instances: the value comes first, then an int code for the policy.
+ * Rebuilds ParcelableMutableState instances: the value comes first, then an int code for the policy.
  */
 public final class MutableStateCreator implements Parcelable.ClassLoaderCreator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new zs2[i];
+        return new ParcelableMutableState[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -23,7 +23,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
     }
 
     // Restores the value and its policy, which is written as an int code.
-    public static zs2 readState(Parcel parcel, ClassLoader classLoader) {
+    public static ParcelableMutableState readState(Parcel parcel, ClassLoader classLoader) {
         MutationPolicy policy;
         // A null loader is replaced with this class's loader, so readValue can still resolve
         // application classes.
@@ -32,7 +32,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         }
         Object value = parcel.readValue(classLoader);
         // The policy code must be read after the value, matching the write order. Only codes 0, 1
-        // and 2 are accepted. Any other code goes to up0.p, and null is returned if that call
+        // and 2 are accepted. Any other code goes to SpacedAlignmentLambdas.p, and null is returned if that call
         // returns.
         int i = parcel.readInt();
         if (i == 0) {
@@ -40,11 +40,11 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         } else if (i == 1) {
             policy = Uninitialized.LAZY;
         } else if (i != 2) {
-            up0.p("Unsupported MutableState policy " + i + " was restored");
+            SpacedAlignmentLambdas.p("Unsupported MutableState policy " + i + " was restored");
             return null;
         } else {
             policy = Uninitialized.EAGER;
         }
-        return new zs2(value, policy);
+        return new ParcelableMutableState(value, policy);
     }
 }

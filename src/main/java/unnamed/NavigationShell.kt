@@ -53,7 +53,7 @@ val LocalPlayHost = androidx.compose.runtime.staticCompositionLocalOf<ActionHand
 private fun rememberPlayHost(current: Destination?, navigator: Navigator): ActionHandler {
     val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
     val context = LocalContext.current
-    val toaster = r54.a.real.current as ErrorNotifier
+    val toaster = ToastHost.a.real.current as ErrorNotifier
     val scope = rememberCoroutineScope()
     val host = remember(navigator, container, context, toaster) {
         ActionHandler(ContentScope(navigator), container, context, toaster)
@@ -84,13 +84,13 @@ private fun Screen.title(): Int = when (this) {
  * contentFocused follows whether focus is inside the content.
  */
 @Composable
-fun NavigationShell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
+fun NavigationShell(motion: Motion, current: Destination?, screen: Screen, requester: RealFocusRequester, navigator: Navigator, contentFocused: MutableSnapshotState) {
     val playHost = rememberPlayHost(current, navigator)
     CompositionLocalProvider(LocalPlayHost provides playHost) { Shell(motion, current, screen, requester, navigator, contentFocused) }
 }
 
 @Composable
-private fun Shell(motion: cy2, current: Destination?, screen: Screen, requester: t01, navigator: Navigator, contentFocused: tf2) {
+private fun Shell(motion: Motion, current: Destination?, screen: Screen, requester: RealFocusRequester, navigator: Navigator, contentFocused: MutableSnapshotState) {
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 12.dp),
@@ -104,16 +104,16 @@ private fun Shell(motion: cy2, current: Destination?, screen: Screen, requester:
                     Modifier
                         .then(if (selected) Modifier.focusRequester(requester.real) else Modifier)
                         .clip(RoundedCornerShape(20.dp))
-                        .background(if (selected) color(wx2.c).copy(alpha = 0.25f) else Color.Transparent)
+                        .background(if (selected) color(AppPalette.c).copy(alpha = 0.25f) else Color.Transparent)
                         .clickable { navigator.select(tab) }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
-                    color = color(wx2.f),
+                    color = color(AppPalette.f),
                 )
             }
             // Phones where casting is available: the cast button (the handle is absent on a TV).
             val cast = LocalCastHandle.current
             if (cast != null) {
-                CatalogJson.content(cast.controller, null, r51.of(currentComposer), 0)
+                CatalogJson.content(cast.controller, null, ComposerAdapter.of(currentComposer), 0)
             }
         }
         val cast = LocalCastHandle.current
@@ -125,7 +125,7 @@ private fun Shell(motion: cy2, current: Destination?, screen: Screen, requester:
         }
         Box(Modifier.weight(1f).fillMaxWidth().onFocusChanged { contentFocused.value = it.hasFocus }) {
             @Suppress("UNCHECKED_CAST")
-            Crossfade(current, animationSpec = cy2.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
+            Crossfade(current, animationSpec = Motion.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
                 val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
                 when (destination) {
                     is ScreenDestination -> when (destination.screen) {
@@ -136,7 +136,7 @@ private fun Shell(motion: cy2, current: Destination?, screen: Screen, requester:
                         Screen.Search -> SearchContent(container, navigator)
                         Screen.Settings -> SettingsScreen()
                     }
-                    is PageDestination -> PageScreens.loadPageScreen(destination.pageId, r51.of(currentComposer), 0)
+                    is PageDestination -> PageScreens.loadPageScreen(destination.pageId, ComposerAdapter.of(currentComposer), 0)
                 }
             }
         }

@@ -8,10 +8,10 @@ import androidx.lifecycle.Lifecycle;
  * dropped, so the stack never changes behind the user's back.
  */
 public final class Navigator implements PageNavigator {
-    public final tq3 backStack;
-    public final i01 owner;
+    public final ForwardingStateList backStack;
+    public final LifecycleOwnerHolder owner;
 
-    public Navigator(tq3 backStack, i01 owner) {
+    public Navigator(ForwardingStateList backStack, LifecycleOwnerHolder owner) {
         this.backStack = backStack;
         this.owner = owner;
     }

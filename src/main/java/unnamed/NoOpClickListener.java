@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A row that is only information (kind 21: the cast sheet's "Connected to" row): picking it does
  * nothing.
  */
-public final class NoOpClickListener implements h41 {
+public final class NoOpClickListener implements NoArgLambda {
     public final int kind;
 
     public NoOpClickListener(int kind) {

@@ -7,12 +7,12 @@ public abstract class OffsetRanges {
 
    static {
       // Offsets from -5000 to 5000 in steps of 500.
-      bz1 range = new dz1(-5000L, 5000L);
+      LongProgression range = new LongRange(-5000L, 5000L);
       long step = 500L;
       if (range.k <= 0L) {
          step = -500L;
       }
 
-      OFFSETS = o10.y0(new bz1(-5000L, range.j, step));
+      OFFSETS = CollectionHelpers.y0(new LongProgression(-5000L, range.j, step));
    }
 }

@@ -17,6 +17,6 @@ public final class OpenWebPlayerReference extends FunctionReference implements C
     @Override
     public Object invoke() {
         ((PlaybackController) receiver).openWebPlayer();
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * so the settings app opens from the screen's activity.
  */
 public final class OpenerLocals {
-    public static final zt3 localOpener = new zt3(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(),
+    public static final AdaptingCompositionLocal localOpener = new AdaptingCompositionLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(),
             context -> new SystemSettingsOpener((android.content.Context) context));
 
     private OpenerLocals() {

@@ -10,7 +10,7 @@ import java.util.Locale;
  * list hands it the row's modifier, which makes the header focusable through its section's
  * requester. Kinds: 0 quality, 1 subtitle delay, 2 aspect, 3 audio, 4 speed.
  */
-public final class OptionAction implements y41 {
+public final class OptionAction implements ThreeArgLambda {
     private final PlaybackController controller;
     /** The open section. */
     private final ClickCallback section;
@@ -24,47 +24,47 @@ public final class OptionAction implements y41 {
 
     @Override
     public Object g(Object modifier, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         SettingsSection header;
         String title;
         String value;
         switch (kind) {
             case 0:
                 header = SettingsSection.Quality;
-                title = x33.j(R.string.player_quality, composer);
+                title = StringResources.j(R.string.player_quality, composer);
                 value = PlayerLabels.quality(composer, controller.getSelectedQuality());
                 break;
             case 1:
                 header = SettingsSection.Delay;
-                title = x33.j(R.string.player_subtitle_delay, composer);
+                title = StringResources.j(R.string.player_subtitle_delay, composer);
                 value = DelayLabels.format(controller.subtitleDelayMs.getLong(), composer);
                 break;
             case 2:
                 header = SettingsSection.Aspect;
-                title = x33.j(R.string.player_aspect_ratio, composer);
+                title = StringResources.j(R.string.player_aspect_ratio, composer);
                 value = PlayerLabels.aspect(controller.aspectMode(), composer);
                 break;
             case 3:
                 header = SettingsSection.Audio;
-                title = x33.j(R.string.player_audio, composer);
+                title = StringResources.j(R.string.player_audio, composer);
                 String language = controller.getAudioLanguage();
                 Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
                 value = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (value == null) {
-                    value = x33.j(R.string.audio_label_unknown, composer);
+                    value = StringResources.j(R.string.audio_label_unknown, composer);
                 }
                 break;
             default:
                 header = SettingsSection.Speed;
-                title = x33.j(R.string.player_speed, composer);
+                title = StringResources.j(R.string.player_speed, composer);
                 value = PlayerLabels.speed(controller.playbackSpeed.getFloat(), composer);
                 break;
         }
         Action toggle = () -> {
-            PlayerComposables.toggleSection((tf2) jt3.of(section.real), header);
-            return hb4.a;
+            PlayerComposables.toggleSection((MutableSnapshotState) TrackedState.of(section.real), header);
+            return UnitResult.a;
         };
         SettingsRows.row(title, toggle, modifier, null, new ValueTrailing(value), false, false, null, composer, 0, 0);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

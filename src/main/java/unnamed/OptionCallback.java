@@ -28,12 +28,12 @@ public final class OptionCallback implements ComposeLambda {
 
     @Override
     public Object invoke(Object itemScope, Object item, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
-        tf2 open = (tf2) jt3.of(section.real);
-        tf2 focused = (tf2) jt3.of(focus.real);
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
+        MutableSnapshotState open = (MutableSnapshotState) TrackedState.of(section.real);
+        MutableSnapshotState focused = (MutableSnapshotState) TrackedState.of(focus.real);
         String label;
         boolean selected;
-        h41 pick;
+        NoArgLambda pick;
         switch (kind) {
             case 0: {
                 long delayMs = ((Number) item).longValue();
@@ -42,7 +42,7 @@ public final class OptionCallback implements ComposeLambda {
                 pick = () -> {
                     controller.setSubtitleDelay(delayMs);
                     PlayerComposables.clearAndSelect(open, focused, SettingsSection.Delay);
-                    return hb4.a;
+                    return UnitResult.a;
                 };
                 break;
             }
@@ -62,7 +62,7 @@ public final class OptionCallback implements ComposeLambda {
                 String language = option.getLanguage() != null ? option.getLanguage() : controller.getContent().language;
                 label = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (label == null) {
-                    label = x33.j(R.string.audio_label_unknown, composer);
+                    label = StringResources.j(R.string.audio_label_unknown, composer);
                 }
                 selected = option instanceof TrackAudioOption && ((TrackAudioOption) option).format.selected;
                 pick = new ActionTask(controller, item, open, focused, 14);
@@ -75,13 +75,13 @@ public final class OptionCallback implements ComposeLambda {
                 pick = () -> {
                     controller.setPlaybackSpeed(speed);
                     PlayerComposables.clearAndSelect(open, focused, SettingsSection.Speed);
-                    return hb4.a;
+                    return UnitResult.a;
                 };
                 break;
             }
         }
         SettingsRows.row(label, pick::a, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
                 false, false, null, composer, 0, 0);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

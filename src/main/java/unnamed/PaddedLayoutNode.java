@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class PaddedLayoutNode extends si0 implements h03, wz0, v01 {
+public final class PaddedLayoutNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, LayoutNodeMarker {
     public boolean visible;
-    public h41 content;
-    public final ay3 pointerInput;
+    public NoArgLambda content;
+    public final SuspendingPointerInputModifierNodeImpl pointerInput;
 
-    public PaddedLayoutNode(h41 content) {
+    public PaddedLayoutNode(NoArgLambda content) {
         this.content = content;
         ActionHandler handler = new ActionHandler(6, this);
-        vz2 emptyEvent = wx3.a;
-        ay3 node = new ay3(null, null, handler);
+        PointerEvent emptyEvent = SuspendingPointerInput.a;
+        SuspendingPointerInputModifierNodeImpl node = new SuspendingPointerInputModifierNodeImpl(null, null, handler);
         Q0(node);
         this.pointerInput = node;
     }
 
     @Override
-    public final void M(vz2 event, xz2 pass, long size) {
+    public final void M(PointerEvent event, PointerEventPass pass, long size) {
         pointerInput.M(event, pass, size);
     }
 
     @Override
-    public final void a0(c11 state) {
+    public final void a0(FocusState state) {
         this.visible = state.b();
     }
 
@@ -31,10 +31,10 @@ public final class PaddedLayoutNode extends si0 implements h03, wz0, v01 {
 
     @Override
     public final long t() {
-        en0 defaults = o94.h;
-        gj0 density = kl2.H(this).H;
+        TouchBoundsExpansionCompanion defaults = RememberedComposableLambdas.h;
+        DensityConverter density = NodeAndBundleHelpers.H(this).H;
         defaults.getClass();
-        int base = f64.b;
-        return f53.m(density.U(10.0f), density.U(40.0f), density.U(10.0f), density.U(40.0f));
+        int base = UnusedIntHolder.b;
+        return TransportUptimeClock.m(density.U(10.0f), density.U(40.0f), density.U(10.0f), density.U(40.0f));
     }
 }

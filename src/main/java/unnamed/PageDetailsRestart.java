@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-runs PageScreens.showPageDetails alone, with the arguments of the run that set it up.
  */
-public final class PageDetailsRestart implements x41 {
+public final class PageDetailsRestart implements TwoArgLambda {
     public final ItemIdent item;
     public final SearchResponse detail;
     public final Throwable error;
@@ -31,6 +31,6 @@ public final class PageDetailsRestart implements x41 {
     public Object h(Object composer, Object changedArg) {
         PageScreens.showPageDetails(item, detail, error, selectedSeason, selectedEpisode, link, onRetryDetail, onOpenSources,
                 (Composer) composer, z03.i(changed | 1));
-        return hb4.a;
+        return UnitResult.a;
     }
 }

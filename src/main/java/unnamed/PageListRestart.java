@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-runs PageScreens.showPageList alone (kind 2), with the list of the run that set it up.
  */
-public final class PageListRestart implements x41 {
+public final class PageListRestart implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final List items;
@@ -19,6 +19,6 @@ public final class PageListRestart implements x41 {
     @Override
     public Object h(Object composer, Object changedArg) {
         PageScreens.showPageList(items, (Composer) composer, z03.i(changed | 1));
-        return hb4.a;
+        return UnitResult.a;
     }
 }

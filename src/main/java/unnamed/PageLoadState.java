@@ -29,7 +29,7 @@ public final class PageLoadState extends ShelfState {
     public final ValueState page;
     public final ValueState items;
     public final ValueState total;
-    public final tf2 sortOrder;
+    public final MutableSnapshotState sortOrder;
     public final ValueState rating;
 
     public PageLoadState(ListViewModel source, String query, FilterItem filter) {
@@ -40,7 +40,7 @@ public final class PageLoadState extends ShelfState {
         this.page = state(0);
         this.items = state(Collections.emptyList());
         this.total = state(0);
-        this.sortOrder = (tf2) jt3.of(SnapshotStateKt.mutableStateOf(SortOrder.Popular, SnapshotStateKt.structuralEqualityPolicy()));
+        this.sortOrder = (MutableSnapshotState) TrackedState.of(SnapshotStateKt.mutableStateOf(SortOrder.Popular, SnapshotStateKt.structuralEqualityPolicy()));
         this.rating = state(IndexedOption.RATINGS.get(0));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Re-runs PageScreens.loadPageScreen alone for the same page. Kind 5 is set up where the title was
  * not found, kind 6 where its page was shown; both compose the page again.
  */
-public final class PageScreenFallback implements x41 {
+public final class PageScreenFallback implements TwoArgLambda {
     public final String pageId;
     public final int changed;
     public final int kind;
@@ -18,6 +18,6 @@ public final class PageScreenFallback implements x41 {
     @Override
     public Object h(Object composer, Object changedArg) {
         PageScreens.loadPageScreen(pageId, (Composer) composer, z03.i(changed | 1));
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -504,7 +504,7 @@ public abstract class PageScreens {
                 sheetLoader = sheetContent;
             }
             ItemRenderer.renderDialog((BiFunction) sheetLoader, $composer, Unit.INSTANCE);
-            fl3 value = (fl3) meta.getValue();
+            AppSettings value = (AppSettings) meta.getValue();
             String label = value != null ? value.getProfile() : null;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
             ItemRenderer.renderSheet(onDismiss, ResourceLoader.getString(R.string.sources_title, $composer), LambdaCache.remember(1022109700, new SheetBody(scope, database, onDismiss, label, navigator, isBusy, text), $composer), $composer, 390);

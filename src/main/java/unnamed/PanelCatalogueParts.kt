@@ -90,7 +90,7 @@ class ConfirmAction(private val dismiss: Action, private val then: Action, priva
 }
 
 object HostView {
-    @JvmStatic fun render(state: ErrorNotifier, modifier: Any?, composer: r51, changed: Int, defaults: Int): Unit = notRecovered("HostView.render")
+    @JvmStatic fun render(state: ErrorNotifier, modifier: Any?, composer: ComposerAdapter, changed: Int, defaults: Int): Unit = notRecovered("HostView.render")
 }
 
 object CatalogueLayouts {

@@ -70,10 +70,10 @@ class PlaybackController(
     @JvmField val preparing = MutableState(mutableStateOf<Any?>(true))
     @JvmField val error = MutableState(mutableStateOf<Any?>(false))
     @JvmField val muted = MutableState(mutableStateOf<Any?>(false))
-    @JvmField val playbackPositionMs = xs2(0L)
-    @JvmField val durationMs = xs2(0L)
-    @JvmField val seekPositionMs = xs2(0L)
-    @JvmField val subtitleDelayMs = xs2(0L)
+    @JvmField val playbackPositionMs = MutableLongStateHolder(0L)
+    @JvmField val durationMs = MutableLongStateHolder(0L)
+    @JvmField val seekPositionMs = MutableLongStateHolder(0L)
+    @JvmField val subtitleDelayMs = MutableLongStateHolder(0L)
     @JvmField val seekPreviewMs = MutableState(mutableStateOf<Any?>(null))
     @JvmField val resumePositionMs = MutableState(mutableStateOf<Any?>(null))
     @JvmField val sheet = MutableState(mutableStateOf<Any?>(PlaybackPhase.None))
@@ -90,7 +90,7 @@ class PlaybackController(
     /** Bumped when the controls open: the screen gives the player's view the key focus again. */
     @JvmField val focusCounter = MutableInt(0)
     /** Until when the info strip (source, language, quality) shows: set when a source starts. */
-    @JvmField val infoVisibleUntilMs = xs2(0L)
+    @JvmField val infoVisibleUntilMs = MutableLongStateHolder(0L)
     /** The title card's "Press OK" hint: until the controls are first opened. */
     @JvmField val enterHintVisible = MutableState(mutableStateOf<Any?>(true))
     /** The playing source as the info strip names it (quality, server or provider). */
@@ -229,11 +229,11 @@ class PlaybackController(
     private val knownSources = ArrayList<String>()
     private var automaticSource: String? = null
     private var automaticSources: List<StreamSource> = emptyList()
-    private lateinit var settings: fl3
+    private lateinit var settings: AppSettings
 
     fun getTrackCache(): Map<String, SubtitleInfo> = trackCache
 
-    fun getPlaybackSettings(): fl3 = settings
+    fun getPlaybackSettings(): AppSettings = settings
 
     /** Asks what [source] (null: the catalogue's default) offers, and keeps the answer for the list sheet; null when it cannot be had. */
     private suspend fun lookUp(source: String?): StreamResult? {
@@ -265,7 +265,7 @@ class PlaybackController(
             sourceCandidates.value = sources
             if (source != null) {
                 // Kept first in the provider order (SuspendStateMachine kind 5), which the sources lists follow.
-                rk1.O(scope, null, SuspendStateMachine(this@PlaybackController, source, null, 5), 3)
+                KotlinHelpers.O(scope, null, SuspendStateMachine(this@PlaybackController, source, null, 5), 3)
             }
             // From where it plays now, as a subtitle pick restarts the source (applySubtitle).
             resumePositionMs.value = player.currentPositionMs().coerceAtLeast(0L)
@@ -277,7 +277,7 @@ class PlaybackController(
     fun chooseSubtitle(track: SubtitleTrack?) {
         closeSheet()
         scope.launch { applySubtitle(track) }
-        rk1.O(scope, null, SuspendStateMachine(this, track, null, 7), 3)
+        KotlinHelpers.O(scope, null, SuspendStateMachine(this, track, null, 7), 3)
     }
 
     /** A control was used: logged, and the controls stay up. */
@@ -586,7 +586,7 @@ class PlaybackController(
     /** The picture no taller than [height]; null: Auto, the engine chooses. Kept for the next title (SuspendStateMachine kind 6). */
     fun setQuality(height: Int?) {
         constrainQuality(height)
-        rk1.O(scope, null, SuspendStateMachine(this, height, null, 6), 3)
+        KotlinHelpers.O(scope, null, SuspendStateMachine(this, height, null, 6), 3)
     }
 
     private fun constrainQuality(height: Int?) {
@@ -620,7 +620,7 @@ class PlaybackController(
     /** The audio in [option]'s language, kept for the next title (SuspendStateMachine kind 8). */
     fun selectAudio(option: AudioOption) {
         player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(option.language).build()
-        rk1.O(scope, null, SuspendStateMachine(this, option, null, 8), 3)
+        KotlinHelpers.O(scope, null, SuspendStateMachine(this, option, null, 8), 3)
     }
 
     override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
@@ -635,7 +635,7 @@ class PlaybackController(
     /** The aspect chosen in the settings sheet, kept in the settings store for the next title. */
     fun setAspect(mode: AspectMode) {
         selectedAspect.value = mode
-        services.container.coroutineScope.launch { (services.container.applicationContext.primary as y13).d { it.aspect = mode } }
+        services.container.coroutineScope.launch { (services.container.applicationContext.primary as PreferenceDataStore).d { it.aspect = mode } }
     }
 
     fun setSubtitleSize(size: SubtitleSize) {

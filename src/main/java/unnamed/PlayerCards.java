@@ -8,17 +8,17 @@ public final class PlayerCards {
     }
 
     /** modifier.focusRequester(requester). */
-    public static ic2 focusTarget(Object modifier, t01 requester) {
-        return ic2.of(FocusRequesterModifierKt.focusRequester(ic2.realOf(modifier), requester.real));
+    public static ModifierChain focusTarget(Object modifier, RealFocusRequester requester) {
+        return ModifierChain.of(FocusRequesterModifierKt.focusRequester(ModifierChain.realOf(modifier), requester.real));
     }
 
-    public static void InfoStrip(String title, String subtitle, String details, ic2 modifier, r51 composer, int changed) {
-        PlayerUiKt.PlayerInfoStrip(title, subtitle, details, ic2.realOf(modifier), composer.real, 0);
+    public static void InfoStrip(String title, String subtitle, String details, ModifierChain modifier, ComposerAdapter composer, int changed) {
+        PlayerUiKt.PlayerInfoStrip(title, subtitle, details, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
-    public static void TitleCard(String title, String subtitle, ic2 modifier, String hint, r51 composer, int changed, int defaults) {
-        PlayerUiKt.PlayerTitleCard(title, subtitle, ic2.realOf(modifier), hint, composer.real, 0);
+    public static void TitleCard(String title, String subtitle, ModifierChain modifier, String hint, ComposerAdapter composer, int changed, int defaults) {
+        PlayerUiKt.PlayerTitleCard(title, subtitle, ModifierChain.realOf(modifier), hint, composer.real, 0);
         composer.refresh();
     }
 }

@@ -12,52 +12,52 @@ import java.util.Locale;
 import java.util.Map;
 
 abstract public class PlayerComposables {
-    public static final List playbackSpeeds = kq.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List playbackSpeeds = ListOfHelpers.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
-    public static final void PlayerControls(PlaybackController controller, ic2 modifier, r51 composer, int changed) {
+    public static final void PlayerControls(PlaybackController controller, ModifierChain modifier, ComposerAdapter composer, int changed) {
         MutableState muted = controller.muted;
         composer.b0(-316801915);
         // The field under mask 0xe of dirty holds 4 when composer.f(controller) is true and 2 when
         // it is false. The field under mask 0x70 holds 32 or 16 for modifier. Every cached
         // callback below is rebuilt only when the controller field equals 4 or its slot still
-        // holds r50.a.
+        // holds ComposerEmptyHolder.a.
         int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // Mask 0x13 keeps bit 0, bit 1 and bit 4. The body is replaced by composer.U() only when
         // bits 1 and 4 are set and bit 0 is clear; any other combination runs the full body.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            py2 typography = (py2) composer.j(q94.b);
+            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
             Object cached = composer.M();
-            ut4 empty = r50.a;
-            // Each focus requester is created only while its slot holds r50.a. Later passes
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            // Each focus requester is created only while its slot holds ComposerEmptyHolder.a. Later passes
             // therefore reuse the same two instances that the task, the seek bar and the play
             // button are all wired to.
             if (cached == empty) {
-                cached = new t01();
+                cached = new RealFocusRequester();
                 composer.j0(cached);
             }
-            t01 playRequester = (t01) cached;
+            RealFocusRequester playRequester = (RealFocusRequester) cached;
             Object cached1 = composer.M();
             if (cached1 == empty) {
-                cached1 = new t01();
+                cached1 = new RealFocusRequester();
                 composer.j0(cached1);
             }
-            t01 seekRequester = (t01) cached1;
+            RealFocusRequester seekRequester = (RealFocusRequester) cached1;
             Integer actionCount = controller.actionCounter.h();
             int controllerBits = dirty & 0xe;
             int actionKeyChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.M();
-            t01 seekRequesterRef;
+            RealFocusRequester seekRequesterRef;
             if (actionKeyChanged == 0 && cached2 != empty) {
                 seekRequesterRef = seekRequester;
             } else {
                 // This task holds controller and both requesters. It is rebuilt only when the
                 // controller field reads 4 or the slot is empty. actionCount is passed alongside
-                // it to qk1.e.
+                // it to LaunchedEffectUtils.e.
                 SuspendLambdaTask task = new SuspendLambdaTask(controller, seekRequesterRef = seekRequester, playRequester, null, 15);
                 composer.j0(task);
                 cached2 = task;
             }
-            qk1.e(cached2, composer, actionCount);
+            LaunchedEffectUtils.e(cached2, composer, actionCount);
             View view = (View) composer.j(c7.f);
             Integer focusCount = controller.focusCounter.h();
             // Unlike the other callbacks, this one is also rebuilt when composer.h(view) is true,
@@ -68,61 +68,61 @@ abstract public class PlayerComposables {
                 cached3 = new BackgroundTask(controller, view, null, 28);
                 composer.j0(cached3);
             }
-            qk1.e(cached3, composer, focusCount);
-            ic2 panelModifier = ho3.f(ho3.c(modifier, 1.0F), 240.0F, 0.0F, 2);
-            v10[] gradientColors = new v10[2];
+            LaunchedEffectUtils.e(cached3, composer, focusCount);
+            ModifierChain panelModifier = SizeModifiers.f(SizeModifiers.c(modifier, 1.0F), 240.0F, 0.0F, 2);
+            Color[] gradientColors = new Color[2];
             long topColor = ThemeColors.scrimTop;
-            gradientColors[0] = new v10(topColor);
+            gradientColors[0] = new Color(topColor);
             long bottomColor = UiKit.scrim(0.85F);
-            gradientColors[1] = new v10(bottomColor);
-            ic2 paddedPanel = fj1.e0(nm.i(panelModifier, tt4.k(kq.J(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
-            vo columnAlignment = j71.v;
-            t20 columnPolicy = r20.a(new pf(12.0F, false, new f3(2, columnAlignment)), j71.w, composer, 0);
+            gradientColors[1] = new Color(bottomColor);
+            ModifierChain paddedPanel = PaddingModifiers.e0(BackgroundKt.i(panelModifier, BrushGradients.k(ListOfHelpers.J(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
+            VerticalAlignment columnAlignment = AlignmentValues.v;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, false, new FrameRateAndAlignmentLambdas(2, columnAlignment)), AlignmentValues.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, paddedPanel);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, paddedPanel);
             l50.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            yj1 nodeFactory = so1.b0;
+            UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            bc setMeasurePolicy = qw4.r;
-            b13.u(setMeasurePolicy, composer, columnPolicy);
-            bc setLocals = qw4.q;
-            b13.u(setLocals, composer, locals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.r;
+            UpdaterTextUnits.u(setMeasurePolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.q;
+            UpdaterTextUnits.u(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            bc setKeyHash = qw4.s;
-            b13.u(setKeyHash, composer, keyHashValue);
-            b13.r(composer);
-            bc setModifier = qw4.p;
-            b13.u(setModifier, composer, materialized);
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.s;
+            UpdaterTextUnits.u(setKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.p;
+            UpdaterTextUnits.u(setModifier, composer, materialized);
             String title = controller.currentItem().title;
-            z34 titleStyle = typography.d;
+            TextStyle titleStyle = typography.d;
             long textColor = ThemeColors.onSurface;
-            f34.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            MaterialText.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = controller.currentItem().subtitle;
             if (subtitle == null) {
                 composer.a0(1155848748);
             } else {
                 composer.a0(1155848749);
-                z34 subtitleStyle = typography.g;
-                f34.b(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+                TextStyle subtitleStyle = typography.g;
+                MaterialText.b(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             }
             composer.q(false);
             Long preview = (Long) controller.seekPreviewMs.getValue();
             // A non-null seekPreviewMs replaces the live position. The seek bar and the time label
             // then both show the previewed point until the preview goes back to null.
             long positionMs = preview != null ? preview.longValue() : controller.playbackPositionMs.h();
-            fc2 base = fc2.b;
+            ModifierCompanion base = ModifierCompanion.b;
             // The seek bar is attached to seekRequester and receives a holder of playRequester.
             // The button row receives a holder of seekRequester, and the play button is attached
             // to playRequester. Keep these pairings in step with the task built earlier, which
             // holds the same two requesters.
-            ic2 seekModifier = PlayerCards.focusTarget(base, seekRequesterRef);
+            ModifierChain seekModifier = PlayerCards.focusTarget(base, seekRequesterRef);
             Object cached4 = composer.M();
             if (cached4 == empty) {
                 cached4 = new FunctionReferenceHolder(playRequester, 1);
@@ -130,39 +130,39 @@ abstract public class PlayerComposables {
             }
             // controllerBits is passed on, so SeekBar rebuilds its cached callbacks under the same
             // condition as this method.
-            SeekBar(controller, positionMs, uk4.x(seekModifier, (j41) cached4), composer, controllerBits);
-            ic2 rowModifier = ho3.c(base, 1.0F);
+            SeekBar(controller, positionMs, MergedComposeCalls.x(seekModifier, (OneArgLambda) cached4), composer, controllerBits);
+            ModifierChain rowModifier = SizeModifiers.c(base, 1.0F);
             Object cached5 = composer.M();
             if (cached5 == empty) {
                 cached5 = new FunctionReferenceHolder(seekRequesterRef, 0);
                 composer.j0(cached5);
             }
-            ic2 focusedRow = uk4.x(rowModifier, (j41) cached5);
-            jd3 rowPolicy = id3.a(new pf(16.0F, true, new up0(11)), j71.t, composer, 48);
+            ModifierChain focusedRow = MergedComposeCalls.x(rowModifier, (OneArgLambda) cached5);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.t, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            wu2 rowLocals = composer.l();
-            ic2 rowMaterialized = up2.M(composer, focusedRow);
+            CompositionLocalMapHolder rowLocals = composer.l();
+            ModifierChain rowMaterialized = ComposedModifierKt.M(composer, focusedRow);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            b13.u(setMeasurePolicy, composer, rowPolicy);
-            b13.u(setLocals, composer, rowLocals);
+            UpdaterTextUnits.u(setMeasurePolicy, composer, rowPolicy);
+            UpdaterTextUnits.u(setLocals, composer, rowLocals);
             ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            b13.u(setModifier, composer, rowMaterialized);
+            UpdaterTextUnits.u(setModifier, composer, rowMaterialized);
             // Eight ControlButton calls follow. Each one has three cached callbacks: an action, an
             // onControlFocus reference and a trace reference. The trailing integers given to
             // ActionTask and Prioritized differ from button to button.
-            String leadingLabel = x33.j(R.string.player_back_10s, composer);
+            String leadingLabel = StringResources.j(R.string.player_back_10s, composer);
             int leadingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeading = composer.M();
             if (leadingChanged != 0 || cachedLeading == empty) {
                 cachedLeading = new ControllerAction(controller, 11);
                 composer.j0(cachedLeading);
             }
-            h41 leadingAction = (h41) cachedLeading;
+            NoArgLambda leadingAction = (NoArgLambda) cachedLeading;
             int leadingFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeadingFocus = composer.M();
             int noChange;
@@ -174,7 +174,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedLeadingFocus = focusTask;
             }
-            x41 leadingFocus = (x41) (i51) cachedLeadingFocus;
+            TwoArgLambda leadingFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedLeadingFocus;
             int leadingTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeadingTrace = composer.M();
             if (leadingTraceChanged != 0 || cachedLeadingTrace == empty) {
@@ -182,13 +182,13 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedLeadingTrace = traceRef;
             }
-            // defaults 24 sets both default bits, so ControlButton uses fc2.b as the modifier and
+            // defaults 24 sets both default bits, so ControlButton uses ModifierCompanion.b as the modifier and
             // false for active.
-            ControlButton(R.drawable.ic_replay_10, leadingLabel, leadingAction, null, false, leadingFocus, (j41) (i51) cachedLeadingTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_replay_10, leadingLabel, leadingAction, null, false, leadingFocus, (OneArgLambda) (FunctionReferenceMarker) cachedLeadingTrace, composer, 0, 24);
             // The icon follows playPauseIsPlaying and is read on every pass, so it flips as soon
             // as that value changes.
             int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
-            String playLabel = x33.j(R.string.player_play_pause, composer);
+            String playLabel = StringResources.j(R.string.player_play_pause, composer);
             int playChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlay = composer.M();
             if (playChanged != 0 || cachedPlay == empty) {
@@ -196,8 +196,8 @@ abstract public class PlayerComposables {
                 composer.j0(clickRef);
                 cachedPlay = clickRef;
             }
-            h41 playAction = (h41) (i51) cachedPlay;
-            ic2 playModifier = PlayerCards.focusTarget(base, playRequester);
+            NoArgLambda playAction = (NoArgLambda) (FunctionReferenceMarker) cachedPlay;
+            ModifierChain playModifier = PlayerCards.focusTarget(base, playRequester);
             int playFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlayFocus = composer.M();
             if (playFocusChanged != 0 || cachedPlayFocus == empty) {
@@ -205,7 +205,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedPlayFocus = focusTask;
             }
-            x41 playFocus = (x41) (i51) cachedPlayFocus;
+            TwoArgLambda playFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedPlayFocus;
             int playTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlayTrace = composer.M();
             if (playTraceChanged != 0 || cachedPlayTrace == empty) {
@@ -214,15 +214,15 @@ abstract public class PlayerComposables {
             }
             // defaults 16 leaves only active defaulted. The play button supplies its own modifier
             // tied to playRequester.
-            ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (j41) (i51) cachedPlayTrace, composer, 0, 16);
-            String afterPlayLabel = x33.j(R.string.player_forward_10s, composer);
+            ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (OneArgLambda) (FunctionReferenceMarker) cachedPlayTrace, composer, 0, 16);
+            String afterPlayLabel = StringResources.j(R.string.player_forward_10s, composer);
             int afterPlayChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlay = composer.M();
             if (afterPlayChanged != 0 || cachedAfterPlay == empty) {
                 cachedAfterPlay = new ControllerAction(controller, 12);
                 composer.j0(cachedAfterPlay);
             }
-            h41 afterPlayAction = (h41) cachedAfterPlay;
+            NoArgLambda afterPlayAction = (NoArgLambda) cachedAfterPlay;
             int afterPlayFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlayFocus = composer.M();
             if (afterPlayFocusChanged != 0 || cachedAfterPlayFocus == empty) {
@@ -230,7 +230,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedAfterPlayFocus = focusTask;
             }
-            x41 afterPlayFocus = (x41) (i51) cachedAfterPlayFocus;
+            TwoArgLambda afterPlayFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedAfterPlayFocus;
             int afterPlayTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlayTrace = composer.M();
             if (afterPlayTraceChanged != 0 || cachedAfterPlayTrace == empty) {
@@ -238,10 +238,10 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedAfterPlayTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_forward_10, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (j41) (i51) cachedAfterPlayTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_forward_10, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterPlayTrace, composer, 0, 24);
             // The mute icon and the active flag passed below both come from muted.
             int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_volume_off : R.drawable.ic_volume;
-            String muteLabel = x33.j(R.string.player_mute, composer);
+            String muteLabel = StringResources.j(R.string.player_mute, composer);
             int muteChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMute = composer.M();
             if (muteChanged != 0 || cachedMute == empty) {
@@ -249,7 +249,7 @@ abstract public class PlayerComposables {
                 composer.j0(clickRef);
                 cachedMute = clickRef;
             }
-            h41 muteAction = (h41) (i51) cachedMute;
+            NoArgLambda muteAction = (NoArgLambda) (FunctionReferenceMarker) cachedMute;
             boolean isMuted = (Boolean) muted.getValue();
             int muteFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMuteFocus = composer.M();
@@ -258,7 +258,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedMuteFocus = focusTask;
             }
-            x41 muteFocus = (x41) (i51) cachedMuteFocus;
+            TwoArgLambda muteFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedMuteFocus;
             int muteTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMuteTrace = composer.M();
             if (muteTraceChanged != 0 || cachedMuteTrace == empty) {
@@ -268,23 +268,23 @@ abstract public class PlayerComposables {
             }
             // defaults 8 leaves only the modifier defaulted. active carries the muted value, so
             // the button reflects the muted state.
-            ControlButton(muteIcon, muteLabel, muteAction, null, isMuted, muteFocus, (j41) (i51) cachedMuteTrace, composer, 0, 8);
+            ControlButton(muteIcon, muteLabel, muteAction, null, isMuted, muteFocus, (OneArgLambda) (FunctionReferenceMarker) cachedMuteTrace, composer, 0, 8);
             // Both times pass through formatTime. For example, 65000 and 3725000 ms render as
             // 01:05 and 1:02:05, and a negative position renders as 00:00.
-            String timeText = x33.k(R.string.player_time, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
-            z34 timeStyle = typography.k;
-            f34.b(timeText,
-                    fj1.f0(ho3.q(fj1.f0(ho3.d(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).c(new ce4()), 0.0F, 12.0F,
+            String timeText = StringResources.k(R.string.player_time, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
+            TextStyle timeStyle = typography.k;
+            MaterialText.b(timeText,
+                    PaddingModifiers.f0(SizeModifiers.q(PaddingModifiers.f0(SizeModifiers.d(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).c(new TimeLabelLayoutElement()), 0.0F, 12.0F,
                     0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
-            l03.a(composer, new ip1(1.0F, true));
-            String subtitlesLabel = x33.j(R.string.player_subtitles, composer);
+            SpacerComposables.a(composer, new RowWeightElement(1.0F, true));
+            String subtitlesLabel = StringResources.j(R.string.player_subtitles, composer);
             int subtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitles = composer.M();
             if (subtitlesChanged != 0 || cachedSubtitles == empty) {
                 cachedSubtitles = new ControllerAction(controller, 13);
                 composer.j0(cachedSubtitles);
             }
-            h41 subtitlesAction = (h41) cachedSubtitles;
+            NoArgLambda subtitlesAction = (NoArgLambda) cachedSubtitles;
             // The subtitles button is active exactly when selectedSubtitle() returns non-null.
             boolean hasSubtitle = controller.selectedSubtitle() != null;
             int subtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
@@ -294,7 +294,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedSubtitlesFocus = focusTask;
             }
-            x41 subtitlesFocus = (x41) (i51) cachedSubtitlesFocus;
+            TwoArgLambda subtitlesFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedSubtitlesFocus;
             int subtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitlesTrace = composer.M();
             if (subtitlesTraceChanged != 0 || cachedSubtitlesTrace == empty) {
@@ -302,15 +302,15 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedSubtitlesTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_subtitles, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (j41) (i51) cachedSubtitlesTrace, composer, 0, 8);
-            String afterSubtitlesLabel = x33.j(R.string.player_settings, composer);
+            ControlButton(R.drawable.ic_subtitles, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedSubtitlesTrace, composer, 0, 8);
+            String afterSubtitlesLabel = StringResources.j(R.string.player_settings, composer);
             int afterSubtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitles = composer.M();
             if (afterSubtitlesChanged != 0 || cachedAfterSubtitles == empty) {
                 cachedAfterSubtitles = new ControllerAction(controller, 14);
                 composer.j0(cachedAfterSubtitles);
             }
-            h41 afterSubtitlesAction = (h41) cachedAfterSubtitles;
+            NoArgLambda afterSubtitlesAction = (NoArgLambda) cachedAfterSubtitles;
             int afterSubtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitlesFocus = composer.M();
             if (afterSubtitlesFocusChanged != 0 || cachedAfterSubtitlesFocus == empty) {
@@ -318,7 +318,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedAfterSubtitlesFocus = focusTask;
             }
-            x41 afterSubtitlesFocus = (x41) (i51) cachedAfterSubtitlesFocus;
+            TwoArgLambda afterSubtitlesFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedAfterSubtitlesFocus;
             int afterSubtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitlesTrace = composer.M();
             if (afterSubtitlesTraceChanged != 0 || cachedAfterSubtitlesTrace == empty) {
@@ -326,15 +326,15 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedAfterSubtitlesTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_settings, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (j41) (i51) cachedAfterSubtitlesTrace, composer, 0, 24);
-            String beforeRestartLabel = x33.j(R.string.player_source, composer);
+            ControlButton(R.drawable.ic_settings, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterSubtitlesTrace, composer, 0, 24);
+            String beforeRestartLabel = StringResources.j(R.string.player_source, composer);
             int beforeRestartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestart = composer.M();
             if (beforeRestartChanged != 0 || cachedBeforeRestart == empty) {
                 cachedBeforeRestart = new ControllerAction(controller, 15);
                 composer.j0(cachedBeforeRestart);
             }
-            h41 beforeRestartAction = (h41) cachedBeforeRestart;
+            NoArgLambda beforeRestartAction = (NoArgLambda) cachedBeforeRestart;
             int beforeRestartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestartFocus = composer.M();
             if (beforeRestartFocusChanged != 0 || cachedBeforeRestartFocus == empty) {
@@ -342,7 +342,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedBeforeRestartFocus = focusTask;
             }
-            x41 beforeRestartFocus = (x41) (i51) cachedBeforeRestartFocus;
+            TwoArgLambda beforeRestartFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedBeforeRestartFocus;
             int beforeRestartTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestartTrace = composer.M();
             if (beforeRestartTraceChanged != 0 || cachedBeforeRestartTrace == empty) {
@@ -350,8 +350,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedBeforeRestartTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_source, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (j41) (i51) cachedBeforeRestartTrace, composer, 0, 24);
-            String restartLabel = x33.j(R.string.player_restart, composer);
+            ControlButton(R.drawable.ic_source, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedBeforeRestartTrace, composer, 0, 24);
+            String restartLabel = StringResources.j(R.string.player_restart, composer);
             int restartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestart = composer.M();
             if (restartChanged != 0 || cachedRestart == empty) {
@@ -359,7 +359,7 @@ abstract public class PlayerComposables {
                 composer.j0(clickRef);
                 cachedRestart = clickRef;
             }
-            h41 restartAction = (h41) (i51) cachedRestart;
+            NoArgLambda restartAction = (NoArgLambda) (FunctionReferenceMarker) cachedRestart;
             int restartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestartFocus = composer.M();
             if (restartFocusChanged != 0 || cachedRestartFocus == empty) {
@@ -367,7 +367,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedRestartFocus = focusTask;
             }
-            x41 restartFocus = (x41) (i51) cachedRestartFocus;
+            TwoArgLambda restartFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedRestartFocus;
             int restartTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestartTrace = composer.M();
             if (restartTraceChanged != 0 || cachedRestartTrace == empty) {
@@ -375,8 +375,8 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedRestartTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_replay, restartLabel, restartAction, null, false, restartFocus, (j41) (i51) cachedRestartTrace, composer, 0, 24);
-            String detailsLabel = x33.j(R.string.player_details, composer);
+            ControlButton(R.drawable.ic_replay, restartLabel, restartAction, null, false, restartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedRestartTrace, composer, 0, 24);
+            String detailsLabel = StringResources.j(R.string.player_details, composer);
             int detailsChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetails = composer.M();
             if (detailsChanged != 0 || cachedDetails == empty) {
@@ -384,7 +384,7 @@ abstract public class PlayerComposables {
                 composer.j0(clickRef);
                 cachedDetails = clickRef;
             }
-            h41 detailsAction = (h41) (i51) cachedDetails;
+            NoArgLambda detailsAction = (NoArgLambda) (FunctionReferenceMarker) cachedDetails;
             int detailsFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetailsFocus = composer.M();
             if (detailsFocusChanged != 0 || cachedDetailsFocus == empty) {
@@ -392,7 +392,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedDetailsFocus = focusTask;
             }
-            x41 detailsFocus = (x41) (i51) cachedDetailsFocus;
+            TwoArgLambda detailsFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedDetailsFocus;
             int detailsTraceChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetailsTrace = composer.M();
             if (detailsTraceChanged != 0 || cachedDetailsTrace == empty) {
@@ -400,15 +400,15 @@ abstract public class PlayerComposables {
                 composer.j0(traceRef);
                 cachedDetailsTrace = traceRef;
             }
-            ControlButton(R.drawable.ic_info, detailsLabel, detailsAction, null, false, detailsFocus, (j41) (i51) cachedDetailsTrace, composer, 0, 24);
-            String trailingLabel = x33.j(R.string.player_end_playback, composer);
+            ControlButton(R.drawable.ic_info, detailsLabel, detailsAction, null, false, detailsFocus, (OneArgLambda) (FunctionReferenceMarker) cachedDetailsTrace, composer, 0, 24);
+            String trailingLabel = StringResources.j(R.string.player_end_playback, composer);
             int trailingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailing = composer.M();
             if (trailingChanged != 0 || cachedTrailing == empty) {
                 cachedTrailing = new ControllerAction(controller, 16);
                 composer.j0(cachedTrailing);
             }
-            h41 trailingAction = (h41) cachedTrailing;
+            NoArgLambda trailingAction = (NoArgLambda) cachedTrailing;
             int trailingFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailingFocus = composer.M();
             if (trailingFocusChanged != 0 || cachedTrailingFocus == empty) {
@@ -416,7 +416,7 @@ abstract public class PlayerComposables {
                 composer.j0(focusTask);
                 cachedTrailingFocus = focusTask;
             }
-            x41 trailingFocus = (x41) (i51) cachedTrailingFocus;
+            TwoArgLambda trailingFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedTrailingFocus;
             // noChange is 0 on both branches where it is set, so this matches the other buttons'
             // conditions.
             int trailingTraceChanged = controllerBits == 4 ? 1 : noChange;
@@ -425,7 +425,7 @@ abstract public class PlayerComposables {
                 cachedTrailingTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
                 composer.j0(cachedTrailingTrace);
             }
-            ControlButton(R.drawable.ic_exit, trailingLabel, trailingAction, null, false, trailingFocus, (j41) (i51) cachedTrailingTrace, composer, 0, 24);
+            ControlButton(R.drawable.ic_exit, trailingLabel, trailingAction, null, false, trailingFocus, (OneArgLambda) (FunctionReferenceMarker) cachedTrailingTrace, composer, 0, 24);
             composer.q(true);
             composer.q(true);
         } else {
@@ -433,13 +433,13 @@ abstract public class PlayerComposables {
         }
         // The restart object captures the original changed value, not dirty. The same holds for
         // every method in this class.
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, modifier, changed, 24);
         }
     }
 
-    public static final void UppercaseText(String text, r51 composer, int changed) {
+    public static final void UppercaseText(String text, ComposerAdapter composer, int changed) {
         composer.b0(-536347118);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -447,75 +447,75 @@ abstract public class PlayerComposables {
             // follows the device language. With a Turkish locale, "i" becomes "İ".
             Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
             String upper = text.toUpperCase(locale);
-            z34 style = ((py2) composer.j(q94.b)).j;
+            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).j;
             long color = ThemeColors.onSurfaceMuted;
-            f34.b(upper, fj1.f0(fc2.b, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            MaterialText.b(upper, PaddingModifiers.f0(ModifierCompanion.b, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65528);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new UppercaseTextAction(text, changed, 7);
         }
     }
 
-    public static final void ErrorDialog(PlaybackController controller, r51 composer, int changed) {
+    public static final void ErrorDialog(PlaybackController controller, ComposerAdapter composer, int changed) {
         composer.b0(-1187944313);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String heading = x33.j(R.string.player_error_title, composer);
-            String body = x33.j(R.string.player_error_message, composer);
+            String heading = StringResources.j(R.string.player_error_title, composer);
+            String body = StringResources.j(R.string.player_error_message, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.M();
-            if (controllerChanged != 0 || cached == r50.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ControllerAction(controller, 20);
                 composer.j0(cached);
             }
-            UiKit.MessageDialog(heading, body, (h41) cached, o94.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
+            UiKit.MessageDialog(heading, body, (NoArgLambda) cached, RememberedComposableLambdas.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 8);
         }
     }
 
-    public static final void PlayerScreen(PlaybackController controller, r51 composer, int changed) {
+    public static final void PlayerScreen(PlaybackController controller, ComposerAdapter composer, int changed) {
         MutableState buffering = controller.buffering;
-        androidx.compose.ui.Alignment spinnerAlignment = j71.l;
-        xs2 infoUntil = controller.infoVisibleUntilMs;
+        androidx.compose.ui.Alignment spinnerAlignment = AlignmentValues.l;
+        MutableLongStateHolder infoUntil = controller.infoVisibleUntilMs;
         composer.b0(553773062);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
-            ic2 screenModifier = nm.j(ho3.c, ThemeColors.background, fj1.n);
-            z12 boxPolicy = rq.d(j71.k, false);
+            ModifierChain screenModifier = BackgroundKt.j(SizeModifiers.c, ThemeColors.background, PaddingModifiers.n);
+            MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.k, false);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, screenModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, screenModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, boxPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             int controllerBits = dirty & 0xe;
             // The video box is emitted before the subtitles, spinner, controls and cards, which
             // all follow it in the same container.
             AspectRatioBox(controller, composer, controllerBits);
             // The controls fade to 1 or 0 over 250 ms. Their alpha value also gates whether they
             // are emitted at all.
-            jt3 controlsAlpha = lc.b(controller.areControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
+            TrackedState controlsAlpha = AnimateAsStateKt.b(controller.areControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
             // The subtitle lift is given in dp: 176 while the controls are visible, 112 for
             // SubtitlePosition.Raised, and 48 otherwise.
             float lift = controller.areControlsVisible() ? 176.0F : controller.subtitlePosition() == SubtitlePosition.Raised ? 112.0F : 48.0F;
@@ -523,35 +523,35 @@ abstract public class PlayerComposables {
             Object liftSpec;
             // The motion style picks the lift animation. Ordinal 0 passes 0.8 and 380 divided by
             // springScale squared; a scale of 1 gives 380 and a scale of 2 gives 95. Ordinal 1
-            // uses a 200 ms tween with wq0.a, and ordinal 2 uses an aq3. Any other ordinal calls
-            // uq0.h() and returns.
+            // uses a 200 ms tween with BezierEasings.a, and ordinal 2 uses an SnapSpec. Any other ordinal calls
+            // KotlinErrors.h() and returns.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        uq0.h();
+                        KotlinErrors.h();
                         return;
                     }
-                    liftSpec = new aq3();
+                    liftSpec = new SnapSpec();
                 } else {
-                    liftSpec = MotionSettings.tween(motion, 200, wq0.a, 0, 4);
+                    liftSpec = MotionSettings.tween(motion, 200, BezierEasings.a, 0, 4);
                 }
             } else {
                 float scale = motion.springScale;
-                liftSpec = b7.b0(0.8F, 380.0F / (scale * scale), null, 4);
+                liftSpec = CanvasKt.b0(0.8F, 380.0F / (scale * scale), null, 4);
             }
-            jt3 liftDp = lc.a(lift, liftSpec, "subtitleLift", composer, 384, 8);
+            TrackedState liftDp = AnimateAsStateKt.a(lift, liftSpec, "subtitleLift", composer, 384, 8);
             List lines = (List) controller.subtitleLines.getValue();
             SubtitleSize size = controller.getSubtitleSize();
-            androidx.compose.ui.Alignment subtitleAlignment = j71.r;
-            fc2 base = fc2.b;
+            androidx.compose.ui.Alignment subtitleAlignment = AlignmentValues.r;
+            ModifierCompanion base = ModifierCompanion.b;
             // The animated lift value feeds the stack's modifier, so the subtitles move gradually
             // when the controls appear or the position changes.
-            SubtitleStack(lines, size, fj1.f0(dr.a(base, subtitleAlignment), 0.0F, 0.0F, 0.0F, ((an0) liftDp.getValue()).i, 7), composer, 0);
+            SubtitleStack(lines, size, PaddingModifiers.f0(BoxScopeInstance.a(base, subtitleAlignment), 0.0F, 0.0F, 0.0F, ((Dp) liftDp.getValue()).i, 7), composer, 0);
             // The spinner shows only while buffering and not preparing, so preparation never shows
             // it as well.
             if ((Boolean) buffering.getValue() && !controller.isPreparing()) {
                 composer.a0(-478117243);
-                uk4.j(null, ho3.m(fj1.f0(dr.a(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
+                MergedComposeCalls.j(null, SizeModifiers.m(PaddingModifiers.f0(BoxScopeInstance.a(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.a0(-477966366);
@@ -561,37 +561,37 @@ abstract public class PlayerComposables {
             // applied to their modifier.
             if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F) {
                 composer.a0(2062792849);
-                PlayerControls(controller, lc3.i(dr.a(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
+                PlayerControls(controller, BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
             } else {
                 composer.a0(-477853278);
             }
             composer.q(false);
-            // now and until are handed to kz2.v together with the cached SuspendFunctionHolder.
+            // now and until are handed to StateAndSqlHelpers.v together with the cached SuspendFunctionHolder.
             // The result is then compared with a fresh infoUntil.h() read.
             Long now = System.currentTimeMillis();
             Long until = infoUntil.h();
             int controllerChanged = controllerBits == 4 ? 1 : 0;
             Object cached = composer.M();
-            ut4 empty = r50.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (controllerChanged != 0 || cached == empty) {
                 cached = new SuspendFunctionHolder(controller, null, 5);
                 composer.j0(cached);
             }
             // The info strip stays up until the controller's deadline passes.
             int showInfo;
-            if (((Number) kz2.v(now, until, cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
+            if (((Number) StateAndSqlHelpers.v(now, until, cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
                 showInfo = 1;
             } else {
                 showInfo = 0;
             }
             float infoTarget = showInfo != 0 ? 1.0F : 0.0F;
-            jt3 infoAlpha = lc.b(infoTarget, MotionSettings.tween(motion, 250, null, 0, 6), "infoStrip", composer, 3072, 20);
+            TrackedState infoAlpha = AnimateAsStateKt.b(infoTarget, MotionSettings.tween(motion, 250, null, 0, 6), "infoStrip", composer, 3072, 20);
             // The details text is built once per pass and shared by the info strip and the status
             // badge.
             String details = buildSubtitle(controller, composer);
             if (((Number) infoAlpha.getValue()).floatValue() > 0.0F) {
                 composer.a0(2062810905);
-                PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, lc3.i(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
+                PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, BackHandlerAndLayoutHelpers.i(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
             } else {
                 composer.a0(-477285854);
             }
@@ -602,7 +602,7 @@ abstract public class PlayerComposables {
                 composer.a0(2062815271);
                 StatusBadge(controller.hasError() ? StatusKind.Failed
                         : !controller.isPreparing() && !((Boolean) buffering.getValue()).booleanValue() ? StatusKind.Playing : StatusKind.Loading, details,
-                        lc3.i(dr.a(base, j71.m), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
+                        BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, AlignmentValues.m), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
             } else {
                 composer.a0(-477137054);
             }
@@ -614,18 +614,18 @@ abstract public class PlayerComposables {
                 composer.q(false);
             } else {
                 composer.a0(-477101063);
-                PositionLabel(controller, resumeAt.longValue(), dr.a(base, spinnerAlignment), composer, controllerBits);
+                PositionLabel(controller, resumeAt.longValue(), BoxScopeInstance.a(base, spinnerAlignment), composer, controllerBits);
                 composer.q(false);
             }
             Object cached1 = composer.M();
             if (cached1 == empty) {
                 // cardVisible starts as true, so the title card shows from the first pass. In this
-                // method, only the ComposeLambda holding cardVisible, passed to qk1.e with
+                // method, only the ComposeLambda holding cardVisible, passed to LaunchedEffectUtils.e with
                 // preparing, can change it.
-                cached1 = kz2.s(Boolean.TRUE);
+                cached1 = StateAndSqlHelpers.s(Boolean.TRUE);
                 composer.j0(cached1);
             }
-            tf2 cardVisible = (tf2) cached1;
+            MutableSnapshotState cardVisible = (MutableSnapshotState) cached1;
             Boolean preparing = controller.isPreparing();
             int cardKeyChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.M();
@@ -633,14 +633,14 @@ abstract public class PlayerComposables {
                 cached2 = new SuspendLambdaTask(controller, cardVisible, null, null, 17);
                 composer.j0(cached2);
             }
-            qk1.e(cached2, composer, preparing);
-            jt3 cardAlpha = lc.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
+            LaunchedEffectUtils.e(cached2, composer, preparing);
+            TrackedState cardAlpha = AnimateAsStateKt.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
                     "enterCard", composer, 3072, 20);
             if (((Number) cardAlpha.getValue()).floatValue() > 0.0F) {
                 composer.a0(2062834487);
                 String title = controller.currentItem().title;
                 String subtitle = controller.currentItem().subtitle;
-                ic2 cardModifier = lc3.i(base, ((Number) cardAlpha.getValue()).floatValue());
+                ModifierChain cardModifier = BackHandlerAndLayoutHelpers.i(base, ((Number) cardAlpha.getValue()).floatValue());
                 String hint;
                 // The hint is computed only while enterHintVisible is true; otherwise TitleCard
                 // receives null.
@@ -657,10 +657,10 @@ abstract public class PlayerComposables {
                 composer.a0(-476464478);
                 composer.q(false);
             }
-            r54.a(controller.snackbarHost, null, composer, 0, 2);
+            ToastHost.a(controller.snackbarHost, null, composer, 0, 2);
             composer.q(true);
             // Ordinal 0 opens no sheet, 1 opens MapSheet, 2 opens ItemListSheet and 3 opens
-            // TrackSelectionSheet. Any other ordinal calls uq0.h() and returns.
+            // TrackSelectionSheet. Any other ordinal calls KotlinErrors.h() and returns.
             int phase = controller.getPlaybackPhase().ordinal();
             if (phase != 0) {
                 if (phase != 1) {
@@ -668,7 +668,7 @@ abstract public class PlayerComposables {
                         if (phase != 3) {
                             composer.a0(-399947534);
                             composer.q(false);
-                            uq0.h();
+                            KotlinErrors.h();
                             return;
                         }
                         composer.a0(-399942241);
@@ -700,85 +700,85 @@ abstract public class PlayerComposables {
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 3);
         }
     }
 
-    public static final void PositionLabel(PlaybackController controller, long positionMs, ic2 modifier, r51 composer, int changed) {
+    public static final void PositionLabel(PlaybackController controller, long positionMs, ModifierChain modifier, ComposerAdapter composer, int changed) {
         composer.b0(929736864);
         int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ic2 cardModifier = fj1.e0(nm.j(fj1.f0(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), v10.b(0.96F, ThemeColors.surface), ny2.f), 24.0F, 8.0F,
+            ModifierChain cardModifier = PaddingModifiers.e0(BackgroundKt.j(PaddingModifiers.f0(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 24.0F, 8.0F,
                     8.0F, 8.0F);
-            vo rowAlignment = j71.u;
-            jd3 rowPolicy = id3.a(new pf(16.0F, true, new up0(11)), rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = AlignmentValues.u;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, cardModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, cardModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, rowPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             // The resume position uses formatTime, so it has the same mm:ss or h:mm:ss shape as
             // the seek bar's time label.
-            String text = x33.k(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
-            z34 style = ((py2) composer.j(q94.b)).e;
-            f34.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            String restartLabel = x33.j(R.string.player_start_over, composer);
+            String text = StringResources.k(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
+            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).e;
+            MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            String restartLabel = StringResources.j(R.string.player_start_over, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.M();
-            if (controllerChanged != 0 || cached == r50.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 5);
                 composer.j0(cached);
             }
-            i51 restart = (i51) cached;
-            ic2 buttonModifier = up2.G(fc2.b);
-            Buttons.ActionButton(restartLabel, (h41) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
+            FunctionReferenceMarker restart = (FunctionReferenceMarker) cached;
+            ModifierChain buttonModifier = ComposedModifierKt.G(ModifierCompanion.b);
+            Buttons.ActionButton(restartLabel, (NoArgLambda) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
             composer.q(true);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 1);
         }
     }
 
-    public static final void SeekBar(PlaybackController controller, long positionMs, ic2 modifier, r51 composer, int changed) {
-        xs2 duration = controller.durationMs;
+    public static final void SeekBar(PlaybackController controller, long positionMs, ModifierChain modifier, ComposerAdapter composer, int changed) {
+        MutableLongStateHolder duration = controller.durationMs;
         composer.b0(1767621062);
         int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.M();
-            ut4 empty = r50.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 // focused starts false, so the bar first animates to the 4 dp height.
-                cached = kz2.s(Boolean.FALSE);
+                cached = StateAndSqlHelpers.s(Boolean.FALSE);
                 composer.j0(cached);
             }
-            tf2 focused = (tf2) cached;
+            MutableSnapshotState focused = (MutableSnapshotState) cached;
             MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
             // The bar height is 8 dp while focused and 4 dp otherwise, animated over 150 ms.
-            jt3 height = lc.a(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
+            TrackedState height = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
                     "seekHeight", composer, 384, 8);
             long durationValue = duration.h();
             float progress = 0.0F;
             // A duration of zero or less leaves progress at 0 and avoids the division. Otherwise
             // the ratio is passed with bounds 0 and 1; for example, 30000 of 120000 ms gives 0.25.
             if (durationValue > 0L) {
-                progress = wz2.l((float) positionMs / duration.h(), 0.0F, 1.0F);
+                progress = RangeAndAnimationHelpers.l((float) positionMs / duration.h(), 0.0F, 1.0F);
             }
             int controllerBits = dirty & 0xe;
             int clickChanged = controllerBits == 4 ? 1 : 0;
@@ -788,9 +788,9 @@ abstract public class PlayerComposables {
                 composer.j0(clickRef);
                 cached1 = clickRef;
             }
-            h41 onClick = (h41) (i51) cached1;
-            ic2 barModifier = ho3.d(ho3.c(modifier, 1.0F), 24.0F);
-            String label = x33.j(R.string.player_seek_bar, composer);
+            NoArgLambda onClick = (NoArgLambda) (FunctionReferenceMarker) cached1;
+            ModifierChain barModifier = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 24.0F);
+            String label = StringResources.j(R.string.player_seek_bar, composer);
             int focusChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.M();
             if (focusChanged != 0 || cached2 == empty) {
@@ -799,52 +799,52 @@ abstract public class PlayerComposables {
                 cached2 = new FunctionHolder(28, controller, focused);
                 composer.j0(cached2);
             }
-            j41 onFocusChanged = (j41) cached2;
-            o40 content = o94.A(-1549139800, new SeekBarContent(progress, height, focused), composer);
+            OneArgLambda onFocusChanged = (OneArgLambda) cached2;
+            ComposableLambdaHolder content = RememberedComposableLambdas.A(-1549139800, new SeekBarContent(progress, height, focused), composer);
             FocusSurface.Card(onClick, barModifier, ListItemStyle.ListItem, 8.0F, null, false, 0L, 0L, label, onFocusChanged, content, composer, 384, 240);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 0);
         }
     }
 
-    public static final void TrackSelectionSheet(PlaybackController controller, r51 composer, int changed) {
+    public static final void TrackSelectionSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
         composer.b0(-799869566);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object cached = composer.M();
-            ut4 empty = r50.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             String trackLabel = null;
             if (cached == empty) {
                 // Both states start null, meaning no section is expanded and no section is waiting
                 // for focus.
-                cached = kz2.s(null);
+                cached = StateAndSqlHelpers.s(null);
                 composer.j0(cached);
             }
-            tf2 expandedSection = (tf2) cached;
+            MutableSnapshotState expandedSection = (MutableSnapshotState) cached;
             Object cached1 = composer.M();
             if (cached1 == empty) {
-                cached1 = kz2.s(null);
+                cached1 = StateAndSqlHelpers.s(null);
                 composer.j0(cached1);
             }
-            jt3 focusSection = (tf2) cached1;
+            TrackedState focusSection = (MutableSnapshotState) cached1;
             Object cached2 = composer.M();
             if (cached2 == empty) {
-                qt0 sections;
+                EnumEntriesList sections;
                 int capacity;
                 // The map holds one requester per SettingsSection entry, in entry order, since
                 // LinkedHashMap keeps insertion order. Its initial capacity is never below 16. It
-                // is built only while the slot holds r50.a, so later passes reuse the same map.
-                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = d12.Z(p10.X(sections = SettingsSection.entries))) < 16 ? 16 : capacity);
+                // is built only while the slot holds ComposerEmptyHolder.a, so later passes reuse the same map.
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = MapCapacity.Z(CollectionSizes.X(sections = SettingsSection.entries))) < 16 ? 16 : capacity);
                 cached2 = requesterMap;
-                y sectionIterator = new y(sections);
+                ListIndexIterator sectionIterator = new ListIndexIterator(sections);
                 while (sectionIterator.hasNext()) {
                     Object section = sectionIterator.next();
-                    requesterMap.put(section, new t01());
+                    requesterMap.put(section, new RealFocusRequester());
                 }
                 composer.j0(cached2);
             }
@@ -854,11 +854,11 @@ abstract public class PlayerComposables {
             Object cached3 = composer.M();
             if (requestersChanged || cached3 == empty) {
                 // The task holds focusSection and the requester map. It is rebuilt when composer.h
-                // reports the map, and focusValue is passed alongside it to qk1.e.
+                // reports the map, and focusValue is passed alongside it to LaunchedEffectUtils.e.
                 cached3 = new SuspendLambdaTask(focusSection, sectionRequesters, null, 16);
                 composer.j0(cached3);
             }
-            qk1.e(cached3, composer, focusValue);
+            LaunchedEffectUtils.e(cached3, composer, focusValue);
             SubtitleTrack selected = controller.selectedSubtitle();
             if (selected != null) {
                 trackLabel = SubtitleLists.label(selected);
@@ -877,11 +877,11 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.j0(cached4);
             }
-            UiKit.SideSheet((h41) (i51) cached4, x33.j(R.string.player_settings_title, composer), o94.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached4, StringResources.j(R.string.player_settings_title, composer), RememberedComposableLambdas.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 9);
         }
@@ -891,21 +891,21 @@ abstract public class PlayerComposables {
      * The state is cleared first and then set. If both arguments are the same state, it ends up
      * holding section.
      */
-    public static final void clearAndSelect(tf2 cleared, tf2 target, SettingsSection section) {
+    public static final void clearAndSelect(MutableSnapshotState cleared, MutableSnapshotState target, SettingsSection section) {
         cleared.setValue(null);
         target.setValue(section);
     }
 
-    public static final void toggleSection(tf2 state, SettingsSection section) {
+    public static final void toggleSection(MutableSnapshotState state, SettingsSection section) {
         // Passing the section that is already stored collapses it to null, and any other section
         // replaces it. The state therefore never holds more than one section.
         state.setValue((SettingsSection) state.getValue() == section ? null : section);
     }
 
-    public static final void StatusBadge(StatusKind status, String text, ic2 modifier, r51 composer, int changed) {
+    public static final void StatusBadge(StatusKind status, String text, ModifierChain modifier, ComposerAdapter composer, int changed) {
         composer.b0(-678365605);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        z73 scope;
+        RestartScopeBlock scope;
         ScopeUpdateAction restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // A null text draws nothing, but a restart object is still stored in the scope before
@@ -919,33 +919,33 @@ abstract public class PlayerComposables {
                 }
                 return;
             }
-            ic2 badgeModifier = fj1.c0(nm.j(fj1.c0(modifier, 48.0F, 27.0F), v10.b(0.96F, ThemeColors.surface), ny2.f), 16.0F, 8.0F);
-            vo rowAlignment = j71.u;
-            jd3 rowPolicy = id3.a(new pf(8.0F, true, new up0(11)), rowAlignment, composer, 48);
+            ModifierChain badgeModifier = PaddingModifiers.c0(BackgroundKt.j(PaddingModifiers.c0(modifier, 48.0F, 27.0F), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 16.0F, 8.0F);
+            VerticalAlignment rowAlignment = AlignmentValues.u;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, badgeModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, badgeModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, rowPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
-            // Ordinals 0, 1 and 2 choose the dot color. Any other ordinal calls uq0.h() and
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            // Ordinals 0, 1 and 2 choose the dot color. Any other ordinal calls KotlinErrors.h() and
             // returns.
             int ordinal = status.ordinal();
             long dotColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        uq0.h();
+                        KotlinErrors.h();
                         return;
                     }
                     dotColor = ThemeColors.thirdStatusColor;
@@ -955,11 +955,11 @@ abstract public class PlayerComposables {
             } else {
                 dotColor = ThemeColors.firstStatusColor;
             }
-            rq.a(nm.j(ho3.h(fc2.b, 8.0F), dotColor, ny2.h), composer, 0);
-            z34 style = ((py2) composer.j(q94.b)).h;
+            BoxFunctions.a(BackgroundKt.j(SizeModifiers.h(ModifierCompanion.b, 8.0F), dotColor, CommonShapes.h), composer, 0);
+            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).h;
             // dirty >> 3 & 0xe moves text's field (mask 0x70) down to the field under mask 0xe for
             // the text call's first argument.
-            f34.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
+            MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
             composer.q(true);
         } else {
             composer.U();
@@ -972,34 +972,34 @@ abstract public class PlayerComposables {
         scope.d = restart;
     }
 
-    public static final void ItemListSheet(PlaybackController controller, r51 composer, int changed) {
+    public static final void ItemListSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
         composer.b0(1134204170);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            py2 typography = (py2) composer.j(q94.b);
+            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
             List items = (List) controller.listSheetItems.getValue();
             String details = buildSubtitle(controller, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.M();
-            if (controllerChanged != 0 || cached == r50.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
                 composer.j0(cached);
             }
-            UiKit.SideSheet((h41) (i51) cached, x33.j(R.string.sources_title, composer), o94.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached, StringResources.j(R.string.sources_title, composer), RememberedComposableLambdas.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 5);
         }
     }
 
-    public static final void SubtitleStack(List lines, SubtitleSize size, ic2 modifier, r51 composer, int changed) {
+    public static final void SubtitleStack(List lines, SubtitleSize size, ModifierChain modifier, ComposerAdapter composer, int changed) {
         composer.b0(-1932085735);
         int dirty = changed | (composer.f(lines) ? 4 : 2) | (composer.d(size.ordinal()) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        z73 scope;
+        RestartScopeBlock scope;
         ListRecomposer restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list draws nothing but still stores a restart object.
@@ -1012,27 +1012,27 @@ abstract public class PlayerComposables {
                 }
                 return;
             }
-            py2 typography = (py2) composer.j(q94.b);
+            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
             // Ordinal 0 uses typography.d, 1 uses typography.c and 2 uses a scaled copy of
             // typography.c.
             int ordinal = size.ordinal();
-            z34 style;
+            TextStyle style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        uq0.h();
+                        KotlinErrors.h();
                         return;
                     }
                     // Largest size: scale font size and line height by 1.3 while keeping their units.
-                    z34 baseStyle = typography.c;
+                    TextStyle baseStyle = typography.c;
                     long fontSize = baseStyle.a.b;
-                    b13.b(fontSize);
+                    UpdaterTextUnits.b(fontSize);
                     // For example, a 20 sp font with a 28 sp line height becomes 26 sp with 36.4
                     // sp. The masked high bits carry each value's unit across unchanged.
-                    long scaledFontSize = b13.o(d44.c(fontSize) * 1.3F, fontSize & 0xff00000000L);
+                    long scaledFontSize = UpdaterTextUnits.o(PackedTextUnit.c(fontSize) * 1.3F, fontSize & 0xff00000000L);
                     long lineHeight = baseStyle.b.c;
-                    b13.b(lineHeight);
-                    style = z34.a(baseStyle, 0L, scaledFontSize, null, null, 0L, b13.o(d44.c(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
+                    UpdaterTextUnits.b(lineHeight);
+                    style = TextStyle.a(baseStyle, 0L, scaledFontSize, null, null, 0L, UpdaterTextUnits.o(PackedTextUnit.c(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
                             16646141);
                 } else {
                     style = typography.c;
@@ -1040,33 +1040,33 @@ abstract public class PlayerComposables {
             } else {
                 style = typography.d;
             }
-            ic2 stackModifier = ho3.m(modifier, 720.0F);
-            Object columnAlignment = j71.x;
-            t20 columnPolicy = r20.a(new pf(4.0F, true, new up0(11)), columnAlignment, composer, 48);
+            ModifierChain stackModifier = SizeModifiers.m(modifier, 720.0F);
+            Object columnAlignment = AlignmentValues.x;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, stackModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, stackModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, columnPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             composer.a0(-352079870);
             // Each line is emitted separately on its own 0.64 scrim, so the backgrounds follow
             // each line's width instead of forming one block.
             for (String line : (List<String>) lines) {
                 long textColor = ThemeColors.onSurface;
                 long background = UiKit.scrim(0.64F);
-                uc3 shape = ny2.a;
-                f34.b(line, fj1.c0(nm.j(fc2.b, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new zz3(3), 0L, 0, false, 0, 0, null, style,
+                Shape shape = CommonShapes.a;
+                MaterialText.b(line, PaddingModifiers.c0(BackgroundKt.j(ModifierCompanion.b, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65016);
             }
             composer.q(false);
@@ -1082,12 +1082,12 @@ abstract public class PlayerComposables {
         scope.d = restart;
     }
 
-    public static final void MapSheet(PlaybackController controller, r51 composer, int changed) {
+    public static final void MapSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
         composer.b0(-451731098);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            py2 typography = (py2) composer.j(q94.b);
+            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
             Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
             List embedded = controller.embeddedSubtitles();
             SubtitleTrack selected = controller.selectedSubtitle();
@@ -1096,7 +1096,7 @@ abstract public class PlayerComposables {
             // cached one is reused.
             boolean listsChanged = composer.f(embedded) | composer.f(extra);
             Object cached = composer.M();
-            ut4 empty = r50.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (listsChanged || cached == empty) {
                 List defaults = SubtitleLists.defaults;
                 // es0.i stands in for a null embedded list, so merge always receives a list.
@@ -1108,14 +1108,14 @@ abstract public class PlayerComposables {
             if (cached1 == empty) {
                 // selectedId is seeded only on the first pass from the current selection. Later
                 // changes to selectedSubtitle() do not reset it.
-                cached1 = kz2.s(selected != null ? selected.id : null);
+                cached1 = StateAndSqlHelpers.s(selected != null ? selected.id : null);
                 composer.j0(cached1);
             }
-            tf2 selectedId = (tf2) cached1;
+            MutableSnapshotState selectedId = (MutableSnapshotState) cached1;
             Iterator iterator = candidates.iterator();
             Object current;
             Object match;
-            // The loop keeps the first candidate for which rk1.n(id, selectedId) is true. match
+            // The loop keeps the first candidate for which KotlinHelpers.n(id, selectedId) is true. match
             // stays null when the list is empty or nothing matches.
             do {
                 if (!iterator.hasNext()) {
@@ -1123,35 +1123,35 @@ abstract public class PlayerComposables {
                     break;
                 }
                 match = current = iterator.next();
-            } while (!rk1.n(((SubtitleTrack) current).id, (String) selectedId.getValue()));
+            } while (!KotlinHelpers.n(((SubtitleTrack) current).id, (String) selectedId.getValue()));
             SubtitleTrack found = (SubtitleTrack) match;
-            // When no candidate matches, the value comes from o10.i0(candidates).
-            SubtitleTrack initial = found == null ? (SubtitleTrack) o10.i0(candidates) : found;
+            // When no candidate matches, the value comes from CollectionHelpers.i0(candidates).
+            SubtitleTrack initial = found == null ? (SubtitleTrack) CollectionHelpers.i0(candidates) : found;
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached2 = composer.M();
             if (controllerChanged != 0 || cached2 == empty) {
                 cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
                 composer.j0(cached2);
             }
-            UiKit.SideSheet((h41) (i51) cached2, x33.j(R.string.subtitles_title, composer),
-                    o94.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
+            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached2, StringResources.j(R.string.subtitles_title, composer),
+                    RememberedComposableLambdas.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 4);
         }
     }
 
-    public static final void ControlButton(int icon, String label, h41 onClick, ic2 modifier, boolean active, x41 onFocus, j41 onTrace, r51 composer, int changed, int defaults) {
+    public static final void ControlButton(int icon, String label, NoArgLambda onClick, ModifierChain modifier, boolean active, TwoArgLambda onFocus, OneArgLambda onTrace, ComposerAdapter composer, int changed, int defaults) {
         composer.b0(-695110208);
         int dirty = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Bit 8 of defaults means the modifier is defaulted and bit 0x10 means active is
         // defaulted. Callers pass 24, 16 or 8.
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
-        ic2 actualModifier;
+        ModifierChain actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets the fixed field value 0xc00 instead of asking composer.f.
             dirtyWithModifier = dirty | 0xc00;
@@ -1167,36 +1167,36 @@ abstract public class PlayerComposables {
         // Mask 0x92493 keeps bit 0 and the low two bits of every parameter field. 599186 is that
         // pattern with only the 2-valued bits set.
         if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            fc2 base = fc2.b;
+            ModifierCompanion base = ModifierCompanion.b;
             actualModifier = modifierDefault != 0 ? base : actualModifier;
             active = activeDefault != 0 ? false : active;
             Object cached = composer.M();
-            ut4 empty = r50.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 // focused starts false, so the caption starts fully transparent.
-                cached = kz2.s(Boolean.FALSE);
+                cached = StateAndSqlHelpers.s(Boolean.FALSE);
                 composer.j0(cached);
             }
-            jt3 focused = (tf2) cached;
-            ic2 columnModifier = ho3.l(base, 48.0F);
-            Object columnAlignment = j71.x;
-            t20 columnPolicy = r20.a(new pf(8.0F, true, new up0(11)), columnAlignment, composer, 48);
+            TrackedState focused = (MutableSnapshotState) cached;
+            ModifierChain columnModifier = SizeModifiers.l(base, 48.0F);
+            Object columnAlignment = AlignmentValues.x;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, columnModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, columnModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, columnPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             int labelBits = dirtyAll & 0x70;
             // TracedClick is rebuilt when the onTrace field reads 1048576, the label field reads
             // 32 or the onClick field reads 256.
@@ -1206,7 +1206,7 @@ abstract public class PlayerComposables {
                 cached1 = new TracedClick(onTrace, label, onClick, 13);
                 composer.j0(cached1);
             }
-            h41 tracedClick = (h41) cached1;
+            NoArgLambda tracedClick = (NoArgLambda) cached1;
             // FocusReporter is rebuilt when the onFocus field reads 131072 or the label field
             // reads 32. It also holds focused, which drives the caption alpha.
             int focusChanged = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | (labelBits == 32 ? 1 : unchanged);
@@ -1215,29 +1215,29 @@ abstract public class PlayerComposables {
                 cached2 = new FocusReporter(onFocus, label, focused, 21);
                 composer.j0(cached2);
             }
-            Buttons.ControlIcon(icon, label, tracedClick, actualModifier, active, (j41) cached2, composer, 0xfc7e & dirtyAll, 0);
-            z34 style = ((py2) composer.j(q94.b)).h;
+            Buttons.ControlIcon(icon, label, tracedClick, actualModifier, active, (OneArgLambda) cached2, composer, 0xfc7e & dirtyAll, 0);
+            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).h;
             long textColor = ThemeColors.onSurface;
             // The caption is only visible while the button has focus.
-            f34.b(label, lc3.i(ho3.q(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
+            MaterialText.b(label, BackHandlerAndLayoutHelpers.i(SizeModifiers.q(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
                     0, false, 1, 0, null, style, composer, dirtyAll >> 3 & 0xe, 3072, 57336);
             composer.q(true);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
-            // This receives actualModifier, which is already fc2.b when the default bit was set
+            // This receives actualModifier, which is already ModifierCompanion.b when the default bit was set
             // and the body ran.
             scope.d = new ControlButtonRecomposer(icon, label, onClick, actualModifier, active, onFocus, onTrace, changed, defaults);
         }
     }
 
-    public static final void AspectRatioBox(PlaybackController controller, r51 composer, int changed) {
+    public static final void AspectRatioBox(PlaybackController controller, ComposerAdapter composer, int changed) {
         composer.b0(1305090260);
         int dirty = (composer.f(controller) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps ho3.c, 2 gives 16/9
+            // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps SizeModifiers.c, 2 gives 16/9
             // (1.7777778) and 3 gives 4/3 (1.3333334).
             int ordinal = controller.aspectMode().ordinal();
             Float ratio;
@@ -1245,7 +1245,7 @@ abstract public class PlayerComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            uq0.h();
+                            KotlinErrors.h();
                             return;
                         }
                         ratio = 1.3333334F;
@@ -1258,31 +1258,31 @@ abstract public class PlayerComposables {
             } else {
                 ratio = controller.playerAspectRatio.h();
             }
-            ic2 boxModifier = ho3.c;
-            z12 boxPolicy = rq.d(j71.o, false);
+            ModifierChain boxModifier = SizeModifiers.c;
+            MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.o, false);
             int keyHash = Long.hashCode(composer.T);
-            wu2 locals = composer.l();
-            ic2 materialized = up2.M(composer, boxModifier);
+            CompositionLocalMapHolder locals = composer.l();
+            ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, boxPolicy);
-            b13.u(qw4.q, composer, locals);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
             Integer keyHashValue = keyHash;
-            b13.u(qw4.s, composer, keyHashValue);
-            b13.r(composer);
-            b13.u(qw4.p, composer, materialized);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+            UpdaterTextUnits.r(composer);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.M();
-            if (controllerChanged != 0 || cached == r50.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ComposeLambdaStub4(controller, 5);
                 composer.j0(cached);
             }
-            j41 viewFactory = (j41) cached;
+            OneArgLambda viewFactory = (OneArgLambda) cached;
             if (ratio == null) {
                 composer.a0(1410072987);
             } else {
@@ -1294,29 +1294,29 @@ abstract public class PlayerComposables {
                 // about 1.778, so a 4/3 video (1.333) passes true.
                 int screenHeightDp = configuration.screenHeightDp;
                 // Match height first when the video is narrower than the screen.
-                boxModifier = dt1.f(ratioValue,
+                boxModifier = AspectRatioKt.f(ratioValue,
                         ratioValue1 < (screenHeightDp > 0 ? (float) configuration.screenWidthDp / screenHeightDp : 1.0F));
             }
             composer.q(false);
-            m12.b(viewFactory, boxModifier, null, composer, 0);
+            VectorConvertersKt.b(viewFactory, boxModifier, null, composer, 0);
             composer.q(true);
         } else {
             composer.U();
         }
-        z73 scope = composer.s();
+        RestartScopeBlock scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambdaStub(controller, changed, 6);
         }
     }
 
-    public static final String aspectModeLabel(AspectMode mode, r51 composer) {
+    public static final String aspectModeLabel(AspectMode mode, ComposerAdapter composer) {
         int ordinal = mode.ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        uq0.h();
+                        KotlinErrors.h();
                         return null;
                     }
                     resId = R.string.aspect_four_three;
@@ -1329,15 +1329,15 @@ abstract public class PlayerComposables {
         } else {
             resId = R.string.aspect_auto;
         }
-        return x33.j(resId, composer);
+        return StringResources.j(resId, composer);
     }
 
-    public static final void TabItem(wr1 listScope, SettingsSection section, SettingsSection expanded, Map sectionRequesters, o40 header, List items, j41 onSelect, o40 itemContent) {
+    public static final void TabItem(LazyListScopeBase listScope, SettingsSection section, SettingsSection expanded, Map sectionRequesters, ComposableLambdaHolder header, List items, OneArgLambda onSelect, ComposableLambdaHolder itemContent) {
         String key = section.name();
         ComposeRenderer headerContent = new ComposeRenderer(header, sectionRequesters, section, 13);
         // Header keys come from section.name(), and enum names are distinct, so keys never collide
         // across sections.
-        wr1.U(listScope, key, new o40(1343112589, true, headerContent), 2);
+        LazyListScopeBase.U(listScope, key, new ComposableLambdaHolder(1343112589, true, headerContent), 2);
         // Items are only listed under the expanded section.
         if (expanded == section) {
             FunctionHolder itemAction = new FunctionHolder(29, section, onSelect);
@@ -1345,7 +1345,7 @@ abstract public class PlayerComposables {
             ValueTuple itemKeys = new ValueTuple(2, itemAction, items);
             IndexedNoOpAction contentTypes = new IndexedNoOpAction(20, items);
             ValueTuple itemRenderer = new ValueTuple(1, itemContent, items);
-            listScope.V(size, itemKeys, contentTypes, new o40(802480018, true, itemRenderer));
+            listScope.V(size, itemKeys, contentTypes, new ComposableLambdaHolder(802480018, true, itemRenderer));
         }
     }
 
@@ -1356,7 +1356,7 @@ abstract public class PlayerComposables {
         return text;
     }
 
-    public static final String formatViewCount(r51 composer, Integer height) {
+    public static final String formatViewCount(ComposerAdapter composer, Integer height) {
         int resId;
         int groupKey;
         if (height == null) {
@@ -1368,7 +1368,7 @@ abstract public class PlayerComposables {
             // and values of 2160 or more each use a fixed string.
             if (height.intValue() < 2160) {
                 composer.a0(-17937886);
-                String label = x33.k(R.string.quality_height, new Object[]{height}, composer);
+                String label = StringResources.k(R.string.quality_height, new Object[]{height}, composer);
                 composer.q(false);
                 return label;
             }
@@ -1378,7 +1378,7 @@ abstract public class PlayerComposables {
         return ComposeOutlines.groupedString(composer, groupKey, resId, composer, false);
     }
 
-    public static final String subtitleSizeLabel(SubtitleSize size, r51 composer, int defaultsMask) {
+    public static final String subtitleSizeLabel(SubtitleSize size, ComposerAdapter composer, int defaultsMask) {
         int alternate;
         // When bit 2 of defaultsMask is set, the first id of each pair is used; otherwise the
         // second id is used.
@@ -1392,7 +1392,7 @@ abstract public class PlayerComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    uq0.h();
+                    KotlinErrors.h();
                     return null;
                 }
                 resId = alternate != 0 ? R.string.subtitle_size_large_description : R.string.subtitle_size_large;
@@ -1402,10 +1402,10 @@ abstract public class PlayerComposables {
         } else {
             resId = alternate != 0 ? R.string.subtitle_size_small_description : R.string.subtitle_size_small;
         }
-        return x33.j(resId, composer);
+        return StringResources.j(resId, composer);
     }
 
-    public static final String buildSubtitle(PlaybackController controller, r51 composer) {
+    public static final String buildSubtitle(PlaybackController controller, ComposerAdapter composer) {
         composer.a0(893116862);
         String info = (String) controller.rootViewSize.getValue();
         String languageName = null;
@@ -1430,9 +1430,9 @@ abstract public class PlayerComposables {
             String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(locale);
             if (displayLanguage.length() > 0) {
                 char first = displayLanguage.charAt(0);
-                displayLanguage = us2.T(first, locale) + displayLanguage.substring(1);
+                displayLanguage = KeyInputModifierKt.T(first, locale) + displayLanguage.substring(1);
             }
-            if (!wu3.M(displayLanguage)) {
+            if (!StringTrimmer.M(displayLanguage)) {
                 languageName = displayLanguage;
             }
         }
@@ -1441,7 +1441,7 @@ abstract public class PlayerComposables {
             // The same resource R.string.player_source_detail_join joins each extra piece. With both pieces present, the
             // result nests: the view count is appended to the already joined info and language
             // text.
-            info = x33.k(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
+            info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
         } else {
             composer.a0(-477419260);
         }
@@ -1451,14 +1451,14 @@ abstract public class PlayerComposables {
             composer.a0(-477385874);
         } else {
             composer.a0(-477385873);
-            info = x33.k(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
+            info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
         }
         composer.q(false);
         composer.q(false);
         return info;
     }
 
-    public static final String speedLabel(float speed, r51 composer) {
+    public static final String speedLabel(float speed, ComposerAdapter composer) {
         // Exact float comparison works here because every entry in playbackSpeeds is exactly
         // representable.
         if (speed == 1.0F) {
@@ -1469,7 +1469,7 @@ abstract public class PlayerComposables {
         // The pattern "0.##" drops trailing zeros. For example, 1.25 gives "1.25", 0.5 gives "0.5"
         // and 2.0 gives "2".
         args[0] = new DecimalFormat("0.##").format(Float.valueOf(speed));
-        String label = x33.k(R.string.speed_value, args, composer);
+        String label = StringResources.k(R.string.speed_value, args, composer);
         composer.q(false);
         return label;
     }

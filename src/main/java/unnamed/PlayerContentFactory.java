@@ -7,13 +7,13 @@ import tv.chata.player.NativePlayerActivity;
  * the cast button (PlayerUiKt.PlayerCastOverlay); castContent is null on TVs and where casting is
  * unavailable.
  */
-public final class PlayerContentFactory implements x41 {
+public final class PlayerContentFactory implements TwoArgLambda {
     public final NativePlayerActivity activity;
     public final PlaybackController controller;
-    public final o40 castContent;
+    public final ComposableLambdaHolder castContent;
     public final int kind;
 
-    public PlayerContentFactory(NativePlayerActivity activity, PlaybackController controller, o40 castContent, int kind) {
+    public PlayerContentFactory(NativePlayerActivity activity, PlaybackController controller, ComposableLambdaHolder castContent, int kind) {
         this.activity = activity;
         this.controller = controller;
         this.castContent = castContent;
@@ -22,11 +22,11 @@ public final class PlayerContentFactory implements x41 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        PlayerComposables.PlayerScreen(controller, (r51) composer, 0);
+        PlayerComposables.PlayerScreen(controller, (ComposerAdapter) composer, 0);
         if (castContent != null) {
-            PlayerUiKt.PlayerCastOverlay(controller, castContent, ((r51) composer).real, 0);
-            ((r51) composer).refresh();
+            PlayerUiKt.PlayerCastOverlay(controller, castContent, ((ComposerAdapter) composer).real, 0);
+            ((ComposerAdapter) composer).refresh();
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -9,28 +9,28 @@ public final class PlayerLabels {
     private PlayerLabels() {
     }
 
-    public static String quality(r51 composer, Integer height) {
-        if (height == null) return x33.j(R.string.quality_auto, composer);
-        if (height == 2160) return x33.j(R.string.quality_4k, composer);
-        return x33.k(R.string.quality_height, new Object[]{height}, composer);
+    public static String quality(ComposerAdapter composer, Integer height) {
+        if (height == null) return StringResources.j(R.string.quality_auto, composer);
+        if (height == 2160) return StringResources.j(R.string.quality_4k, composer);
+        return StringResources.k(R.string.quality_height, new Object[]{height}, composer);
     }
 
-    public static String speed(float speed, r51 composer) {
-        if (speed == 1.0F) return x33.j(R.string.speed_normal, composer);
+    public static String speed(float speed, ComposerAdapter composer) {
+        if (speed == 1.0F) return StringResources.j(R.string.speed_normal, composer);
         String number = speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed);
-        return x33.k(R.string.speed_value, new Object[]{number}, composer);
+        return StringResources.k(R.string.speed_value, new Object[]{number}, composer);
     }
 
-    public static String aspect(AspectMode mode, r51 composer) {
+    public static String aspect(AspectMode mode, ComposerAdapter composer) {
         switch (mode) {
             case Fill:
-                return x33.j(R.string.aspect_fill, composer);
+                return StringResources.j(R.string.aspect_fill, composer);
             case Standard:
-                return x33.j(R.string.aspect_four_three, composer);
+                return StringResources.j(R.string.aspect_four_three, composer);
             case Wide:
-                return x33.j(R.string.aspect_sixteen_nine, composer);
+                return StringResources.j(R.string.aspect_sixteen_nine, composer);
             default:
-                return x33.j(R.string.aspect_auto, composer);
+                return StringResources.j(R.string.aspect_auto, composer);
         }
     }
 }

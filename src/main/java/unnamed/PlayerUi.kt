@@ -60,9 +60,9 @@ private fun packed(value: Long) = Color(value.toULong())
 
 /** The native player's cast part (castContent) at the top end, with the controls, while no sheet is open. */
 @Composable
-fun PlayerCastOverlay(controller: PlaybackController, castContent: o40) {
+fun PlayerCastOverlay(controller: PlaybackController, castContent: ComposableLambdaHolder) {
     if (controller.areControlsVisible() && !controller.isSheetOpen()) {
-        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) { castContent.g(controller, r51.of(currentComposer), 0) }
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) { castContent.g(controller, ComposerAdapter.of(currentComposer), 0) }
     }
 }
 
@@ -90,7 +90,7 @@ fun PlayerMessageDialog(heading: String, body: String, confirmLabel: String, onC
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable (u20) -> Unit) {
+fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable (ColumnScope) -> Unit) {
     val focus = remember { FocusRequester() }
     // Back reaches the sheet's focus (the player leaves keys to it while a sheet is open): it closes the sheet.
     val back = Modifier.onKeyEvent {
@@ -108,7 +108,7 @@ fun PlayerSideSheet(onClose: () -> Any?, title: String, content: @Composable (u2
             // A focused row scrolls only as far as it must be seen: the TV's default (the focus held at
             // 30% of the list) scrolls an open section's header out, and after a pick the focus can't
             // go back to it.
-            CompositionLocalProvider(LocalBringIntoViewSpec provides object : BringIntoViewSpec {}) { content(u20(this)) }
+            CompositionLocalProvider(LocalBringIntoViewSpec provides object : BringIntoViewSpec {}) { content(ColumnScope(this)) }
         }
     }
     LaunchedEffect(focus) { focus.requestFocus() }
@@ -203,13 +203,13 @@ fun PlayerTitleCard(title: String?, subtitle: String?, modifier: Modifier, hint:
  * it offered (HomeSectionRenderer's source rows; the playing one shows details) and the web player.
  */
 @Composable
-fun PlayerSourceList(controller: PlaybackController, typography: py2, items: List<*>, details: String?) {
+fun PlayerSourceList(controller: PlaybackController, typography: TypographyStyles, items: List<*>, details: String?) {
     ProvideTextStyle(typography.real.bodyLarge) {
         LazyColumn(Modifier.testTag("player-sources")) {
-            item("automatic") { InlineActionHandler(controller, 0).invoke(ItemKey.of(this), r51.of(currentComposer), 0) }
+            item("automatic") { InlineActionHandler(controller, 0).invoke(ItemKey.of(this), ComposerAdapter.of(currentComposer), 0) }
             LazyListScope(this).items(items.size, { index: Int -> "source-" + (items[index] as SubtitleOption).id }, { _: Int -> null },
-                o40(-1907248531, true, HomeSectionRenderer(items, controller, details, 6)))
-            item("web-player") { InlineActionHandler(controller, 1).invoke(ItemKey.of(this), r51.of(currentComposer), 0) }
+                ComposableLambdaHolder(-1907248531, true, HomeSectionRenderer(items, controller, details, 6)))
+            item("web-player") { InlineActionHandler(controller, 1).invoke(ItemKey.of(this), ComposerAdapter.of(currentComposer), 0) }
         }
     }
 }
@@ -222,8 +222,8 @@ fun PlayerSourceList(controller: PlaybackController, typography: py2, items: Lis
  */
 @Composable
 fun PlayerSubtitleList(
-    controller: PlaybackController, selected: SubtitleTrack?, embedded: List<*>?, typography: py2, candidates: List<*>, locale: Locale,
-    initial: SubtitleTrack?, selectedId: tf2,
+    controller: PlaybackController, selected: SubtitleTrack?, embedded: List<*>?, typography: TypographyStyles, candidates: List<*>, locale: Locale,
+    initial: SubtitleTrack?, selectedId: MutableSnapshotState,
 ) {
     val focus = remember { FocusRequester() }
     val playing = stringResource(R.string.source_selected)

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Processor {
-    Object process(Object value, o90 continuation);
+    Object process(Object value, ObjectContinuation continuation);
 }

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * watching" entry the state holds loses its progress (SuspendLambdaTask 13), and the state is
  * cleared, which closes the question. The work runs in scope, which outlives the question.
  */
-public final class ProfileAction implements h41 {
-    public final za0 scope;
+public final class ProfileAction implements NoArgLambda {
+    public final CoroutineScopeBase scope;
     public final LibraryDatabaseFactory container;
     public final ClickCallback callback;
     public final int kind;
 
-    public ProfileAction(za0 scope, LibraryDatabaseFactory container, ClickCallback callback, int kind) {
+    public ProfileAction(CoroutineScopeBase scope, LibraryDatabaseFactory container, ClickCallback callback, int kind) {
         this.scope = scope;
         this.container = container;
         this.callback = callback;

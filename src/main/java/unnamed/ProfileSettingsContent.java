@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProfileSettingsContent implements x41 {
+public final class ProfileSettingsContent implements TwoArgLambda {
     public final int variant;
-    public final za0 navigator;
+    public final CoroutineScopeBase navigator;
     public final LibraryDatabaseFactory callbacks;
     public final ClickCallback onAction;
 
-    public ProfileSettingsContent(za0 scope, LibraryDatabaseFactory factory, ClickCallback callback, int variant) {
+    public ProfileSettingsContent(CoroutineScopeBase scope, LibraryDatabaseFactory factory, ClickCallback callback, int variant) {
         this.variant = variant;
         this.navigator = scope;
         this.callbacks = factory;
@@ -15,48 +15,48 @@ public final class ProfileSettingsContent implements x41 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        hb4 unit = hb4.a;
-        ut4 empty = r50.a;
+        UnitResult unit = UnitResult.a;
+        EmptySlotMarker empty = ComposerEmptyHolder.a;
         ClickCallback callback = this.onAction;
         LibraryDatabaseFactory factory = this.callbacks;
-        za0 scope = this.navigator;
+        CoroutineScopeBase scope = this.navigator;
         switch (this.variant) {
             case 0: {
-                r51 composer = (r51) obj;
+                ComposerAdapter composer = (ComposerAdapter) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String stringResource = x33.j(R.string.help, composer);
+                    String stringResource = StringResources.j(R.string.help, composer);
                     Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new CallbackAction(0, callback);
                         composer.j0(rememberedValue);
                     }
-                    TextWriter.textButton(stringResource, (h41) rememberedValue, up2.G(fc2.b), null, null, false, false, null, composer, 48, 248);
-                    String stringResource2 = x33.j(R.string.show_disconnected_for_multiple_sessions_detail, composer);
+                    TextWriter.textButton(stringResource, (NoArgLambda) rememberedValue, ComposedModifierKt.G(ModifierCompanion.b), null, null, false, false, null, composer, 48, 248);
+                    String stringResource2 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer);
                     boolean changed = composer.h(scope) | composer.h(factory);
                     Object rememberedValue2 = composer.M();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new ProfileAction(scope, factory, callback, 0);
                         composer.j0(rememberedValue2);
                     }
-                    TextWriter.textButton(stringResource2, (h41) rememberedValue2, null, ButtonStyle.Primary, null, false, false, null, composer, 3072, 244);
+                    TextWriter.textButton(stringResource2, (NoArgLambda) rememberedValue2, null, ButtonStyle.Primary, null, false, false, null, composer, 3072, 244);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             default: {
-                r51 composer2 = (r51) obj;
+                ComposerAdapter composer2 = (ComposerAdapter) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    String stringResource3 = x33.j(R.string.show_disconnected_for_multiple_sessions_detail, composer2);
+                    String stringResource3 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer2);
                     boolean changed2 = composer2.h(scope) | composer2.h(factory);
                     Object rememberedValue3 = composer2.M();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ProfileAction(scope, factory, callback, 2);
                         composer2.j0(rememberedValue3);
                     }
-                    ItemRenderer.menuItem(stringResource3, (h41) rememberedValue3, null, true, null, false, false, composer2, 3072, 116);
+                    ItemRenderer.menuItem(stringResource3, (NoArgLambda) rememberedValue3, null, true, null, false, false, composer2, 3072, 116);
                 } else {
                     composer2.U();
                 }

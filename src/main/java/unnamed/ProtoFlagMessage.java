@@ -1,7 +1,7 @@
 package unnamed;
 
 // The zz fields are resolved by name through the message info.
-public final class ProtoFlagMessage extends nz4 {
+public final class ProtoFlagMessage extends ProtoLiteMessage {
     private static final ProtoFlagMessage DEFAULT_INSTANCE;
     private int zzb;
     private boolean zzd;
@@ -9,18 +9,18 @@ public final class ProtoFlagMessage extends nz4 {
     static {
         ProtoFlagMessage defaultInstance = new ProtoFlagMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        nz4.f(ProtoFlagMessage.class, defaultInstance);
+        ProtoLiteMessage.f(ProtoFlagMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object h(int i, nz4 message) {
+    public final Object h(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoFlagMessage();
             case 4:
-                return new mx4(DEFAULT_INSTANCE);
+                return new ProtoFlagMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

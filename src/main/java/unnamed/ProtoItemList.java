@@ -1,7 +1,7 @@
 package unnamed;
 
 // The zz fields are resolved by name through the message info.
-public final class ProtoItemList extends nz4 {
+public final class ProtoItemList extends ProtoLiteMessage {
     private static final ProtoItemList DEFAULT_INSTANCE;
     private int zzb;
     private int zzd;
@@ -12,22 +12,22 @@ public final class ProtoItemList extends nz4 {
     static {
         ProtoItemList defaultInstance = new ProtoItemList();
         DEFAULT_INSTANCE = defaultInstance;
-        nz4.f(ProtoItemList.class, defaultInstance);
+        ProtoLiteMessage.f(ProtoItemList.class, defaultInstance);
     }
 
     public ProtoItemList() {
-        this.zzg = jn4.m;
+        this.zzg = DelegatingProtobufList.m;
     }
 
     @Override
-    public final Object h(int i, nz4 message) {
+    public final Object h(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", rv4.class});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoItem.class});
             case 3:
                 return new ProtoItemList();
             case 4:
-                return new wn4(DEFAULT_INSTANCE);
+                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The zz fields are resolved by name through the message info.
-public final class ProtoRecord extends nz4 {
+public final class ProtoRecord extends ProtoLiteMessage {
     private static final ProtoRecord DEFAULT_INSTANCE;
     private int zzb;
     private int zzd;
@@ -11,18 +11,18 @@ public final class ProtoRecord extends nz4 {
     static {
         ProtoRecord defaultInstance = new ProtoRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        nz4.f(ProtoRecord.class, defaultInstance);
+        ProtoLiteMessage.f(ProtoRecord.class, defaultInstance);
     }
 
     @Override
-    public final Object h(int i, nz4 message) {
+    public final Object h(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:
-                return new yv4(DEFAULT_INSTANCE);
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

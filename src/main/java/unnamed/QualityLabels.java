@@ -10,7 +10,7 @@ import java.util.Map;
  * the parser goes on to the next label it was given.
  */
 public final class QualityLabels {
-    public static final zh1 pattern = new zh1("(?i)\\b(\\d{3,4}p|4k|uhd|fhd|hd|sd)\\b");
+    public static final RegexHolder pattern = new RegexHolder("(?i)\\b(\\d{3,4}p|4k|uhd|fhd|hd|sd)\\b");
     public static final Map labels;
 
     static {

@@ -7,10 +7,10 @@ public final class QualityText {
     private QualityText() {
     }
 
-    public static String describe(r51 composer, int height) {
+    public static String describe(ComposerAdapter composer, int height) {
         if (height == 2160) {
-            return x33.j(R.string.quality_4k, composer);
+            return StringResources.j(R.string.quality_4k, composer);
         }
-        return x33.k(R.string.quality_height, new Object[]{height}, composer);
+        return StringResources.k(R.string.quality_height, new Object[]{height}, composer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one of many unrelated lambda bodies chosen by kind. Each branch casts obj to the type it
  * expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class QueryLambda implements j41 {
+public final class QueryLambda implements OneArgLambda {
 
     /* Selects which lambda body runs. */
     public final int kind;
@@ -28,20 +28,20 @@ public final class QueryLambda implements j41 {
     public final Object b(Object obj) {
         try {
             switch (this.kind) {
-                // Cases 0, 1 and 12 ignore the argument beyond the cast and always return hb4.a.
+                // Cases 0, 1 and 12 ignore the argument beyond the cast and always return UnitResult.a.
                 case 0: {
                     List it = (List) obj;
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 1: {
                     Event event = (Event) obj;
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 2: {
                     Database db = (Database) obj;
                     // This query has no ORDER BY, so rows come in whatever order the table yields.
                     // Case 6 maps the same rows sorted by addedAt, newest first.
-                    vd3 statement = db.query("SELECT * FROM my_list");
+                    QueryStatement statement = db.query("SELECT * FROM my_list");
                     try {
                         // Columns are looked up by name once, before the loop, so the column order
                         // of SELECT * does not matter.
@@ -83,17 +83,17 @@ public final class QueryLambda implements j41 {
                     Database db = (Database) obj;
                     // Clears the inContinue flag on every history row. The single step runs the
                     // update, and its result is ignored.
-                    vd3 statement = db.query("UPDATE history SET inContinue = 0");
+                    QueryStatement statement = db.query("UPDATE history SET inContinue = 0");
                     try {
                         statement.N();
                     } finally {
                         statement.close();
                     }
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 4: {
                     Database db = (Database) obj;
-                    vd3 statement = db.query("SELECT * FROM history WHERE inContinue = 1 ORDER BY openedAt DESC LIMIT ?");
+                    QueryStatement statement = db.query("SELECT * FROM history WHERE inContinue = 1 ORDER BY openedAt DESC LIMIT ?");
                     try {
                         // Parameter indexes are 1-based. The limit of 20 must be bound before the
                         // first step, or the query runs without it.
@@ -156,7 +156,7 @@ public final class QueryLambda implements j41 {
                     Database db = (Database) obj;
                     // This maps rows the same way as case 4, but without the inContinue filter and
                     // with a limit of 50. Keep the two column lists in sync.
-                    vd3 statement = db.query("SELECT * FROM history ORDER BY openedAt DESC LIMIT ?");
+                    QueryStatement statement = db.query("SELECT * FROM history ORDER BY openedAt DESC LIMIT ?");
                     try {
                         statement.f(1, 50L);
                         int idIndex = TrackUtils.getColumnIndex(statement, "id");
@@ -208,7 +208,7 @@ public final class QueryLambda implements j41 {
                 }
                 case 6: {
                     Database db = (Database) obj;
-                    vd3 statement = db.query("SELECT * FROM my_list ORDER BY addedAt DESC");
+                    QueryStatement statement = db.query("SELECT * FROM my_list ORDER BY addedAt DESC");
                     try {
                         int idIndex = TrackUtils.getColumnIndex(statement, "id");
                         int playbackIdIndex = TrackUtils.getColumnIndex(statement, "playbackId");
@@ -243,25 +243,25 @@ public final class QueryLambda implements j41 {
                     // fewer rows, nothing is deleted. When openedAt values tie at the cutoff,
                     // SQLite decides which rows survive. The limit matches case 5's read, so case
                     // 5 can see every row that is kept.
-                    vd3 statement = db.query("DELETE FROM history WHERE id NOT IN (SELECT id FROM history ORDER BY openedAt DESC LIMIT ?)");
+                    QueryStatement statement = db.query("DELETE FROM history WHERE id NOT IN (SELECT id FROM history ORDER BY openedAt DESC LIMIT ?)");
                     try {
                         statement.f(1, 50L);
                         statement.N();
                     } finally {
                         statement.close();
                     }
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 8: {
                     Database db = (Database) obj;
                     // Deletes all history rows unconditionally.
-                    vd3 statement = db.query("DELETE FROM history");
+                    QueryStatement statement = db.query("DELETE FROM history");
                     try {
                         statement.N();
                     } finally {
                         statement.close();
                     }
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 9: {
                     // Cases 9, 27 and 28 share this body: each returns item.value from a
@@ -277,7 +277,7 @@ public final class QueryLambda implements j41 {
                         if (!controller.closed) {
                             // next() is called before current() is checked, so it runs on every
                             // pass, even when the current entry is then just flushed.
-                            j41 next = startTimer.feed.next();
+                            OneArgLambda next = startTimer.feed.next();
                             if (startTimer.feed.current() != null) {
                                 controller.flush();
                             } else if (next == null) {
@@ -295,7 +295,7 @@ public final class QueryLambda implements j41 {
                             }
                         }
                     }
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 11: {
                     Session subscribe = (Session) obj;
@@ -323,37 +323,37 @@ public final class QueryLambda implements j41 {
                             entry.release();
                         }
                     }
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 12: {
                     Long time = (Long) obj;
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 13: {
                     // Cases 13, 14, 16, 17 and 18 ignore the argument. Each call builds a new
-                    // TimeValue from the static dq1.b.
-                    dq1 requireClock = (dq1) obj;
-                    return new TimeValue(TimeValues.of(dq1.b));
+                    // TimeValue from the static SharedTimeSource.b.
+                    SharedTimeSource requireClock = (SharedTimeSource) obj;
+                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
                 }
                 case 14: {
-                    dq1 requireClock = (dq1) obj;
-                    return new TimeValue(TimeValues.of(dq1.b));
+                    SharedTimeSource requireClock = (SharedTimeSource) obj;
+                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
                 }
                 case 15: {
                     MediaRef mediaRef = (MediaRef) obj;
                     return mediaRef.id;
                 }
                 case 16: {
-                    dq1 requireClock = (dq1) obj;
-                    return new TimeValue(TimeValues.of(dq1.b));
+                    SharedTimeSource requireClock = (SharedTimeSource) obj;
+                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
                 }
                 case 17: {
-                    dq1 requireClock = (dq1) obj;
-                    return new TimeValue(TimeValues.of(dq1.b));
+                    SharedTimeSource requireClock = (SharedTimeSource) obj;
+                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
                 }
                 case 18: {
-                    dq1 requireClock = (dq1) obj;
-                    return new TimeValue(TimeValues.of(dq1.b));
+                    SharedTimeSource requireClock = (SharedTimeSource) obj;
+                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
                 }
                 case 19: {
                     Holder holder = (Holder) obj;
@@ -370,7 +370,7 @@ public final class QueryLambda implements j41 {
                 case 22: {
                     Indicator setIndeterminateIndicator = (Indicator) obj;
                     setIndeterminateIndicator.setProgress(-1.0f);
-                    return hb4.a;
+                    return UnitResult.a;
                 }
                 case 23:
                     // Builds keys such as "skeleton-3". A null Integer yields "skeleton-null".

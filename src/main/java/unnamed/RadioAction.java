@@ -17,6 +17,6 @@ public final class RadioAction implements ComposeEventHandler {
         if (enabled) {
             expanded.setValue(!(Boolean) expanded.getValue());
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of ComposeHelpers.RadioGroup (kind 1). */
-public final class RadioGroupBlock implements x41 {
+public final class RadioGroupBlock implements TwoArgLambda {
     public final String headline;
     public final String label;
     public final List options;
@@ -31,7 +31,7 @@ public final class RadioGroupBlock implements x41 {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.RadioGroup(headline, label, options, currentValue, renderer, enabled, onSelect, (r51) composer, z03.i(changed | 1), defaults);
-        return hb4.a;
+        ComposeHelpers.RadioGroup(headline, label, options, currentValue, renderer, enabled, onSelect, (ComposerAdapter) composer, z03.i(changed | 1), defaults);
+        return UnitResult.a;
     }
 }

@@ -47,6 +47,6 @@ public final class RadioItemAction implements ComposeEventHandler {
                 break;
             }
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

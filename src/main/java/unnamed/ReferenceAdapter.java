@@ -23,6 +23,6 @@ public final class ReferenceAdapter implements ComposeEventHandler {
             default:
                 throw new IllegalStateException("ReferenceAdapter kind " + kind);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

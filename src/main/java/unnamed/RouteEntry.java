@@ -7,7 +7,7 @@ import android.media.MediaRouter;
  */
 public final class RouteEntry {
 
-    public p42 callback;
+    public MediaRouteDescriptor callback;
     public final MediaRouter.RouteInfo route;
     public final String routeId;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * CastItemScope entries, second: the Router, third: the state that receives the entry the user
  * asks to remove).
  */
-public final class RowContent implements y41 {
+public final class RowContent implements ThreeArgLambda {
     public final Object list;
     public final Object second;
     public final Object third;
@@ -25,12 +25,12 @@ public final class RowContent implements y41 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch (kind) {
             case 9: {
                 Router router = (Router) second;
                 // A resume goes to the play host, Details to the page opener, Remove to the state.
-                o40 card = o94.A(-1403557421, new ContentLambda(router.player, router.details, third, 1), composer);
+                ComposableLambdaHolder card = RememberedComposableLambdas.A(-1403557421, new ContentLambda(router.player, router.details, third, 1), composer);
                 HomeUiKt.ContinueRow((List) list, (Function4) card.real, composer.real, 0);
                 break;
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of the player's status badge (both kinds compose it again). */
-public final class ScopeUpdateAction implements x41 {
+public final class ScopeUpdateAction implements TwoArgLambda {
     private final StatusKind status;
     private final String text;
-    private final ic2 modifier;
+    private final ModifierChain modifier;
     private final int changed;
 
-    public ScopeUpdateAction(StatusKind status, String text, ic2 modifier, int changed, int kind) {
+    public ScopeUpdateAction(StatusKind status, String text, ModifierChain modifier, int changed, int kind) {
         this.status = status;
         this.text = text;
         this.modifier = modifier;
@@ -16,7 +16,7 @@ public final class ScopeUpdateAction implements x41 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.StatusBadge(status, text, modifier, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        PlayerComposables.StatusBadge(status, text, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

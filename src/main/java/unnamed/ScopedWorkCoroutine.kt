@@ -9,7 +9,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
                 // The developer setting that simulates a network failure is mirrored into the flag
                 // the catalogue client checks before each request.
                 (repository.applicationContext.secondary as kotlinx.coroutines.flow.Flow<*>).collect {
-                    repository.ready.set((it as fl3).networkFailure)
+                    repository.ready.set((it as AppSettings).networkFailure)
                 }
             }
 
@@ -22,7 +22,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             3 -> {
-                (repository.applicationContext.primary as y13).d {
+                (repository.applicationContext.primary as PreferenceDataStore).d {
                     it.enabled = false
                 }
             }
@@ -36,7 +36,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             6 -> {
-                (repository.applicationContext.primary as y13).d {
+                (repository.applicationContext.primary as PreferenceDataStore).d {
                     it.enabled = false
                 }
             }

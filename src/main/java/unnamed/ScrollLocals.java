@@ -5,7 +5,7 @@ package unnamed;
  * when it is first read.
  */
 public final class ScrollLocals {
-    public static final zt3 localScrollTracker = new zt3(ScrollTracker::new);
+    public static final AdaptingCompositionLocal localScrollTracker = new AdaptingCompositionLocal(ScrollTracker::new);
 
     private ScrollLocals() {
     }

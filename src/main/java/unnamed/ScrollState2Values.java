@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * defaultColor: the background of a title's page, the app's background colour (wx2.a).
+ * defaultColor: the background of a title's page, the app's background colour (AppPalette.a).
  */
 public final class ScrollState2Values {
-    public static final long defaultColor = wx2.a;
+    public static final long defaultColor = AppPalette.a;
 
     private ScrollState2Values() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * to 6 are the content types of the header, loading, error, empty and chips rows. Instances of one
  * kind are equal, so the list can reuse rows of the same type.
  */
-public final class SearchContentTypes implements j41 {
+public final class SearchContentTypes implements OneArgLambda {
     public final int kind;
 
     public SearchContentTypes(int kind) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * search runs.
  */
 public final class SearchSingletons {
-    public static final o40 loadingItem = new ComposableLambda2(-1369118393, false, (y41) (scope, composer, changed) -> {
-        HomeUiKt.LoadingRow(((r51) composer).real, 0);
-        ((r51) composer).refresh();
+    public static final ComposableLambdaHolder loadingItem = new ComposableLambda2(-1369118393, false, (ThreeArgLambda) (scope, composer, changed) -> {
+        HomeUiKt.LoadingRow(((ComposerAdapter) composer).real, 0);
+        ((ComposerAdapter) composer).refresh();
         return Unit.INSTANCE;
     });
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekAction implements h41 {
+public final class SeekAction implements NoArgLambda {
     public final int action;
     public final CastController player;
 
@@ -12,7 +12,7 @@ public final class SeekAction implements h41 {
     @Override
     public final Object a() {
         int action = this.action;
-        hb4 unit = hb4.a;
+        UnitResult unit = UnitResult.a;
         CastController controller = this.player;
         switch (action) {
             case 0:

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart blocks of the player's seek bar (0) and resume label (1). */
-public final class SeekRequestHolder implements x41 {
+public final class SeekRequestHolder implements TwoArgLambda {
     private final PlaybackController controller;
     private final long positionMs;
-    private final ic2 modifier;
+    private final ModifierChain modifier;
     private final int changed;
     private final int kind;
 
-    public SeekRequestHolder(PlaybackController controller, long positionMs, ic2 modifier, int changed, int kind) {
+    public SeekRequestHolder(PlaybackController controller, long positionMs, ModifierChain modifier, int changed, int kind) {
         this.controller = controller;
         this.positionMs = positionMs;
         this.modifier = modifier;
@@ -19,10 +19,10 @@ public final class SeekRequestHolder implements x41 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 0) {
-            PlayerComposables.SeekBar(controller, positionMs, modifier, (r51) composer, z03.i(changed | 1));
+            PlayerComposables.SeekBar(controller, positionMs, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
         } else {
-            PlayerComposables.PositionLabel(controller, positionMs, modifier, (r51) composer, z03.i(changed | 1));
+            PlayerComposables.PositionLabel(controller, positionMs, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

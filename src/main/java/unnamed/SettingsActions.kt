@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /** An edit of the settings store, launched on scope. */
 private fun LibraryDatabaseFactory.edit(scope: CoroutineScope, transform: (MutablePreferences) -> Unit) {
-    scope.launch { (applicationContext.primary as y13).d(transform) }
+    scope.launch { (applicationContext.primary as PreferenceDataStore).d(transform) }
 }
 
 /** A suspend block as the real LaunchedEffect calls it: invoke(scope, continuation). */
@@ -30,7 +30,7 @@ private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function
  * A choice of a radio group (LayoutAction: the chosen option). Kind 2 the player, 3 the subtitle
  * languages (the whole new list), 4 the preferred quality (null: Auto), 5 the motion.
  */
-class PermissionAction(private val scope: za0, private val container: LibraryDatabaseFactory, private val kind: Int) : LayoutAction {
+class PermissionAction(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : LayoutAction {
     @Suppress("UNCHECKED_CAST")
     override fun b(value: Any?): Any? {
         when (kind) {
@@ -39,20 +39,20 @@ class PermissionAction(private val scope: za0, private val container: LibraryDat
             4 -> container.edit(scope) { it.preferredQuality = value as Int? }
             else -> container.edit(scope) { it.motion = value as SectionType }
         }
-        return hb4.a
+        return UnitResult.a
     }
 }
 
 /** An on/off setting's row: flips the setting of this variant (FlagUpdateCoroutine). */
 class PermissionAction2(
-    private val scope: za0,
+    private val scope: CoroutineScopeBase,
     private val container: LibraryDatabaseFactory,
-    private val settings: fl3,
+    private val settings: AppSettings,
     private val variant: Int,
 ) : ComposeEventHandler {
     override fun invoke(): Any {
         scope.launch { FlagUpdateCoroutine(container, settings, variant)(scope) }
-        return hb4.a
+        return UnitResult.a
     }
 }
 
@@ -61,14 +61,14 @@ class PermissionAction2(
  * composed in; the setting itself is all the choice changes.
  */
 class SupportAction(
-    private val scope: za0,
+    private val scope: CoroutineScopeBase,
     private val container: LibraryDatabaseFactory,
     @Suppress("unused") private val context: Context,
     @Suppress("unused") private val kind: Int,
 ) : LayoutAction {
     override fun b(value: Any?): Any? {
         container.edit(scope) { it.cardSize = value as DataFlag }
-        return hb4.a
+        return UnitResult.a
     }
 }
 
@@ -76,10 +76,10 @@ class SupportAction(
  * The rows that run one of the container's jobs: kind 3 clears continue watching, 4 clears the
  * watch history, 5 hides the Developer tab again (ScopedWorkCoroutine 4, 5 and 6).
  */
-class SupportAction2(private val scope: za0, private val container: LibraryDatabaseFactory, private val kind: Int) : ComposeEventHandler {
+class SupportAction2(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : ComposeEventHandler {
     override fun invoke(): Any {
         scope.launch { ScopedWorkCoroutine(container, kind + 1).invoke(this) }
-        return hb4.a
+        return UnitResult.a
     }
 }
 
@@ -88,8 +88,8 @@ class SupportAction2(private val scope: za0, private val container: LibraryDatab
  * Developer tab) and says so; once they are unlocked, taps change nothing.
  */
 class AboutLinkAction(
-    private val settings: fl3,
-    private val scope: za0,
+    private val settings: AppSettings,
+    private val scope: CoroutineScopeBase,
     private val taps: MutableInt,
     private val container: LibraryDatabaseFactory,
     private val toaster: Toaster,
@@ -105,7 +105,7 @@ class AboutLinkAction(
                 toaster.show(2000L, unlockedMessage)
             }
         }
-        return hb4.a
+        return UnitResult.a
     }
 
     companion object {
@@ -126,13 +126,13 @@ class CopyAction(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.about_diagnostics), text))
         toaster.show(2000L, copiedMessage)
-        return hb4.a
+        return UnitResult.a
     }
 }
 
 /** Share (About diagnostics): hands the report to an app the user picks. */
 class ShareAction(
-    @Suppress("unused") private val scope: za0,
+    @Suppress("unused") private val scope: CoroutineScopeBase,
     private val toaster: Toaster,
     private val context: Context,
     private val text: String,
@@ -148,7 +148,7 @@ class ShareAction(
         } catch (e: ActivityNotFoundException) {
             toaster.show(ErrorNotifier.DURATION_MS, context.getString(R.string.error_no_browser))
         }
-        return hb4.a
+        return UnitResult.a
     }
 }
 
@@ -158,13 +158,13 @@ class ShareAction(
  * origin in the browser, where a new configuration is issued.
  */
 class OpenAction(
-    private val scope: za0,
+    private val scope: CoroutineScopeBase,
     private val container: LibraryDatabaseFactory,
     private val toaster: Toaster,
     private val context: Context,
     private val kind: Int,
 ) : ComposeEventHandler {
-    constructor(scope: za0, toaster: Toaster, context: Context, container: LibraryDatabaseFactory, kind: Int) :
+    constructor(scope: CoroutineScopeBase, toaster: Toaster, context: Context, container: LibraryDatabaseFactory, kind: Int) :
         this(scope, container, toaster, context, kind)
 
     override fun invoke(): Any {
@@ -176,7 +176,7 @@ class OpenAction(
                 toaster.show(ErrorNotifier.DURATION_MS, e.message ?: e.javaClass.simpleName)
             }
         }
-        return hb4.a
+        return UnitResult.a
     }
 
     private suspend fun importList() {
@@ -218,7 +218,7 @@ class LoadAction(
     private val error: ClickCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("unused") private val kind: Int,
-) : x41 {
+) : TwoArgLambda {
     private val block = effect {
         try {
             val config = withContext(Dispatchers.IO) { container.dispatcher.source.readConfig() to container.configSavedAt() }
@@ -239,7 +239,7 @@ class LoadAction(
  * not leaves its reason in the configuration's notes.
  */
 class SaveAction(
-    private val scope: za0,
+    private val scope: CoroutineScopeBase,
     private val busy: ClickCallback,
     private val container: LibraryDatabaseFactory,
     private val toaster: Toaster,
@@ -269,7 +269,7 @@ class SaveAction(
                 busy.value = false
             }
         }
-        return hb4.a
+        return UnitResult.a
     }
 }
 

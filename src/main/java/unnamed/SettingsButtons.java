@@ -10,8 +10,8 @@ public final class SettingsButtons {
     }
 
     public static void button(String label, ComposeEventHandler onClick, Object modifier, Object icon, Object description, boolean secondary,
-            boolean busy, Object onFocused, r51 composer, int changed, int defaults) {
-        SettingsUiKt.SettingsButton(label, onClick, ic2.realOf((defaults & 4) != 0 ? null : modifier), (defaults & 64) == 0 && busy, composer.real, 0);
+            boolean busy, Object onFocused, ComposerAdapter composer, int changed, int defaults) {
+        SettingsUiKt.SettingsButton(label, onClick, ModifierChain.realOf((defaults & 4) != 0 ? null : modifier), (defaults & 64) == 0 && busy, composer.real, 0);
         composer.refresh();
     }
 }

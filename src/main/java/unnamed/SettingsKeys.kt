@@ -32,58 +32,58 @@ var MutablePreferences.enabled: Boolean
 
 /** The motion setting (Appearance), in an edit of the settings store. */
 var MutablePreferences.motion: SectionType
-    get() = SectionType.entries.firstOrNull { it.name == this[fl3.MOTION] } ?: SectionType.Full
+    get() = SectionType.entries.firstOrNull { it.name == this[AppSettings.MOTION] } ?: SectionType.Full
     set(value) {
-        this[fl3.MOTION] = value.name
+        this[AppSettings.MOTION] = value.name
     }
 
 /** The card size (Appearance), in an edit of the settings store. */
 var MutablePreferences.cardSize: DataFlag
-    get() = DataFlag.entries.firstOrNull { it.name == this[fl3.CARD_SIZE] } ?: DataFlag.Medium
+    get() = DataFlag.entries.firstOrNull { it.name == this[AppSettings.CARD_SIZE] } ?: DataFlag.Medium
     set(value) {
-        this[fl3.CARD_SIZE] = value.name
+        this[AppSettings.CARD_SIZE] = value.name
     }
 
 /** The player titles play in (Playback), in an edit of the settings store. */
 var MutablePreferences.player: LanguageMode
-    get() = LanguageMode.entries.firstOrNull { it.name == this[fl3.PLAYER] } ?: LanguageMode.Native
+    get() = LanguageMode.entries.firstOrNull { it.name == this[AppSettings.PLAYER] } ?: LanguageMode.Native
     set(value) {
-        this[fl3.PLAYER] = value.name
+        this[AppSettings.PLAYER] = value.name
     }
 
 /** The subtitle languages chosen automatically, in order (Playback), in an edit of the settings store. */
 var MutablePreferences.subtitleLanguages: List<String>
-    get() = this[fl3.SUBTITLE_LANGUAGES]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
+    get() = this[AppSettings.SUBTITLE_LANGUAGES]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
     set(value) {
-        this[fl3.SUBTITLE_LANGUAGES] = JSONArray(value).toString()
+        this[AppSettings.SUBTITLE_LANGUAGES] = JSONArray(value).toString()
     }
 
 /** The order stream providers are tried in, in an edit of the settings store. */
 var MutablePreferences.providerOrder: List<String>
-    get() = this[fl3.PROVIDER_ORDER]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
+    get() = this[AppSettings.PROVIDER_ORDER]?.let { json -> JSONArray(json).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
     set(value) {
-        this[fl3.PROVIDER_ORDER] = JSONArray(value).toString()
+        this[AppSettings.PROVIDER_ORDER] = JSONArray(value).toString()
     }
 
 /** The preferred picture height, null for Auto (Playback), in an edit of the settings store. */
 var MutablePreferences.preferredQuality: Int?
-    get() = this[fl3.PREFERRED_QUALITY]
+    get() = this[AppSettings.PREFERRED_QUALITY]
     set(value) {
-        if (value == null) remove(fl3.PREFERRED_QUALITY) else this[fl3.PREFERRED_QUALITY] = value
+        if (value == null) remove(AppSettings.PREFERRED_QUALITY) else this[AppSettings.PREFERRED_QUALITY] = value
     }
 
 /** How the player fills the screen (its settings sheet), in an edit of the settings store. */
 var MutablePreferences.aspect: AspectMode
-    get() = AspectMode.entries.firstOrNull { it.name == this[fl3.ASPECT] } ?: AspectMode.Auto
+    get() = AspectMode.entries.firstOrNull { it.name == this[AppSettings.ASPECT] } ?: AspectMode.Auto
     set(value) {
-        this[fl3.ASPECT] = value.name
+        this[AppSettings.ASPECT] = value.name
     }
 
 /** The preferred stream provider, null for Automatic (Playback), in an edit of the settings store. */
 var MutablePreferences.provider: String?
-    get() = this[fl3.PROVIDER]
+    get() = this[AppSettings.PROVIDER]
     set(value) {
-        if (value == null) remove(fl3.PROVIDER) else this[fl3.PROVIDER] = value
+        if (value == null) remove(AppSettings.PROVIDER) else this[AppSettings.PROVIDER] = value
     }
 
 /**
@@ -93,19 +93,19 @@ var MutablePreferences.provider: String?
  * 10 page animations, 11 a pointer in the web player.
  */
 fun flagKey(type: Int) = when (type) {
-    1 -> fl3.SLOW_ANIMATIONS
-    2 -> fl3.NETWORK_FAILURE
-    4 -> fl3.CONFIRM_EXIT
-    5 -> fl3.FOCUS_ZOOM
-    6 -> fl3.RESUME_AUTOMATICALLY
-    7 -> fl3.AUTOPLAY_NEXT
-    8 -> fl3.DISABLE_NATIVE_PLAYER
-    9 -> fl3.DEBUG_OVERLAY
-    10 -> fl3.PAGE_ANIMATIONS
-    11 -> fl3.POINTER_IN_TOOLS
+    1 -> AppSettings.SLOW_ANIMATIONS
+    2 -> AppSettings.NETWORK_FAILURE
+    4 -> AppSettings.CONFIRM_EXIT
+    5 -> AppSettings.FOCUS_ZOOM
+    6 -> AppSettings.RESUME_AUTOMATICALLY
+    7 -> AppSettings.AUTOPLAY_NEXT
+    8 -> AppSettings.DISABLE_NATIVE_PLAYER
+    9 -> AppSettings.DEBUG_OVERLAY
+    10 -> AppSettings.PAGE_ANIMATIONS
+    11 -> AppSettings.POINTER_IN_TOOLS
     else -> throw IllegalArgumentException("No setting has flag type $type")
 }
 
 /** The settings as they are now, read from the settings store's flow ([settings] is that flow). */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadSettings(settings: Any?): fl3 = (settings as Flow<fl3>).first()
+suspend fun loadSettings(settings: Any?): AppSettings = (settings as Flow<AppSettings>).first()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends nz4 {
+public final class SettingsMessage extends ProtoLiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     // Fields are read and written by the message schema.
     private int bitField0_;
@@ -13,18 +13,18 @@ public final class SettingsMessage extends nz4 {
     private boolean enabled_;
 
     static {
-        nz4.f(SettingsMessage.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.f(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object h(int i, nz4 other) {
+    public final Object h(int i, ProtoLiteMessage other) {
         switch (i - 1) {
             case 2:
-                return new kn4(DEFAULT_INSTANCE, "", new Object[]{"", "", "", bg4.y, "", "", "", bg4.o, "", ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NonNegativeEnumVerifier.y, "", "", "", NonNegativeEnumVerifier.o, "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new yv4(DEFAULT_INSTANCE);
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -4,18 +4,18 @@ package unnamed;
  * The settings pane's content for the tab shown (kind 0; the pane cross-fades between tabs, calling
  * it for each): that tab's section with the settings as they are now.
  */
-public final class SettingsRoute implements y41 {
-    public final fl3 settings;
+public final class SettingsRoute implements ThreeArgLambda {
+    public final AppSettings settings;
     public final int kind;
 
-    public SettingsRoute(fl3 settings, int kind) {
+    public SettingsRoute(AppSettings settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object tab, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch ((SettingsTab) tab) {
             case Appearance:
                 ComposeHelpers.SupportSection(settings, composer, 0);
@@ -40,6 +40,6 @@ public final class SettingsRoute implements y41 {
                 ComposeHelpers.PermissionsSection(settings, composer, 0);
                 break;
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

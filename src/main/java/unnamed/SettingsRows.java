@@ -8,22 +8,22 @@ public final class SettingsRows {
     }
 
     public static void row(String title, Action onClick, Object modifier, String summary, Object trailing, boolean unused,
-            boolean unused2, Object unused3, r51 composer, int changed, int defaults) {
-        SettingsPanelPartsKt.SettingsRow(title, onClick, ic2.realOf(modifier), summary, trailing, composer.real, 0);
+            boolean unused2, Object unused3, ComposerAdapter composer, int changed, int defaults) {
+        SettingsPanelPartsKt.SettingsRow(title, onClick, ModifierChain.realOf(modifier), summary, trailing, composer.real, 0);
         composer.refresh();
     }
 
-    public static void header(String text, Object modifier, r51 composer, int changed) {
-        SettingsPanelPartsKt.SettingsHeader(text, ic2.realOf(modifier), composer.real, 0);
+    public static void header(String text, Object modifier, ComposerAdapter composer, int changed) {
+        SettingsPanelPartsKt.SettingsHeader(text, ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
-    public static void title(String text, Object modifier, Object unused, r51 composer, int changed, int defaults) {
+    public static void title(String text, Object modifier, Object unused, ComposerAdapter composer, int changed, int defaults) {
         header(text, modifier, composer, changed);
     }
 
     /** A titled list of options, each drawn by itemContent (a composable taking the option). */
-    public static void picker(String title, List options, Action1 key, Object unused, Object unused2, o40 itemContent, r51 composer,
+    public static void picker(String title, List options, Action1 key, Object unused, Object unused2, ComposableLambdaHolder itemContent, ComposerAdapter composer,
             int changed, int defaults) {
         header(title, null, composer, 0);
         for (Object option : options) {

@@ -16,5 +16,5 @@ public enum SettingsSection {
     Boost,
     Autoplay;
 
-    public static final qt0<SettingsSection> entries = new qt0<>(EnumEntriesKt.enumEntries(values()));
+    public static final EnumEntriesList<SettingsSection> entries = new EnumEntriesList<>(EnumEntriesKt.enumEntries(values()));
 }

@@ -63,7 +63,7 @@ fun SettingsScreen() {
     // The screen scrolls as a whole, so the rows below the fold (an opened list, a long tab) can be
     // reached, by a remote's focus too.
     Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        ComposeHelpers.SettingsPane(0, r51.of(currentComposer))
+        ComposeHelpers.SettingsPane(0, ComposerAdapter.of(currentComposer))
     }
 }
 
@@ -86,8 +86,8 @@ fun SettingsRow(
 ) {
     var focused by remember { mutableStateOf(false) }
     val background = when {
-        focused -> color(wx2.c).copy(alpha = 0.25f)
-        selected -> color(wx2.c).copy(alpha = 0.15f)
+        focused -> color(AppPalette.c).copy(alpha = 0.25f)
+        selected -> color(AppPalette.c).copy(alpha = 0.15f)
         else -> Color.Transparent
     }
     val action = when (trailing) {
@@ -112,7 +112,7 @@ fun SettingsRow(
             RadioButton(selected = trailing.selected, onClick = null, enabled = enabled)
             Spacer(Modifier.width(12.dp))
         }
-        val textColor = color(wx2.f).copy(alpha = if (enabled) 1f else 0.5f)
+        val textColor = color(AppPalette.f).copy(alpha = if (enabled) 1f else 0.5f)
         Column(Modifier.weight(1f)) {
             Text(title, color = textColor, style = MaterialTheme.typography.bodyLarge)
             if (subtitle != null) {
@@ -123,7 +123,7 @@ fun SettingsRow(
             is ContentSlotVisible -> Text(
                 trailing.text,
                 Modifier.padding(start = 12.dp),
-                color = if (trailing.color == TextColor.Accent) color(wx2.c) else textColor.copy(alpha = 0.7f),
+                color = if (trailing.color == TextColor.Accent) color(AppPalette.c) else textColor.copy(alpha = 0.7f),
                 style = MaterialTheme.typography.bodyMedium,
             )
             is BooleanValue -> Switch(trailing.checked, onCheckedChange = null, Modifier.padding(start = 12.dp), enabled = enabled)
@@ -148,7 +148,7 @@ fun SettingsButton(label: String, onClick: () -> Any?, modifier: Modifier, busy:
 fun SourceDialog(onDismiss: () -> Any?) {
     val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
     @Suppress("UNCHECKED_CAST")
-    val settings = (container.applicationContext.secondary as Flow<fl3?>).collectAsState(null).value ?: return
+    val settings = (container.applicationContext.secondary as Flow<AppSettings?>).collectAsState(null).value ?: return
     val scope = rememberCoroutineScope()
     // The providers tried first come first; a stored choice the order no longer names stays listed.
     val choices = listOf<String?>(null) + (settings.providerOrder + listOfNotNull(settings.localeChoice)).distinct()
@@ -162,7 +162,7 @@ fun SourceDialog(onDismiss: () -> Any?) {
                     SettingsRow(
                         title = choice ?: stringResource(R.string.source_automatic),
                         onClick = {
-                            scope.launch { (container.applicationContext.primary as y13).d { it.provider = choice } }
+                            scope.launch { (container.applicationContext.primary as PreferenceDataStore).d { it.provider = choice } }
                             onDismiss()
                         },
                         modifier = Modifier,
@@ -183,11 +183,11 @@ fun SourceDialog(onDismiss: () -> Any?) {
  * (AppLocaleUpdater.applyLocale: the platform's per-app language, or the activity is recreated).
  */
 @Composable
-fun AppLanguageSection(settings: fl3) {
+fun AppLanguageSection(settings: AppSettings) {
     val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val composer = r51.of(currentComposer)
+    val composer = ComposerAdapter.of(currentComposer)
     val renderer = remember { LabelRenderer(2) }
     val onSelect = remember(container, context, scope) {
         LayoutAction { language ->

@@ -7,7 +7,7 @@ import java.util.List;
  * preferred one (selected) marked; see PageUiKt.SourceList. sources and busy are the states the
  * sheet's loader (SheetContent) fills. The navigator is the page's; the list does not navigate.
  */
-public final class SheetBody implements y41 {
+public final class SheetBody implements ThreeArgLambda {
     public final CoroutineScope scope;
     public final LibraryDatabaseFactory database;
     public final ComposeEventHandler onDismiss;
@@ -33,9 +33,9 @@ public final class SheetBody implements y41 {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        r51 adapter = (r51) composer;
+        ComposerAdapter adapter = (ComposerAdapter) composer;
         PageUiKt.SourceList(scope, database, onDismiss, selected, (Boolean) busy.getValue(), list, adapter.real, 0);
         adapter.refresh();
-        return hb4.a;
+        return UnitResult.a;
     }
 }

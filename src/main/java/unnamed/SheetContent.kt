@@ -27,7 +27,7 @@ class SheetContent(
     private suspend fun load() {
         busy.value = true
         try {
-            val settings = (database.applicationContext.secondary as Flow<*>).first() as fl3
+            val settings = (database.applicationContext.secondary as Flow<*>).first() as AppSettings
             sources.value = settings.providerOrder.map { FontFamilyItem(it, it) }
         } finally {
             busy.value = false

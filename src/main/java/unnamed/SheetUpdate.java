@@ -4,7 +4,7 @@ package unnamed;
  * Re-runs PageScreens.showOptionsSheet alone (kind 1), with the dismiss callback of the run that set
  * it up.
  */
-public final class SheetUpdate implements x41 {
+public final class SheetUpdate implements TwoArgLambda {
     public final ComposeEventHandler onDismiss;
     public final int changed;
     public final int kind;
@@ -18,6 +18,6 @@ public final class SheetUpdate implements x41 {
     @Override
     public Object h(Object composer, Object changedArg) {
         PageScreens.showOptionsSheet(onDismiss, (Composer) composer, z03.i(changed | 1));
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SizeAction implements ComposeLambda {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         Object option = options.get((Integer) index);
         String label;
         boolean selected;
@@ -34,7 +34,7 @@ public final class SizeAction implements ComposeLambda {
             label = PlayerComposables.subtitleSizeLabel((SubtitleSize) option, composer, 2);
             selected = option == controller.getSubtitleSize();
         } else {
-            label = x33.j(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
+            label = StringResources.j(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
             selected = option == controller.subtitlePosition();
         }
         Action pick = () -> {
@@ -43,11 +43,11 @@ public final class SizeAction implements ComposeLambda {
             } else {
                 controller.setSubtitlePosition((SubtitlePosition) option);
             }
-            PlayerComposables.clearAndSelect((tf2) jt3.of(section.real), (tf2) jt3.of(focus.real), SettingsSection.Appearance);
-            return hb4.a;
+            PlayerComposables.clearAndSelect((MutableSnapshotState) TrackedState.of(section.real), (MutableSnapshotState) TrackedState.of(focus.real), SettingsSection.Appearance);
+            return UnitResult.a;
         };
         SettingsRows.row(label, pick, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
                 false, false, null, composer, 0, 0);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

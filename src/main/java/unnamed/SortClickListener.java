@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Opens a dialog (kind 4: the browse list's sort dialog) by setting its visibility state.
  */
-public final class SortClickListener implements h41 {
+public final class SortClickListener implements NoArgLambda {
     public final int kind;
-    public final tf2 dialogState;
+    public final MutableSnapshotState dialogState;
 
-    public SortClickListener(int kind, tf2 dialogState) {
+    public SortClickListener(int kind, MutableSnapshotState dialogState) {
         this.kind = kind;
         this.dialogState = dialogState;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart block of SplashScreenKt.SplashLogoOverlay (kind 0 while the settings load, 1 after).
  */
-public final class SplashAnimationUpdate implements x41 {
+public final class SplashAnimationUpdate implements TwoArgLambda {
     public final LibraryDatabaseFactory container;
     public final float animationScale;
-    public final h41 onExit;
+    public final NoArgLambda onExit;
     public final int changed;
     public final int kind;
 
-    public SplashAnimationUpdate(LibraryDatabaseFactory container, float animationScale, h41 onExit, int changed, int kind) {
+    public SplashAnimationUpdate(LibraryDatabaseFactory container, float animationScale, NoArgLambda onExit, int changed, int kind) {
         this.container = container;
         this.animationScale = animationScale;
         this.onExit = onExit;
@@ -20,7 +20,7 @@ public final class SplashAnimationUpdate implements x41 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SplashScreenKt.SplashLogoOverlay(container, animationScale, onExit, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        SplashScreenKt.SplashLogoOverlay(container, animationScale, onExit, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

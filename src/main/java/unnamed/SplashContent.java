@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class SplashContent implements x41 {
-    public final ic2 modifier;
-    public final uc3 brush;
+public final class SplashContent implements TwoArgLambda {
+    public final ModifierChain modifier;
+    public final Shape brush;
     public final long color;
     public final float size;
     public final float padding;
-    public final o40 content;
+    public final ComposableLambdaHolder content;
 
-    public SplashContent(ic2 modifier, uc3 brush, long color, float size, float padding, o40 content) {
+    public SplashContent(ModifierChain modifier, Shape brush, long color, float size, float padding, ComposableLambdaHolder content) {
         this.modifier = modifier;
         this.brush = brush;
         this.color = color;
@@ -22,50 +22,50 @@ public final class SplashContent implements x41 {
     // Places the content in a box that carries the decorated modifier chain.
     @Override
     public final Object h(Object composable, Object composableLambdaVariant) {
-        r51 composer = (r51) composable;
+        ComposerAdapter composer = (ComposerAdapter) composable;
         int i = ((Number) composableLambdaVariant).intValue();
         boolean shouldExecute = composer.R(i & 1, (i & 3) != 2);
-        hb4 unit = hb4.a;
+        UnitResult unit = UnitResult.a;
         if (shouldExecute) {
-            long resolvedColor = px3.c(this.color, this.size, composer);
-            float paddingPx = ((gj0) composer.j(m60.h)).B(this.padding);
-            ic2 modifier = px3.b(this.modifier, this.brush, resolvedColor, null, paddingPx);
+            long resolvedColor = SurfaceKt.c(this.color, this.size, composer);
+            float paddingPx = ((DensityConverter) composer.j(DensityLocal.h)).B(this.padding);
+            ModifierChain modifier = SurfaceKt.b(this.modifier, this.brush, resolvedColor, null, paddingPx);
 
             Object object = composer.M();
-            ut4 marker0 = r50.a;
+            EmptySlotMarker marker0 = ComposerEmptyHolder.a;
             if (object == marker0) {
-                object = new sg3(16);
+                object = new SurfaceAndBarLambdas(16);
                 composer.j0(object);
             }
 
-            modifier = pj3.a(modifier, false, (j41) object);
+            modifier = SemanticsModifierKt.a(modifier, false, (OneArgLambda) object);
             Object object2 = composer.M();
             if (object2 == marker0) {
-                object2 = lx3.a;
+                object2 = SurfacePointerBlocker.a;
                 composer.j0(object2);
             }
 
-            modifier = wx3.a(modifier, unit, (PointerInputEventHandler) object2);
+            modifier = SuspendingPointerInput.a(modifier, unit, (PointerInputEventHandler) object2);
 
-            z12 measurePolicy = rq.d(j71.k, true);
-            int n2 = uk4.C(composer);
-            wu2 currentCompositionLocalMap = composer.l();
-            modifier = up2.M(composer, modifier);
+            MeasurePolicyHolder measurePolicy = BoxFunctions.d(AlignmentValues.k, true);
+            int n2 = MergedComposeCalls.C(composer);
+            CompositionLocalMapHolder currentCompositionLocalMap = composer.l();
+            modifier = ComposedModifierKt.M(composer, modifier);
             l50.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(so1.b0);
+                composer.k(ComposeLayoutNode.b0);
             } else {
                 composer.m0();
             }
-            b13.u(qw4.r, composer, measurePolicy);
-            b13.u(qw4.q, composer, currentCompositionLocalMap);
-            bc bc = qw4.s;
-            if (composer.S || !rk1.n(composer.M(), n2)) {
-                j23.o(n2, composer, n2, bc);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, currentCompositionLocalMap);
+            NodePropertySetter bc = ComposeUiNodeCompanion.s;
+            if (composer.S || !KotlinHelpers.n(composer.M(), n2)) {
+                CompositeKeyHashUpdater.o(n2, composer, n2, bc);
             }
 
-            b13.u(qw4.p, composer, modifier);
+            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, modifier);
             this.content.h(composer, 0);
             composer.q(true);
             return unit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A row that shows a list's state instead of its items; kind 5: the search found nothing.
  */
-public final class StateContent implements y41 {
+public final class StateContent implements ThreeArgLambda {
     public final int kind;
     public final Object state;
 
@@ -16,8 +16,8 @@ public final class StateContent implements y41 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        r51 composer = (r51) composerArg;
-        HomeUiKt.MessageRow(x33.j(R.string.search_no_results, composer), composer.real, 0);
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
+        HomeUiKt.MessageRow(StringResources.j(R.string.search_no_results, composer), composer.real, 0);
         composer.refresh();
         return Unit.INSTANCE;
     }

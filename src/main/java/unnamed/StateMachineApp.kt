@@ -73,7 +73,7 @@ class StoreUpdateBlock(private val value: Any?, @Suppress("unused") completion: 
         when (kind) {
             10 -> settings.aspect = value as AspectMode? ?: AspectMode.Auto
             14 -> settings.preferredQuality = value as Int?
-            15 -> (value as AudioTrack?)?.language.let { if (it == null) settings.remove(fl3.PREFERRED_LANGUAGE) else settings[fl3.PREFERRED_LANGUAGE] = it }
+            15 -> (value as AudioTrack?)?.language.let { if (it == null) settings.remove(AppSettings.PREFERRED_LANGUAGE) else settings[AppSettings.PREFERRED_LANGUAGE] = it }
             else -> throw UnsupportedOperationException("settings edit $kind has no caller; its key is not known")
         }
         return Unit
@@ -96,14 +96,14 @@ class StringStoreBlock(@JvmField val value: String?, @Suppress("unused") complet
 class LabelStoreBlock(@JvmField val label: String?, @JvmField val repository: ContextHolder, @Suppress("unused") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(preferences: Any?, continuation: Any?): Any? {
         val settings = preferences as MutablePreferences
-        val languages = ContextHolder.decodeList(repository, settings[fl3.SUBTITLE_LANGUAGES])
+        val languages = ContextHolder.decodeList(repository, settings[AppSettings.SUBTITLE_LANGUAGES])
         val language = label?.let { named ->
             (languages + SubtitleLists.COMMON_LANGUAGES).firstOrNull { code ->
                 listOf(Locale.forLanguageTag(code), Locale.getDefault()).any { named.equals(SubtitleLists.displayName(code, it), ignoreCase = true) }
             }
         }
         if (label == null || language != null) {
-            settings[fl3.SUBTITLE_LANGUAGES] = ContextHolder.encodeList(repository, listOfNotNull(language) + languages.filter { it != language })
+            settings[AppSettings.SUBTITLE_LANGUAGES] = ContextHolder.encodeList(repository, listOfNotNull(language) + languages.filter { it != language })
         }
         return Unit
     }

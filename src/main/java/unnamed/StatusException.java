@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Carries a Play services Status as a throwable through se.
+ * Carries a Play services Status as a throwable through ApiException.
  */
-public final class StatusException extends se {
+public final class StatusException extends ApiException {
     public StatusException(Status status) {
         super(status);
     }

@@ -11,16 +11,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class StreamJsonParser {
-    public static final zh1 namePattern = new zh1("");
-    public static final List urlSuffixes = kq.J(new String[]{"", ""});
+    public static final RegexHolder namePattern = new RegexHolder("");
+    public static final List urlSuffixes = ListOfHelpers.J(new String[]{"", ""});
 
-    public static is2 parseUrl(String s) {
-        if (s != null && !wu3.M(s)) {
+    public static ObjectPair parseUrl(String s) {
+        if (s != null && !StringTrimmer.M(s)) {
             try {
                 // Spaces are escaped before the text is parsed as a URI.
-                String url = new URI(dv3.z(wu3.a0(s).toString(), " ", "%20")).toASCIIString();
+                String url = new URI(StringFunctions.z(StringTrimmer.a0(s).toString(), " ", "%20")).toASCIIString();
                 String key = LibraryDatabaseFactory.urlKey(url);
-                return new is2(url, key);
+                return new ObjectPair(url, key);
             } catch (Exception e) {
                 return null;
             }
@@ -32,11 +32,11 @@ public abstract class StreamJsonParser {
         if (jsonArray == null) {
             return es0.i;
         }
-        nj1 range = wz2.C(0, jsonArray.length());
+        RealIntRange range = RangeAndAnimationHelpers.C(0, jsonArray.length());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            oj1 indices = (oj1) iterator;
+            IntStepIterator indices = (IntStepIterator) iterator;
             if (!indices.k) {
                 return arrayList;
             }
@@ -49,7 +49,7 @@ public abstract class StreamJsonParser {
 
     public static String cleanName(String s) {
         if (s != null) {
-            String trimmed = wu3.a0(s).toString();
+            String trimmed = StringTrimmer.a0(s).toString();
             if (trimmed != null && namePattern.b(trimmed)) {
                 return trimmed;
             }
@@ -76,7 +76,7 @@ public abstract class StreamJsonParser {
                         break;
                     }
                 }
-                is2 urlPair;
+                ObjectPair urlPair;
                 if (type != null && (urlPair = parseUrl(source.optString("url"))) != null) {
                     String url = (String) urlPair.i;
                     String key = (String) urlPair.j;
@@ -87,8 +87,8 @@ public abstract class StreamJsonParser {
                     }
                     // The first of quality and server whose match has a known label decides the label.
                     String qualityLabel = null;
-                    for (Object candidate : bg.Z(new String[]{quality, server})) {
-                        j12 match = zh1.a(QualityLabels.pattern, (String) candidate);
+                    for (Object candidate : ArrayFunctions.Z(new String[]{quality, server})) {
+                        MatcherMatchResult match = RegexHolder.a(QualityLabels.pattern, (String) candidate);
                         if (match != null) {
                             qualityLabel = (String) QualityLabels.labels.get(match.a.group().toLowerCase(Locale.ROOT));
                             if (qualityLabel != null) {
@@ -106,16 +106,16 @@ public abstract class StreamJsonParser {
                     unique.add(item);
                 }
             }
-            sources = o10.u0(unique, 24);
+            sources = CollectionHelpers.u0(unique, 24);
         }
         JSONArray alternateArray = object.optJSONArray("alternates");
         if (alternateArray != null) {
-            nj1 range = wz2.C(0, alternateArray.length());
+            RealIntRange range = RangeAndAnimationHelpers.C(0, alternateArray.length());
             ArrayList names = new ArrayList<>();
             alternates = names;
             Iterator iterator = range.iterator();
             while (true) {
-                oj1 indices = (oj1) iterator;
+                IntStepIterator indices = (IntStepIterator) iterator;
                 if (!indices.k) {
                     break;
                 }
@@ -125,7 +125,7 @@ public abstract class StreamJsonParser {
                 }
             }
         }
-        Iterable distinctAlternates = o10.y0(o10.B0(alternates));
+        Iterable distinctAlternates = CollectionHelpers.y0(CollectionHelpers.B0(alternates));
         Iterable errorObjects = parseObjects(object.optJSONArray("errors"));
         ArrayList errors = new ArrayList<>();
         for (JSONObject error : (Iterable<JSONObject>) errorObjects) {
@@ -140,7 +140,7 @@ public abstract class StreamJsonParser {
         List subtitles = parseSubtitles(object.optJSONArray("subtitles"));
         ArrayList otherProviders = new ArrayList<>();
         for (Object name : distinctAlternates) {
-            if (!rk1.n((String) name, provider)) {
+            if (!KotlinHelpers.n((String) name, provider)) {
                 otherProviders.add(name);
             }
         }
@@ -152,7 +152,7 @@ public abstract class StreamJsonParser {
         ArrayList tracks = new ArrayList<>();
         for (Object item : objects) {
             JSONObject object = (JSONObject) item;
-            is2 urlPair = parseUrl(object.optString("url"));
+            ObjectPair urlPair = parseUrl(object.optString("url"));
             SubtitleTrack track = null;
             if (urlPair != null) {
                 String url = (String) urlPair.i;
@@ -163,9 +163,9 @@ public abstract class StreamJsonParser {
                 boolean accepted;
                 if (lowerFormat == null) {
                     accepted = false;
-                    String path = wu3.W(url.toLowerCase(Locale.ROOT), '?');
+                    String path = StringTrimmer.W(url.toLowerCase(Locale.ROOT), '?');
                     for (Object suffix : urlSuffixes) {
-                        if (dv3.w(path, (String) suffix, false)) {
+                        if (StringFunctions.w(path, (String) suffix, false)) {
                             accepted = true;
                             break;
                         }
@@ -198,17 +198,17 @@ public abstract class StreamJsonParser {
                 unique.add(track);
             }
         }
-        return o10.u0(unique, 200);
+        return CollectionHelpers.u0(unique, 200);
     }
 
     public static String optText(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
-            String value = wu3.a0(object.optString(key)).toString();
+            String value = StringTrimmer.a0(object.optString(key)).toString();
             if (value.length() <= 0) {
                 value = null;
             }
             if (value != null) {
-                return wu3.Z(value, 120);
+                return StringTrimmer.Z(value, 120);
             }
         }
         return null;

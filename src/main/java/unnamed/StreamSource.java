@@ -53,8 +53,8 @@ public final class StreamSource implements Serializable {
             return false;
         }
         StreamSource other = (StreamSource) obj;
-        return rk1.n(url, other.url) && rk1.n(language, other.language) && rk1.n(key, other.key) && type == other.type && rk1.n(quality, other.quality)
-                && rk1.n(server, other.server) && rk1.n(provider, other.provider) && rk1.n(qualityLabel, other.qualityLabel);
+        return KotlinHelpers.n(url, other.url) && KotlinHelpers.n(language, other.language) && KotlinHelpers.n(key, other.key) && type == other.type && KotlinHelpers.n(quality, other.quality)
+                && KotlinHelpers.n(server, other.server) && KotlinHelpers.n(provider, other.provider) && KotlinHelpers.n(qualityLabel, other.qualityLabel);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class SubtitleLabels {
     private SubtitleLabels() {
     }
 
-    public static String size(SubtitleSize size, r51 composer, int changed) {
-        return x33.j(size == SubtitleSize.Small ? R.string.subtitle_size_small : size == SubtitleSize.Medium ? R.string.subtitle_size_medium : R.string.subtitle_size_large, composer);
+    public static String size(SubtitleSize size, ComposerAdapter composer, int changed) {
+        return StringResources.j(size == SubtitleSize.Small ? R.string.subtitle_size_small : size == SubtitleSize.Medium ? R.string.subtitle_size_medium : R.string.subtitle_size_large, composer);
     }
 }

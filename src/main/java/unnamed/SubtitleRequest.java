@@ -33,17 +33,17 @@ public final class SubtitleRequest {
             return false;
         }
         SubtitleRequest subtitleRequest = (SubtitleRequest) obj;
-        return rk1.n(this.now, subtitleRequest.now) && rk1.n(this.catalogueUrl, subtitleRequest.catalogueUrl) && rk1.n(this.preferredProvider, subtitleRequest.preferredProvider) && rk1.n(this.image, subtitleRequest.image) && rk1.n(this.subtitles, subtitleRequest.subtitles) && rk1.n(this.chosenSubtitle, subtitleRequest.chosenSubtitle) && this.requestedAt == subtitleRequest.requestedAt && this.subtitleDelayMs == subtitleRequest.subtitleDelayMs;
+        return KotlinHelpers.n(this.now, subtitleRequest.now) && KotlinHelpers.n(this.catalogueUrl, subtitleRequest.catalogueUrl) && KotlinHelpers.n(this.preferredProvider, subtitleRequest.preferredProvider) && KotlinHelpers.n(this.image, subtitleRequest.image) && KotlinHelpers.n(this.subtitles, subtitleRequest.subtitles) && KotlinHelpers.n(this.chosenSubtitle, subtitleRequest.chosenSubtitle) && this.requestedAt == subtitleRequest.requestedAt && this.subtitleDelayMs == subtitleRequest.subtitleDelayMs;
     }
 
     @Override
     public final int hashCode() {
         int result = this.now.hashCode() * 31;
-        int result2 = k12.d(this.catalogueUrl, result, 31);
+        int result2 = DataClassHelpers.d(this.catalogueUrl, result, 31);
         int result3 = (result2 + (this.preferredProvider == null ? 0 : this.preferredProvider.hashCode())) * 31;
         int result4 = (result3 + (this.image == null ? 0 : this.image.hashCode())) * 31;
         int result5 = (this.subtitles.hashCode() + result4) * 31;
-        int result6 = k12.a((result5 + (this.chosenSubtitle != null ? this.chosenSubtitle.hashCode() : 0)) * 31, 31, this.requestedAt);
+        int result6 = DataClassHelpers.a((result5 + (this.chosenSubtitle != null ? this.chosenSubtitle.hashCode() : 0)) * 31, 31, this.requestedAt);
         return Long.hashCode(this.subtitleDelayMs) + result6;
     }
 

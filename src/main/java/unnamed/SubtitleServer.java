@@ -16,9 +16,9 @@ import java.util.concurrent.Executors;
 public final class SubtitleServer {
     public static final LanAddressResolver lanAddressProvider;
     public static final List fixedValues;
-    public static final zh1 emptyTag;
+    public static final RegexHolder emptyTag;
     public final SubtitleLoader context;
-    public final h41 lanAddressSource;
+    public final NoArgLambda lanAddressSource;
     public final ConcurrentHashMap subtitlesByUrl;
     public final ConcurrentHashMap subtitleCache;
     public final ConcurrentHashMap activeRelays;
@@ -31,13 +31,13 @@ public final class SubtitleServer {
     static {
         LanAddressResolver resolver = new LanAddressResolver();
         lanAddressProvider = resolver;
-        fixedValues = kq.J(new String[]{"", "", "", ""});
-        emptyTag = new zh1("");
+        fixedValues = ListOfHelpers.J(new String[]{"", "", "", ""});
+        emptyTag = new RegexHolder("");
     }
 
     public SubtitleServer(SubtitleLoader context) {
         this.context = context;
-        this.lanAddressSource = new rh2(0, lanAddressProvider, LanAddressResolver.class, "lanAddress", "lanAddress()Ljava/net/InetAddress;", 0, 0, 15);
+        this.lanAddressSource = new BoundFunctionReferences(0, lanAddressProvider, LanAddressResolver.class, "lanAddress", "lanAddress()Ljava/net/InetAddress;", 0, 0, 15);
         this.subtitlesByUrl = new ConcurrentHashMap();
         this.subtitleCache = new ConcurrentHashMap();
         this.activeRelays = new ConcurrentHashMap();
@@ -96,13 +96,13 @@ public final class SubtitleServer {
             StringBuilder sb = new StringBuilder();
             char[] cArr = new char[1];
             cArr[0] = (char) 65279;
-            String text2 = dv3.z(wu3.c0(raw, cArr), "\r\n", "\n");
+            String text2 = StringFunctions.z(StringTrimmer.c0(raw, cArr), "\r\n", "\n");
             String text3 = text2.replace('\r', '\n');
             text3.getClass();
             int integer = 0;
-            String trimmed = wu3.b0(text3).toString();
-            if (!dv3.B(trimmed, "", false)) {
-                if (dv3.B(trimmed, "[Script Info]", false)) {
+            String trimmed = StringTrimmer.b0(text3).toString();
+            if (!StringFunctions.B(trimmed, "", false)) {
+                if (StringFunctions.B(trimmed, "[Script Info]", false)) {
                     text3 = null;
                 } else {
                     ValueTransform transform = new ValueTransform(15);
@@ -111,13 +111,13 @@ public final class SubtitleServer {
                     }
                     sb.append((CharSequence) "");
                     StringBuilder sb2 = sb;
-                    Iterator lines = new fw1(text3);
+                    Iterator lines = new LineSequenceIterator(text3);
                     while (lines.hasNext()) {
                         Object next = lines.next();
                         if (integer > 0) {
                             sb2.append((CharSequence) "\n");
                         }
-                        kx2.m(sb2, next, transform);
+                        AppendableHelpers.m(sb2, next, transform);
                         integer++;
                     }
                     sb2.append((CharSequence) "");

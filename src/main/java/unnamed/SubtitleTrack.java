@@ -31,8 +31,8 @@ public final class SubtitleTrack {
             return false;
         }
         SubtitleTrack other = (SubtitleTrack) obj;
-        return url.equals(other.url) && rk1.n(id, other.id) && rk1.n(label, other.label) && rk1.n(language, other.language)
-                && rk1.n(source, other.source) && isDefault == other.isDefault;
+        return url.equals(other.url) && KotlinHelpers.n(id, other.id) && KotlinHelpers.n(label, other.label) && KotlinHelpers.n(language, other.language)
+                && KotlinHelpers.n(source, other.source) && isDefault == other.isDefault;
     }
 
     @Override

@@ -102,8 +102,8 @@ class SuspendLambdaTask(
             }
             15 -> {
                 val controller = first as PlaybackController
-                val seek = second as t01
-                val play = third as t01
+                val seek = second as RealFocusRequester
+                val play = third as RealFocusRequester
                 while (true) {
                     // The requesters are attached once the controls are laid out: until then the
                     // move waits for the next frame.
@@ -112,15 +112,15 @@ class SuspendLambdaTask(
                         PlaybackControl.PlayPause -> play
                         else -> null
                     }
-                    if (target != null && runCatching { t01.a(target) }.isSuccess) {
+                    if (target != null && runCatching { RealFocusRequester.a(target) }.isSuccess) {
                         controller.pendingFocus = null
                     }
                     if (controller.pendingFocus == null) {
                         while (true) {
                             val key = controller.pendingKeys.pollFirst() ?: break
                             when (key) {
-                                19 -> runCatching { t01.a(seek) }
-                                20 -> runCatching { t01.a(play) }
+                                19 -> runCatching { RealFocusRequester.a(seek) }
+                                20 -> runCatching { RealFocusRequester.a(play) }
                                 // Left, right and select move or press within the focused row,
                                 // as the screen's own focus handling does them.
                                 else -> keyTarget(controller.activity)?.let { view -> pressOn(view, key) }
@@ -131,17 +131,17 @@ class SuspendLambdaTask(
                 }
             }
             16 -> {
-                val state = first as tf2
+                val state = first as MutableSnapshotState
                 val section = state.getValue() ?: return
                 delay(16L)
-                (second as Map<*, *>)[section]?.let { runCatching { t01.a(it as t01) } }
+                (second as Map<*, *>)[section]?.let { runCatching { RealFocusRequester.a(it as RealFocusRequester) } }
                 state.setValue(null)
             }
             17 -> {
                 val controller = first as PlaybackController
                 if (!controller.isPreparing()) {
                     delay(1500L)
-                    (second as tf2).setValue(false)
+                    (second as MutableSnapshotState).setValue(false)
                 }
             }
             19 -> (first as MediaListRepository).updateItemProgress(second as String, third as Float?, fourth as Int?, null, null)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends p90 {
+public final class SuspendWrapper extends SuspendFrameBase {
    public Object result;
    public int label;
    public final CatalogueRepository owner;
 
-   public SuspendWrapper(CatalogueRepository owner, p90 completion) {
+   public SuspendWrapper(CatalogueRepository owner, SuspendFrameBase completion) {
       super(completion);
       this.owner = owner;
    }

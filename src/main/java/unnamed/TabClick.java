@@ -15,6 +15,6 @@ public final class TabClick implements ComposeEventHandler {
     @Override
     public Object invoke() {
         selected.setValue(tab);
-        return hb4.a;
+        return UnitResult.a;
     }
 }

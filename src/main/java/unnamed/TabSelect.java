@@ -17,6 +17,6 @@ public final class TabSelect implements LayoutAction {
         if (Boolean.TRUE.equals(focused)) {
             selected.setValue(tab);
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

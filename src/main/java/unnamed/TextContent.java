@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class TextContent implements z41 {
+public final class TextContent implements FourArgLambda {
     public final int kind;
     public final String text;
 
@@ -13,12 +13,12 @@ public final class TextContent implements z41 {
 
     @Override
     public final Object o(Object scope, Object value, Object composerArg, Object changedArg) {
-        hb4 result = hb4.a;
-        fc2 base = fc2.b;
+        UnitResult result = UnitResult.a;
+        ModifierCompanion base = ModifierCompanion.b;
         switch (this.kind) {
             case 0: {
                 ItemIdent item = (ItemIdent) value;
-                r51 composer = (r51) composerArg;
+                ComposerAdapter composer = (ComposerAdapter) composerArg;
                 int flags = (Integer) changedArg;
                 // If bits 0x30 are unset, the item's change state is computed with f or h, chosen
                 // by bit 0x40. The result adds 32 for changed or 16 for unchanged.
@@ -32,34 +32,34 @@ public final class TextContent implements z41 {
                     return result;
                 }
 
-                py2 typography = (py2) composer.j(q94.b);
-                ic2 modifier = ho3.m(base, 620.0F);
-                t20 measurePolicy = r20.a(new pf(8.0F, true, new up0(11)), j71.w, composer, 0);
+                TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
+                ModifierChain modifier = SizeModifiers.m(base, 620.0F);
+                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.w, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                wu2 localMap = composer.l();
-                ic2 materialized = up2.M(composer, modifier);
+                CompositionLocalMapHolder localMap = composer.l();
+                ModifierChain materialized = ComposedModifierKt.M(composer, modifier);
                 composer.d0();
-                // S chooses between k(so1.b0) and m0. One of them must run before the b13.u
+                // S chooses between k(ComposeLayoutNode.b0) and m0. One of them must run before the UpdaterTextUnits.u
                 // updates that follow.
                 if (composer.S) {
-                    composer.k(so1.b0);
+                    composer.k(ComposeLayoutNode.b0);
                 } else {
                     composer.m0();
                 }
 
-                b13.u(qw4.r, composer, measurePolicy);
-                b13.u(qw4.q, composer, localMap);
+                UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
+                UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, localMap);
                 Integer keyHashValue = keyHash;
-                b13.u(qw4.s, composer, keyHashValue);
-                b13.r(composer);
-                b13.u(qw4.p, composer, materialized);
+                UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
+                UpdaterTextUnits.r(composer);
+                UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
                 // Uppercasing follows the device's default locale, so the label can differ between
                 // locales.
                 String label = this.text.toUpperCase(Locale.getDefault());
-                f34.b(label, null, ThemeColors.TITLE, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
-                f34.b(item.overview, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.a, composer, 0, 3120, 55290);
+                MaterialText.b(label, null, ThemeColors.TITLE, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
+                MaterialText.b(item.overview, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.a, composer, 0, 3120, 55290);
                 // With changed = 0x20, this passes 8 | 4 = 12.
-                fj1.k(item, null, null, 0, composer, 8 | changed >> 3 & 0xe, 14);
+                PaddingModifiers.k(item, null, null, 0, composer, 8 | changed >> 3 & 0xe, 14);
                 String subtitle = item.tagline;
                 if (subtitle == null) {
                     // The distinct a0 keys keep the two subtitle branches as separate groups, and
@@ -67,7 +67,7 @@ public final class TextContent implements z41 {
                     composer.a0(75229947);
                 } else {
                     composer.a0(75229948);
-                    f34.b(subtitle, null, ThemeColors.CAPTION, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.f, composer, 0, 3120, 55290);
+                    MaterialText.b(subtitle, null, ThemeColors.CAPTION, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.f, composer, 0, 3120, 55290);
                 }
 
                 composer.q(false);
@@ -76,8 +76,8 @@ public final class TextContent implements z41 {
                 return result;
             }
             default: {
-                dr box = (dr) scope;
-                r51 composer = (r51) composerArg;
+                BoxScopeInstance box = (BoxScopeInstance) scope;
+                ComposerAdapter composer = (ComposerAdapter) composerArg;
                 int flags = (Integer) changedArg;
                 // When bits 6 are unset, they are filled with 4 if f reports box changed,
                 // otherwise 2.
@@ -90,10 +90,10 @@ public final class TextContent implements z41 {
                     return result;
                 }
 
-                z34 style = ((py2) composer.j(q94.b)).e;
+                TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).e;
                 long color = ThemeColors.BODY;
-                ic2 modifier = dr.a(base, j71.o);
-                f34.b(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                ModifierChain modifier = BoxScopeInstance.a(base, AlignmentValues.o);
+                MaterialText.b(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return result;
             }
         }

@@ -11,13 +11,13 @@ public final class TextFieldRenderer {
     }
 
     public static void render(String title, ComposeEventHandler onClick, Object modifier, String subtitle, Object trailing, boolean selected,
-            boolean enabled, LayoutAction onFocused, r51 composer, int changed, int defaults) {
+            boolean enabled, LayoutAction onFocused, ComposerAdapter composer, int changed, int defaults) {
         if (trailing instanceof TrailingContent) {
             StripedBar.render(title, onClick, modifier, subtitle, (TrailingContent) trailing, selected, enabled, onFocused,
                     (Composer) composer, changed, defaults);
             return;
         }
-        SettingsUiKt.SettingsRow(title, onClick, ic2.realOf((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? null : subtitle,
+        SettingsUiKt.SettingsRow(title, onClick, ModifierChain.realOf((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? null : subtitle,
                 (defaults & 16) != 0 ? null : trailing, (defaults & 32) == 0 && selected, (defaults & 64) != 0 || enabled,
                 (defaults & 128) != 0 ? null : onFocused, composer.real, 0);
         composer.refresh();

@@ -18,7 +18,7 @@ public abstract class TextStyleCopier {
      * Returns textStyle itself when each argument is unset or equal to the current value.
      * Otherwise builds a new style in which unset arguments keep their current values.
      */
-    public static final z34 copy(z34 textStyle, int i, int i2, long j, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, int i3, int i4, TextDecoration textDecoration) {
+    public static final TextStyle copy(TextStyle textStyle, int i, int i2, long j, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, int i3, int i4, TextDecoration textDecoration) {
         if (i == 0 || i == textStyle.textAlign) {
             // A size with no bits set in 0xff00000000 counts as unspecified.
             var r2 = (j & 0xff00000000L);
@@ -66,6 +66,6 @@ public abstract class TextStyleCopier {
         var resultHyphens = (i4 == 0 ? textStyle.hyphens : i4);
         var resultTextDecoration = (textDecoration == null ? textStyle.textDecoration : textDecoration);
 
-        return new z34(resultTextAlign, resultTextDirection, resultFontSize, resultFontFamily, resultFontWeight, resultFontStyle, resultLineBreak, resultHyphens, resultTextDecoration);
+        return new TextStyle(resultTextAlign, resultTextDirection, resultFontSize, resultFontFamily, resultFontWeight, resultFontStyle, resultLineBreak, resultHyphens, resultTextDecoration);
     }
 }

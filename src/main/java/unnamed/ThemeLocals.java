@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * App locals under the names the page code reads them by: localNavigator is the navigator the
- * navigation shell provides (fd3.b).
+ * navigation shell provides (NavigationLocals.b).
  */
 public final class ThemeLocals {
-    public static final zt3 localNavigator = fd3.b;
+    public static final AdaptingCompositionLocal localNavigator = NavigationLocals.b;
 
     private ThemeLocals() {
     }

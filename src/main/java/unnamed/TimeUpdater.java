@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimeUpdater {
-    public final zi state;
-    public final s30 handler;
+    public final ClockHolder state;
+    public final TimeUpdateHandler handler;
     public final Object lock = new Object();
 
-    public TimeUpdater(zi state, s30 handler) {
+    public TimeUpdater(ClockHolder state, TimeUpdateHandler handler) {
         this.state = state;
         this.handler = handler;
     }
@@ -13,7 +13,7 @@ public final class TimeUpdater {
     public final void update(long time) {
         // The field write and m run under one lock, so concurrent updates cannot interleave.
         synchronized (this.lock) {
-            xq clock = (xq) state.c;
+            SettableClock clock = (SettableClock) state.c;
             clock.i = time;
             clock.m(time);
         }

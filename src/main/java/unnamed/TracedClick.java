@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A control button's click: traced under the button's label, then the button's action. */
-public final class TracedClick implements h41 {
-    private final j41 onTrace;
+public final class TracedClick implements NoArgLambda {
+    private final OneArgLambda onTrace;
     private final String label;
-    private final h41 onClick;
+    private final NoArgLambda onClick;
 
-    public TracedClick(j41 onTrace, String label, h41 onClick, int kind) {
+    public TracedClick(OneArgLambda onTrace, String label, NoArgLambda onClick, int kind) {
         this.onTrace = onTrace;
         this.label = label;
         this.onClick = onClick;

@@ -12,17 +12,17 @@ public final class UiKit {
 
     /** Black at alpha, packed. */
     public static long scrim(float alpha) {
-        return v10.b(alpha, ColorKt.Color(0xFF000000));
+        return Color.b(alpha, ColorKt.Color(0xFF000000));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void MessageDialog(String heading, String body, h41 onConfirm, o40 extra, r51 composer, int changed) {
-        PlayerUiKt.PlayerMessageDialog(heading, body, x33.j(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
+    public static void MessageDialog(String heading, String body, NoArgLambda onConfirm, ComposableLambdaHolder extra, ComposerAdapter composer, int changed) {
+        PlayerUiKt.PlayerMessageDialog(heading, body, StringResources.j(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
         composer.refresh();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void SideSheet(h41 onClose, String title, o40 content, r51 composer, int changed) {
+    public static void SideSheet(NoArgLambda onClose, String title, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
         PlayerUiKt.PlayerSideSheet(onClose, title, (Function3) content.real, composer.real, 0);
         composer.refresh();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of SplashScreenKt.SplashHost (kind 22) and of EffectHolder.RenderEffect (kind 14).
  */
-public final class UpdateBlock implements x41 {
+public final class UpdateBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final LibraryDatabaseFactory container;
@@ -27,9 +27,9 @@ public final class UpdateBlock implements x41 {
     public Object h(Object composer, Object changedArg) {
         if (kind == 14) {
             effects.RenderEffect(z03.i(changed | 1), (UiComposer) composer);
-            return hb4.a;
+            return UnitResult.a;
         }
-        SplashScreenKt.SplashHost(container, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        SplashScreenKt.SplashHost(container, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

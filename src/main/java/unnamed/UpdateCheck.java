@@ -6,7 +6,7 @@ package unnamed;
  * version offers is part of this build (neither the signed configuration nor the catalogue carries
  * one), so the holder keeps its null and the row stays hidden.
  */
-public final class UpdateCheck implements x41 {
+public final class UpdateCheck implements TwoArgLambda {
     public final ClickCallback holder;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class UpdateCheck implements x41 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return hb4.a;
+        return UnitResult.a;
     }
 }

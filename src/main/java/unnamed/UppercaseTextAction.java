@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PlayerComposables.UppercaseText (a settings section's caption). */
-public final class UppercaseTextAction implements x41 {
+public final class UppercaseTextAction implements TwoArgLambda {
     private final String text;
     private final int changed;
 
@@ -12,7 +12,7 @@ public final class UppercaseTextAction implements x41 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.UppercaseText(text, (r51) composer, z03.i(changed | 1));
-        return hb4.a;
+        PlayerComposables.UppercaseText(text, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
     }
 }

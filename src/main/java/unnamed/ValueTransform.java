@@ -5,7 +5,7 @@ package unnamed;
  * reads WebVTT, whose cue timings put a dot before the milliseconds where SRT writes a comma. Cue
  * numbers and text lines are valid WebVTT as they are.
  */
-public final class ValueTransform implements j41 {
+public final class ValueTransform implements OneArgLambda {
     public final int kind;
 
     public ValueTransform(int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The lazy list's per-index blocks of a settings section: 2 the row's key (keyOf of the item), 1
  * the row's content (content with the item).
  */
-public final class ValueTuple implements j41, ComposeLambda {
+public final class ValueTuple implements OneArgLambda, ComposeLambda {
     private final int kind;
     private final Object block;
     private final List items;
@@ -19,11 +19,11 @@ public final class ValueTuple implements j41, ComposeLambda {
 
     @Override
     public Object b(Object index) {
-        return ((j41) block).b(items.get((Integer) index));
+        return ((OneArgLambda) block).b(items.get((Integer) index));
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return ((o40) block).o(itemScope, items.get((Integer) index), composer, changed);
+        return ((ComposableLambdaHolder) block).o(itemScope, items.get((Integer) index), composer, changed);
     }
 }

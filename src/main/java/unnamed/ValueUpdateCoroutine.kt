@@ -14,22 +14,22 @@ class ValueUpdateCoroutine(
      */
     constructor(source: FrameTicker) : this(null, 0f, source, 2)
 
-    suspend operator fun invoke(scope: za0) {
+    suspend operator fun invoke(scope: CoroutineScopeBase) {
         when (variant) {
             0 -> {
                 (target as OffsetAnimator).animateBy(amount, source as AnimationConfig)
             }
             1 -> {
-                val animatable = (target as AnimationHolder).animatable as jc
-                jc.c(animatable, amount, source as rd, null, 12)
+                val animatable = (target as AnimationHolder).animatable as FloatAnimatable
+                FloatAnimatable.c(animatable, amount, source as rd, null, 12)
             }
             else -> {
                 // Computed once and reused for every frame callback.
-                val offset = wz2.u(scope.o())
+                val offset = RangeAndAnimationHelpers.u(scope.o())
                 // Runs a frame callback on every frame while the scope is active.
-                while (dt1.u(scope)) {
+                while (AspectRatioKt.u(scope)) {
                     val task = FrameCallback(source as FrameTicker, offset, 5)
-                    lc3.C(coroutineContext).a(task)
+                    BackHandlerAndLayoutHelpers.C(coroutineContext).a(task)
                 }
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of the settings composables without arguments: kinds 26 and 29 the settings pane
  * (SettingsPane), 27 Connection (VersionScreen), 28 Data (ExportSection).
  */
-public final class VersionScreenBlock implements x41 {
+public final class VersionScreenBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class VersionScreenBlock implements x41 {
 
     @Override
     public Object h(Object composerArg, Object force) {
-        r51 composer = (r51) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int flags = z03.i(changed | 1);
         switch (kind) {
             case 27:
@@ -28,6 +28,6 @@ public final class VersionScreenBlock implements x41 {
                 ComposeHelpers.SettingsPane(flags, composer);
                 break;
         }
-        return hb4.a;
+        return UnitResult.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements j41 {
+public final class ViewModelFactory implements OneArgLambda {
     public final int kind;
     public final LibraryDatabaseFactory owner;
 

@@ -19,7 +19,7 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
   }
 
   @Override
-  public final xi4 applyInsets(xi4 insets, List elements) {
+  public final WindowInsetsCompat applyInsets(WindowInsetsCompat insets, List elements) {
     int kind = this.kind;
     ViewGroup container = this.container;
     switch (kind) {
@@ -66,12 +66,12 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
           int max = Math.max(0, (int) (packed >> 32));
           int max2 = Math.max(0, (int) (packed & 0xFFFFFFFFL));
 
-          long packed2 = qk1.T(layer).packed();
+          long packed2 = LaunchedEffectUtils.T(layer).packed();
           long origin = layer.origin;
           // Converts the integer origin into a float-packed offset before mapping it.
           long packed3 = Geometry.toPacked(layer.at((long) Float.floatToRawIntBits((int) (origin >> 32)) << 32
               | Float.floatToRawIntBits((int) (origin & 0xFFFFFFFFL)) & 0xFFFFFFFFL));
-          // Right and bottom gaps subtract the mapped origin from qk1.T(layer), one half at a
+          // Right and bottom gaps subtract the mapped origin from LaunchedEffectUtils.T(layer), one half at a
           // time, clamped at zero.
           int max3 = Math.max(0, (int) (packed2 >> 32) - 
               (int) (packed3 >> 32));
@@ -82,13 +82,13 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
           if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
               return new SubtitleSearchService(11,
                   BoundsKt.offset(
-                      (si1) bounds.first, 
+                      (Insets) bounds.first, 
                       max, 
                       max2, 
                       max3, 
                       max4),
                   BoundsKt.offset(
-                      (si1) bounds.second, 
+                      (Insets) bounds.second, 
                       max, 
                       max2, 
                       max3, 
@@ -110,20 +110,20 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
           int max4 = Math.max(0, panel.getHeight() - childAt.getBottom());
 
           if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-              si1 childInsets = si1.c(
+              Insets childInsets = Insets.c(
                   max, 
                   max2, 
                   max3, 
                   max4);
-              Object first = xi4.a(
-                  (si1) bounds.first, 
+              Object first = WindowInsetsCompat.a(
+                  (Insets) bounds.first, 
                   childInsets.a, 
                   childInsets.b, 
                   childInsets.c, 
                   childInsets.d);
               return new SubtitleSearchService(11, first, 
-                  xi4.a(
-                      (si1) bounds.second, 
+                  WindowInsetsCompat.a(
+                      (Insets) bounds.second, 
                       childInsets.a, 
                       childInsets.b, 
                       childInsets.c, 

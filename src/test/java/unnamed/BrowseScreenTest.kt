@@ -35,7 +35,7 @@ class BrowseScreenTest {
         val stub = AppScreen.StubBackend()
     }
 
-    private val stack = tq3().apply { add(ScreenDestination(Screen.Home)) }
+    private val stack = ForwardingStateList().apply { add(ScreenDestination(Screen.Home)) }
     private lateinit var screen: AppScreen
 
     // Compose's UI dispatcher outlives the test (one per main thread) while the main looper's queue
@@ -57,7 +57,7 @@ class BrowseScreenTest {
         screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
         val toaster = Toaster()
         (screen.activity as ComponentActivity).setContent {
-            CompositionLocalProvider(r54.a.real provides toaster) { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
+            CompositionLocalProvider(ToastHost.a.real provides toaster) { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
         }
 
         // Movies: the films, by popularity, four a page; the shelf pages on to the second page.

@@ -75,7 +75,7 @@ class MyListExportTest {
         list.isInMyList(title(2))
         val toaster = Toaster()
         // The settings rows launch on the screen's scope; here runBlocking's, which waits for them.
-        val scope = object : za0 {
+        val scope = object : CoroutineScopeBase {
             override val coroutineContext = this@runBlocking.coroutineContext
         }
 

@@ -42,7 +42,7 @@ class PageScreenTest {
 
     /** The developer setting that makes every catalogue request fail, as Settings writes it. */
     private fun simulateNetworkFailure(container: LibraryDatabaseFactory, on: Boolean) {
-        runBlocking { (container.applicationContext.primary as y13).d { it[fl3.NETWORK_FAILURE] = on } }
+        runBlocking { (container.applicationContext.primary as PreferenceDataStore).d { it[AppSettings.NETWORK_FAILURE] = on } }
         val end = System.currentTimeMillis() + 10_000
         while (container.ready.get() != on && System.currentTimeMillis() < end) Thread.sleep(20)
     }
@@ -56,15 +56,15 @@ class PageScreenTest {
         val container = LibraryDatabaseFactory(RuntimeEnvironment.getApplication() as PlatnoApplication)
         runBlocking { container.dispatcher.fetchCatalogue() }
         simulateNetworkFailure(container, true)
-        val stack = tq3().apply { add(ScreenDestination(Screen.Home)); add(PageDestination(pageId)) }
+        val stack = ForwardingStateList().apply { add(ScreenDestination(Screen.Home)); add(PageDestination(pageId)) }
         val screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
         (screen.activity as ComponentActivity).setContent {
             CompositionLocalProvider(
                 SplashScreenKt.SplashTheme.real provides container,
-                r54.a.real provides toaster,
-                fd3.b.real provides Navigator(stack, null),
+                ToastHost.a.real provides toaster,
+                NavigationLocals.b.real provides Navigator(stack, null),
             ) {
-                PageScreens.loadPageScreen(pageId, r51.of(currentComposer), 0)
+                PageScreens.loadPageScreen(pageId, ComposerAdapter.of(currentComposer), 0)
             }
         }
         return container to screen

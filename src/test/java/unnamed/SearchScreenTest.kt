@@ -35,7 +35,7 @@ class SearchScreenTest {
         val stub = AppScreen.StubBackend()
     }
 
-    private val stack = tq3().apply { add(ScreenDestination(Screen.Home)) }
+    private val stack = ForwardingStateList().apply { add(ScreenDestination(Screen.Home)) }
     private lateinit var screen: AppScreen
 
     // Compose's UI dispatcher outlives the test (one per main thread) while the main looper's queue

@@ -19,20 +19,20 @@ class SettingsRulesTest {
 
     @Test
     fun theMotionSettingMeetsTheSystemScale() {
-        val full = wc2.a(SectionType.Full, 1f)
+        val full = MotionLocal.a(SectionType.Full, 1f)
         assertEquals(1f, full.scale)
         assertEquals(1f, full.c())
         // Reduced keeps the timing of fades but moves nothing.
-        val reduced = wc2.a(SectionType.Reduced, 1f)
+        val reduced = MotionLocal.a(SectionType.Reduced, 1f)
         assertEquals(1f, reduced.scale)
         assertEquals(0f, reduced.c())
-        assertEquals(0f, wc2.a(SectionType.Off, 1f).scale)
+        assertEquals(0f, MotionLocal.a(SectionType.Off, 1f).scale)
         // Animations off in the system settings: the app's setting cannot turn them on.
-        val systemOff = wc2.a(SectionType.Full, 0f)
+        val systemOff = MotionLocal.a(SectionType.Full, 0f)
         assertTrue(systemOff.compact)
         assertEquals(0f, systemOff.scale)
         assertFalse(full.compact)
         // Slowing animations down keeps the setting.
-        assertEquals(SectionType.Reduced, by2.j(reduced, true).a)
+        assertEquals(SectionType.Reduced, SlowAnimations.j(reduced, true).a)
     }
 }

@@ -50,7 +50,7 @@ import backend.CatalogueBackend;
 import unnamed.ConfigDefaults;
 import unnamed.DataStoreCallsKt;
 import unnamed.SubtitleSearchService;
-import unnamed.y13;
+import unnamed.PreferenceDataStore;
 
 /**
  * The host's part under Robolectric: opens CatalogActivity the way the launcher does, gives its
@@ -124,7 +124,7 @@ public final class AppScreen {
      * is one per process on a device, and Robolectric keeps the loader from test to test of a class.
      */
     public static void freshSettings() throws InterruptedException {
-        y13 settings = (y13) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
+        PreferenceDataStore settings = (PreferenceDataStore) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
             preferences.clear();
             return Unit.INSTANCE;

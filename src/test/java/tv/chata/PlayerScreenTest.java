@@ -48,8 +48,8 @@ import unnamed.PlaybackController;
 import unnamed.PlaybackPhase;
 import unnamed.StreamSource;
 import unnamed.SubtitleTrack;
-import unnamed.fl3;
-import unnamed.y13;
+import unnamed.AppSettings;
+import unnamed.PreferenceDataStore;
 
 /**
  * The native player opened as the catalogue starts it: the screen names the title, the position
@@ -199,9 +199,9 @@ public final class PlayerScreenTest {
     @Config(qualifiers = "w891dp-h411dp-land-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSourcesSheetListsAutomaticEachSourceWithItsStatusAndTheWebPlayer() throws Exception {
-        y13 settings = (y13) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
+        PreferenceDataStore settings = (PreferenceDataStore) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
-            preferences.set(fl3.PROVIDER_ORDER, "[\"stub\",\"other\"]");
+            preferences.set(AppSettings.PROVIDER_ORDER, "[\"stub\",\"other\"]");
             return Unit.INSTANCE;
         }, (Continuation) continuation));
         AppScreen screen = open("Paper Moons", 103);

@@ -27,7 +27,7 @@ import unnamed.PlaybackController;
 import unnamed.PlaybackPhase;
 import unnamed.SettingsKeys;
 import unnamed.StreamSource;
-import unnamed.fl3;
+import unnamed.AppSettings;
 
 /**
  * The player's settings sheet: speed 1.5 and a quality reach the engine and show as chosen; the
@@ -84,7 +84,7 @@ public final class PlayerSettingsTest {
             pick(screen, "Aspect ratio");
             pick(screen, "16:9");
             assertEquals(AspectMode.Wide, controller.aspectMode());
-            screen.await("the aspect kept", () -> ((fl3) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
+            screen.await("the aspect kept", () -> ((AppSettings) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> SettingsKeys.loadSettings(controller.services.settings, (kotlin.coroutines.Continuation) continuation))).aspect == AspectMode.Wide);
         } finally {
             screen.close();

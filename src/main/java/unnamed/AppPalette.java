@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app's colours (packed Compose colours): a = background, f = text on it, c = the accent,
+ * i and j = the two stops of the accent glow, error = the text of a failure.
+ */
+public class AppPalette {
+    public static final long a = ColorKt.Color(0xFF0E0F13);
+    public static final long c = ColorKt.Color(0xFFF5B82E);
+    public static final long f = ColorKt.Color(0xFFF2F2F5);
+    public static final long i = ColorKt.Color(0xFFF5B82E);
+    public static final long j = ColorKt.Color(0x00F5B82E);
+    public static final long error = ColorKt.Color(0xFFFF8A80);
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * The app settings as the screens read them, taken from the settings store's preferences. The
+ * fields carry the names the settings screens (ComposeHelpers) read; the getters below are the
+ * names other readers use for the same settings. A setting never written has its default.
+ * Appearance: layout = motion (Full), supportToggleOn = page animations (on),
+ * supportDetailToggleOn = enlarge focused cards (on), storageMode = card size (Medium).
+ * Developer: developerTabVisible = developer settings unlocked (off), permissionToggleOn = always
+ * use the web player, secondPermissionToggleOn = slow animations, thirdPermissionToggleOn = debug
+ * overlay, fourthPermissionToggleOn = simulate a network failure (all off).
+ * Playback: languageMode = the player (Native), languages = the subtitle languages chosen
+ * automatically, in order, version = the preferred picture height (null: Auto), localeToggleOn =
+ * autoplay the next episode (on), localeChoice = the preferred stream provider (null: Automatic),
+ * secondLocaleToggleOn = resume where the user left off (on), thirdLocaleToggleOn = press back
+ * twice to leave the player (off), fourthLocaleToggleOn = a pointer in the web player (off),
+ * providerOrder = the order providers are tried in, preferredLanguage = the preferred audio
+ * language (a language tag, null: none). language = the app language (System).
+ */
+public final class AppSettings {
+    public static final Preferences.Key<String> MOTION = PreferencesKeys.stringKey("motion");
+    public static final Preferences.Key<Boolean> PAGE_ANIMATIONS = PreferencesKeys.booleanKey("page_animations");
+    public static final Preferences.Key<Boolean> FOCUS_ZOOM = PreferencesKeys.booleanKey("focus_zoom");
+    public static final Preferences.Key<String> CARD_SIZE = PreferencesKeys.stringKey("card_size");
+    public static final Preferences.Key<Boolean> DISABLE_NATIVE_PLAYER = PreferencesKeys.booleanKey("disable_native_player");
+    public static final Preferences.Key<Boolean> SLOW_ANIMATIONS = PreferencesKeys.booleanKey("slow_animations");
+    public static final Preferences.Key<Boolean> DEBUG_OVERLAY = PreferencesKeys.booleanKey("debug_overlay");
+    public static final Preferences.Key<Boolean> NETWORK_FAILURE = PreferencesKeys.booleanKey("simulate_network_failure");
+    public static final Preferences.Key<String> PLAYER = PreferencesKeys.stringKey("player");
+    /** A JSON array of language tags. */
+    public static final Preferences.Key<String> SUBTITLE_LANGUAGES = PreferencesKeys.stringKey("subtitle_languages");
+    public static final Preferences.Key<Integer> PREFERRED_QUALITY = PreferencesKeys.intKey("preferred_quality");
+    public static final Preferences.Key<Boolean> AUTOPLAY_NEXT = PreferencesKeys.booleanKey("autoplay_next");
+    public static final Preferences.Key<String> PROVIDER = PreferencesKeys.stringKey("provider");
+    public static final Preferences.Key<Boolean> RESUME_AUTOMATICALLY = PreferencesKeys.booleanKey("resume_automatically");
+    public static final Preferences.Key<Boolean> CONFIRM_EXIT = PreferencesKeys.booleanKey("confirm_exit");
+    public static final Preferences.Key<Boolean> POINTER_IN_TOOLS = PreferencesKeys.booleanKey("pointer_in_tools");
+    /** A JSON array of provider names. */
+    public static final Preferences.Key<String> PROVIDER_ORDER = PreferencesKeys.stringKey("provider_order");
+    public static final Preferences.Key<String> PREFERRED_LANGUAGE = PreferencesKeys.stringKey("preferred_language");
+    public static final Preferences.Key<String> ASPECT = PreferencesKeys.stringKey("aspect");
+
+    public final SectionType layout;
+    public final boolean supportToggleOn;
+    public final boolean supportDetailToggleOn;
+    public final DataFlag storageMode;
+    public final boolean developerTabVisible;
+    public final boolean permissionToggleOn;
+    public final boolean secondPermissionToggleOn;
+    public final boolean thirdPermissionToggleOn;
+    public final boolean fourthPermissionToggleOn;
+    public final LanguageMode languageMode;
+    public final List<String> languages;
+    public final Integer version;
+    public final boolean localeToggleOn;
+    public final String localeChoice;
+    public final boolean secondLocaleToggleOn;
+    public final boolean thirdLocaleToggleOn;
+    public final boolean fourthLocaleToggleOn;
+    public final List<String> providerOrder;
+    public final String preferredLanguage;
+    public final Language language;
+    /** How the player fills the screen (its settings sheet). */
+    public final AspectMode aspect;
+
+    private AppSettings(Preferences preferences) {
+        layout = enumOf(SectionType.class, preferences.get(MOTION), SectionType.Full);
+        supportToggleOn = flag(preferences, PAGE_ANIMATIONS, true);
+        supportDetailToggleOn = flag(preferences, FOCUS_ZOOM, true);
+        storageMode = enumOf(DataFlag.class, preferences.get(CARD_SIZE), DataFlag.Medium);
+        developerTabVisible = flag(preferences, SettingsKeys.DEVELOPER_ENABLED, false);
+        permissionToggleOn = flag(preferences, DISABLE_NATIVE_PLAYER, false);
+        secondPermissionToggleOn = flag(preferences, SLOW_ANIMATIONS, false);
+        thirdPermissionToggleOn = flag(preferences, DEBUG_OVERLAY, false);
+        fourthPermissionToggleOn = flag(preferences, NETWORK_FAILURE, false);
+        languageMode = enumOf(LanguageMode.class, preferences.get(PLAYER), LanguageMode.Native);
+        languages = readList(preferences.get(SUBTITLE_LANGUAGES));
+        version = preferences.get(PREFERRED_QUALITY);
+        localeToggleOn = flag(preferences, AUTOPLAY_NEXT, true);
+        localeChoice = preferences.get(PROVIDER);
+        secondLocaleToggleOn = flag(preferences, RESUME_AUTOMATICALLY, true);
+        thirdLocaleToggleOn = flag(preferences, CONFIRM_EXIT, false);
+        fourthLocaleToggleOn = flag(preferences, POINTER_IN_TOOLS, false);
+        providerOrder = readList(preferences.get(PROVIDER_ORDER));
+        preferredLanguage = preferences.get(PREFERRED_LANGUAGE);
+        language = enumOf(Language.class, preferences.get(SettingsKeys.LANGUAGE), Language.System);
+        aspect = enumOf(AspectMode.class, preferences.get(ASPECT), AspectMode.Auto);
+    }
+
+    public static AppSettings from(Preferences preferences) {
+        return new AppSettings(preferences);
+    }
+
+    // The names the playback and cast code read (Kotlin reads each getter as a property).
+
+    public boolean getNetworkFailure() {
+        return fourthPermissionToggleOn;
+    }
+
+    public boolean getResumeMode() {
+        return secondLocaleToggleOn;
+    }
+
+    public String getProfile() {
+        return localeChoice;
+    }
+
+    public Integer getPreferredQuality() {
+        return version;
+    }
+
+    public LanguageMode getPlayerType() {
+        return languageMode;
+    }
+
+    public boolean getNativeDisabled() {
+        return permissionToggleOn;
+    }
+
+    public String getProvider() {
+        return localeChoice;
+    }
+
+    public boolean getConfirmExit() {
+        return thirdLocaleToggleOn;
+    }
+
+    public boolean getPointerInTools() {
+        return fourthLocaleToggleOn;
+    }
+
+    // The toggles by the numbers FlagAction writes them under (FlagUpdateCoroutine flips them).
+
+    public boolean getFlagType1() {
+        return secondPermissionToggleOn;
+    }
+
+    public boolean getFlagType2() {
+        return fourthPermissionToggleOn;
+    }
+
+    public boolean getFlagType4() {
+        return thirdLocaleToggleOn;
+    }
+
+    public boolean getFlagType5() {
+        return supportDetailToggleOn;
+    }
+
+    public boolean getFlagType6() {
+        return secondLocaleToggleOn;
+    }
+
+    public boolean getFlagType7() {
+        return localeToggleOn;
+    }
+
+    public boolean getFlagType8() {
+        return permissionToggleOn;
+    }
+
+    public boolean getFlagType9() {
+        return thirdPermissionToggleOn;
+    }
+
+    public boolean getFlagType10() {
+        return supportToggleOn;
+    }
+
+    public boolean getFlagType11() {
+        return fourthLocaleToggleOn;
+    }
+
+    private static boolean flag(Preferences preferences, Preferences.Key<Boolean> key, boolean unset) {
+        Boolean value = preferences.get(key);
+        return value == null ? unset : value;
+    }
+
+    /** A stored enum constant by name; unset or no longer known, the default. */
+    private static <E extends Enum<E>> E enumOf(Class<E> type, String name, E unset) {
+        if (name != null) {
+            for (E constant : type.getEnumConstants()) {
+                if (constant.name().equals(name)) {
+                    return constant;
+                }
+            }
+        }
+        return unset;
+    }
+
+    /** A stored JSON array of names; an unset or unreadable value is an empty list. */
+    private static List<String> readList(String json) {
+        if (json == null) {
+            return Collections.emptyList();
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            List<String> names = new ArrayList<>(array.length());
+            for (int index = 0; index < array.length(); index++) {
+                names.add(array.getString(index));
+            }
+            return Collections.unmodifiableList(names);
+        } catch (JSONException e) {
+            return Collections.emptyList();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app theme (a): see AppChromeKt.AppTheme.
+ */
+public final class AppThemeBridge {
+    @SuppressWarnings("unchecked")
+    public static void a(Motion motion, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
+        AppChromeKt.AppTheme(motion, (kotlin.jvm.functions.Function2) content, composer.real, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Content of the app theme. Kind 0 plays the splash around the app, kind 1 is the app itself: the
+ * navigation shell, told whether it runs on a TV.
+ */
+public final class AppThemeContent implements TwoArgLambda {
+    public final LibraryDatabaseFactory container;
+    public final Object settings;
+    public final NoArgLambda onExit;
+    public final int kind;
+
+    public AppThemeContent(LibraryDatabaseFactory container, Object settings, NoArgLambda onExit, int kind) {
+        this.container = container;
+        this.settings = settings;
+        this.onExit = onExit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return UnitResult.a;
+        }
+        if (kind == 0) {
+            SplashScreenKt.SplashAnimation(RememberedComposableLambdas.A(-1186357707, new AppThemeContent(container, settings, onExit, 1), composer), composer, 6);
+        } else {
+            boolean isTV = (Boolean) composer.j(NavigationShellKt.LocalTv);
+            SplashScreenKt.SplashScreen(container, isTV, onExit, composer, 0);
+        }
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Focus actions (kind 1: move focus back to the navigation bar's requester).
+ */
+public final class FocusBackAction implements NoArgLambda {
+    public final RealFocusRequester requester;
+    public final int kind;
+
+    public FocusBackAction(RealFocusRequester requester, int kind) {
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ComposeShims.requestFocus(requester.real);
+        return UnitResult.a;
+    }
+}

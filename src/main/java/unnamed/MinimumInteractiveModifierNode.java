@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MinimumInteractiveModifierNode extends ModifierChainNode implements CompositionLocalConsumerModifierNode, MeasureModifierNode {
+    public LinkedHashMap w;
+
+    @Override
+    public final LayoutMeasureResult e(LayoutMeasureScope b, Measurable u, long l) {
+        float f = ((Dp) BackgroundKt.y(this, bk1.c)).i;
+        if (f < 0.0f) {
+            f = 0.0f;
+        }
+        MeasuredPlaceable measure = u.e(l);
+        // The minimum applies only when v is set and f is a positive number. Negative values were
+        // already clamped to 0.
+        boolean enforce = this.v && !Float.isNaN(f) && Dp.a(f, 0.0f) > 0;
+        int px = !Float.isNaN(f) ? b.U(f) : 0;
+        // Content 30 wide with px 48 reports a width of 48 and a centering offset of round(9) = 9.
+        int max = enforce ? Math.max(measure.i, px) : measure.i;
+        int max2 = enforce ? Math.max(measure.j, px) : measure.j;
+        if (enforce) {
+            LinkedHashMap linkedHashMap = this.w;
+            if (linkedHashMap == null) {
+                linkedHashMap = new LinkedHashMap(2);
+                this.w = linkedHashMap;
+            }
+            // Offsets that center the measured content inside the enlarged box
+            int round = Math.round((px - measure.i) / 2.0f);
+            linkedHashMap.put(bk1.b, Integer.valueOf(round >= 0 ? round : 0));
+            int round2 = Math.round((px - measure.j) / 2.0f);
+            linkedHashMap.put(bk1.a, Integer.valueOf(round2 >= 0 ? round2 : 0));
+        }
+        Map linkedHashMap2 = this.w;
+        // A null map is replaced by fs0.i.
+        return b.p0(max, max2, linkedHashMap2 == null ? fs0.i : linkedHashMap2, new CenteredPlacement(max, max2, measure));
+    }
+}

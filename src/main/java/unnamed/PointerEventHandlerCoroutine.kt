@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl, val j: CancellableContinuationWrapper) :
+    DensityMembers, Continuation<Any?> {
+    var k: CancellableContinuationWrapper? = null
+    val m: CoroutineContext = cs0.i
+    val i = n
+    var l: PointerEventPass = PointerEventPass.Main
+
+    override val context: CoroutineContext
+        get() = m
+
+    /**
+     * B and C0 are inverses: with b() = 3, B(2f) gives 6 and C0(6f) gives 2.
+     */
+    override fun B(f: Float) = i.b() * f
+    override fun C0(f: Float): Float = f / i.b()
+    override fun N(l: Long): Float = i.N(l)
+    override fun U(f: Float) =
+        i.U(f)
+
+    override fun b(): Float = i.b()
+
+    /**
+     * Deregisters from n.B under the n.C lock, then resumes j outside it so the caller never runs
+     * while holding the lock.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        synchronized(
+            n.C
+        ) {
+            n.B.k(this)
+        }
+        j.resumeWith(result)
+    }
+
+    /**
+     * Stores a fresh awaiter in k and records l; the call stays suspended until something resumes
+     * k.
+     */
+    suspend fun a(l: PointerEventPass): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        val awaiter = CancellableContinuationWrapper(1, VectorConvertersKt.w(continuation))
+        awaiter.x()
+        this.l = l
+        k = awaiter
+        awaiter.v()
+    }
+
+    // Half of the amount by which the converted size exceeds the measured one, per axis, packed as two floats
+    fun c(): Long {
+        val node = n
+        val scaled = node.g0(NodeAndBundleHelpers.H(node).J.g())
+        val measured = node.F
+        val divisor = 2.0f
+        // The high half of scaled is float bits, while measured holds plain ints. For example,
+        // 100f scaled and 80 measured give 10; a negative excess clamps to 0.
+        val horizontal = Math.max(0.0f, java.lang.Float.intBitsToFloat((scaled shr 32).toInt()) - (measured shr 32).toInt()) / divisor
+        val vertical =
+            Math.max(
+                0.0f,
+                java.lang.Float.intBitsToFloat((scaled and 0xffffffffL).toInt()) - (measured and 0xffffffffL).toInt()
+            ) / divisor
+        // The mask keeps vertical's sign bit from spilling into the horizontal half.
+        return (java.lang.Float.floatToRawIntBits(horizontal).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
+            vertical
+        ).toLong() and 0xffffffffL)
+    }
+
+    fun e(): ViewConfigurationHolder =
+        NodeAndBundleHelpers.H(n).J
+
+    override fun g0(l: Long): Long =
+        i.g0(l)
+
+    override fun j0(l: Long): Float =
+        i.j0(l)
+
+
+    override fun n(): Float =
+        i.n()
+
+    override fun s0(f: Float): Long =
+        i.s0(f)
+
+    override fun y(f: Float): Long =
+        i.y(f)
+
+
+    override fun z(l: Long): Long =
+        i.z(l)
+
+    override fun z0(i: Int): Float =
+        this.i.z0(i)
+
+    suspend fun j(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? {
+        val it = k
+        // With a pending awaiter and timeout <= 0, that awaiter fails with yz2 at once.
+        if (it != null) {
+            if (timeout <= 0) {
+                it.resumeWith(
+                    Result.failure(
+                        yz2(
+                            timeout
+                        )
+                    )
+                )
+            }
+        }
+        val timeoutJob = KotlinHelpers.O(n.E0(), null, xb(timeout, this, null), 3)
+        try {
+            return block(this)
+        } finally {
+            // Cancels the timeout job whether the block returns or throws.
+            timeoutJob.h(av.j)
+        }
+    }
+
+    suspend fun m(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? = try {
+        this.j(timeout, block)
+    } catch (e: yz2) {
+        null
+    }
+
+
+}

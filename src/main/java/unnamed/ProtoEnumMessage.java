@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ProtoEnumMessage extends ProtoLiteMessage {
+   private static final ProtoEnumMessage zzk = new ProtoEnumMessage();
+   private int zzb;
+   private EmbeddedMessage zzd;
+   private int zze;
+   private int zzf;
+   private int zzg;
+   private int zzh;
+   private long zzi;
+   private sz4 zzj = DelegatingProtobufList.m;
+
+   static {
+      ProtoLiteMessage.f(ProtoEnumMessage.class, zzk);
+   }
+
+   @Override
+   public final Object h(int i, ProtoLiteMessage message) {
+      int index = i - 1;
+      if (index != 2) {
+         if (index != 3) {
+            if (index != 4) {
+               if (index != 5) {
+                  return null;
+               }
+
+               return ProtoEnumMessage.zzk;
+            }
+
+            return new SettingsMessageBuilder(ProtoEnumMessage.zzk);
+         }
+
+         return new ProtoEnumMessage();
+      }
+
+      Object[] objects = {"", "", "", NonNegativeEnumVerifier.C, "", ExtraEnumVerifiers.J, "", ExtraEnumVerifiers.x, "", NonNegativeEnumVerifier.k, "", "", EmbeddedMessage.class};
+      ProtoEnumMessage defaultInstance = ProtoEnumMessage.zzk;
+      return new RawMessageInfoBase(defaultInstance,
+            "",
+            objects);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart block of SplashScreenKt.SplashAnimation (kinds 5 and 6 are its two exits).
+ */
+public final class SplashAnimationRestart implements TwoArgLambda {
+    public final ComposableLambdaHolder content;
+    public final int changed;
+    public final int kind;
+
+    public SplashAnimationRestart(ComposableLambdaHolder content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SplashScreenKt.SplashAnimation(content, (ComposerAdapter) composer, z03.i(changed | 1));
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The toast host: a = its local (the Toaster that CatalogContent provides) and a(...) = the host
+ * that shows the toaster's message (AppChromeKt.ToastHost).
+ */
+public final class ToastHost {
+    public static final AdaptingCompositionLocal a = new AdaptingCompositionLocal(new LocalDefaultFactories(8));
+
+    public static void a(SplashSource toaster, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+        AppChromeKt.ToastHost(toaster, ModifierChain.realOf(modifier), composer.real, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a javax.inject.Provider instance of the transport runtime; under the same
+// recovered name the holder of a draw context (i).
+package unnamed;
+
+public abstract class AbstractProvider {
+    public Object i;
+
+    public abstract Object get();
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.gestures.AnchoredDragScope: a drags to an offset.
+package unnamed;
+
+public final class AnchoredDragScope {
+    private AnchoredDragScope() {
+    }
+
+    public static void a(Object scope, float offset) {
+        ((Target) scope).dragTo(offset);
+    }
+
+    /** What a drag moves. */
+    public interface Target {
+        void dragTo(float offset);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: a = the native canvas of a canvas.
+package unnamed;
+
+public final class AndroidCanvasKt {
+    private AndroidCanvasKt() {
+    }
+
+    public static android.graphics.Canvas a(ComposeCanvas canvas) {
+        return ((Native) canvas).nativeCanvas();
+    }
+
+    /** A canvas backed by a platform canvas. */
+    public interface Native {
+        android.graphics.Canvas nativeCanvas();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.AspectRatioKt: f = Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
+// u = kotlinx's CoroutineScope.isActive.
+package unnamed;
+
+public final class AspectRatioKt {
+    private AspectRatioKt() {
+    }
+
+    public static ModifierChain f(float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierChain.of(PlayerShims.aspectRatio(ratio, matchHeightConstraintsFirst));
+    }
+
+    /** kotlinx's CoroutineScope.isActive (CoroutineScopeKt, merged under this name). */
+    public static boolean u(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+}

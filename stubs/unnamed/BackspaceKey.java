@@ -1,0 +1,9 @@
+// Stands in for a renamed keyboard event (BackspaceKey): backspace; a is the instance.
+package unnamed;
+
+public final class BackspaceKey extends SearchKeyboardEvent {
+    public static final BackspaceKey a = new BackspaceKey();
+
+    private BackspaceKey() {
+    }
+}

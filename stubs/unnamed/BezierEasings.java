@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.EasingKt: a = FastOutSlowInEasing,
+// b = LinearOutSlowInEasing.
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+
+public final class BezierEasings {
+    public static final CubicBezierEasing a = new CubicBezierEasing(EasingKt.getFastOutSlowInEasing());
+    public static final CubicBezierEasing b = new CubicBezierEasing(EasingKt.getLinearOutSlowInEasing());
+}

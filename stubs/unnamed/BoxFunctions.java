@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy,
+// a = an empty Box.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxFunctions {
+    public static MeasurePolicyHolder d(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyHolder(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Wrapper.real(alignment), propagateMinConstraints));
+    }
+
+    public static void a(Object modifier, ComposerAdapter composer, int changed) {
+        BoxKt.Box(ModifierChain.realOf(modifier), composer.real, changed);
+        composer.refresh();
+    }
+}

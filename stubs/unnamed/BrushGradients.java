@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.Brush.Companion: k = verticalGradient(colors).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BrushGradients {
+    private BrushGradients() {
+    }
+
+    public static androidx.compose.ui.graphics.Brush k(List<?> colors) {
+        List<Long> packed = new ArrayList<>();
+        for (Object color : colors) {
+            packed.add(((Color) color).a);
+        }
+        return PlayerShims.verticalGradient(packed);
+    }
+}

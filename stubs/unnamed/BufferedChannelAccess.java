@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannel: g closes it, n takes the next element (a ChannelResultFailed when empty).
+package unnamed;
+
+public interface BufferedChannelAccess {
+    void g(Throwable cause, boolean cancel);
+
+    Object n();
+}

@@ -1,0 +1,6 @@
+// Stands in for the cancel target of CancellableUpload: a() cancels it.
+package unnamed;
+
+public interface CancelTarget {
+    void a();
+}

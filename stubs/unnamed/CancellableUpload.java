@@ -1,0 +1,6 @@
+// Stands in for the Play services transport runtime's cancellable upload.
+package unnamed;
+
+public interface CancellableUpload {
+    void cancel();
+}

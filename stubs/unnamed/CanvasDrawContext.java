@@ -1,0 +1,18 @@
+// Stands in for the transport runtime's schema manager dependency; under the same recovered
+// name androidx.compose.ui.graphics.drawscope.DrawContext (its size, y(), and canvas, m(); i is the
+// context it was made from).
+package unnamed;
+
+public final class CanvasDrawContext {
+    public long size;
+    public ComposeCanvas canvas;
+    public Object i;
+
+    public long y() {
+        return size;
+    }
+
+    public ComposeCanvas m() {
+        return canvas;
+    }
+}

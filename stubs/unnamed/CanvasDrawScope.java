@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its size (d()) and draw context (j).
+package unnamed;
+
+public abstract class CanvasDrawScope {
+    public CanvasDrawContext j;
+
+    public abstract long d();
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Paint: h sets its colour (a packed colour).
+package unnamed;
+
+public final class CanvasPaint {
+    public long color;
+
+    public void h(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the placement block of material3's MinimumInteractiveModifierNode: places the
+// measured content centred in the width x height box.
+package unnamed;
+
+public final class CenteredPlacement implements OneArgLambda {
+    public final int width;
+    public final int height;
+    public final MeasuredPlaceable placeable;
+
+    public CenteredPlacement(int width, int height, MeasuredPlaceable placeable) {
+        this.width = width;
+        this.height = height;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        int x = Math.round((width - placeable.i) / 2.0f);
+        int y = Math.round((height - placeable.j) / 2.0f);
+        PlacementScopeBase.i((PlacementScopeBase) scope, placeable, x, y);
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: it is the real operator
+// (a real Flow, fused and buffered by kotlinx) over the upstream l; a = create, b = dropChannelOperators,
+// d = flowCollect, each handed the recovered types.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
+public abstract class ChannelFlowOperator extends kotlinx.coroutines.flow.internal.ChannelFlowOperator<Object, Object> {
+    public final CompiledFlow l;
+
+    public ChannelFlowOperator(CompiledFlow flow, CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
+        super(flow, context.real, capacity, onBufferOverflow.real);
+        this.l = flow;
+    }
+
+    public abstract ChannelFlowOperator a(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow);
+
+    public abstract CompiledFlow b();
+
+    public abstract Object d(RealFlowCollector collector, ObjectContinuation continuation);
+
+    @Override
+    protected ChannelFlow<Object> create(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return a(new CoroutineContextView(context), capacity, new BufferOverflow(onBufferOverflow));
+    }
+
+    @Override
+    public Flow<Object> dropChannelOperators() {
+        return b();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object flowCollect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        RealFlowCollector downstream = collector instanceof RealFlowCollector ? (RealFlowCollector) collector : collector::emit;
+        return d(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
+    }
+}

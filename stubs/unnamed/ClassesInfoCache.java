@@ -1,0 +1,25 @@
+// Stands in for androidx.lifecycle.ClassesInfoCache (package-private in the real library): c is
+// the shared cache, b whether a class has annotated callbacks, a records a class's annotated methods.
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class ClassesInfoCache {
+    public static final ClassesInfoCache c = new ClassesInfoCache();
+    public final HashMap b = new HashMap();
+    public final HashMap callbacks = new HashMap();
+
+    public void a(Class<?> type, Method[] declaredMethods) {
+        List<Method> annotated = new ArrayList<>();
+        for (Method method : declaredMethods) {
+            if (method.getAnnotation(vn2.class) != null) {
+                annotated.add(method);
+            }
+        }
+        callbacks.put(type, annotated);
+        b.put(type, !annotated.isEmpty());
+    }
+}

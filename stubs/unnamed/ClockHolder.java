@@ -1,0 +1,7 @@
+// Stands in for the holder TimeUpdater reads its clock from (library not identified, a
+// plain holder): c is the clock (SettableClock).
+package unnamed;
+
+public class ClockHolder {
+    public Object c;
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt: X = collectionSizeOrDefault(10).
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int X(Iterable<?> iterable) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.graphics.Color: a packed colour value (a); g is
+// Color.Unspecified, b Color.Black, c(a, b) equality of two packed colours; b(alpha, color) copies an sRGB
+// colour with another alpha, d(color) its alpha.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Color {
+    public static final long g = 16L;
+    /** The Compose compiler's stability flag ($stable) of Color. */
+    public static final int h = 0;
+    public static final long b = ColorKt.Color(0xFF000000);
+
+    public final long a;
+
+    public Color(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static long b(float alpha, long color) {
+        long bits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return color & 0x00FFFFFFFFFFFFFFL | bits << 56;
+    }
+}

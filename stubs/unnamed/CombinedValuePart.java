@@ -1,0 +1,5 @@
+// Stands in for the second part of CombinedValuePair.
+package unnamed;
+
+public final class CombinedValuePart {
+}

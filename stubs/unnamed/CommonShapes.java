@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.shape's shapes under one renamed holder (CommonShapes): a small
+// rounded corner (4 dp), f a card's (12 dp), h the circle.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class CommonShapes {
+    public static final Shape a = new Held(RoundedCornerShapeKt.RoundedCornerShape(4));
+    public static final androidx.compose.ui.graphics.Shape f = RoundedCornerShapeKt.RoundedCornerShape(12);
+    public static final androidx.compose.ui.graphics.Shape h = RoundedCornerShapeKt.getCircleShape();
+
+    private CommonShapes() {
+    }
+
+    /** A real shape read as the recovered shape type Shape. */
+    private static final class Held implements Shape, Wrapper {
+        private final androidx.compose.ui.graphics.Shape real;
+
+        Held(androidx.compose.ui.graphics.Shape real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
+}

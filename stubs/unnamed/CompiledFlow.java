@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.flow.Flow: c is collect, with the continuation the
+// compiled suspend function takes. It is a real Flow too: collect hands a real collector and
+// continuation to c.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface CompiledFlow extends yd1 {
+    Object c(RealFlowCollector collector, ObjectContinuation continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        RealFlowCollector downstream = collector instanceof RealFlowCollector ? (RealFlowCollector) collector : collector::emit;
+        return c(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
+    }
+}

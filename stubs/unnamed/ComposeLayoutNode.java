@@ -1,0 +1,70 @@
+// Stands in for androidx.compose.ui.node.LayoutNode: b0 = ComposeUiNode.Constructor; the
+// fields and methods below are the node as the merged ContextHolder, the subcompose
+// layout's setters (ActionHandler2) and its nodes (NodeAndBundleHelpers.H) read it; a plain holder.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeLayoutNode {
+    public static final UiNodeFactory b0 = new UiNodeFactory(ComposeUiNode.Companion.getConstructor());
+
+    // LayoutNode's own fields as the merged ContextHolder reads them: Y the number of semantics
+    // invalidations pending, X the dirty flag, Z deactivated, P the layout delegate (d its state), O the
+    // node chain (g its head), depth for ordering.
+    public int Y;
+    public boolean X;
+    public boolean Z;
+    public int depth;
+    public final Delegate P = new Delegate();
+    public final Chain O = new Chain();
+    public final ObjectVector children = new ObjectVector(new Object[16]);
+    public boolean placed;
+    public boolean measurePending;
+    public boolean attached;
+
+    public boolean p() {
+        return measurePending;
+    }
+
+    public boolean q() {
+        return placed;
+    }
+
+    public boolean J() {
+        return attached;
+    }
+
+    public ObjectVector z() {
+        return children;
+    }
+
+    public static final class Delegate {
+        public LayoutNodeLayoutState d = LayoutNodeLayoutState.Idle;
+    }
+
+    public static final class Chain {
+        public Object g;
+    }
+
+    /** Its LayoutNodeSubcompositionsState (Q), when it is a SubcomposeLayout's root. */
+    public LayoutNodeSubcompositionsState Q;
+
+    /** Its measure policy, which d0 (setMeasurePolicy) sets. */
+    public Object measurePolicy;
+
+    public void d0(Object policy) {
+        measurePolicy = policy;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask): the node's measure is pending. */
+    public static void W(ComposeLayoutNode node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    /** The owner the node is attached to (null while detached). */
+    public LayoutNodeOwner w;
+
+    /** The node's density (H) and view configuration (J), as its owner gives them on attach. */
+    public DensityConverter H;
+    public ViewConfigurationHolder J;
+}

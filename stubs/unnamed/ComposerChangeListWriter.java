@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's ComposerChangeListWriter: b the change list, e whether it is rendering.
+package unnamed;
+
+public class ComposerChangeListWriter {
+    public ChangeList b;
+    public boolean e;
+}

@@ -1,0 +1,38 @@
+// Stands in for the produceFile lambda of PreferenceDataStoreSingletonDelegate (kind 9):
+// the store's file, from the real preferencesDataStoreFile; kind 13 opens a text classification's own
+// action (its intent).
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+public final class ContextLambdas implements NoArgLambda {
+    public final int kind;
+    public final Context context;
+    public final PreferenceDataStoreSingletonDelegate delegate;
+    public final Object classification;
+
+    public ContextLambdas(int kind, Context context, PreferenceDataStoreSingletonDelegate delegate) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = delegate;
+        this.classification = null;
+    }
+
+    public ContextLambdas(int kind, Context context, Object classification) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = null;
+        this.classification = classification;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 13) {
+            context.startActivity(((android.view.textclassifier.TextClassification) classification).getIntent());
+            return UnitResult.a;
+        }
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuScope: its items (a); b adds an item.
+package unnamed;
+
+public final class ContextMenuScope {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
+
+    /** item(label, leadingIcon, onClick) with the arguments whose bit is set in defaults left at their defaults. */
+    public static void b(ContextMenuScope scope, Object label, ComposableLambdaHolder icon, Object onClick, int defaults) {
+        scope.a.add(new Object[]{label, icon, onClick});
+    }
+}

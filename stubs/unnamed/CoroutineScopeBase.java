@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.CoroutineScope: a real scope.
+package unnamed;
+
+public interface CoroutineScopeBase extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's coroutineContext. */
+    default kotlin.coroutines.CoroutineContext o() {
+        return getCoroutineContext();
+    }
+}

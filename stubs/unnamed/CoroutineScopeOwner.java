@@ -1,0 +1,6 @@
+// Stands in for a renamed library owner of a coroutine scope (CoroutineScopeOwner): its scope (e).
+package unnamed;
+
+public final class CoroutineScopeOwner {
+    public CoroutineScopeBase e;
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.Lazy.
+package unnamed;
+
+public interface DaggerLazy extends DaggerProvider {
+}

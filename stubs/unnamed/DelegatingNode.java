@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode: x is its delegate, which Q0
+// (delegate) sets.
+package unnamed;
+
+public class DelegatingNode extends ModifierChainNode {
+    public ModifierChainNode x;
+
+    /** delegate(node): the node becomes its delegate, which it returns. */
+    public final ModifierChainNode Q0(ModifierChainNode node) {
+        x = node;
+        return node;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.unit.Density: B = Dp.toPx, N = TextUnit.toDp, U = Dp.roundToPx.
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+public final class DensityConverter implements Wrapper {
+    public final Density real;
+
+    public DensityConverter(Density real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    public float B(float dp) {
+        return dp * real.getDensity();
+    }
+
+    public int U(float dp) {
+        return ComposeShims.roundToPx(real, dp);
+    }
+
+    public float N(long size) {
+        return ComposeShims.toDp(real, size);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a renamed library drag target (DragDeltaTarget): which kind (a) and the target (b).
+package unnamed;
+
+public final class DragDeltaTarget {
+    public int a;
+    public Object b;
+}

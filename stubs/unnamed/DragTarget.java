@@ -1,0 +1,6 @@
+// Stands in for a renamed library drag target (DragTarget): a moves by a delta.
+package unnamed;
+
+public interface DragTarget {
+    void a(float delta);
+}

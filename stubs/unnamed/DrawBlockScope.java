@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: H the draw context (its canvas m()), d the size, b0 the centre (packed x high, y low 32 bits); I draws a circle, w a brush-filled circle.
+package unnamed;
+
+public interface DrawBlockScope {
+    Context2 H();
+
+    long d();
+
+    long b0();
+
+    void w(Object brush, float radius, long center, Object style);
+
+    void drawCircle(long color, float radius, long center, StrokeStyle style);
+
+    /** drawCircle(color, radius, center, style) with the arguments whose bit is set in defaults left at their defaults. */
+    static void I(DrawBlockScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
+        scope.drawCircle(color, radius, center, style);
+    }
+
+    /** The draw context: the canvas drawing goes to. */
+    interface Context2 {
+        ComposeCanvas m();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.collection's ObjectIntMap empty instance holder.
+package unnamed;
+
+public final class EmptyObjectIntMapHolder {
+    public static final MutableObjectIntMap a = new MutableObjectIntMap();
+}

@@ -1,0 +1,12 @@
+// Stands in for more enum verifiers of Play services' messages (their enums were not
+// recovered): the same verifier as NonNegativeEnumVerifier.
+package unnamed;
+
+public final class ExtraEnumVerifiers {
+    public static final NonNegativeEnumVerifier x = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier C = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier J = new NonNegativeEnumVerifier();
+
+    private ExtraEnumVerifiers() {
+    }
+}

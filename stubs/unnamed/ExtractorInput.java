@@ -1,0 +1,10 @@
+// Stands in for androidx.media3.extractor.ExtractorInput: position, length c, peekFully q.
+package unnamed;
+
+public interface ExtractorInput {
+    long getPosition();
+
+    long c();
+
+    void q(byte[] target, int offset, int length);
+}

@@ -1,0 +1,16 @@
+// Stands in for Media3's androidx.media3.extractor.ExtractorOutput, holding the real one:
+// o(id, type) is track(id, type).
+package unnamed;
+
+
+public final class ExtractorOutput {
+    public final androidx.media3.extractor.ExtractorOutput real;
+
+    public ExtractorOutput(androidx.media3.extractor.ExtractorOutput real) {
+        this.real = real;
+    }
+
+    public TrackOutput o(int id, int type) {
+        return new TrackOutput(real.track(id, type));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill: a = Fill.
+package unnamed;
+
+public final class Fill extends TextDrawStyle {
+    public static final Fill a = new Fill();
+
+    private Fill() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.FillNode (internal in Compose): the node of a
+// fill modifier, with its direction (w) and fraction (x).
+package unnamed;
+
+public final class FillNode extends ModifierChainNode {
+    public Direction w;
+    public float x;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollScope: a scrolls by a delta and gives what was consumed.
+package unnamed;
+
+public interface FlingScrollScope {
+    float a(float delta);
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: a float (i).
+package unnamed;
+
+public final class FloatRef {
+    public float i;
+}

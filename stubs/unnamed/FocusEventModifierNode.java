@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode: a0 = onFocusEvent.
+package unnamed;
+
+public interface FocusEventModifierNode {
+    void a0(FocusState state);
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed focus item callback (FocusItemCallback): c hears an item.
+package unnamed;
+
+public interface FocusItemCallback {
+    void c(FocusItem item);
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed focus owner (FocusOwner): its root target (c).
+package unnamed;
+
+public final class FocusOwner {
+    public FocusTargetNode c;
+}

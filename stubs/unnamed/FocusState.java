@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusState: b tells whether it has focus.
+package unnamed;
+
+public interface FocusState {
+    boolean b();
+}

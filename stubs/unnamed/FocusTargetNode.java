@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode.
+package unnamed;
+
+public interface FocusTargetNode {
+}

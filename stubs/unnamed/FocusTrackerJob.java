@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Job: h cancels it.
+package unnamed;
+
+public interface FocusTrackerJob {
+    void h(Object cause);
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (the real class is final): holds the
+// real weight; i is its number (1..1000). j, k, l, m are companion weights AppTextStyles uses; which
+// ones the shrunk names were is not known: guessed from the roles (titles j, labels k, headlines l,
+// display m) as Medium, Normal, SemiBold and Bold.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightHolder implements Wrapper {
+    public static final FontWeightHolder j = new FontWeightHolder(500);
+    public static final FontWeightHolder k = new FontWeightHolder(400);
+    public static final FontWeightHolder l = new FontWeightHolder(600);
+    public static final FontWeightHolder m = new FontWeightHolder(700);
+
+    public final FontWeight real;
+    public final int i;
+
+    public FontWeightHolder(int weight) {
+        this.real = new FontWeight(weight);
+        this.i = weight;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightHolder && ((FontWeightHolder) other).i == i;
+    }
+
+    @Override
+    public int hashCode() {
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for a merged library lambda holder: a kind (i) and the one value it
+// captured (j). FrameRateEstimator reads it as its frame-rate target (kind 12: a FrameReleaseControl view's release
+// helper, other kinds: a MediaCodecVideoRenderer video renderer); as the alignment lambda of
+// androidx.compose.foundation.layout.Arrangement.spacedBy(space, Alignment.Vertical) (kind 2) it places
+// the content by the vertical alignment it holds.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class FrameRateAndAlignmentLambdas implements TwoArgLambda {
+    public final int i;
+    public final Object j;
+
+    public FrameRateAndAlignmentLambdas(int i, Object j) {
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        return ((Alignment.Vertical) Wrapper.real(j)).align(0, (Integer) size);
+    }
+}

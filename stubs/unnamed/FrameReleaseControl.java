@@ -1,0 +1,7 @@
+// Stands in for the Media3 video sink FrameRateEstimator's kind-12 target holds:
+// b is its frame release helper.
+package unnamed;
+
+public class FrameReleaseControl {
+    public final FrameReleaseHelper b = new FrameReleaseHelper();
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI node that draws: x is told the node it was asked for.
+package unnamed;
+
+public class GlobalPositionAwareNode extends ModifierChainNode {
+    public Object target;
+
+    public void x(Object node) {
+        this.target = node;
+    }
+}

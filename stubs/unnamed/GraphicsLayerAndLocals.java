@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt and
+// androidx.compose.runtime.CompositionLocalKt: w = graphicsLayer(block),
+// a = CompositionLocalProvider(value, content).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class GraphicsLayerAndLocals {
+    @SuppressWarnings("unchecked")
+    public static ModifierChain w(Object modifier, Object block) {
+        return ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(ModifierChain.realOf(modifier), (Function1) block));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, Object content, ComposerAdapter composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, changed);
+        composer.refresh();
+    }
+}

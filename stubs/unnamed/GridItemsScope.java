@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope: V adds count items with keys, content types and content.
+package unnamed;
+
+public interface GridItemsScope {
+    void V(int count, Object key, Object contentType, Object content);
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues: a the start and b the end padding in dp.
+package unnamed;
+
+public interface HorizontalPaddingValues {
+    float a(androidx.compose.ui.unit.LayoutDirection direction);
+
+    float b(androidx.compose.ui.unit.LayoutDirection direction);
+}

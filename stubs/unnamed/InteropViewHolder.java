@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder: the view it hosts (j) and whether that view is drawing now (G).
+package unnamed;
+
+public abstract class InteropViewHolder extends android.view.ViewGroup {
+    public android.view.View j;
+    public boolean G;
+
+    protected InteropViewHolder(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed library state (IntrinsicMeasureScope): u tells whether the target value is used.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    boolean u();
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed library holder of a list of items (ItemsStateHolder): the items (k, a state).
+package unnamed;
+
+public final class ItemsStateHolder {
+    public TrackedState k;
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed keyboard event (KeyboardClearEvent): clear; a is the instance.
+package unnamed;
+
+public final class KeyboardClearEvent extends SearchKeyboardEvent {
+    public static final KeyboardClearEvent a = new KeyboardClearEvent();
+
+    private KeyboardClearEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed keyboard event (KeyboardSpaceEvent): space; a is the instance.
+package unnamed;
+
+public final class KeyboardSpaceEvent extends SearchKeyboardEvent {
+    public static final KeyboardSpaceEvent a = new KeyboardSpaceEvent();
+
+    private KeyboardSpaceEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed keyboard event (KeyboardTextEvent): a character typed (a).
+package unnamed;
+
+public final class KeyboardTextEvent extends SearchKeyboardEvent {
+    public final String a;
+
+    public KeyboardTextEvent(String a) {
+        this.a = a;
+    }
+}

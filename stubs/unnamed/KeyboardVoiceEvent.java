@@ -1,0 +1,9 @@
+// Stands in for a renamed keyboard event (KeyboardVoiceEvent): voice input; a is the instance.
+package unnamed;
+
+public final class KeyboardVoiceEvent extends SearchKeyboardEvent {
+    public static final KeyboardVoiceEvent a = new KeyboardVoiceEvent();
+
+    private KeyboardVoiceEvent() {
+    }
+}

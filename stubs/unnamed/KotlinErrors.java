@@ -1,0 +1,17 @@
+// Stands in for Kotlin's error() (renamed KotlinErrors.p): always throws IllegalStateException; h throws
+// NoWhenBranchMatchedException.
+package unnamed;
+
+public final class KotlinErrors {
+    private KotlinErrors() {
+    }
+
+    public static void p(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when met a value it does not list. */
+    public static void h() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

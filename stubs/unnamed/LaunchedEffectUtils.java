@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.EffectsKt: e = LaunchedEffect(key, block); T is
+// findRootCoordinates (a static R8 merged in), handed on to the real one, with the root's size.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedEffectUtils {
+    public static Layer T(Layer layer) {
+        Layer root = new Layer();
+        root.coordinates = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(layer.coordinates);
+        root.origin = LayoutShims.coordinatesSize(root.coordinates);
+        root.config.visible = root.coordinates.isAttached();
+        return root;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(Object block, ComposerAdapter composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        composer.refresh();
+    }
+}

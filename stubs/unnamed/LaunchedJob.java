@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines.Job: h(cause) cancels the real job; F adds a completion
+// handler (invokeOnCompletion).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class LaunchedJob implements Wrapper {
+    public final Job real;
+
+    public LaunchedJob(Job real) {
+        this.real = real;
+    }
+
+    public void h(CancellationException cause) {
+        real.cancel(cause);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object F(Object handler) {
+        return real.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
+}

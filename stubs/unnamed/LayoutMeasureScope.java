@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope (u = isLookingAhead, first read as an
+// anchored-drag layout's scope): U = roundToPx, p0 = layout(width, height, alignmentLines, placement).
+package unnamed;
+
+public interface LayoutMeasureScope extends IntrinsicMeasureScope {
+    /** roundToPx(dp) */
+    int U(float dp);
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    LayoutMeasureResult p0(int width, int height, java.util.Map alignmentLines, OneArgLambda placementBlock);
+}

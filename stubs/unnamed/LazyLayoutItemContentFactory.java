@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: b
+// is the content type of a slot.
+package unnamed;
+
+public interface LazyLayoutItemContentFactory {
+    Object b(Object slotId);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner: g() is its lifecycle.
+package unnamed;
+
+public interface LifecycleStateOwner {
+    LifecycleState g();
+}

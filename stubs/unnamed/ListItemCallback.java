@@ -1,0 +1,5 @@
+// Stands in for a renamed library item callback (ListItemCallback).
+package unnamed;
+
+public interface ListItemCallback {
+}

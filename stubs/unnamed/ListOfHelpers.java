@@ -1,0 +1,26 @@
+// Stands in for kotlin.collections.CollectionsKt: I = listOf(element), J = listOf(vararg elements).
+// d is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOfHelpers {
+    private ListOfHelpers() {
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The composable FlowCollectorAction's restart block calls (text, a long, modifier, payload):
+     *  not in the first commit and not identified, so it emits nothing. */
+    public static void d(String text, long value, ItemInfo modifier, Object payload, ComposerAdapter composer, int changed) {
+    }
+}

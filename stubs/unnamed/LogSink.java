@@ -1,0 +1,13 @@
+// Stands in for the app's log sink as the subtitle download uses it: a.a(message) writes
+// to the Android log.
+package unnamed;
+
+import android.util.Log;
+
+public final class LogSink {
+    public static final LogSink a = new LogSink();
+
+    public void a(String message) {
+        Log.i("Platno", message);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlin.ranges.LongProgression: first (i), last (j) and step (k), iterable
+// as the real progression.
+package unnamed;
+
+import java.util.Iterator;
+
+
+public class LongProgression implements Iterable<Long>, Wrapper {
+    public final kotlin.ranges.LongProgression real;
+    public final long i;
+    public final long j;
+    public final long k;
+
+    public LongProgression(long first, long last, long step) {
+        this(kotlin.ranges.LongProgression.Companion.fromClosedRange(first, last, step));
+    }
+
+    LongProgression(kotlin.ranges.LongProgression real) {
+        this.real = real;
+        this.i = real.getFirst();
+        this.j = real.getLast();
+        this.k = real.getStep();
+    }
+
+    @Override
+    public Iterator<Long> iterator() {
+        return real.iterator();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.text.MatcherMatchResult, what Regex.find returns: a is the matcher at the match;
+// getGroupValues lists every group's text, "" for a group that took no part, as the real groupValues does.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class MatcherMatchResult {
+    public final Matcher a;
+
+    public MatcherMatchResult(Matcher matcher) {
+        this.a = matcher;
+    }
+
+    public GroupValueList getGroupValues() {
+        GroupValueList values = new GroupValueList();
+        for (int i = 0; i <= a.groupCount(); i++) {
+            String group = a.group(i);
+            values.add(group != null ? group : "");
+        }
+        return values;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.Measurable: e = measure(constraints).
+package unnamed;
+
+public interface Measurable {
+    MeasuredPlaceable e(long constraints);
+}

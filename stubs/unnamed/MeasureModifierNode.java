@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.LayoutModifierNode: e = MeasureScope.measure.
+package unnamed;
+
+public interface MeasureModifierNode {
+    LayoutMeasureResult e(LayoutMeasureScope scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.Placeable: i = width, j = height.
+package unnamed;
+
+public abstract class MeasuredPlaceable {
+    /** width */
+    public int i;
+    /** height */
+    public int j;
+}

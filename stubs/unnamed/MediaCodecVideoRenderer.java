@@ -1,0 +1,12 @@
+// Stands in for Media3's MediaCodecVideoRenderer as FrameRateEstimator reaches it:
+// W0 the frame release control (b its helper), W the current codec info, D0 re-applies the codec's
+// operating rate.
+package unnamed;
+
+public class MediaCodecVideoRenderer {
+    public final FrameReleaseControl W0 = new FrameReleaseControl();
+    public Object W;
+
+    public void D0(Object codecInfo) {
+    }
+}

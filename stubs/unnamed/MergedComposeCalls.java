@@ -1,0 +1,23 @@
+// Stands in for two renamed library pieces under one name (MergedComposeCalls): x = Modifier.focusProperties (the
+// block gets the real FocusProperties), j = material3's indeterminate LinearProgressIndicator, C =
+// currentCompositeKeyHash.
+package unnamed;
+
+public final class MergedComposeCalls {
+    private MergedComposeCalls() {
+    }
+
+    public static ModifierChain x(Object modifier, OneArgLambda block) {
+        return ModifierChain.of(PlayerShims.focusLinks(ModifierChain.realOf(modifier), value -> block.b(value)));
+    }
+
+    public static void j(Object progress, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+        PlayerShims.LinearSpinner(ModifierChain.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+
+    /** currentCompositeKeyHash: the Int hash of the composer's composite key. */
+    public static int C(ComposerAdapter composer) {
+        return Long.hashCode(composer.real.getCompositeKeyHashCode());
+    }
+}

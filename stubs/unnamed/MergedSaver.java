@@ -1,0 +1,9 @@
+// Stands in for two library interfaces of the merged ContextHolder: m gives the
+// combined value, t applies the block to a receiver.
+package unnamed;
+
+public interface MergedSaver {
+    CombinedValue m();
+
+    Object t(RememberSaveableHolder receiver, Object value);
+}

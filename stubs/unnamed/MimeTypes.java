@@ -1,0 +1,12 @@
+// Stands in for Media3's androidx.media3.common.MimeTypes: n is normalizeMimeType.
+package unnamed;
+
+
+public final class MimeTypes {
+    private MimeTypes() {
+    }
+
+    public static String n(String mimeType) {
+        return androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.Modifier.Node: the real node through BaseView (the
+// chain is ModifierChainNode <- BaseView <- ModifierNode <- Modifier.Node), with the recovered code's own copies of kind
+// set k, aggregate child kind set l, child n, v = isAttached; BaseView's layoutNode is the layout node it
+// is attached to.
+package unnamed;
+
+public class ModifierChainNode extends BaseView {
+    public int k;
+    public int l;
+    public ModifierChainNode n;
+    /** isAttached */
+    public boolean v;
+    /** The layout node the node is attached to (its coordinator's layoutNode; null while detached). */
+    public ComposeLayoutNode layoutNode;
+}

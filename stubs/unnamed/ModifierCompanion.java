@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Modifier.Companion: b is the empty modifier.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion b = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a key of the merged ContextHolder kind 10's maps.
+package unnamed;
+
+public final class MovableContentStateReference {
+    /** As ActionTask kind 3 reads a moved group: its content a, group g, reference b. */
+    public Object a;
+    public Object g;
+    public Object b;
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.MultiParagraph: j paints it with a brush, i with a colour.
+package unnamed;
+
+public abstract class MultiParagraph {
+    public abstract void paint(ComposeCanvas canvas, Object brushOrColor, float alpha, TextShadow shadow, TextDecorationValue decoration, TextDrawStyle drawStyle);
+
+    public static void j(MultiParagraph paragraph, ComposeCanvas canvas, TextBrush brush, float alpha, TextShadow shadow, TextDecorationValue decoration, TextDrawStyle drawStyle) {
+        paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
+    public static void i(MultiParagraph paragraph, ComposeCanvas canvas, long color, TextShadow shadow, TextDecorationValue decoration, TextDrawStyle drawStyle) {
+        paragraph.paint(canvas, color, 1f, shadow, decoration, drawStyle);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed navigation-event dispatcher (NavigationEventDispatcher; also a channel holder, k): c adds a handler.
+package unnamed;
+
+public final class NavigationEventDispatcher {
+    public Object k;
+    public final java.util.List<NavigationEventHandler> handlers = new java.util.ArrayList<>();
+
+    public static void c(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
+        dispatcher.handlers.add(handler);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed navigation-event state (NavigationEventState): its handler (e, null until registered).
+package unnamed;
+
+public final class NavigationEventState {
+    public NavigationEventHandler e;
+}

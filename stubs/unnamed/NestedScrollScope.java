@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic scope: its logic (a).
+package unnamed;
+
+public final class NestedScrollScope {
+    public AxisScrollingLogic a;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node's depth-first node comparator (renamed NodeDepthOrder.l).
+package unnamed;
+
+import java.util.Comparator;
+
+public final class NodeDepthOrder {
+    public static final Comparator<Object> l = (first, second) -> Integer.compare(((ComposeLayoutNode) first).depth, ((ComposeLayoutNode) second).depth);
+}

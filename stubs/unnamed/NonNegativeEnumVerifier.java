@@ -1,0 +1,17 @@
+// Stands in for the enum verifiers of Play services' messages (their enums were not
+// recovered): real protobuf-lite EnumVerifiers that accept every non-negative enum number.
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.Internal;
+
+public final class NonNegativeEnumVerifier implements Internal.EnumVerifier {
+    public static final NonNegativeEnumVerifier k = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier o = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier y = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier C = new NonNegativeEnumVerifier();
+
+    @Override
+    public boolean isInRange(int number) {
+        return number >= 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a value (i).
+package unnamed;
+
+public final class ObjectRef {
+    public Object i;
+}

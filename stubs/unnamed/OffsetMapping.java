@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping: l maps an original offset to the transformed text.
+package unnamed;
+
+public interface OffsetMapping {
+    int l(int offset);
+}

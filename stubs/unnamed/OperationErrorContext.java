@@ -1,0 +1,11 @@
+// Stands in for a Compose lazy-list interface: f lists the items, o tells whether it is
+// still loading.
+package unnamed;
+
+import java.util.List;
+
+public interface OperationErrorContext {
+    List f(Integer index);
+
+    boolean o();
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.unit.TextUnit (a value class, packed in a long: the unit type
+// in the high bits, the float value in the low 32): c(size) = its value, field c = TextUnit.Unspecified,
+// a = equals, d = toString, b = the unit types (TextUnitType values).
+package unnamed;
+
+public final class PackedTextUnit {
+    public static final long c = 0L;
+    public static final UnitHash[] b = {new UnitHash(0L), new UnitHash(0x100000000L), new UnitHash(0x200000000L)};
+
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String d(long size) {
+        long type = size & 0xff00000000L;
+        if (type == 0x100000000L) {
+            return c(size) + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return c(size) + ".em";
+        }
+        return "Unspecified";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Media3's HlsMediaPlaylist.Part: k = duration, m = start time relative
+// to the playlist (both in microseconds).
+package unnamed;
+
+public class Part {
+    public long k;
+    public long m;
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: i marks placement by a lookahead pass; i(scope, placeable, x, y) places.
+package unnamed;
+
+public abstract class PlacementScopeBase {
+    public boolean i;
+
+    public abstract void place(MeasuredPlaceable placeable, int x, int y);
+
+    public static void i(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+}

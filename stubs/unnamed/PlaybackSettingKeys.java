@@ -1,0 +1,11 @@
+// Stands in for the setting keys ForegroundPlaybackCallbacks names (library not identified):
+// a the default key, d the foreground playback scale factor's key.
+package unnamed;
+
+public final class PlaybackSettingKeys {
+    public static final SettingKey a = new SettingKey();
+    public static final SettingKey d = new SettingKey();
+
+    private PlaybackSettingKeys() {
+    }
+}

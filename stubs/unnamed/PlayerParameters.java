@@ -1,0 +1,11 @@
+// Stands in for the player parameters ForegroundPlaybackCallbacks reads its scale factor from
+// (library not identified, a plain holder): b.n is the settings map holder (PlayerSettingsMap).
+package unnamed;
+
+public class PlayerParameters {
+    public Settings b;
+
+    public static class Settings {
+        public PlayerSettingsMap n;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the settings holder ForegroundPlaybackCallbacks reads (library not
+// identified, a plain holder): a maps setting keys (SettingKey) to values.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerSettingsMap {
+    public final Map<SettingKey, Object> a = new HashMap<>();
+}

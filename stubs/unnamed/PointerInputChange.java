@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: its position (c, packed); a consumes it.
+package unnamed;
+
+public abstract class PointerInputChange {
+    public long c;
+
+    public abstract void a();
+}

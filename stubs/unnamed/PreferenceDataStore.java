@@ -1,0 +1,23 @@
+// Stands in for androidx.datastore.preferences.core.PreferenceDataStore (kind 0): a
+// data store that hands everything on to the store j it wraps.
+package unnamed;
+
+public final class PreferenceDataStore implements DataStore, Wrapper {
+    public final int kind;
+    public final Object j;
+
+    public PreferenceDataStore(int kind, Object j) {
+        this.kind = kind;
+        this.j = j;
+    }
+
+    @Override
+    public CompiledFlow getData() {
+        return ((DataStore) j).getData();
+    }
+
+    @Override
+    public Object unwrap() {
+        return Wrapper.real(j);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a nested Play services message type whose class was not recovered: only its
+// type is named, as a field or schema entry of a recovered message (ProtoLiteMessage).
+package unnamed;
+
+public abstract class ProtoItem extends ProtoLiteMessage {
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.sqlite.SQLiteStatement (also SqlStatement): N = step,
+// m = getText, f = bindLong; the rest keep their names.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class QueryStatement extends SqlStatement {
+    public QueryStatement(SQLiteStatement real) {
+        super(real);
+    }
+
+    public boolean N() {
+        return real.step();
+    }
+
+    public String m(int index) {
+        return real.getText(index);
+    }
+
+    public void f(int index, long value) {
+        real.bindLong(index, value);
+    }
+
+    public boolean isNull(int index) {
+        return real.isNull(index);
+    }
+
+    public double getDouble(int index) {
+        return real.getDouble(index);
+    }
+
+    public long getLong(int index) {
+        return real.getLong(index);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester: holds a real requester.
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class RealFocusRequester implements Wrapper, FocusHandle {
+    public final FocusRequester real = new FocusRequester();
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** FocusRequester.requestFocus() on the requester. */
+    public static void a(RealFocusRequester requester) {
+        ComposeShims.requestFocus(requester.real);
+    }
+}

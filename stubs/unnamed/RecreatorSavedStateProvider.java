@@ -1,0 +1,15 @@
+// Stands in for androidx.savedstate.Recreator.SavedStateProvider: the class names a to
+// recreate.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class RecreatorSavedStateProvider {
+    public final Set<String> a = new LinkedHashSet<>();
+    public final Object registry;
+
+    public RecreatorSavedStateProvider(Object registry) {
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for kotlin.text.Regex: holds the real Regex; b = matches, static a = find.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public class RegexHolder implements Wrapper {
+    public final Regex real;
+
+    public RegexHolder(String pattern) {
+        this.real = new Regex(pattern);
+    }
+
+    /** Whether the whole input matches. */
+    public boolean b(CharSequence input) {
+        return real.matches(input);
+    }
+
+    /** The first match in input, or null (Regex.find from the start). */
+    public static MatcherMatchResult a(RegexHolder regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.real.toPattern().matcher(input);
+        return matcher.find() ? new MatcherMatchResult(matcher) : null;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

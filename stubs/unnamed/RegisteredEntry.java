@@ -1,0 +1,22 @@
+// Stands in for the registry's entry implementation: holds the real
+// SaveableStateRegistry.Entry and hands unregister (j) on to it.
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public final class RegisteredEntry implements re3 {
+    public final SaveableStateRegistry.Entry real;
+
+    public RegisteredEntry(SaveableStateRegistry.Entry real) {
+        this.real = real;
+    }
+
+    public void j() {
+        real.unregister();
+    }
+
+    @Override
+    public void unregister() {
+        j();
+    }
+}

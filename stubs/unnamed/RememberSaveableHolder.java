@@ -1,0 +1,19 @@
+// Stands in for two library classes under one name: the receiver MergedSaver.t hands to its block, and
+// androidx.compose.runtime.saveable's SaveableHolder as rememberSaveable keeps its value (i saver,
+// j registry, k key, l value, m inputs, n the registration; b registers the value with the registry).
+package unnamed;
+
+public final class RememberSaveableHolder {
+    public InstanceProvider i;
+    public se3 j;
+    public String k;
+    public Object l;
+    public Object[] m;
+    public re3 n;
+
+    public void b() {
+        if (j != null && k != null) {
+            n = new RegisteredEntry(j.registerProvider(k, () -> l));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt:
+// A = rememberComposableLambda; h is TouchBoundsExpansion's companion (TouchBoundsExpansionCompanion), a static R8 merged in.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class RememberedComposableLambdas {
+    public static final TouchBoundsExpansionCompanion h = new TouchBoundsExpansionCompanion(androidx.compose.ui.node.TouchBoundsExpansion.Companion);
+
+    public static ComposableLambdaHolder A(int key, Object block, ComposerAdapter composer) {
+        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forLibrary(block), composer.real, 0));
+    }
+}

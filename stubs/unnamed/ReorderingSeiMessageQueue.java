@@ -1,0 +1,28 @@
+// Stands in for Media3's ReorderingSeiMessageQueue, private to the real SeiReader: its calls
+// hand on to the SeiReader's own (a consume, b flush - flushQueueDownTo(0) -, f setReorderingQueueSize).
+package unnamed;
+
+import androidx.media3.extractor.ts.SeiReader;
+
+public final class ReorderingSeiMessageQueue {
+    public final SeiReader reader;
+
+    public ReorderingSeiMessageQueue(SeiReader reader) {
+        this.reader = reader;
+    }
+
+    public void a(long presentationTimeUs, ParsableByteArray sei) {
+        androidx.media3.common.util.ParsableByteArray data = new androidx.media3.common.util.ParsableByteArray(sei.a, sei.c);
+        data.setPosition(sei.b);
+        reader.consume(presentationTimeUs, data);
+        sei.b = data.getPosition();
+    }
+
+    public void b(int queueSize) {
+        reader.flush();
+    }
+
+    public void f(int queueSize) {
+        reader.setReorderingQueueSize(queueSize);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a renamed saveable-state holder (SaveableStateHolderImpl): entries by key (j) and the restored values (i).
+package unnamed;
+
+public final class SaveableStateHolderImpl {
+    public final MutableScatterMap j = new MutableScatterMap();
+    public final java.util.Map<Object, Object> i = new java.util.HashMap<>();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: a() saves.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    Bundle a();
+}

@@ -1,0 +1,12 @@
+// Stands in for a MutableScatterMap helper (renamed ScatterMapHelpers.c): puts the value under its key with the
+// lambda's key.
+package unnamed;
+
+public final class ScatterMapHelpers {
+    private ScatterMapHelpers() {
+    }
+
+    public static void c(MutableScatterMap target, DispatchEntry value, KeyCapturingLambda action) {
+        target.put(value, action.key);
+    }
+}

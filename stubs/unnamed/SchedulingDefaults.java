@@ -1,0 +1,6 @@
+// Stands in for the transport runtime's scheduling defaults: f is the default config.
+package unnamed;
+
+public final class SchedulingDefaults {
+    public static final Object f = new Object();
+}

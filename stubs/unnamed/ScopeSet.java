@@ -1,0 +1,7 @@
+// Stands in for androidx.collection.MutableScatterSet: its metadata words (a) and elements (b).
+package unnamed;
+
+public final class ScopeSet {
+    public long[] a;
+    public Object[] b;
+}

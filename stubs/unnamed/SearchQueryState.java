@@ -1,0 +1,8 @@
+// Stands in for a renamed search query holder (SearchQueryState): f the text, k sets it.
+package unnamed;
+
+public interface SearchQueryState {
+    String f();
+
+    void k(String query);
+}

@@ -1,0 +1,11 @@
+// Stands in for the clock TimeUpdater sets (library not identified, a plain clock): i is
+// the time last set, m(time) is told of it.
+package unnamed;
+
+public class SettableClock {
+    public long i;
+
+    public void m(long time) {
+        this.i = time;
+    }
+}

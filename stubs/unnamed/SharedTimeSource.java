@@ -1,0 +1,7 @@
+// Stands in for a renamed library type (SharedTimeSource) that the merged lambdas QueryLambda 13-18 take and
+// ignore; they build their result from its shared value b.
+package unnamed;
+
+public class SharedTimeSource {
+    public static Object b;
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.animation.core.Animatable. In ActionTask kinds 11/12 the
+// same name is material3's SheetState: e/f/c its three springs (SpringSpec), d its anchored draggable state
+// (g the current value, d() the anchors, whose a maps values to offsets).
+package unnamed;
+
+public abstract class SheetAnimatable {
+    public SpringSpec e;
+    public SpringSpec f;
+    public SpringSpec c;
+    public Draggable d;
+
+    public static class Draggable {
+        public final MutableSnapshotState g = StateAndSqlHelpers.s(SheetValue.Hidden);
+        public final Anchors anchors = new Anchors();
+
+        public Anchors d() {
+            return anchors;
+        }
+    }
+
+    public static class Anchors {
+        public final java.util.Map<Object, Float> a = new java.util.HashMap<>();
+    }
+}

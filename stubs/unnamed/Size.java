@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.geometry.Size: its packed value (a); c its smaller side.
+package unnamed;
+
+public final class Size {
+    public final long a;
+
+    public Size(long a) {
+        this.a = a;
+    }
+
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+}

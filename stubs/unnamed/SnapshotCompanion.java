@@ -1,0 +1,24 @@
+// Stands in for the Snapshot.Companion current-snapshot helpers: g the current
+// snapshot, m makes it current without observers, u restores the previous one.
+package unnamed;
+
+public final class SnapshotCompanion {
+    private static final ThreadLocal<ThreadSnapshot> CURRENT = new ThreadLocal<>();
+
+    private SnapshotCompanion() {
+    }
+
+    public static ThreadSnapshot g() {
+        return CURRENT.get();
+    }
+
+    public static ThreadSnapshot m(ThreadSnapshot snapshot) {
+        ThreadSnapshot previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    public static void u(ThreadSnapshot snapshot, ThreadSnapshot previous, OneArgLambda observer) {
+        CURRENT.set(previous);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt: a = Spacer(modifier).
+package unnamed;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void a(ComposerAdapter composer, Object modifier) {
+        PlayerShims.PlainSpacer(ModifierChain.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+}

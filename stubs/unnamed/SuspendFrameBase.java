@@ -1,0 +1,17 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of compiled
+// suspend frames: it is the first commit's SuspendContinuationBase (on the real ContinuationImpl); t is
+// invokeSuspend.
+package unnamed;
+
+public abstract class SuspendFrameBase extends SuspendContinuationBase {
+    public SuspendFrameBase(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt:
+// a = pointerInput(modifier, key, handler); the field a is its EmptyPointerEvent (no changes).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerInput {
+    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList());
+
+    private SuspendingPointerInput() {
+    }
+
+    public static ModifierChain a(Object modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
+    }
+}

@@ -1,0 +1,91 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (internal in
+// Compose; renamed SuspendingPointerInputModifierNodeImpl), a plain stand-in: its two keys and its handler as PaddedLayoutNode builds it (M,
+// onPointerEvent, and n0, onCancelPointerInput, reach no handler here), and the members its pointer-event
+// coroutine (PointerEventHandlerCoroutine) reads: B
+// its handlers (C their lock), F its bounds size (a packed IntSize), E0 its coroutine scope, and its
+// Density members handed on to its layout node's real density (b density, n fontScale, N TextUnit.toDp,
+// j0 TextUnit.toPx, U Dp.roundToPx, z0 Int.toDp, g0 DpSize.toSize, z Size.toDpSize, s0 Dp.toSp, y
+// Float.toSp; which of s0 and y is which is not known from the code).
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+
+public class SuspendingPointerInputModifierNodeImpl extends ModifierChainNode implements PointerInputModifierNode {
+    public Object key1;
+    public Object key2;
+    public Object handler;
+    public final Object C = new Object();
+    public final ObjectVector B = new ObjectVector(new Object[16]);
+    public long F;
+    /** The node's coroutine scope (set while it is attached). */
+    public CoroutineScope scope;
+
+    public SuspendingPointerInputModifierNodeImpl() {
+    }
+
+    public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, Object handler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.handler = handler;
+    }
+
+    @Override
+    public void M(PointerEvent event, PointerEventPass pass, long bounds) {
+    }
+
+    @Override
+    public void n0() {
+    }
+
+    public CoroutineScope E0() {
+        if (scope == null) {
+            throw new IllegalStateException("The node is not attached");
+        }
+        return scope;
+    }
+
+    private Density density() {
+        return NodeAndBundleHelpers.H(this).H.real;
+    }
+
+    public float b() {
+        return density().getDensity();
+    }
+
+    public float n() {
+        return density().getFontScale();
+    }
+
+    public float N(long size) {
+        return ComposeShims.toDp(density(), size);
+    }
+
+    public float j0(long size) {
+        return ComposeShims.toPx(density(), size);
+    }
+
+    public int U(float dp) {
+        return ComposeShims.roundToPx(density(), dp);
+    }
+
+    public float z0(int px) {
+        return ComposeShims.intToDp(density(), px);
+    }
+
+    public long g0(long size) {
+        return ComposeShims.toSize(density(), size);
+    }
+
+    public long z(long size) {
+        return ComposeShims.toDpSize(density(), size);
+    }
+
+    public long s0(float dp) {
+        return ComposeShims.dpToSp(density(), dp);
+    }
+
+    public long y(float px) {
+        return ComposeShims.toSp(density(), px);
+    }
+}

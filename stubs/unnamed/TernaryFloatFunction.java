@@ -1,0 +1,6 @@
+// Stands in for a library float function of three arguments: a(time, value, dt).
+package unnamed;
+
+public interface TernaryFloatFunction {
+    float a(float time, float value, float dt);
+}

@@ -1,0 +1,16 @@
+// Stands in for a renamed library suspend lambda (kind-selected) launched by a text action.
+package unnamed;
+
+public final class TextActionLambdas {
+    public final NoArgLambda action;
+    public final CoroutineScopeOwner owner;
+    public final String text;
+    public final int kind;
+
+    public TextActionLambdas(NoArgLambda action, CoroutineScopeOwner owner, String text, Object completion, int kind) {
+        this.action = action;
+        this.owner = owner;
+        this.text = text;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the text-classification item of a context menu: the classification (b), the index of its action (c, negative for the classification itself) and its icon (d).
+package unnamed;
+
+public class TextClassificationItem extends ContextMenuComponent {
+    public android.view.textclassifier.TextClassification b;
+    public int c;
+    public android.graphics.drawable.Drawable d;
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuData: its components (a).
+package unnamed;
+
+public final class TextContextMenuData {
+    public final java.util.List<Object> a;
+
+    public TextContextMenuData(java.util.List<Object> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuItem: its icon resource (c, 0 for none).
+package unnamed;
+
+public class TextContextMenuItem extends ContextMenuComponent {
+    public int c;
+}

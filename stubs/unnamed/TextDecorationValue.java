@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.style.TextDecoration (also read as TextAlignSpec): b = None.
+package unnamed;
+
+public final class TextDecorationValue extends TextAlignSpec {
+    public static final TextDecorationValue b = new TextDecorationValue(0);
+
+    public TextDecorationValue(int value) {
+        super(value);
+    }
+}

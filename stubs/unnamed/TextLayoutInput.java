@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.TextLayoutInput: its style (b) and overflow (f).
+package unnamed;
+
+public final class TextLayoutInput {
+    public Style b;
+    public int f;
+
+    /** The text style: its span style (a) and colour (b()). */
+    public abstract static class Style {
+        public SpanStyleValues a;
+
+        public abstract long b();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot: e() is its read observer.
+package unnamed;
+
+public class ThreadSnapshot {
+    public OneArgLambda readObserver;
+
+    public OneArgLambda e() {
+        return readObserver;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult: type,
+// timestamp and byte offset; d is NO_TIMESTAMP_IN_RANGE_RESULT.
+package unnamed;
+
+public final class TimestampSearchResult {
+    public static final TimestampSearchResult d = new TimestampSearchResult(-3, -9223372036854775807L, -1L);
+    public final int type;
+    public final long timestampToUpdate;
+    public final long bytePositionToUpdate;
+
+    public TimestampSearchResult(int type, long timestampToUpdate, long bytePositionToUpdate) {
+        this.type = type;
+        this.timestampToUpdate = timestampToUpdate;
+        this.bytePositionToUpdate = bytePositionToUpdate;
+    }
+}

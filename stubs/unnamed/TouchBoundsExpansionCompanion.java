@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.node.TouchBoundsExpansion.Companion (RememberedComposableLambdas.h is it): holds
+// the real companion (the recovered code only null-checks it before TransportUptimeClock.m).
+package unnamed;
+
+import androidx.compose.ui.node.TouchBoundsExpansion;
+
+public final class TouchBoundsExpansionCompanion implements Wrapper {
+    public final TouchBoundsExpansion.Companion real;
+
+    public TouchBoundsExpansionCompanion(TouchBoundsExpansion.Companion real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3.TypographyKt: b = LocalTypography, read as
+// the stand-in TypographyStyles.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+public final class TypographyLocals {
+    public static final AdaptingCompositionLocal b = new AdaptingCompositionLocal(TypographyKt.getLocalTypography(), value -> new TypographyStyles((Typography) value));
+}

@@ -1,0 +1,10 @@
+// Stands in for an int constant PaddedLayoutNode reads and does not use (field b; not
+// identified): a plain holder.
+package unnamed;
+
+public final class UnusedIntHolder {
+    public static int b;
+
+    private UnusedIntHolder() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.runtime.Updater and androidx.compose.ui.unit.TextUnitKt:
+// u = Updater.set, r = the step after the key hash, b = checkArithmetic, o = pack(value, type),
+// h = Int.sp. A TextUnit is packed as its unit type in the high bits and its float value's bits in
+// the low 32 bits.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class UpdaterTextUnits {
+    /** Updater.set: writes the value into the node when it is new or changed. */
+    public static void u(NodePropertySetter setter, ComposerAdapter composer, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object realValue = Wrapper.real(value);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), realValue)) {
+            real.updateRememberedValue(realValue);
+            real.apply(realValue, setter.real);
+        }
+        composer.refresh();
+    }
+
+    /** The step after the composite key hash: the node's properties are all written by then. */
+    public static void r(ComposerAdapter composer) {
+        composer.refresh();
+    }
+
+    public static void b(long size) {
+        if ((size & 0xff00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    public static long o(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long h(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

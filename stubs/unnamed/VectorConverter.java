@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter: a converts a value to
+// its vector.
+package unnamed;
+
+public final class VectorConverter {
+    public final OneArgLambda a;
+
+    public VectorConverter(OneArgLambda toVector) {
+        this.a = toVector;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.animation.core.VectorConvertersKt: r is the Float
+// converter; D is kotlin.math roundToInt.
+// b = AndroidView(factory, modifier); w is kotlin.coroutines.intrinsics intercepted (the real one).
+package unnamed;
+
+public final class VectorConvertersKt {
+    public static final VectorConverter r = new VectorConverter(value -> new AnimationVector1D(((Number) value).floatValue()));
+
+    public static kotlin.coroutines.Continuation<Object> w(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** roundToInt of a float (kotlin.math.MathKt). */
+    public static int D(float value) {
+        return Math.round(value);
+    }
+
+    /** AndroidView(factory, modifier) (androidx.compose.ui.viewinterop under this name); update is left at its default. */
+    public static void b(OneArgLambda factory, Object modifier, Object update, ComposerAdapter composer, int changed) {
+        PlayerShims.ViewHost(context -> (android.view.View) factory.b(context), ModifierChain.realOf(modifier), composer.real, 0);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.platform.ViewConfiguration: holds the real one; g is
+// minimumTouchTargetSize (a packed DpSize).
+package unnamed;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+public final class ViewConfigurationHolder implements Wrapper {
+    public final ViewConfiguration real;
+
+    public ViewConfigurationHolder(ViewConfiguration real) {
+        this.real = real;
+    }
+
+    public long g() {
+        return ComposeShims.minimumTouchTargetSize(real);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the holder ForegroundPlaybackCallbacks reads its player locator through (
+// library not identified, a plain holder): b is the weak reference to the locator (PlayerServiceLocator), i() drops it
+// once the locator is gone.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public class WeakLocatorHolder {
+    public Object b = new WeakReference<>(null);
+
+    public void i() {
+        this.b = new WeakReference<>(null);
+    }
+}

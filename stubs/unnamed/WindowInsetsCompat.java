@@ -1,0 +1,39 @@
+// Stands in for androidx.core.view.WindowInsetsCompat: holds the real insets; a is its Impl
+// (r = inset(left, top, right, bottom)); the static a is insetInsets (package-private in core), handed on
+// through BoundsCompat.inset, which applies it.
+package unnamed;
+
+import androidx.core.view.WindowInsetsAnimationCompat;
+
+public final class WindowInsetsCompat implements Wrapper {
+    public final androidx.core.view.WindowInsetsCompat real;
+    public final Impl a;
+
+    public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat real) {
+        this.real = real;
+        this.a = new Impl(real);
+    }
+
+    public static Insets a(Insets insets, int left, int top, int right, int bottom) {
+        return new Insets(new WindowInsetsAnimationCompat.BoundsCompat(insets.real, insets.real)
+                .inset(androidx.core.graphics.Insets.of(left, top, right, bottom)).getLowerBound());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** WindowInsetsCompat.Impl as the recovered code reads it. */
+    public static final class Impl {
+        private final androidx.core.view.WindowInsetsCompat real;
+
+        Impl(androidx.core.view.WindowInsetsCompat real) {
+            this.real = real;
+        }
+
+        public WindowInsetsCompat r(int left, int top, int right, int bottom) {
+            return new WindowInsetsCompat(real.inset(left, top, right, bottom));
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult (renamed a22).
-package unnamed;
-
-public interface a22 {
-}

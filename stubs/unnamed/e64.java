@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.material3.TooltipState (renamed e64).
-package unnamed;
-
-public interface e64 {
-}

@@ -1,6 +1,0 @@
-// Stands in for the default factory instance a ComposeFactory keeps (renamed el2; the library piece was not
-// recovered): nothing in the build reads it.
-package unnamed;
-
-public final class el2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a renamed snapshot observer scope (hk3).
-package unnamed;
-
-public interface hk3 {
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.FunctionReference (renamed i51): the recovered code casts its
-// function references (ClickCallback's reference form) to it before using them as functions.
-package unnamed;
-
-public interface i51 {
-}

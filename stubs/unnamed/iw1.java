@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.text.LinkAnnotation (renamed iw1; the real class cannot be extended from
-// Java, its constructor being private): the base of a text link annotation.
-package unnamed;
-
-public abstract class iw1 {
-}

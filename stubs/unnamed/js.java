@@ -1,5 +1,0 @@
-// Stands in for a renamed library item callback (js).
-package unnamed;
-
-public interface js {
-}

@@ -1,9 +1,0 @@
-// Stands in for a key of the merged ContextHolder kind 10's maps (renamed md2).
-package unnamed;
-
-public final class md2 {
-    /** As ActionTask kind 3 reads a moved group: its content a, group g, reference b. */
-    public Object a;
-    public Object g;
-    public Object b;
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Brush (renamed ms).
-package unnamed;
-
-public abstract class ms {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.mediarouter.media.MediaRouteDescriptor (renamed p42), which the registry does not
-// serve: the description a system route record publishes (RouteEntry). Nothing of the app reads it.
-package unnamed;
-
-public final class p42 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a renamed library list state (qh3).
-package unnamed;
-
-public interface qh3 {
-}

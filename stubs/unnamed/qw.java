@@ -1,6 +1,0 @@
-// Plain stand-in for the renamed class qw, an argument of AppScaffoldKt.Scaffold; nothing in the app
-// builds one. Only ScaffoldContent names it.
-package unnamed;
-
-public class qw {
-}

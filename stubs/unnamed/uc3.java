@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Shape (renamed uc3).
-package unnamed;
-
-public interface uc3 {
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for the renamed class wl3, an argument of BoxImpl.box (the sheet's shape, if that
-// composable is material3's ModalBottomSheet); nothing in the app builds one. Only BoxComposable
-// names it.
-package unnamed;
-
-public class wl3 {
-}

@@ -1,8 +1,0 @@
-// Stands in for the text-classification item of a context menu (renamed y04): the classification (b), the index of its action (c, negative for the classification itself) and its icon (d).
-package unnamed;
-
-public class y04 extends i04 {
-    public android.view.textclassifier.TextClassification b;
-    public int c;
-    public android.graphics.drawable.Drawable d;
-}
