@@ -2,6 +2,8 @@
 // measured content centred in the width x height box.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredPlacement implements OneArgLambda {
     public final int width;
     public final int height;
@@ -18,6 +20,6 @@ public final class CenteredPlacement implements OneArgLambda {
         int x = Math.round((width - placeable.i) / 2.0f);
         int y = Math.round((height - placeable.j) / 2.0f);
         PlacementScopeBase.i((PlacementScopeBase) scope, placeable, x, y);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

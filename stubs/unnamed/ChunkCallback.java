@@ -2,7 +2,9 @@
 // ImmutableList.Builder::add (SubtitleParser.parseToLegacySubtitle's collector).
 package unnamed;
 
-public final class ChunkCallback implements j80 {
+import androidx.media3.common.util.Consumer;
+
+public final class ChunkCallback implements Consumer {
     public final int kind;
     public final Object target;
 

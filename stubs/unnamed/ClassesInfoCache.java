@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public final class ClassesInfoCache {
     public static final ClassesInfoCache c = new ClassesInfoCache();
@@ -15,7 +16,7 @@ public final class ClassesInfoCache {
     public void a(Class<?> type, Method[] declaredMethods) {
         List<Method> annotated = new ArrayList<>();
         for (Method method : declaredMethods) {
-            if (method.getAnnotation(vn2.class) != null) {
+            if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                 annotated.add(method);
             }
         }

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public interface CompiledFlow extends yd1 {
+public interface CompiledFlow extends Flow<Object> {
     Object c(RealFlowCollector collector, ObjectContinuation continuation);
 
     @Override

@@ -3,6 +3,8 @@
 // that draws nothing of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements TwoArgLambda {
     public final int kind;
     public final String description;
@@ -23,6 +25,6 @@ public final class ComposeBlock implements TwoArgLambda {
         if (kind == 0) {
             content.render((ComposerAdapter) composer, 0);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

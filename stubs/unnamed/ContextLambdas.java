@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.Unit;
 
 public final class ContextLambdas implements NoArgLambda {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ContextLambdas implements NoArgLambda {
     public Object a() {
         if (kind == 13) {
             context.startActivity(((android.view.textclassifier.TextClassification) classification).getIntent());
-            return UnitResult.a;
+            return Unit.INSTANCE;
         }
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
     }

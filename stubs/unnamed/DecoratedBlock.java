@@ -2,6 +2,9 @@
 // ComposeHelpers.DecoratedContainer again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class DecoratedBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
@@ -17,7 +20,7 @@ public final class DecoratedBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.DecoratedContainer(z03.i(changed | 1), action, (ComposerAdapter) composer, modifier);
-        return UnitResult.a;
+        ComposeHelpers.DecoratedContainer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), action, (ComposerAdapter) composer, modifier);
+        return Unit.INSTANCE;
     }
 }

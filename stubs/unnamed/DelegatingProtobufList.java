@@ -5,7 +5,7 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.Internal;
 import java.util.AbstractList;
 
-public class DelegatingProtobufList extends AbstractList<Object> implements sz4 {
+public class DelegatingProtobufList extends AbstractList<Object> implements Internal.ProtobufList<Object> {
     public static final DelegatingProtobufList m = new DelegatingProtobufList(ProtoLiteMessage.emptyList());
 
     private final Internal.ProtobufList<Object> list;

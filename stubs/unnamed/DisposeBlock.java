@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 public final class DisposeBlock implements LayoutAction {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DisposeBlock implements LayoutAction {
             }
             default: {
                 ((SwitchState) second).dismiss();
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
         }
     }

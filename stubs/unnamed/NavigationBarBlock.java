@@ -2,6 +2,9 @@
 // ComposeHelpers.NavigationBar again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class NavigationBarBlock implements TwoArgLambda {
     public final BarScope barScope;
     public final ComposableLambda2 insets;
@@ -19,7 +22,7 @@ public final class NavigationBarBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.NavigationBar(barScope, insets, state, content, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        ComposeHelpers.NavigationBar(barScope, insets, state, content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PathOrActionLambdas implements NoArgLambda {
     public final int kind;
@@ -31,7 +32,7 @@ public final class PathOrActionLambdas implements NoArgLambda {
             } catch (android.app.PendingIntent.CanceledException e) {
                 CastLog.logWarning("Context menu action was cancelled");
             }
-            return UnitResult.a;
+            return Unit.INSTANCE;
         }
         return okio.Path.Companion.get(((File) producer.invoke()).getAbsoluteFile(), false);
     }

@@ -1,5 +1,7 @@
-// Stands in for protobuf-lite's Internal.ProtobufList under another recovered name (ProtoList): it is sz4.
+// Stands in for protobuf-lite's Internal.ProtobufList under another recovered name (ProtoList): it is Internal.ProtobufList.
 package unnamed;
 
-public interface ProtoList extends sz4 {
+import androidx.datastore.preferences.protobuf.Internal;
+
+public interface ProtoList extends Internal.ProtobufList<Object> {
 }

@@ -1,9 +1,10 @@
 // Stands in for kotlin.ranges.RangesKt: C = until, handing on to the real IntRange; r is
 // Compose's doAnimationFrameWithScale (SuspendAnimation.kt, merged into the same class), over the real
-// Animation (md).
+// Animation.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.Animation;
 
 public final class RangeAndAnimationHelpers {
     private RangeAndAnimationHelpers() {
@@ -19,7 +20,7 @@ public final class RangeAndAnimationHelpers {
     }
 
     /** One frame of anim at frameTimeNanos: into the scope, then into the state; then the frame's block. */
-    public static void r(AnimationScope scope, long frameTimeNanos, float durationScale, md anim, VectorAnimationState state, OneArgLambda block) {
+    public static void r(AnimationScope scope, long frameTimeNanos, float durationScale, Animation anim, VectorAnimationState state, OneArgLambda block) {
         long playTimeNanos = durationScale == 0f ? anim.getDurationNanos()
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;

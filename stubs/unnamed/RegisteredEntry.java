@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public final class RegisteredEntry implements re3 {
+public final class RegisteredEntry implements SaveableStateRegistry.Entry {
     public final SaveableStateRegistry.Entry real;
 
     public RegisteredEntry(SaveableStateRegistry.Entry real) {

@@ -3,13 +3,15 @@
 // j registry, k key, l value, m inputs, n the registration; b registers the value with the registry).
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public final class RememberSaveableHolder {
     public InstanceProvider i;
-    public se3 j;
+    public SaveableStateRegistry j;
     public String k;
     public Object l;
     public Object[] m;
-    public re3 n;
+    public SaveableStateRegistry.Entry n;
 
     public void b() {
         if (j != null && k != null) {

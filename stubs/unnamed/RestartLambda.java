@@ -2,6 +2,9 @@
 // LazySaveableStateHolder.SaveableStateProvider(key, content) composed again with the flags it had.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class RestartLambda implements TwoArgLambda {
     public final Object owner;
     public final Object first;
@@ -21,8 +24,8 @@ public final class RestartLambda implements TwoArgLambda {
     public Object h(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
-                ((SaveableHolder) owner).provide(first, (ComposableContent) second, ComposerAdapter.of(ComposerAdapter.realOf(composer)), z03.i(changed | 1));
-                return UnitResult.a;
+                ((SaveableHolder) owner).provide(first, (ComposableContent) second, ComposerAdapter.of(ComposerAdapter.realOf(composer)), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }

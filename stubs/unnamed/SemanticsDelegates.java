@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = its delegated properties.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsDelegates {
-    public static final rm1[] a = new rm1[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private SemanticsDelegates() {
     }

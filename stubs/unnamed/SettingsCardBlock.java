@@ -2,6 +2,9 @@
 // ComposeHelpers.SettingsCard again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class SettingsCardBlock implements TwoArgLambda {
     public final BarScope barScope;
     public final SwitchState state;
@@ -23,7 +26,7 @@ public final class SettingsCardBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public class SurfaceAndBarLambdas implements OneArgLambda {
     public final int kind;
@@ -22,6 +23,6 @@ public class SurfaceAndBarLambdas implements OneArgLambda {
             return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) value, true);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // ComposeHelpers.ToggleRow again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ToggleRowBlock implements TwoArgLambda {
     public final SwitchState state;
     public final ClickCallback onClick;
@@ -17,7 +20,7 @@ public final class ToggleRowBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.ToggleRow(state, onClick, icon, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        ComposeHelpers.ToggleRow(state, onClick, icon, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of the settings sections that take the settings: kind 4 Playback (LocaleSection),
  * 5 Appearance (SupportSection), 6 Developer (PermissionsSection), 7 About (AboutSection).
@@ -18,7 +21,7 @@ public final class AboutSectionBlock implements TwoArgLambda {
     @Override
     public Object h(Object composerArg, Object force) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
-        int flags = z03.i(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
                 ComposeHelpers.LocaleSection(settings, composer, flags);
@@ -33,6 +36,6 @@ public final class AboutSectionBlock implements TwoArgLambda {
                 ComposeHelpers.AboutSection(settings, composer, flags);
                 break;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler2 implements TwoArgLambda {
     public final int $handlerKind;
     public final SubcomposeLayoutState holder;
@@ -28,13 +30,13 @@ public final class ActionHandler2 implements TwoArgLambda {
                     current.i(false);
                     ComposeLayoutNode.W(current.i, false, 7);
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeLayoutNode node = (ComposeLayoutNode) arg1;
                 CompositionContext value = (CompositionContext) arg2;
                 this.holder.a().j = value;
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeLayoutNode node = (ComposeLayoutNode) arg1;
@@ -42,7 +44,7 @@ public final class ActionHandler2 implements TwoArgLambda {
                 LayoutNodeSubcompositionsState state = this.holder.a();
                 String str = state.x;
                 node.d0(new SubcomposeMeasurePolicy(state, content, str));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
         }
     }

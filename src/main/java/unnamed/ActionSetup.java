@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The play host of a title's page (see ActionHandler): the activity's one play host within the
@@ -20,7 +21,7 @@ public final class ActionSetup {
         }
         Navigator navigator = (Navigator) composer.consume(NavigationLocals.b);
         LibraryDatabaseFactory container = (LibraryDatabaseFactory) composer.consume(SplashScreenKt.SplashTheme);
-        Context context = (Context) composer.consume(c7.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ErrorNotifier messages = (ErrorNotifier) composer.consume(ToastHost.a);
         boolean changedInputs = composer.changed(pageId) | composer.changed(navigator) | composer.changed(container)
                 | composer.changed(context) | composer.changed(messages);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One task type whose behaviour is chosen by kind. Each kind casts the four Object slots to
@@ -52,7 +53,7 @@ public final class ActionTask implements NoArgLambda {
         switch (this.kind) {
             case 0:
                 ((CallbackRunner) this.second).i((NoArgLambda) this.first, (DialogProperties) this.third, (LayoutDirectionHolder) this.fourth);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 1:
                 CastController castController = (CastController) this.second;
                 Context context = (Context) this.first;
@@ -89,10 +90,10 @@ public final class ActionTask implements NoArgLambda {
                     StreamSource streamSource = (StreamSource) playbackController.currentSourceState.getValue();
                     List list = (List) playbackController.sourceCandidates.getValue();
                     List subtitles = playbackController.getSubtitleTracks();
-                    // A null list is replaced by es0.i, so the handoff task never receives null
+                    // A null list is replaced by emptyList(), so the handoff task never receives null
                     // subtitles.
                     if (subtitles == null) {
-                        subtitles = es0.i;
+                        subtitles = kotlin.collections.CollectionsKt.emptyList();
                     }
                     SubtitleTrack selectedSubtitle = playbackController.getSelectedSubtitle();
                     long seekPosition = playbackController.seekPositionMs.h();
@@ -115,14 +116,14 @@ public final class ActionTask implements NoArgLambda {
                     }
                     playbackController.leaveScreen("cast handoff");
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 ItemIdent itemIdent = (ItemIdent) this.first;
                 ScrollState2 scrollState2 = (ScrollState2) this.third;
                 EpisodeEntry episodeEntry = (EpisodeEntry) this.fourth;
                 actionHandler.open(itemIdent, scrollState2.number, episodeEntry.number, episodeEntry.name);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposerAdapter composer = (ComposerAdapter) this.second;
                 ChangeList targetHost = (ChangeList) this.first;
@@ -162,7 +163,7 @@ public final class ActionTask implements NoArgLambda {
                     // The previous host comes back even if D throws.
                     renderState.b = previousHost;
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 4:
                 Float f = (Float) this.second;
                 InfiniteAnimationState animationState = (InfiniteAnimationState) this.first;
@@ -178,18 +179,18 @@ public final class ActionTask implements NoArgLambda {
                     animationState.m = false;
                     animationState.n = true;
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MutableSnapshotState) this.first).setValue(null);
                 ProgressKt.report((LibraryDatabaseFactory) this.third, ((ReportRequest) this.second).value, (ContentScope) this.fourth);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 6:
                 CoroutineScopeBase coroutineScope = (CoroutineScopeBase) this.second;
                 LibraryDatabaseFactory libraryDatabaseFactory = (LibraryDatabaseFactory) this.third;
                 FontFamilyItem fontFamilyItem = (FontFamilyItem) this.fourth;
                 NoArgLambda composeEventHandler = (NoArgLambda) this.first;
                 KotlinHelpers.O(coroutineScope, null, new StateMachine(libraryDatabaseFactory, fontFamilyItem, composeEventHandler, null, 1), 3);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 7:
                 NoArgLambda composeEventHandler2 = (NoArgLambda) this.first;
                 LibraryDatabaseFactory libraryDatabaseFactory2 = (LibraryDatabaseFactory) this.second;
@@ -199,7 +200,7 @@ public final class ActionTask implements NoArgLambda {
                 composeEventHandler2.a();
                 libraryDatabaseFactory2.dispatcher.cacheItem(castItemScope.item);
                 contentScope.emit(castItemScope.item.id);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 8:
                 ((MutableSnapshotState) this.first).setValue(null);
                 LibraryDatabaseFactory libraryDatabaseFactory3 = (LibraryDatabaseFactory) this.third;
@@ -207,7 +208,7 @@ public final class ActionTask implements NoArgLambda {
                 CastItemScope castItemScope2 = ((OpenRequest) this.second).target;
                 libraryDatabaseFactory3.dispatcher.cacheItem(castItemScope2.item);
                 contentScope2.emit(castItemScope2.item.id);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 9:
                 CoroutineScopeBase coroutineScope2 = (CoroutineScopeBase) this.second;
                 MutableSnapshotState clickCallback2 = (MutableSnapshotState) this.first;
@@ -216,14 +217,14 @@ public final class ActionTask implements NoArgLambda {
                 // The MutableSnapshotState value is cleared before the coroutine is launched.
                 clickCallback2.setValue(null);
                 KotlinHelpers.O(coroutineScope2, null, new SuspendStateMachine(libraryDatabaseFactory4, pendingRequest, null, 1), 3);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineScopeBase coroutineScope3 = (CoroutineScopeBase) this.second;
                 LibraryDatabaseFactory libraryDatabaseFactory5 = (LibraryDatabaseFactory) this.first;
                 List list2 = (List) this.third;
                 String str2 = (String) this.fourth;
                 KotlinHelpers.O(coroutineScope3, null, new BackgroundTask(libraryDatabaseFactory5, list2, str2, null, 18), 3);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 11:
                 SheetAnimatable sheetHolder = (SheetAnimatable) this.second;
                 SpringSpec callback = (SpringSpec) this.first;
@@ -232,7 +233,7 @@ public final class ActionTask implements NoArgLambda {
                 sheetHolder.e = callback;
                 sheetHolder.f = callback2;
                 sheetHolder.c = callback3;
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 12:
                 SheetAnimatable sheet = (SheetAnimatable) this.second;
                 CoroutineScopeBase coroutineScope4 = (CoroutineScopeBase) this.third;
@@ -246,17 +247,17 @@ public final class ActionTask implements NoArgLambda {
                 } else {
                     KotlinHelpers.O(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 1), 3).F(new CompletionCallback(2, onDone));
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 13:
                 PlaybackController playbackController2 = (PlaybackController) this.second;
                 playbackController2.setQuality((Integer) this.first);
                 PlayerComposables.clearAndSelect((MutableSnapshotState) this.third, (MutableSnapshotState) this.fourth, SettingsSection.Quality);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 14:
                 PlaybackController playbackController3 = (PlaybackController) this.second;
                 playbackController3.selectAudio((AudioOption) this.first);
                 PlayerComposables.clearAndSelect((MutableSnapshotState) this.third, (MutableSnapshotState) this.fourth, SettingsSection.Audio);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 15:
                 PlaybackController playbackController4 = (PlaybackController) this.second;
                 AspectMode subtitleStyle = (AspectMode) this.first;
@@ -264,7 +265,7 @@ public final class ActionTask implements NoArgLambda {
                 playbackController4.selectedAspect.setValue(subtitleStyle);
                 KotlinHelpers.O(playbackController4.scope, null, new SuspendStateMachine(playbackController4, subtitleStyle, null, 4), 3);
                 PlayerComposables.clearAndSelect((MutableSnapshotState) this.third, (MutableSnapshotState) this.fourth, SettingsSection.Aspect);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             // Any kind not listed above lands here and treats the slots as selection state.
             default:
                 SelectionState selectionState = (SelectionState) this.second;
@@ -274,7 +275,7 @@ public final class ActionTask implements NoArgLambda {
                 selectionState.current.setValue(selectionKey);
                 selectionState.items.setValue(list3);
                 selectionState.choices.setValue(list4);
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements b03 {
+import androidx.compose.ui.input.pointer.PointerIcon;
+
+public final class AndroidPointerIcon implements PointerIcon {
     public final int type;
 
     public AndroidPointerIcon(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the app theme. Kind 0 plays the splash around the app, kind 1 is the app itself: the
  * navigation shell, told whether it runs on a TV.
@@ -23,7 +25,7 @@ public final class AppThemeContent implements TwoArgLambda {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return UnitResult.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             SplashScreenKt.SplashAnimation(RememberedComposableLambdas.A(-1186357707, new AppThemeContent(container, settings, onExit, 1), composer), composer, 6);
@@ -31,6 +33,6 @@ public final class AppThemeContent implements TwoArgLambda {
             boolean isTV = (Boolean) composer.j(NavigationShellKt.LocalTv);
             SplashScreenKt.SplashScreen(container, isTV, onExit, composer, 0);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A switch row of the player's settings list (DeferredTask kind 7), focusable through its own
@@ -28,10 +29,10 @@ public final class BoostAction implements ThreeArgLambda {
             } else {
                 controller.toggleAutoplayNext();
             }
-            return UnitResult.a;
+            return Unit.INSTANCE;
         };
         SettingsRows.row(StringResources.j(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? StringResources.j(R.string.player_audio_boost_summary, composer) : null,
                 new SwitchTrailing(boost ? controller.isAudioBoostEnabled() : controller.isAutoplayNextEnabled()), false, false, null, composer, 0, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so the box can be rebuilt. Fields pass to BoxImpl.box in its parameter
  * order.
@@ -46,7 +48,7 @@ public final class BoxComposable implements TwoArgLambda {
 
     BoxImpl.box(content, layoutPolicy, alignment, alpha, clip, brush, this.color, foreground, border, enter, exit, shape, effect, composer, changed);
 
-    return UnitResult.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
+
 public interface ByteDecoder {
     default void reset() {}
 
@@ -11,5 +13,5 @@ public interface ByteDecoder {
         return new ResultWrapper(builder.f());
     }
 
-    void decodeChunk(byte[] bytes, int offset, int length, DeadlineMode mode, j80 callback);
+    void decodeChunk(byte[] bytes, int offset, int length, DeadlineMode mode, Consumer callback);
 }

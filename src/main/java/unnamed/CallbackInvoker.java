@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import kotlin.Unit;
+
 public final class CallbackInvoker implements OneArgLambda {
     public final ObjectRef source;
     public final float threshold;
-    public final md mode;
+    public final Animation mode;
     public final VectorAnimationState options;
     public final OneArgLambda next;
 
-    public CallbackInvoker(ObjectRef source, float threshold, md mode, VectorAnimationState options, OneArgLambda next) {
+    public CallbackInvoker(ObjectRef source, float threshold, Animation mode, VectorAnimationState options, OneArgLambda next) {
         this.source = source;
         this.threshold = threshold;
         this.mode = mode;
@@ -21,6 +24,6 @@ public final class CallbackInvoker implements OneArgLambda {
         Object value = this.source.i;
         value.getClass();
         RangeAndAnimationHelpers.r((AnimationScope) value, firstOffset, this.threshold, this.mode, this.options, this.next);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.chata.CatalogActivity;
+import kotlin.Unit;
 
 /**
  * The root content of CatalogActivity: see CatalogRootKt.CatalogRoot.
@@ -21,6 +22,6 @@ public final class CatalogContent implements TwoArgLambda {
     @Override
     public Object h(Object composer, Object changed) {
         CatalogRootKt.CatalogRoot(isTV, activity, castHandle, castController, ((ComposerAdapter) composer).real, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

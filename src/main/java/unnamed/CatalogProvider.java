@@ -53,6 +53,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 public final class CatalogProvider implements ProviderBridge, SearchProvider, StreamProvider, PlayerProvider,
         WebViewFactoryProvider, ProviderFactory, StaticsProvider, Catalog {

@@ -29,7 +29,7 @@ fun CatalogRoot(isTV: Boolean, activity: CatalogActivity, castHandle: CastHandle
         LocalTv provides isTV,
         LocalCastHandle provides castHandle,
     ) {
-        val onExit = remember(activity) { NoArgLambda { activity.finish(); UnitResult.a } }
+        val onExit = remember(activity) { NoArgLambda { activity.finish(); Unit } }
         SplashScreenKt.SplashLogoOverlay(container, activity.animatorScale.get(), onExit, ComposerAdapter.of(currentComposer), 0)
     }
 }

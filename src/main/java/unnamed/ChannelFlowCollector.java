@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelFlowCollector extends ChannelFlowOperator {
     public ChannelFlowCollector(CompiledFlow flow, CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
@@ -18,6 +21,6 @@ public final class ChannelFlowCollector extends ChannelFlowOperator {
     @Override
     public final Object d(RealFlowCollector scope, ObjectContinuation continuation) {
         Object collect = l.c(scope, continuation);
-        return collect == ab0.COROUTINE_SUSPENDED ? collect : UnitResult.a;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

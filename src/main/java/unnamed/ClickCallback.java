@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The recovered code uses this name for two things: a state that a click writes (a real Compose
@@ -64,7 +65,7 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return result == null ? UnitResult.a : result;
+                    return result == null ? Unit.INSTANCE : result;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(name, e.getCause() != null ? e.getCause() : e);
                 }

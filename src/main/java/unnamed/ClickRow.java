@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Open system settings (Developer, kind 4): hands over to the system's settings app. */
 public final class ClickRow implements ComposeEventHandler {
     public final SystemSettingsOpener opener;
@@ -13,6 +15,6 @@ public final class ClickRow implements ComposeEventHandler {
     @Override
     public Object invoke() {
         opener.open();
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

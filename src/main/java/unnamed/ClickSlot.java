@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that opens or closes part of a settings section, held in holder: kind 6 closes the
  * preferred-source dialog, 7 opens it, 8 shows or hides the About diagnostics, 9 shows or hides the
@@ -27,6 +29,6 @@ public final class ClickSlot implements ComposeEventHandler {
                 holder.setValue(!(Boolean) holder.getValue());
                 break;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

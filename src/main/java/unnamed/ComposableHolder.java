@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.chata.CatalogActivity;
 import tv.chata.player.NativePlayerActivity;
+import kotlin.Unit;
 
 public final class ComposableHolder implements ThreeArgLambda {
     public final int $switchField;
@@ -33,7 +34,7 @@ public final class ComposableHolder implements ThreeArgLambda {
                 } else {
                     composer.U();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlaybackController playbackController = (PlaybackController) obj;
@@ -49,7 +50,7 @@ public final class ComposableHolder implements ThreeArgLambda {
                 } else {
                     composer2.U();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ComposableLambda implements TwoArgLambda {
     public final int variant;
     public final Object first;
@@ -54,7 +57,7 @@ public final class ComposableLambda implements TwoArgLambda {
         int variant = this.variant;
         Object first = this.first;
         Object third = this.third;
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -68,7 +71,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 NoArgLambda secondAction = (NoArgLambda) third;
                 ComposerAdapter composer = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
-                Repository.itemRow(item, action, target, value, secondAction, composer, z03.i(kind | 1));
+                Repository.itemRow(item, action, target, value, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
                 return unit;
             case 1:
                 ModifierChain target2 = (ModifierChain) first;
@@ -78,7 +81,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposableLambdaHolder sectionContent = (ComposableLambdaHolder) fourth;
                 ComposerAdapter composer2 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
-                Catalog.section(target2, section, sectionState, sectionActions, sectionContent, composer2, z03.i(kind | 1));
+                Catalog.section(target2, section, sectionState, sectionActions, sectionContent, composer2, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
                 return unit;
             case 2:
                 PanelModel panel = (PanelModel) flags;
@@ -88,7 +91,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposableLambdaHolder panelContent = (ComposableLambdaHolder) fourth;
                 ComposerAdapter composer3 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
-                PanelRenderer.panel(panel, panelState, panelActions, panelStyle, panelContent, composer3, z03.i(kind | 1));
+                PanelRenderer.panel(panel, panelState, panelActions, panelStyle, panelContent, composer3, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
                 return unit;
             case 3:
                 String title = (String) flags;
@@ -98,7 +101,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 TwoArgLambda trailing = (TwoArgLambda) fourth;
                 ComposerAdapter composer4 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
-                ItemRenderer.settingItem(title, subtitle, itemAction, itemContent, trailing, composer4, z03.i(kind | 1));
+                ItemRenderer.settingItem(title, subtitle, itemAction, itemContent, trailing, composer4, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
                 return unit;
             default:
                 FieldModel field = (FieldModel) flags;
@@ -106,7 +109,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 FieldActions fieldActions = (FieldActions) fourth;
                 ComposerAdapter composer5 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
-                int changed = z03.i(kind | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(kind | 1);
                 ItemRenderer.fieldItem(field, fieldState, this.third, this.first, fieldActions, composer5, changed);
                 return unit;
         }

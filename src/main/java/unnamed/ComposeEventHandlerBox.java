@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 20: the settings screen's selected tab as it starts (the first tab), a state kept across
  * configuration changes. Kind 21: the click of a row that only shows a value.
@@ -17,6 +19,6 @@ public final class ComposeEventHandlerBox implements ComposeEventHandler {
             return TextUtils.stateOf(SettingsTab.ENTRIES.get(0));
         }
         // Information rows are rows like the others, for focus and reading, and do nothing when clicked.
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Static helpers used by the settings screens, by the protobuf-style list encoders and sizers, by
@@ -712,7 +714,7 @@ public abstract class ComposeHelpers {
             $composer.j0(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(c7.b);
+         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          Object counterRemembered = $composer.M();
          if (counterRemembered == empty) {
@@ -737,9 +739,9 @@ public abstract class ComposeHelpers {
             loadRemembered = new UpdateCheck(versionInfoHolder, null, 1);
             $composer.j0(loadRemembered);
          }
-         EffectUtils.launchedEffect((TwoArgLambda) loadRemembered, $composer, UnitResult.a);
+         EffectUtils.launchedEffect((TwoArgLambda) loadRemembered, $composer, Unit.INSTANCE);
          String tapMessage = ResourceLoader.getString(R.string.developer_unlocked, $composer);
-         Configuration configuration = (Configuration) $composer.j(c7.a);
+         Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
          CompositionLocalMapHolder locals = $composer.l();
@@ -895,7 +897,7 @@ public abstract class ComposeHelpers {
             $composer.j0(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(c7.b);
+         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          LayoutLocals layoutConfig = (LayoutLocals) $composer.j(LayoutConfigLocals.LocalLayoutConfig);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
@@ -1170,7 +1172,7 @@ public abstract class ComposeHelpers {
     */
    public static final Clip buildAnnotatedClip(AnnotatedText annotated) {
       List spans = annotated.spans;
-      List emptyList = es0.i;
+      List emptyList = kotlin.collections.CollectionsKt.emptyList();
       List ranges = spans == null ? emptyList : spans;
       CharSequence text = annotated.text;
       if (!ranges.isEmpty()) {
@@ -1417,7 +1419,7 @@ public abstract class ComposeHelpers {
             $composer.j0(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(c7.b);
+         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          Object infoRemembered = $composer.M();
          String cacheLabel = null;
@@ -1451,7 +1453,7 @@ public abstract class ComposeHelpers {
             $composer.j0(load);
             loadEffect = load;
          }
-         EffectUtils.launchedEffect((TwoArgLambda) loadEffect, $composer, UnitResult.a);
+         EffectUtils.launchedEffect((TwoArgLambda) loadEffect, $composer, Unit.INSTANCE);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
          CompositionLocalMapHolder locals = $composer.l();
@@ -1795,7 +1797,7 @@ public abstract class ComposeHelpers {
             $composer.j0(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(c7.b);
+         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
@@ -1926,7 +1928,7 @@ public abstract class ComposeHelpers {
          }
          ClickCallback languageListExpanded = (ClickCallback) dialogRemembered;
          // Only the first configured locale is used for language display names.
-         Locale locale = ((Configuration) $composer.j(c7.a)).getLocales().get(0);
+         Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
          CastLog spacingLog = new CastLog(11);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.T);
@@ -2300,7 +2302,7 @@ public abstract class ComposeHelpers {
          // When languageSource is null the list is treated as empty, even if state.languages holds
          // entries, and the summary shows the fallback text.
          if (state.languages == null) {
-            languagesList = es0.i;
+            languagesList = kotlin.collections.CollectionsKt.emptyList();
          } else {
             languagesList = state.languages;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * The player screen's composable blocks on its controller. Most kinds are restart blocks, which
  * compose the same function again (3 PlayerScreen, 4 the subtitles sheet, 5 the list sheet, 6 the
@@ -30,7 +33,7 @@ public final class ComposeLambdaStub implements TwoArgLambda {
     @Override
     public Object h(Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
-        int flags = z03.i(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
                 PlayerComposables.PlayerScreen(controller, composer, flags);
@@ -64,6 +67,6 @@ public final class ComposeLambdaStub implements TwoArgLambda {
             default:
                 throw new IllegalStateException("ComposeLambdaStub kind " + kind);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

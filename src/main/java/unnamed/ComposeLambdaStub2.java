@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The player's list sheet content (kind 1): the sources, in the sheet's column. */
 public final class ComposeLambdaStub2 implements ThreeArgLambda {
@@ -28,6 +29,6 @@ public final class ComposeLambdaStub2 implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

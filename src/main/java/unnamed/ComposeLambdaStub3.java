@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The subtitles sheet's content in its column (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
 public final class ComposeLambdaStub3 implements ThreeArgLambda {
@@ -36,6 +37,6 @@ public final class ComposeLambdaStub3 implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class ComposeScreenContent implements ThreeArgLambda {
    public final int kind;
@@ -39,7 +41,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
       UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
       EmptySlotMarker empty = ComposerEmptyHolder.a;
       ModifierCompanion baseModifier = ModifierCompanion.b;
-      UnitResult unit = UnitResult.a;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -66,7 +68,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                   int keyHash = Long.hashCode(composer.T);
                   CompositionLocalMapHolder locals = composer.l();
                   ModifierChain materialized = ComposedModifierKt.M(composer, rowModifier);
-                  l50.c.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -203,7 +205,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -310,7 +312,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, baseModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);

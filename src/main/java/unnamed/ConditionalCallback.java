@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements NoArgLambda {
    public final boolean enabled;
    public final boolean suppressed;
@@ -17,6 +19,6 @@ public final class ConditionalCallback implements NoArgLambda {
          this.action.a();
       }
 
-      return UnitResult.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
- * Each call launches one fb2 load on scope and returns UnitResult.a.
+ * Each call launches one fb2 load on scope and returns Unit.INSTANCE.
  */
 public final class ConfigLoadTask implements ComposeEventHandler {
     public final int kind;
@@ -35,6 +36,6 @@ public final class ConfigLoadTask implements ComposeEventHandler {
                 break;
             }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
 
+import androidx.media3.common.util.Util
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 
@@ -24,6 +25,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -595,11 +598,11 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         return when (kind) {
             6 -> {
                 val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as FlowOperatorState, false, 3), continuation)
-                if (result === ab0.COROUTINE_SUSPENDED) result else UnitResult.a
+                if (result === COROUTINE_SUSPENDED) result else Unit
             }
             else -> {
                 val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as ContextHolder, false, 6), continuation)
-                if (result === ab0.COROUTINE_SUSPENDED) result else UnitResult.a
+                if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
     }
@@ -731,7 +734,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
 
     override fun r() {
         val buffer = secondary as ParsableByteArray
-        val empty = rc4.b
+        val empty = Util.EMPTY_BYTE_ARRAY
         buffer.K(empty.size, empty)
     }
 

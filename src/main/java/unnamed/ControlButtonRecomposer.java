@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Restart block of one of the player's control buttons. */
 public final class ControlButtonRecomposer implements TwoArgLambda {
     private final int icon;
@@ -26,7 +29,7 @@ public final class ControlButtonRecomposer implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.ControlButton(icon, label, onClick, modifier, active, onFocus, onTrace, (ComposerAdapter) composer, z03.i(changed | 1), defaults);
-        return UnitResult.a;
+        PlayerComposables.ControlButton(icon, label, onClick, modifier, active, onFocus, onTrace, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

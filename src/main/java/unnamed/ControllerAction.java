@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The player controls' actions on the controller: 11 and 12 the -10 s / +10 s buttons, 13 the
  * subtitles sheet, 14 settings, 15 the sources list, 16 exit, 20 the error dialog's web player.
@@ -40,6 +42,6 @@ public final class ControllerAction implements NoArgLambda {
             default:
                 throw new IllegalStateException("ControllerAction kind " + kind);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads the five slots as different types. The arguments must match what that branch
@@ -45,7 +46,7 @@ public final class DeferredAction implements ComposeEventHandler {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    UnitResult unit = UnitResult.a;
+    Unit unit = Unit.INSTANCE;
     Object fourth = this.fourth;
     Object name = this.name;
     Object third = this.third;

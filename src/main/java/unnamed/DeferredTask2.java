@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.Unit;
+
 /**
  * Runs one of three actions chosen by kind, which is fixed by the constructor used.
  */
@@ -12,7 +15,7 @@ public final class DeferredTask2 implements NoArgLambda {
     public final Object fifth;
     public final String label;
 
-    public DeferredTask2(RememberSaveableHolder first, InstanceProvider second, se3 third, String label, Object fourth, Object[] fifth) {
+    public DeferredTask2(RememberSaveableHolder first, InstanceProvider second, SaveableStateRegistry third, String label, Object fourth, Object[] fifth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -66,7 +69,7 @@ public final class DeferredTask2 implements NoArgLambda {
             default: {
                 RememberSaveableHolder provider = (RememberSaveableHolder) first;
                 InstanceProvider resolver = (InstanceProvider) second;
-                se3 toggles = (se3) third;
+                SaveableStateRegistry toggles = (SaveableStateRegistry) third;
                 Object[] anchors = (Object[]) fifth;
                 boolean changed = false;
                 // toggles are compared by reference and label by equals; only a change in either
@@ -84,7 +87,7 @@ public final class DeferredTask2 implements NoArgLambda {
                 provider.i = resolver;
                 provider.l = fourth;
                 provider.m = anchors;
-                re3 session = provider.n;
+                SaveableStateRegistry.Entry session = provider.n;
                 if (session != null && changed) {
                     ((RegisteredEntry) session).j();
                     provider.n = null;
@@ -93,6 +96,6 @@ public final class DeferredTask2 implements NoArgLambda {
                 break;
             }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.extractor.Extractor;
 
 public interface ExtractorsFactory {
-   dw0[] d();
+   Extractor[] d();
 
-   default dw0[] g(Uri uri, Map map) {
+   default Extractor[] g(Uri uri, Map map) {
       return this.d();
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class FlowCollectorAction implements TwoArgLambda {
     public final String tag;
     public final long durationMs;
@@ -20,8 +23,8 @@ public final class FlowCollectorAction implements TwoArgLambda {
         ComposerAdapter comp = (ComposerAdapter) composer;
         ((Integer) any).getClass();
         // The low bit of flags is always set before the call is forwarded.
-        int i = z03.i(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ListOfHelpers.d(tag, durationMs, handler, payload, comp, i);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

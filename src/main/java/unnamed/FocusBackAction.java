@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Focus actions (kind 1: move focus back to the navigation bar's requester).
  */
@@ -15,6 +17,6 @@ public final class FocusBackAction implements NoArgLambda {
     @Override
     public Object a() {
         ComposeShims.requestFocus(requester.real);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

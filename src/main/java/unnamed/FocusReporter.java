@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /** A control button's focus changes: kept in focused (the caption shows) and told to onFocus with the label. */
 public final class FocusReporter implements OneArgLambda {
@@ -21,6 +22,6 @@ public final class FocusReporter implements OneArgLambda {
             focused.setValue(isFocused);
         }
         onFocus.h(label, isFocused);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /**
  * Two one-argument blocks of the player screen: 28 the seek bar's focus changes (kept in focused
@@ -26,7 +27,7 @@ public final class FunctionHolder implements OneArgLambda {
                 focused.setValue(isFocused);
             }
             ((PlaybackController) first).onControlFocus(PlaybackControl.SeekBar.name(), isFocused);
-            return UnitResult.a;
+            return Unit.INSTANCE;
         }
         return ((SettingsSection) first).name() + "/" + ((OneArgLambda) second).b(value);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusProperties;
+import kotlin.Unit;
 
 /**
  * The player controls' focus links (the focusProperties block): 1 on the seek bar, down goes to
@@ -23,6 +24,6 @@ public final class FunctionReferenceHolder implements OneArgLambda {
         } else {
             properties.setUp(requester.real);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

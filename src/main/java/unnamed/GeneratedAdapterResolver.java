@@ -6,12 +6,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public abstract class GeneratedAdapterResolver {
     public static final HashMap kindCache = new HashMap();
     public static final HashMap adapterCache = new HashMap();
 
-    public static void invokeConstructor(Constructor<?> constructor, hv1 obj) {
+    public static void invokeConstructor(Constructor<?> constructor, LifecycleObserver obj) {
         try {
             constructor.newInstance(obj).getClass();
             throw new ClassCastException();
@@ -71,7 +73,7 @@ public abstract class GeneratedAdapterResolver {
                     }
                     hasCallbacks = false;
                     for (Method method : declaredMethods) {
-                        if (method.getAnnotation(vn2.class) != null) {
+                        if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                             infoCache.a(cls, declaredMethods);
                             hasCallbacks = true;
                             break;
@@ -86,7 +88,7 @@ public abstract class GeneratedAdapterResolver {
                 if (!hasCallbacks) {
                     ArrayList arrayList = null;
                     Class<?> superclass = cls.getSuperclass();
-                    if (superclass != null && hv1.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         superclass.getClass();
                         if (resolveCallbackKind(superclass) == 1) {
                             kindCache.put(cls, 1);
@@ -106,7 +108,7 @@ public abstract class GeneratedAdapterResolver {
                             break;
                         }
                         Class<?> interfaceClass = interfaces[index];
-                        if (interfaceClass != null && hv1.class.isAssignableFrom(interfaceClass)) {
+                        if (interfaceClass != null && LifecycleObserver.class.isAssignableFrom(interfaceClass)) {
                             interfaceClass.getClass();
                             if (resolveCallbackKind(interfaceClass) == 1) {
                                 kindCache.put(cls, 1);

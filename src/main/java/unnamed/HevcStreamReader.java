@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import androidx.media3.common.util.CodecSpecificDataUtil;
+import androidx.media3.common.util.Util;
 
 /**
  * Splits an HEVC byte stream into NAL units, gathers VPS, SPS and PPS once to publish the track
@@ -80,7 +82,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
     @Override
     public final void consume(ParsableByteArray data) {
         output.getClass();
-        String tag = rc4.a;
+        String tag = Util.DEVICE_DEBUG_INFO;
         while (data.a() > 0) {
             int pos = data.b;
             int limit = data.c;
@@ -126,7 +128,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
     @Override
     public final void flush() {
         output.getClass();
-        String tag = rc4.a;
+        String tag = Util.DEVICE_DEBUG_INFO;
         timestampAdjuster.d.b(0);
         outputAccessUnit(0, 0, bytesRead, pendingPts);
         // Type 48 is at least 32 and not 40, so it closes any pending sample while opening none of
@@ -228,7 +230,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
                 System.arraycopy((byte[]) ppsBuf.e, 0, combined, vpsBuf.d + spsBuf.d, ppsBuf.d);
                 H265SpsData sps = ProgressKt.U((byte[]) spsBuf.e, 3, spsBuf.d, null);
                 H265ProfileTierLevel colorInfo = sps.b;
-                String codecs = colorInfo != null ? h10.a(colorInfo.a, colorInfo.b, colorInfo.c, colorInfo.d, colorInfo.e, colorInfo.f) : null;
+                String codecs = colorInfo != null ? CodecSpecificDataUtil.buildHevcCodecString(colorInfo.a, colorInfo.b, colorInfo.c, colorInfo.d, colorInfo.e, colorInfo.f) : null;
                 FormatBuilder builder = new FormatBuilder();
                 builder.a = lang;
                 builder.n = MimeTypes.n("video/mp2t");

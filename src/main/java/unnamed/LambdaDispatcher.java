@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind; unknown kinds return the second
@@ -18,7 +19,7 @@ public final class LambdaDispatcher implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Y is clamped to [-0.5, 0.5]; for example, y = 0.8 becomes 0.5. X and Z pass

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.LanguageSection (kind 9). */
 public final class LanguageSectionBlock implements TwoArgLambda {
@@ -20,7 +22,7 @@ public final class LanguageSectionBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.LanguageSection(settings, locale, onToggle, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        ComposeHelpers.LanguageSection(settings, locale, onToggle, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

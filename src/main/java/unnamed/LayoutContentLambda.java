@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes showNavBackstack with the captured arguments and the composer.
@@ -43,6 +44,6 @@ public final class LayoutContentLambda implements BinaryCallback {
         // The lowest bit is set on the captured flags before updateChangedFlags is applied.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         AppHelpers.showNavBackstack(this.items, this.modifier, this.alignment, this.eventHandler, this.children, this.measurePolicy, this.onValueChange, this.onReset, this.content, this.onDismiss, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block of the player's subtitle lines (both kinds compose them again). */
 public final class ListRecomposer implements TwoArgLambda {
@@ -18,7 +20,7 @@ public final class ListRecomposer implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.SubtitleStack(lines, size, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PlayerComposables.SubtitleStack(lines, size, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 public final class MinimumInteractiveModifierNode extends ModifierChainNode implements CompositionLocalConsumerModifierNode, MeasureModifierNode {
     public LinkedHashMap w;
 
     @Override
     public final LayoutMeasureResult e(LayoutMeasureScope b, Measurable u, long l) {
-        float f = ((Dp) BackgroundKt.y(this, bk1.c)).i;
+        float f = ((Dp) BackgroundKt.y(this, InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize())).i;
         if (f < 0.0f) {
             f = 0.0f;
         }
@@ -28,12 +29,12 @@ public final class MinimumInteractiveModifierNode extends ModifierChainNode impl
             }
             // Offsets that center the measured content inside the enlarged box
             int round = Math.round((px - measure.i) / 2.0f);
-            linkedHashMap.put(bk1.b, Integer.valueOf(round >= 0 ? round : 0));
+            linkedHashMap.put(InteractiveComponentSizeKt.getMinimumInteractiveLeftAlignmentLine(), Integer.valueOf(round >= 0 ? round : 0));
             int round2 = Math.round((px - measure.j) / 2.0f);
-            linkedHashMap.put(bk1.a, Integer.valueOf(round2 >= 0 ? round2 : 0));
+            linkedHashMap.put(InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine(), Integer.valueOf(round2 >= 0 ? round2 : 0));
         }
         Map linkedHashMap2 = this.w;
-        // A null map is replaced by fs0.i.
-        return b.p0(max, max2, linkedHashMap2 == null ? fs0.i : linkedHashMap2, new CenteredPlacement(max, max2, measure));
+        // A null map is replaced by emptyMap().
+        return b.p0(max, max2, linkedHashMap2 == null ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap2, new CenteredPlacement(max, max2, measure));
     }
 }

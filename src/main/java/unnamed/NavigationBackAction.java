@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * The back action of the navigation shell (kind 1): close the top page; on the root page of another
@@ -46,6 +47,6 @@ public final class NavigationBackAction implements NoArgLambda {
                 toaster.show(EXIT_WINDOW_MS, exitMessage);
             }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the navigation shell: see NavigationShellKt.NavigationShell.
  */
@@ -25,6 +27,6 @@ public final class NavigationShellContent implements TwoArgLambda {
     @Override
     public Object h(Object composer, Object changed) {
         NavigationShellKt.NavigationShell(motion, current, screen, requester, navigator, contentFocused, ((ComposerAdapter) composer).real, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference controller::openWebPlayer (kind 11): the same title in the web player, from
  * the player's source list.
@@ -17,6 +19,6 @@ public final class OpenWebPlayerReference extends FunctionReference implements C
     @Override
     public Object invoke() {
         ((PlaybackController) receiver).openWebPlayer();
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.Locale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * A section's header row of the player's settings list (DeferredTask kind 7, through TabItem): the
@@ -48,7 +50,7 @@ public final class OptionAction implements ThreeArgLambda {
                 header = SettingsSection.Audio;
                 title = StringResources.j(R.string.player_audio, composer);
                 String language = controller.getAudioLanguage();
-                Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 value = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (value == null) {
                     value = StringResources.j(R.string.audio_label_unknown, composer);
@@ -62,9 +64,9 @@ public final class OptionAction implements ThreeArgLambda {
         }
         Action toggle = () -> {
             PlayerComposables.toggleSection((MutableSnapshotState) TrackedState.of(section.real), header);
-            return UnitResult.a;
+            return Unit.INSTANCE;
         };
         SettingsRows.row(title, toggle, modifier, null, new ValueTrailing(value), false, false, null, composer, 0, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * An option row of a section of the player's settings list (DeferredTask kind 7, through TabItem):
@@ -42,7 +44,7 @@ public final class OptionCallback implements ComposeLambda {
                 pick = () -> {
                     controller.setSubtitleDelay(delayMs);
                     PlayerComposables.clearAndSelect(open, focused, SettingsSection.Delay);
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             }
@@ -58,7 +60,7 @@ public final class OptionCallback implements ComposeLambda {
                 break;
             case 3: {
                 AudioOption option = (AudioOption) item;
-                Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 String language = option.getLanguage() != null ? option.getLanguage() : controller.getContent().language;
                 label = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (label == null) {
@@ -75,13 +77,13 @@ public final class OptionCallback implements ComposeLambda {
                 pick = () -> {
                     controller.setPlaybackSpeed(speed);
                     PlayerComposables.clearAndSelect(open, focused, SettingsSection.Speed);
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             }
         }
         SettingsRows.row(label, pick::a, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
                 false, false, null, composer, 0, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-runs PageScreens.showPageDetails alone, with the arguments of the run that set it up.
  */
@@ -30,7 +33,7 @@ public final class PageDetailsRestart implements TwoArgLambda {
     @Override
     public Object h(Object composer, Object changedArg) {
         PageScreens.showPageDetails(item, detail, error, selectedSeason, selectedEpisode, link, onRetryDetail, onOpenSources,
-                (Composer) composer, z03.i(changed | 1));
-        return UnitResult.a;
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

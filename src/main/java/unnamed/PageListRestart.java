@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs PageScreens.showPageList alone (kind 2), with the list of the run that set it up.
@@ -18,7 +20,7 @@ public final class PageListRestart implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        PageScreens.showPageList(items, (Composer) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PageScreens.showPageList(items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

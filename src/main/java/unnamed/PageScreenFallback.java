@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-runs PageScreens.loadPageScreen alone for the same page. Kind 5 is set up where the title was
  * not found, kind 6 where its page was shown; both compose the page again.
@@ -17,7 +20,7 @@ public final class PageScreenFallback implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        PageScreens.loadPageScreen(pageId, (Composer) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PageScreens.loadPageScreen(pageId, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

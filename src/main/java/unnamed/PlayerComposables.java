@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 abstract public class PlayerComposables {
     public static final List playbackSpeeds = ListOfHelpers.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
@@ -58,7 +60,7 @@ abstract public class PlayerComposables {
                 cached2 = task;
             }
             LaunchedEffectUtils.e(cached2, composer, actionCount);
-            View view = (View) composer.j(c7.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             Integer focusCount = controller.focusCounter.h();
             // Unlike the other callbacks, this one is also rebuilt when composer.h(view) is true,
             // because it captures the current View.
@@ -81,7 +83,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, paddedPanel);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
@@ -445,7 +447,7 @@ abstract public class PlayerComposables {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Uppercasing uses the first locale of the current Configuration, so the result
             // follows the device language. With a Turkish locale, "i" becomes "İ".
-            Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String upper = text.toUpperCase(locale);
             TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).j;
             long color = ThemeColors.onSurfaceMuted;
@@ -496,7 +498,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, screenModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -718,7 +720,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, cardModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -925,7 +927,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, badgeModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -1046,7 +1048,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, stackModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -1088,7 +1090,7 @@ abstract public class PlayerComposables {
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
-            Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             List embedded = controller.embeddedSubtitles();
             SubtitleTrack selected = controller.selectedSubtitle();
             List extra = controller.extraSubtitles();
@@ -1099,8 +1101,8 @@ abstract public class PlayerComposables {
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (listsChanged || cached == empty) {
                 List defaults = SubtitleLists.defaults;
-                // es0.i stands in for a null embedded list, so merge always receives a list.
-                cached = SubtitleLists.merge(embedded == null ? es0.i : embedded, extra);
+                // emptyList() stands in for a null embedded list, so merge always receives a list.
+                cached = SubtitleLists.merge(embedded == null ? kotlin.collections.CollectionsKt.emptyList() : embedded, extra);
                 composer.j0(cached);
             }
             List candidates = (List) cached;
@@ -1184,7 +1186,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, columnModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -1263,7 +1265,7 @@ abstract public class PlayerComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapHolder locals = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -1289,7 +1291,7 @@ abstract public class PlayerComposables {
                 composer.a0(1410073942);
                 float ratioValue = ratio;
                 float ratioValue1 = ratio;
-                Configuration configuration = (Configuration) composer.j(c7.a);
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // A zero screen height counts as ratio 1. For a 960 by 540 dp screen the ratio is
                 // about 1.778, so a 4/3 video (1.333) passes true.
                 int screenHeightDp = configuration.screenHeightDp;
@@ -1415,7 +1417,7 @@ abstract public class PlayerComposables {
             composer.q(false);
             return null;
         }
-        Locale locale = ((Configuration) composer.j(c7.a)).getLocales().get(0);
+        Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
         SubtitleTrack track = (SubtitleTrack) controller.subtitleTrack.getValue();
         String languageTag;
         // The selected track's language is preferred, and the item's language is the fallback when

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.chata.player.NativePlayerActivity;
+import kotlin.Unit;
 
 /**
  * The native player's root content: the player screen of its controller and over it castContent,
@@ -27,6 +28,6 @@ public final class PlayerContentFactory implements TwoArgLambda {
             PlayerUiKt.PlayerCastOverlay(controller, castContent, ((ComposerAdapter) composer).real, 0);
             ((ComposerAdapter) composer).refresh();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

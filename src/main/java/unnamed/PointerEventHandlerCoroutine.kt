@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl, val j: CancellableContinuationWrapper) :
     DensityMembers, Continuation<Any?> {
     var k: CancellableContinuationWrapper? = null
-    val m: CoroutineContext = cs0.i
+    val m: CoroutineContext = EmptyCoroutineContext
     val i = n
     var l: PointerEventPass = PointerEventPass.Main
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileSettingsContent implements TwoArgLambda {
     public final int variant;
     public final CoroutineScopeBase navigator;
@@ -15,7 +17,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         EmptySlotMarker empty = ComposerEmptyHolder.a;
         ClickCallback callback = this.onAction;
         LibraryDatabaseFactory factory = this.callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal;
+
 public final class ProtoEnumMessage extends ProtoLiteMessage {
    private static final ProtoEnumMessage zzk = new ProtoEnumMessage();
    private int zzb;
@@ -9,7 +11,7 @@ public final class ProtoEnumMessage extends ProtoLiteMessage {
    private int zzg;
    private int zzh;
    private long zzi;
-   private sz4 zzj = DelegatingProtobufList.m;
+   private Internal.ProtobufList zzj = DelegatingProtobufList.m;
 
    static {
       ProtoLiteMessage.f(ProtoEnumMessage.class, zzk);

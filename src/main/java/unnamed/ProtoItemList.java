@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal;
+
 // The zz fields are resolved by name through the message info.
 public final class ProtoItemList extends ProtoLiteMessage {
     private static final ProtoItemList DEFAULT_INSTANCE;
@@ -7,7 +9,7 @@ public final class ProtoItemList extends ProtoLiteMessage {
     private int zzd;
     private int zze;
     private int zzf;
-    private sz4 zzg;
+    private Internal.ProtobufList zzg;
 
     static {
         ProtoItemList defaultInstance = new ProtoItemList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated lambda bodies chosen by kind. Each branch casts obj to the type it
@@ -28,14 +29,14 @@ public final class QueryLambda implements OneArgLambda {
     public final Object b(Object obj) {
         try {
             switch (this.kind) {
-                // Cases 0, 1 and 12 ignore the argument beyond the cast and always return UnitResult.a.
+                // Cases 0, 1 and 12 ignore the argument beyond the cast and always return Unit.INSTANCE.
                 case 0: {
                     List it = (List) obj;
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Event event = (Event) obj;
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Database db = (Database) obj;
@@ -89,7 +90,7 @@ public final class QueryLambda implements OneArgLambda {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Database db = (Database) obj;
@@ -250,7 +251,7 @@ public final class QueryLambda implements OneArgLambda {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Database db = (Database) obj;
@@ -261,7 +262,7 @@ public final class QueryLambda implements OneArgLambda {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Cases 9, 27 and 28 share this body: each returns item.value from a
@@ -295,7 +296,7 @@ public final class QueryLambda implements OneArgLambda {
                             }
                         }
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Session subscribe = (Session) obj;
@@ -323,11 +324,11 @@ public final class QueryLambda implements OneArgLambda {
                             entry.release();
                         }
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Long time = (Long) obj;
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     // Cases 13, 14, 16, 17 and 18 ignore the argument. Each call builds a new
@@ -370,7 +371,7 @@ public final class QueryLambda implements OneArgLambda {
                 case 22: {
                     Indicator setIndeterminateIndicator = (Indicator) obj;
                     setIndeterminateIndicator.setProgress(-1.0f);
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     // Builds keys such as "skeleton-3". A null Integer yields "skeleton-null".

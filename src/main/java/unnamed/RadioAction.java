@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The head row of a radio group (kind 1): opens or closes the group's options, unless it is disabled. */
 public final class RadioAction implements ComposeEventHandler {
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class RadioAction implements ComposeEventHandler {
         if (enabled) {
             expanded.setValue(!(Boolean) expanded.getValue());
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.RadioGroup (kind 1). */
 public final class RadioGroupBlock implements TwoArgLambda {
@@ -31,7 +33,7 @@ public final class RadioGroupBlock implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object force) {
-        ComposeHelpers.RadioGroup(headline, label, options, currentValue, renderer, enabled, onSelect, (ComposerAdapter) composer, z03.i(changed | 1), defaults);
-        return UnitResult.a;
+        ComposeHelpers.RadioGroup(headline, label, options, currentValue, renderer, enabled, onSelect, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

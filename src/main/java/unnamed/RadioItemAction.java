@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One option's row. Kind 17 (a radio group): chooses the option and closes the group. Kind 18 (the
@@ -47,6 +48,6 @@ public final class RadioItemAction implements ComposeEventHandler {
                 break;
             }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

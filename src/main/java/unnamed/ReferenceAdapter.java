@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of the player controller's actions, by kind. 22 is the source list's
  * Automatic row: no source chosen by hand, so the sheet closes and the player starts again from
@@ -23,6 +25,6 @@ public final class ReferenceAdapter implements ComposeEventHandler {
             default:
                 throw new IllegalStateException("ReferenceAdapter kind " + kind);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements TwoArgLambda {
     public final int kind;
@@ -30,19 +32,19 @@ public final class ScaffoldContent implements TwoArgLambda {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        UnitResult result = UnitResult.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposerAdapter composer = (ComposerAdapter) composerArg;
-                // Both kinds make the same Scaffold call with changed taken from z03.i(224265), so
+                // Both kinds make the same Scaffold call with changed taken from RecomposeScopeImplKt.updateChangedFlags(224265), so
                 // kind does not alter the output.
-                int changed = z03.i(224265);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(224265);
                 AppScaffoldKt.Scaffold(this.scope, this.width, this.content, this.startSlot, this.centerSlot, this.endSlot, this.modifier, this.values, composer, changed);
                 break;
             }
             default: {
                 ComposerAdapter composer = (ComposerAdapter) composerArg;
-                int changed = z03.i(224265);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(224265);
                 AppScaffoldKt.Scaffold(this.scope, this.width, this.content, this.startSlot, this.centerSlot, this.endSlot, this.modifier, this.values, composer, changed);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Restart block of the player's status badge (both kinds compose it again). */
 public final class ScopeUpdateAction implements TwoArgLambda {
     private final StatusKind status;
@@ -16,7 +19,7 @@ public final class ScopeUpdateAction implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.StatusBadge(status, text, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PlayerComposables.StatusBadge(status, text, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

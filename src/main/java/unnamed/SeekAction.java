@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekAction implements NoArgLambda {
     public final int action;
     public final CastController player;
@@ -12,7 +14,7 @@ public final class SeekAction implements NoArgLambda {
     @Override
     public final Object a() {
         int action = this.action;
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         CastController controller = this.player;
         switch (action) {
             case 0:

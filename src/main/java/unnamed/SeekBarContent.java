@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The seek bar's track inside its card: progress (0..1), the animated height (dp) and focus. */
 public final class SeekBarContent implements TwoArgLambda {
     private final float progress;
@@ -22,6 +24,6 @@ public final class SeekBarContent implements TwoArgLambda {
         } else {
             composer.U();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Restart blocks of the player's seek bar (0) and resume label (1). */
 public final class SeekRequestHolder implements TwoArgLambda {
     private final PlaybackController controller;
@@ -19,10 +22,10 @@ public final class SeekRequestHolder implements TwoArgLambda {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 0) {
-            PlayerComposables.SeekBar(controller, positionMs, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
+            PlayerComposables.SeekBar(controller, positionMs, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            PlayerComposables.PositionLabel(controller, positionMs, modifier, (ComposerAdapter) composer, z03.i(changed | 1));
+            PlayerComposables.PositionLabel(controller, positionMs, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class PermissionAction(private val scope: CoroutineScopeBase, private val contai
             4 -> container.edit(scope) { it.preferredQuality = value as Int? }
             else -> container.edit(scope) { it.motion = value as SectionType }
         }
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -52,7 +52,7 @@ class PermissionAction2(
 ) : ComposeEventHandler {
     override fun invoke(): Any {
         scope.launch { FlagUpdateCoroutine(container, settings, variant)(scope) }
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -68,7 +68,7 @@ class SupportAction(
 ) : LayoutAction {
     override fun b(value: Any?): Any? {
         container.edit(scope) { it.cardSize = value as DataFlag }
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -79,7 +79,7 @@ class SupportAction(
 class SupportAction2(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : ComposeEventHandler {
     override fun invoke(): Any {
         scope.launch { ScopedWorkCoroutine(container, kind + 1).invoke(this) }
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -105,7 +105,7 @@ class AboutLinkAction(
                 toaster.show(2000L, unlockedMessage)
             }
         }
-        return UnitResult.a
+        return Unit
     }
 
     companion object {
@@ -126,7 +126,7 @@ class CopyAction(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.about_diagnostics), text))
         toaster.show(2000L, copiedMessage)
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -148,7 +148,7 @@ class ShareAction(
         } catch (e: ActivityNotFoundException) {
             toaster.show(ErrorNotifier.DURATION_MS, context.getString(R.string.error_no_browser))
         }
-        return UnitResult.a
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class OpenAction(
                 toaster.show(ErrorNotifier.DURATION_MS, e.message ?: e.javaClass.simpleName)
             }
         }
-        return UnitResult.a
+        return Unit
     }
 
     private suspend fun importList() {
@@ -269,7 +269,7 @@ class SaveAction(
                 busy.value = false
             }
         }
-        return UnitResult.a
+        return Unit
     }
 }
 

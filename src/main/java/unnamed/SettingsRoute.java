@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings pane's content for the tab shown (kind 0; the pane cross-fades between tabs, calling
  * it for each): that tab's section with the settings as they are now.
@@ -40,6 +42,6 @@ public final class SettingsRoute implements ThreeArgLambda {
                 ComposeHelpers.PermissionsSection(settings, composer, 0);
                 break;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

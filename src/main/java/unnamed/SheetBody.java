@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The source sheet's content (PageScreens.showOptionsSheet): the list of sources, with the
@@ -36,6 +37,6 @@ public final class SheetBody implements ThreeArgLambda {
         ComposerAdapter adapter = (ComposerAdapter) composer;
         PageUiKt.SourceList(scope, database, onDismiss, selected, (Boolean) busy.getValue(), list, adapter.real, 0);
         adapter.refresh();
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-runs PageScreens.showOptionsSheet alone (kind 1), with the dismiss callback of the run that set
  * it up.
@@ -17,7 +20,7 @@ public final class SheetUpdate implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        PageScreens.showOptionsSheet(onDismiss, (Composer) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PageScreens.showOptionsSheet(onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An option row of the subtitle appearance in the player's settings list (DeferredTask kind 7):
@@ -44,10 +45,10 @@ public final class SizeAction implements ComposeLambda {
                 controller.setSubtitlePosition((SubtitlePosition) option);
             }
             PlayerComposables.clearAndSelect((MutableSnapshotState) TrackedState.of(section.real), (MutableSnapshotState) TrackedState.of(focus.real), SettingsSection.Appearance);
-            return UnitResult.a;
+            return Unit.INSTANCE;
         };
         SettingsRows.row(label, pick, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
                 false, false, null, composer, 0, 0);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

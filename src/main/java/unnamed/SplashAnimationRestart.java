@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of SplashScreenKt.SplashAnimation (kinds 5 and 6 are its two exits).
  */
@@ -16,7 +19,7 @@ public final class SplashAnimationRestart implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SplashScreenKt.SplashAnimation(content, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        SplashScreenKt.SplashAnimation(content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

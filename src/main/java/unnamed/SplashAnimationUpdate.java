@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of SplashScreenKt.SplashLogoOverlay (kind 0 while the settings load, 1 after).
  */
@@ -20,7 +23,7 @@ public final class SplashAnimationUpdate implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SplashScreenKt.SplashLogoOverlay(container, animationScale, onExit, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        SplashScreenKt.SplashLogoOverlay(container, animationScale, onExit, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class SplashContent implements TwoArgLambda {
     public final ModifierChain modifier;
@@ -25,7 +27,7 @@ public final class SplashContent implements TwoArgLambda {
         ComposerAdapter composer = (ComposerAdapter) composable;
         int i = ((Number) composableLambdaVariant).intValue();
         boolean shouldExecute = composer.R(i & 1, (i & 3) != 2);
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             long resolvedColor = SurfaceKt.c(this.color, this.size, composer);
             float paddingPx = ((DensityConverter) composer.j(DensityLocal.h)).B(this.padding);
@@ -51,7 +53,7 @@ public final class SplashContent implements TwoArgLambda {
             int n2 = MergedComposeCalls.C(composer);
             CompositionLocalMapHolder currentCompositionLocalMap = composer.l();
             modifier = ComposedModifierKt.M(composer, modifier);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Graphics-layer blocks of the splash (kind 3: the cover fades with its animated alpha).
@@ -17,6 +18,6 @@ public final class SplashCoverLayer implements OneArgLambda {
     @Override
     public Object b(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) alpha.getValue()).floatValue());
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

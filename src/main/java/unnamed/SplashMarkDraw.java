@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Draw block of the splash mark (kind 25): the glow grows with bloom, the mark fades in with mark.
@@ -24,6 +25,6 @@ public final class SplashMarkDraw implements OneArgLambda {
         // Without motion the glow is drawn at its full size straight away.
         float growth = motion.c() == 0f ? 1f : bloomValue;
         SplashMarkKt.drawSplashMark((DrawScope) scope, ((Number) mark.getValue()).floatValue(), bloomValue, growth);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SplashScreenKt {
     public static final AdaptingCompositionLocal SplashTheme = new AdaptingCompositionLocal(new LocalDefaultFactories(5));
@@ -12,7 +16,7 @@ public abstract class SplashScreenKt {
         composer.b0(-811391045);
         int changed = (composer.h(container) ? 4 : 2) | n;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(c7.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int n4 = changed & 0xE;
             boolean b2 = n4 == 4 || composer.h(container);
             boolean b3 = composer.h(context);
@@ -22,7 +26,7 @@ public abstract class SplashScreenKt {
                 rememberedValue = new StartupCatalogueLoad(container, context, null, 2);
                 composer.j0(rememberedValue);
             }
-            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, UnitResult.a);
+            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, Unit.INSTANCE);
             MutableSnapshotState e = StateAndSqlHelpers.e(container.dispatcher.getLoadStateView(), composer);
             Boolean isActive = (zb1) e.getValue() instanceof yb1;
             boolean n5 = composer.f(e) | (n4 == 4 || composer.h(container));
@@ -71,8 +75,8 @@ public abstract class SplashScreenKt {
             }
             MutableSnapshotState tf = (MutableSnapshotState) rememberedValue3;
             FocusManager fn = (FocusManager) composer.j(FocusManagerLocal.a);
-            View view = (View) composer.j(c7.f);
-            Context context = (Context) composer.j(c7.b);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Motion motion = (Motion) composer.j(MotionLocal.a);
             Object rememberedValue4 = composer.M();
             if (rememberedValue4 == a) {
@@ -119,7 +123,7 @@ public abstract class SplashScreenKt {
             int n9 = Long.hashCode(composer.T);
             CompositionLocalMapHolder currentCompositionLocalMap = composer.l();
             ModifierChain m = ComposedModifierKt.M(composer, g);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.b0);
@@ -149,7 +153,7 @@ public abstract class SplashScreenKt {
         composer.b0(883819474);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.c(n) ? 32 : 16) | (composer.h(composeEventHandler) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
-            AppSettings settings = (AppSettings) StateAndSqlHelpers.d((yd1) container.applicationContext.secondary, null, null, composer, 48, 2).getValue();
+            AppSettings settings = (AppSettings) StateAndSqlHelpers.d((Flow) container.applicationContext.secondary, null, null, composer, 48, 2).getValue();
             if (settings == null) {
                 composer.a0(1716629529);
                 BoxFunctions.a(BackgroundKt.j(SizeModifiers.c, AppPalette.a, PaddingModifiers.n), composer, 0);
@@ -170,7 +174,7 @@ public abstract class SplashScreenKt {
                 rememberedValue = new ConnectionConfigPrefetch(container, null, 16);
                 composer.j0(rememberedValue);
             }
-            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, UnitResult.a);
+            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, Unit.INSTANCE);
             AppThemeBridge.a(scheme, RememberedComposableLambdas.A(-570472379, new AppThemeContent(container, settings, composeEventHandler, 0), composer), composer, 48, 0);
         } else {
             composer.U();
@@ -199,7 +203,7 @@ public abstract class SplashScreenKt {
                 rememberedValue2 = new AnimationCoroutines(stage, null, 14);
                 composer.j0(rememberedValue2);
             }
-            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue2, composer, UnitResult.a);
+            LaunchedEffectUtils.e((TwoArgLambda) rememberedValue2, composer, Unit.INSTANCE);
             if (((Number) stage.getValue()).intValue() >= 2) {
                 composer.a0(-1534582732);
                 composableLambda2.h(composer, 6);
@@ -246,7 +250,7 @@ public abstract class SplashScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMapHolder wu = composer.l();
             ModifierChain materialized = ComposedModifierKt.M(composer, ic);
-            l50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             UiNodeFactory b0 = ComposeLayoutNode.b0;

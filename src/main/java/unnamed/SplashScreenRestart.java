@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of SplashScreenKt.SplashScreen.
  */
@@ -18,7 +21,7 @@ public final class SplashScreenRestart implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SplashScreenKt.SplashScreen(container, isTV, onExit, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        SplashScreenKt.SplashScreen(container, isTV, onExit, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block of the splash wordmark: it fades in while sliding the last part of its way
@@ -23,6 +24,6 @@ public final class SplashWordmarkLayer implements OneArgLambda {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setAlpha(value);
         layer.setTranslationX((1f - value) * shift);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

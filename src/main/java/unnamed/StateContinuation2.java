@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateContinuation2 extends SuspendContinuationBase {
     public final ViewLifecycleBinder owner;
     public Object result;
@@ -16,6 +18,6 @@ public final class StateContinuation2 extends SuspendContinuationBase {
         this.label |= Integer.MIN_VALUE;
         this.owner.observe(null, this);
         // Returns the suspended marker whatever observe returns.
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

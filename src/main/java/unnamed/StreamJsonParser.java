@@ -30,7 +30,7 @@ public abstract class StreamJsonParser {
 
     public static List parseObjects(JSONArray jsonArray) {
         if (jsonArray == null) {
-            return es0.i;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         RealIntRange range = RangeAndAnimationHelpers.C(0, jsonArray.length());
         ArrayList arrayList = new ArrayList<>();
@@ -60,7 +60,7 @@ public abstract class StreamJsonParser {
     public static StreamResult parseResult(JSONObject object) {
         String provider = cleanName(object.optString("provider"));
         boolean success = object.optBoolean("success");
-        List alternates = es0.i;
+        List alternates = kotlin.collections.CollectionsKt.emptyList();
         List sources;
         if (!success) {
             sources = alternates;

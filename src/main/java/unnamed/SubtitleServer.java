@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
 
 // Serves subtitles as WebVTT from a small HTTP relay bound to the Wi-Fi address,
 // so a cast receiver can load them.
@@ -65,7 +67,7 @@ public final class SubtitleServer {
         sb.append("Content-Length: ");
 
         // The status line, headers and the blank line go out as one write.
-        byte[] header = HashUtil.appendIntAndBuild(responseData != null ? responseData.length : 0, "\r\n\r\n", sb).getBytes(dz.b);
+        byte[] header = HashUtil.appendIntAndBuild(responseData != null ? responseData.length : 0, "\r\n\r\n", sb).getBytes(Charsets.ISO_8859_1);
         header.getClass();
         out.write(header);
         if (responseData != null && !isHead) {
@@ -87,7 +89,7 @@ public final class SubtitleServer {
                 return null;
             }
             SubtitleFetchTask subtitleRequest = new SubtitleFetchTask(this, track, null, 1);
-            String text = (String) Objects2.runBlockingTask(cs0.i, subtitleRequest);
+            String text = (String) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE, subtitleRequest);
             if (text == null) {
                 return null;
             }
@@ -130,7 +132,7 @@ public final class SubtitleServer {
                 return null;
             }
             Logger.instance.log("Cast: subtitle " + track.label + " served (" + (text3.length() / 1024) + "");
-            byteArray = text3.getBytes(dz.a);
+            byteArray = text3.getBytes(Charsets.UTF_8);
             byteArray.getClass();
             this.subtitleCache.put(url, byteArray);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Failures.fail
 import unnamed.ResultChecks.throwOnFailure
 
@@ -55,7 +56,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
      * label or subject.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unitValue = UnitValue.INSTANCE
+        val unitValue = Unit
         when (kind) {
             4, 6 -> {
                 // Kinds 4 and 6 run to completion without suspending, so `Unit` is returned
@@ -69,7 +70,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
             8 -> {
                 val scope = first as TaskScope
                 (create(second as Resumable, scope) as SuspendLambdaDispatch).invokeSuspend(Result.success(unitValue))
-                return SuspensionState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = first as TaskScope
@@ -120,8 +121,8 @@ class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val executionContext = callContext
-        val unitValue = UnitValue.INSTANCE
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val unitValue = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val pageLoadState = captured as PageLoadState

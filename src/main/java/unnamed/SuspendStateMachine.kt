@@ -40,7 +40,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (stateIndex) {
             0, 2 -> {
@@ -94,7 +94,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Each block starts at label 0, sets label before every suspension point and resumes in
         // the matching branch. Any other label means resume was called before invoke.

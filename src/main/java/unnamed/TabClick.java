@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings tab's row (kind 11): shows that tab. */
 public final class TabClick implements ComposeEventHandler {
     public final int kind;
@@ -15,6 +17,6 @@ public final class TabClick implements ComposeEventHandler {
     @Override
     public Object invoke() {
         selected.setValue(tab);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

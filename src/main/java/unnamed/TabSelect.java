@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings tab's row gaining focus (kind 12): on a TV, moving through the tabs shows each one. */
 public final class TabSelect implements LayoutAction {
     public final int kind;
@@ -17,6 +19,6 @@ public final class TabSelect implements LayoutAction {
         if (Boolean.TRUE.equals(focused)) {
             selected.setValue(tab);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 /**
  * One OneArgLambda that runs one of many behaviours chosen by kind. The meaning of first, second and third
@@ -80,7 +83,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           }
           holder.G = false;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         OneArgLambda onValueChange = (OneArgLambda) this.first;
@@ -96,14 +99,14 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         if (!unchanged) {
           onValueChange.b(text.j);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         SemanticsPropertySetter semantics = (SemanticsPropertySetter) obj;
         TooltipMenuLambdas action = new TooltipMenuLambdas(7, (CoroutineScopeBase) this.second, (TooltipStateSpec) this.third);
-        rm1[] properties = SemanticsDelegates.a;
-        semantics.a(mj3.c, new AccessibilityAction((String) this.first, action));
-        return UnitResult.a;
+        KProperty[] properties = SemanticsDelegates.a;
+        semantics.a(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String) this.first, action));
+        return Unit.INSTANCE;
       }
       case 3: {
         CoroutineScopeOwner owner = (CoroutineScopeOwner) this.first;
@@ -132,7 +135,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           cancellationException.initCause(null);
           job.h(cancellationException);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         DrawBlockScope drawScope = (DrawBlockScope) obj;
@@ -228,7 +231,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             canvas.i();
           }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         AnimationScope animationScope = (AnimationScope) obj;
@@ -245,7 +248,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         if (Math.abs(delta - consumed) > 0.5f) {
           animationScope.a();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         ContextMenuScope menuScope = (ContextMenuScope) obj;
@@ -292,7 +295,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             menuScope.a.add(ComposedModifierKt.f);
           }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         List items = (List) this.first;
@@ -306,7 +309,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         ItemContentTypeLambdas contentTypes = new ItemContentTypeLambdas(5, items);
         LazyItemContentLambdas itemContent = new LazyItemContentLambdas(items, state, onItem, 0);
         listScope.V(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         IntrinsicMeasureScope state = (LayoutMeasureScope) this.first;
@@ -328,7 +331,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         placementScope.i = true;
         PlacementScopeBase.i(placementScope, placeable, VectorConvertersKt.D(x), VectorConvertersKt.D(y));
         placementScope.i = false;
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         DragDeltaTarget target = (DragDeltaTarget) this.first;
@@ -356,7 +359,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             ((DragTarget) target.b).a(value);
             break;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         LifecycleOwnerHolder target = (LifecycleOwnerHolder) this.first;
@@ -369,7 +372,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           value.getClass();
           target.a.put(key, value);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         FocusTargetNode candidate = (FocusTargetNode) obj;
@@ -403,7 +406,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         long color = AppPalette.a;
         layer.e(color);
         layer.m(color);
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         FocusTracker tracker = (FocusTracker) this.first;
@@ -425,7 +428,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           }
           onChanged.b(focusState.b());
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         EffectScope effectScope = (EffectScope) obj;
@@ -443,7 +446,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         List items = (List) ((ItemsStateHolder) this.first).k.getValue();
         ItemKeyLambdas keyFactory = new ItemKeyLambdas(20);
         listScope.V(items.size(), new IndexedKeyLambdas(16, keyFactory, items), new ItemContentTypeLambdas(8, items), new ComposableLambdaHolder(802480018, true, new ItemContentLambdas(items, (ItemListState) this.second, (ListItemCallback) this.third, 2)));
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         GridItemsScope gridScope = (GridItemsScope) obj;
@@ -451,7 +454,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         ArrayList items = (ArrayList) this.first;
         ItemKeyLambdas keyFactory = new ItemKeyLambdas(19);
         gridScope.V(items.size(), new IndexedKeyLambdas(17, keyFactory, items), new GridContentTypeLambdas(2, items), new ComposableLambdaHolder(-1117249557, true, new LazyItemContentLambdas(items, (ItemListState) this.second, (MutableSnapshotState) this.third, 2)));
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         List items = (List) this.first;
@@ -465,13 +468,13 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         ItemContentTypeLambdas contentTypes = new ItemContentTypeLambdas(12, items);
         LazyItemContentLambdas itemContent = new LazyItemContentLambdas(items, state, selected, 3);
         listScope.V(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         float target = (Float) obj;
         SheetAnimatable animatable = (SheetAnimatable) this.second;
         KotlinHelpers.O((CoroutineScopeBase) this.first, null, new AnimateToTargetLambdas(animatable, target, null, 1), 3).F(new AnimationEndHandler(animatable, (NoArgLambda) this.third, 1));
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         Set changed = (Set) this.first;
@@ -531,14 +534,14 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             }
           }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         Boolean checked = (Boolean) obj;
         checked.booleanValue();
         ((MutableSnapshotState) this.third).setValue(checked);
         ((TwoArgLambda) this.first).h((String) this.second, checked);
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         EffectScope effectScope = (EffectScope) obj;
@@ -597,7 +600,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         } else {
           scope.a();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         FocusItem item = (FocusItem) obj;
@@ -609,7 +612,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         } else {
           ((FocusItemCallback) this.third).c(item);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         Motion config = (Motion) this.first;
@@ -626,7 +629,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         long innerColor = AppPalette.c;
         DrawBlockScope.I(scope, Color.b(((Number) alpha.getValue()).floatValue(), innerColor), radius * 0.84f, center, null, 120);
         DrawBlockScope.I(scope, Color.b(((Number) alpha.getValue()).floatValue() * 0.35f, baseColor), radius * 0.62f, center, new StrokeStyle(radius * 0.05f, 0.0f, 0, 0, 30), 104);
-        float gradientRadius = radius * 0.44f * (config.a == xc2.Full ? ((Number) progress.getValue()).floatValue() : 1.0f);
+        float gradientRadius = radius * 0.44f * (config.a == SectionType.Full ? ((Number) progress.getValue()).floatValue() : 1.0f);
         // Progress 0 in Full mode gives radius 0, so the gradient is skipped.
         if (gradientRadius > 0.0f) {
           ObjectPair[] stops = {
@@ -646,7 +649,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         long dotColor = Color.b(((Number) alpha.getValue()).floatValue(), AppPalette.f);
         float dotOffset = 0.17f * radius;
         DrawBlockScope.I(scope, dotColor, radius * 0.1f, FloatOffset.d(center, (long) Float.floatToRawIntBits(dotOffset) << 32 | Float.floatToRawIntBits(dotOffset) & 4294967295L), null, 120);
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
@@ -695,12 +698,12 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           intent.getClass();
           launcher.Y(intent);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
         SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
-        q83 consumed = (q83) this.third;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         PointerInputChange change = (PointerInputChange) obj;
         long position = change.c;
         TextFieldSelectionState textState = (TextFieldSelectionState) manager.l;
@@ -716,9 +719,9 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         }
         if (handled) {
           change.a();
-          consumed.i = true;
+          consumed.element = true;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
       }
       default: {
         ProducerCoroutine source = (ProducerCoroutine) this.first;
@@ -737,7 +740,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             element = null;
           }
           if (element == null) {
-            return UnitResult.a;
+            return Unit.INSTANCE;
           }
           onUndelivered.h(element, cause);
         }

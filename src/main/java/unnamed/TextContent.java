@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class TextContent implements FourArgLambda {
     public final int kind;
@@ -13,7 +14,7 @@ public final class TextContent implements FourArgLambda {
 
     @Override
     public final Object o(Object scope, Object value, Object composerArg, Object changedArg) {
-        UnitResult result = UnitResult.a;
+        Unit result = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.b;
         switch (this.kind) {
             case 0: {

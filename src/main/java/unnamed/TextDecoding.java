@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.text.Charsets;
 
 public abstract class TextDecoding {
     public static final List defaultNames = ActivityComponent.J(new String[]{"", "", "", ""});
@@ -26,7 +27,7 @@ public abstract class TextDecoding {
 
     public static String decodeText(String encoding, byte[] raw) {
         raw.getClass();
-        CharsetDecoder charsetDecoder = Charsets.a.newDecoder();
+        CharsetDecoder charsetDecoder = Charsets.UTF_8.newDecoder();
         CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
         CharsetDecoder charsetDecoder2 = charsetDecoder.onMalformedInput(codingErrorAction).onUnmappableCharacter(codingErrorAction);
         String charsetName;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TransitionFunctions extends sn1 implements TwoArgLambda {
+public final class TransitionFunctions extends LambdaBase implements TwoArgLambda {
 
   public static final TransitionFunctions OFFSET_CONVERTER;
   public static final TransitionFunctions EXIT_EQUALITY;

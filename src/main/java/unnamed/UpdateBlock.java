@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of SplashScreenKt.SplashHost (kind 22) and of EffectHolder.RenderEffect (kind 14).
  */
@@ -26,10 +29,10 @@ public final class UpdateBlock implements TwoArgLambda {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (kind == 14) {
-            effects.RenderEffect(z03.i(changed | 1), (UiComposer) composer);
-            return UnitResult.a;
+            effects.RenderEffect(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (UiComposer) composer);
+            return Unit.INSTANCE;
         }
-        SplashScreenKt.SplashHost(container, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        SplashScreenKt.SplashHost(container, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

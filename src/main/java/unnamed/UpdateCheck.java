@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The About section's update check (an effect, kind 1): puts an UpdateInfo into holder when a newer
  * version of the app is offered, which shows the "Version %s is available" row. No source of
@@ -17,6 +19,6 @@ public final class UpdateCheck implements TwoArgLambda {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Restart block of PlayerComposables.UppercaseText (a settings section's caption). */
 public final class UppercaseTextAction implements TwoArgLambda {
     private final String text;
@@ -12,7 +15,7 @@ public final class UppercaseTextAction implements TwoArgLambda {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PlayerComposables.UppercaseText(text, (ComposerAdapter) composer, z03.i(changed | 1));
-        return UnitResult.a;
+        PlayerComposables.UppercaseText(text, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

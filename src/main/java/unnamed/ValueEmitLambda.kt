@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Failures.fail
 import unnamed.ResultChecks.throwOnFailure
 
@@ -21,7 +22,7 @@ class ValueEmitLambda(
      * share state.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unitValue = UnitValue.INSTANCE
+        val unitValue = Unit
         when (kind) {
             0 -> {
                 val value = first as ResultValue
@@ -53,8 +54,8 @@ class ValueEmitLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val unitValue = UnitValue.INSTANCE
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val unitValue = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {

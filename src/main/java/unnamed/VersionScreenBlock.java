@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart block of the settings composables without arguments: kinds 26 and 29 the settings pane
  * (SettingsPane), 27 Connection (VersionScreen), 28 Data (ExportSection).
@@ -16,7 +19,7 @@ public final class VersionScreenBlock implements TwoArgLambda {
     @Override
     public Object h(Object composerArg, Object force) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
-        int flags = z03.i(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 27:
                 ComposeHelpers.VersionScreen(flags, composer);
@@ -28,6 +31,6 @@ public final class VersionScreenBlock implements TwoArgLambda {
                 ComposeHelpers.SettingsPane(flags, composer);
                 break;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

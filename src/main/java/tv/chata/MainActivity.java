@@ -18,7 +18,7 @@ import java.net.URI;
 
 import unnamed.BaseComposeActivity;
 import unnamed.CatalogJson;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.Logger;
 import unnamed.SharedUtils;
 import unnamed.SignedConfig;
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseComposeActivity {
         super.onCreate(bundle);
         String embedUrl = getIntent().getStringExtra("embedUrl");
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("config/public-key.pem"), Charsets.UTF8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("config/public-key.pem"), Charsets.UTF_8), 8192);
             String publicKey;
             try {
                 publicKey = StreamUtils.readAll(reader);

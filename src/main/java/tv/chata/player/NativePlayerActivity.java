@@ -29,7 +29,7 @@ import unnamed.BackgroundTask;
 import unnamed.BaseComposeActivity;
 import unnamed.CancelableJob;
 import unnamed.CastController;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposableHolder;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHost;
@@ -388,7 +388,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
             // The public key comes from the app's assets. The reader is closed on success and on
             // failure, and a read error is rethrown with any close error suppressed onto it.
             InputStream inputStreamOpen = getAssets().open("config/public-key.pem");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF8);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KProperty (renamed rm1).
-package unnamed;
-
-public interface rm1 {
-}
