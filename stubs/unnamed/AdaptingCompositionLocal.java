@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: holds the real
 // local; `adapter`, when set, turns the real value into the stand-in type the recovered code casts
-// it to (ComposerAdapter.j applies it).
+// it to (ComposerAdapter.consume applies it).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer (also Composer, UiComposer,
 // ComposeContext): an adapter that forwards every call to the real Composer of the composition and
-// refreshes the fields S (inserting) and T (composite key hash) after each call.
+// refreshes the fields inserting and compositeKeyHash after each call.
 package unnamed;
 
 import java.util.Map;
@@ -14,9 +14,9 @@ public class ComposerAdapter implements Wrapper {
 
     public final androidx.compose.runtime.Composer real;
     /** getInserting() of the real composer. */
-    public boolean S;
+    public boolean inserting;
     /** getCompositeKeyHashCode() of the real composer. */
-    public long T;
+    public long compositeKeyHash;
 
     protected ComposerAdapter(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -52,137 +52,137 @@ public class ComposerAdapter implements Wrapper {
     }
 
     void refresh() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compositeKeyHash = real.getCompositeKeyHashCode();
     }
 
     /** startRestartGroup */
-    public ComposerAdapter b0(int key) {
+    public ComposerAdapter startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
         return this;
     }
 
-    /** endRestartGroup: the scope whose block d is set afterwards, or null. */
-    public RestartScopeBlock s() {
+    /** endRestartGroup: the scope whose block is set afterwards, or null. */
+    public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
         if (scope == null) return null;
-        RestartScopeBlock update = new RestartScopeBlock();
+        RecomposeScope update = new RecomposeScope();
         scope.updateScope(update);
         return update;
     }
 
     /** shouldExecute, with the arguments in the recovered order. */
-    public boolean R(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         boolean result = real.shouldExecute(parametersChanged, flags);
         refresh();
         return result;
     }
 
     /** skipToGroupEnd */
-    public void U() {
+    public void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();
     }
 
     /** startReplaceGroup */
-    public void a0(int key) {
+    public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         refresh();
     }
 
     /** endReplaceGroup (false) or endNode (true). */
-    public void q(boolean node) {
+    public void endGroup(boolean node) {
         if (node) real.endNode();
         else real.endReplaceGroup();
         refresh();
     }
 
-    /** rememberedValue; the real empty marker reads as ComposerEmptyHolder.a. */
     /**
      * The real Composer's internal fields as ActionTask kind 3 (applying a moved group) reads them:
-     * M the change-list writer, G the reader, o and v saved slots and provider updates; D applies
-     * a change. Compile-only: the adapter does not reach these internals.
+     * the change-list writer, the reader, the saved node counts and provider updates; invokeMovableContentLambda
+     * applies a change. Compile-only: the adapter does not reach these internals.
      */
-    public ComposerChangeListWriter M = new ComposerChangeListWriter();
-    public ComposerReader G;
-    public int[] o;
-    public ProviderUpdateMap v;
+    public ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter();
+    public ComposerReader reader;
+    public int[] nodeCountOverrides;
+    public ProviderUpdateMap providerUpdates;
 
-    public void D(Object a, Object g, Object b, boolean always) {
+    public void invokeMovableContentLambda(Object a, Object g, Object b, boolean always) {
     }
 
-    public Object M() {
+    /** rememberedValue; the real empty marker reads as ComposerEmptyHolder.a. */
+    public Object rememberedValue() {
         Object value = real.rememberedValue();
         refresh();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmptyHolder.a : value;
     }
 
     /** updateRememberedValue */
-    public void j0(Object value) {
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value == ComposerEmptyHolder.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
         refresh();
     }
 
     /** changed(Object) */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return real.changed(value);
     }
 
     /** changedInstance */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
     /** changed(boolean) */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
     /** changed(float) */
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return real.changed(value);
     }
 
     /** changed(int) */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
     /** changed(long) */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return real.changed(value);
     }
 
     /** consume: the value of a composition local (a real one or a stand-in holding one). */
     @SuppressWarnings("unchecked")
-    public Object j(Object local) {
+    public Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) Wrapper.real(local));
         refresh();
         return local instanceof AdaptingCompositionLocal ? ((AdaptingCompositionLocal) local).adapt(value) : value;
     }
 
     /** currentCompositionLocalMap */
-    public CompositionLocalMapHolder l() {
+    public CompositionLocalMapHolder currentCompositionLocalMap() {
         return new CompositionLocalMapHolder(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
-    public void d0() {
+    public void startReusableNode() {
         real.startReusableNode();
         refresh();
     }
 
     /** createNode */
     @SuppressWarnings("unchecked")
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         real.createNode((Function0<Object>) Wrapper.real(factory));
         refresh();
     }
 
     /** useNode */
-    public void m0() {
+    public void useNode() {
         real.useNode();
         refresh();
     }

@@ -10,9 +10,9 @@ public final class FormatUtils {
     }
 
     public static String stringResource(ComposerAdapter composer, int groupKey, int id, ComposerAdapter sameComposer, boolean unused) {
-        composer.a0(groupKey);
+        composer.startReplaceGroup(groupKey);
         String text = StringResources.j(id, composer);
-        composer.q(false);
+        composer.endGroup(false);
         return text;
     }
 

@@ -7,9 +7,9 @@ public final class GroupedStrings {
     }
 
     public static String getString(ComposerAdapter composer, int key, int id, ComposerAdapter sameComposer, boolean node) {
-        composer.a0(key);
+        composer.startReplaceGroup(key);
         String text = StringResources.j(id, sameComposer);
-        composer.q(node);
+        composer.endGroup(node);
         return text;
     }
 }

@@ -21,10 +21,10 @@ public final class NodeUpdater {
 
     /** remember { FocusRequester() } */
     public static RealFocusRequester rememberRequester(ComposerAdapter composer) {
-        Object cached = composer.M();
+        Object cached = composer.rememberedValue();
         if (cached == ComposerEmptyHolder.a) {
             cached = new RealFocusRequester();
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (RealFocusRequester) cached;
     }

@@ -12,6 +12,6 @@ public final class NumberKt {
     }
 
     public static int rememberInt(ComposerAdapter composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compositeKeyHash);
     }
 }

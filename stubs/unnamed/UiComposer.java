@@ -6,27 +6,27 @@ public class UiComposer extends Composer {
         super(real);
     }
 
-    /** getCompositeKeyHashCode() of the real composer (ComposerAdapter.T under this file's name). */
+    /** getCompositeKeyHashCode() of the real composer (ComposerAdapter.compositeKeyHash under this file's name). */
     public long compoundKeyHash;
 
     @Override
     void refresh() {
         super.refresh();
-        compoundKeyHash = T;
+        compoundKeyHash = compositeKeyHash;
     }
 
     /** startReusableNode */
     public void startNode() {
-        d0();
+        startReusableNode();
     }
 
     /** currentCompositionLocalMap */
     public LocalMap currentLocals() {
-        return new LocalMap(l().real);
+        return new LocalMap(currentCompositionLocalMap().real);
     }
 
     /** changed(float) */
     public boolean changedFloat(float value) {
-        return c(value);
+        return changed(value);
     }
 }

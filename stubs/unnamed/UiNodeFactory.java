@@ -1,5 +1,5 @@
 // Stands in for the node factory type of androidx.compose.ui.node.ComposeUiNode.Constructor:
-// holds the real factory that ComposerAdapter.k hands to createNode.
+// holds the real factory that ComposerAdapter.createNode hands to the real createNode.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

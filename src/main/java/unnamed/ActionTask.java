@@ -129,35 +129,35 @@ public final class ActionTask implements NoArgLambda {
                 ChangeList targetHost = (ChangeList) this.first;
                 ComposerReader targetState = (ComposerReader) this.third;
                 MovableContentStateReference change = (MovableContentStateReference) this.fourth;
-                ComposerChangeListWriter renderState = composer.M;
+                ComposerChangeListWriter renderState = composer.changeListWriter;
                 ChangeList previousHost = renderState.b;
                 // Swap in the target state, apply the change, then restore everything
                 try {
                     renderState.b = targetHost;
-                    ComposerReader previousState = composer.G;
-                    int[] savedSlots = composer.o;
-                    ProviderUpdateMap savedTable = composer.v;
+                    ComposerReader previousState = composer.reader;
+                    int[] savedSlots = composer.nodeCountOverrides;
+                    ProviderUpdateMap savedTable = composer.providerUpdates;
                     // Clearing o and v makes D run without the composer's saved slots and table.
                     // The finally block below puts them back.
-                    composer.o = null;
-                    composer.v = null;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
                     try {
-                        composer.G = targetState;
+                        composer.reader = targetState;
                         boolean wasRendering = renderState.e;
                         try {
                             // e is held false during D and restored on both normal return and
                             // throw.
                             renderState.e = false;
-                            composer.D(change.a, change.g, change.b, true);
+                            composer.invokeMovableContentLambda(change.a, change.g, change.b, true);
                             renderState.e = wasRendering;
                         } catch (Throwable th) {
                             renderState.e = wasRendering;
                             throw th;
                         }
                     } finally {
-                        composer.G = previousState;
-                        composer.o = savedSlots;
-                        composer.v = savedTable;
+                        composer.reader = previousState;
+                        composer.nodeCountOverrides = savedSlots;
+                        composer.providerUpdates = savedTable;
                     }
                 } finally {
                     // The previous host comes back even if D throws.

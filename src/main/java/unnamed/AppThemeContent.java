@@ -23,14 +23,14 @@ public final class AppThemeContent implements TwoArgLambda {
     public Object h(Object composerArg, Object changedArg) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
             SplashScreenKt.SplashAnimation(RememberedComposableLambdas.A(-1186357707, new AppThemeContent(container, settings, onExit, 1), composer), composer, 6);
         } else {
-            boolean isTV = (Boolean) composer.j(NavigationShellKt.LocalTv);
+            boolean isTV = (Boolean) composer.consume(NavigationShellKt.LocalTv);
             SplashScreenKt.SplashScreen(container, isTV, onExit, composer, 0);
         }
         return Unit.INSTANCE;

@@ -22,17 +22,17 @@ public final class ComposableHolder implements ThreeArgLambda {
                 int intValue = (Integer) obj3;
                 int i = CatalogActivity.DEFAULT_MODE;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CastController castController = this.content;
                     if (castController == null) {
-                        composer.a0(-681596616);
+                        composer.startReplaceGroup(-681596616);
                     } else {
-                        composer.a0(-681596615);
+                        composer.startReplaceGroup(-681596615);
                         CatalogJson.content(castController, null, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,12 +43,12 @@ public final class ComposableHolder implements ThreeArgLambda {
                 RegexPattern pattern = NativePlayerActivity.SAFE_ID_PATTERN;
                 playbackController.getClass();
                 if ((i2 & 6) == 0) {
-                    i2 |= composer2.f(playbackController) ? 4 : 2;
+                    i2 |= composer2.changed(playbackController) ? 4 : 2;
                 }
-                if (composer2.R(i2 & 1, (i2 & 19) != 18)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     CatalogJson.contentWithPlayback(this.content, playbackController, composer2, (i2 << 3) & 112);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

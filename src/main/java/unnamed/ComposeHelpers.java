@@ -689,9 +689,9 @@ public abstract class ComposeHelpers {
       } else {
          List heightOptions = LocalLists.HEIGHT_OPTIONS;
          if (sdkInt.intValue() < 2160) {
-            $composer.a0(-30386121);
+            $composer.startReplaceGroup(-30386121);
             String label = ResourceLoader.getStringFormatted(R.string.quality_height, new Object[]{sdkInt}, $composer);
-            $composer.q(false);
+            $composer.endGroup(false);
             return label;
          }
          labelRes = R.string.quality_4k;
@@ -701,59 +701,59 @@ public abstract class ComposeHelpers {
    }
 
    public static final void AboutSection(AppSettings state, ComposerAdapter $composer, int $changed) {
-      $composer.b0(73948830);
-      int $dirty = $changed | ($composer.f(state) ? 4 : 2);
+      $composer.startRestartGroup(73948830);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
       // R's second argument is false only when bit 0 is clear and state's group holds 2, which is
       // the value written when f(state) returned false.
-      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
-         Object counterRemembered = $composer.M();
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Toaster toaster = (Toaster) $composer.consume(ToasterLocals.localToaster);
+         Object counterRemembered = $composer.rememberedValue();
          if (counterRemembered == empty) {
             counterRemembered = new MutableInt(0);
-            $composer.j0(counterRemembered);
+            $composer.updateRememberedValue(counterRemembered);
          }
          MutableInt tapCount = (MutableInt) counterRemembered;
-         Object infoRemembered = $composer.M();
+         Object infoRemembered = $composer.rememberedValue();
          if (infoRemembered == empty) {
             infoRemembered = TextUtils.stateOf(null);
-            $composer.j0(infoRemembered);
+            $composer.updateRememberedValue(infoRemembered);
          }
          ClickCallback versionInfoHolder = (ClickCallback) infoRemembered;
-         Object debugRemembered = $composer.M();
+         Object debugRemembered = $composer.rememberedValue();
          if (debugRemembered == empty) {
             debugRemembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(debugRemembered);
+            $composer.updateRememberedValue(debugRemembered);
          }
          ClickCallback showPermissions = (ClickCallback) debugRemembered;
-         Object loadRemembered = $composer.M();
+         Object loadRemembered = $composer.rememberedValue();
          if (loadRemembered == empty) {
             loadRemembered = new UpdateCheck(versionInfoHolder, null, 1);
-            $composer.j0(loadRemembered);
+            $composer.updateRememberedValue(loadRemembered);
          }
          EffectUtils.launchedEffect((TwoArgLambda) loadRemembered, $composer, Unit.INSTANCE);
          String tapMessage = ResourceLoader.getString(R.string.developer_unlocked, $composer);
-         Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+         Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
-         $composer.d0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
          if (inserting) {
-            $composer.k(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          Updater setPolicy = Uninitialized.SetHolder;
          UpdaterKt.set(setPolicy, $composer, verticalArrangement);
@@ -768,11 +768,11 @@ public abstract class ComposeHelpers {
          String versionTitle = ResourceLoader.getString(R.string.about_version, $composer);
          // ($dirty & 0xe) == 4 holds when f(state) returned true. A changed state then forces a
          // fresh AboutLinkAction, like the other inputs.
-         boolean versionChanged = ($dirty & 0xe) == 4 | $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(tapMessage);
-         Object versionClick = $composer.M();
+         boolean versionChanged = ($dirty & 0xe) == 4 | $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changed(toaster) | $composer.changed(tapMessage);
+         Object versionClick = $composer.rememberedValue();
          if (versionChanged || versionClick == empty) {
             AboutLinkAction action = new AboutLinkAction(state, scope, tapCount, uriHandler, toaster, tapMessage, 1);
-            $composer.j0(action);
+            $composer.updateRememberedValue(action);
             versionClick = action;
          }
          // The version text uses the literal "1.5.0" and 28. buildDebugInfo writes the same pair
@@ -781,102 +781,102 @@ public abstract class ComposeHelpers {
                  false, false, null, $composer, 0, 236);
          UpdateInfo updateInfo = (UpdateInfo) versionInfoHolder.getValue();
          if (updateInfo == null) {
-            $composer.a0(-1255675350);
-            $composer.q(false);
+            $composer.startReplaceGroup(-1255675350);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(-1255675349);
+            $composer.startReplaceGroup(-1255675349);
             String updateTitle = ResourceLoader.getStringFormatted(R.string.update_available, new Object[]{updateInfo.versionName}, $composer);
-            Object updateClick = $composer.M();
+            Object updateClick = $composer.rememberedValue();
             if (updateClick == empty) {
                updateClick = new ComposeEventHandlerBox(21);
-               $composer.j0(updateClick);
+               $composer.updateRememberedValue(updateClick);
             }
             TextFieldRenderer.render(updateTitle, (ComposeEventHandler) updateClick, null, ResourceLoader.getString(R.string.update_available_summary, $composer), new ContentSlotVisible(String.valueOf(updateInfo.versionCode), TextColor.Accent), false,
                     false, null, $composer, 48, 228);
-            $composer.q(false);
+            $composer.endGroup(false);
          }
          String sourceTitle = ResourceLoader.getString(R.string.about_data_source, $composer);
-         Object sourceClick = $composer.M();
+         Object sourceClick = $composer.rememberedValue();
          if (sourceClick == empty) {
             sourceClick = new ComposeEventHandlerBox(21);
-            $composer.j0(sourceClick);
+            $composer.updateRememberedValue(sourceClick);
          }
          TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, ResourceLoader.getString(R.string.about_data_source_summary, $composer), null, false, false, null, $composer, 48, 244);
          String debugTitle = ResourceLoader.getString(R.string.about_diagnostics, $composer);
-         Object debugClick = $composer.M();
+         Object debugClick = $composer.rememberedValue();
          if (debugClick == empty) {
             debugClick = new ClickSlot(8, showPermissions);
-            $composer.j0(debugClick);
+            $composer.updateRememberedValue(debugClick);
          }
          TextFieldRenderer.render(debugTitle, (ComposeEventHandler) debugClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24624, 236);
          if ((Boolean) showPermissions.getValue()) {
-            $composer.a0(-1255121782);
-            Object infoText = $composer.M();
+            $composer.startReplaceGroup(-1255121782);
+            Object infoText = $composer.rememberedValue();
             if (infoText == empty) {
                // buildDebugInfo runs only when the stored value is EMPTY_MARKER. Later passes
                // reuse the same string, so the copy and share actions carry the log lines present
                // when the panel first opened.
                infoText = buildDebugInfo(context);
-               $composer.j0(infoText);
+               $composer.updateRememberedValue(infoText);
             }
             String debugInfo = (String) infoText;
-            TextStyle textStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).h;
+            TextStyle textStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).h;
             long textColor = AppPalette.f;
             MaterialText.b(debugInfo, PaddingModifiers.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
             String copiedMessage = ResourceLoader.getString(R.string.toast_copied, $composer);
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
-            int rowKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMapHolder rowLocals = $composer.l();
+            int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
             ItemInfo rowModifier = AppHelpers.materialize($composer, defaultModifier);
-            $composer.d0();
-            if ($composer.S) {
-               $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.m0();
+               $composer.useNode();
             }
             UpdaterKt.set(setPolicy, $composer, rowPolicy);
             UpdaterKt.set(setLocals, $composer, rowLocals);
             FormatUtils.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
             UpdaterKt.set(setModifier, $composer, rowModifier);
             String copyLabel = ResourceLoader.getString(R.string.action_copy, $composer);
-            boolean copyChanged = $composer.h(context) | $composer.f(toaster) | $composer.f(copiedMessage);
-            Object copyClick = $composer.M();
+            boolean copyChanged = $composer.changedInstance(context) | $composer.changed(toaster) | $composer.changed(copiedMessage);
+            Object copyClick = $composer.rememberedValue();
             if (copyChanged || copyClick == empty) {
                CopyAction copy = new CopyAction(context, debugInfo, toaster, copiedMessage, 1);
-               $composer.j0(copy);
+               $composer.updateRememberedValue(copy);
                copyClick = copy;
             }
             SettingsButtons.button(copyLabel, (ComposeEventHandler) copyClick, null, null, null, false, false, null, $composer, 0, 252);
             String shareLabel = ResourceLoader.getString(R.string.action_share, $composer);
-            boolean shareChanged = $composer.h(scope) | $composer.h(context) | $composer.f(toaster);
-            Object shareClick = $composer.M();
+            boolean shareChanged = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changed(toaster);
+            Object shareClick = $composer.rememberedValue();
             if (shareChanged || shareClick == empty) {
                ShareAction share = new ShareAction(scope, toaster, context, debugInfo, 1);
-               $composer.j0(share);
+               $composer.updateRememberedValue(share);
                shareClick = share;
             }
             SettingsButtons.button(shareLabel, (ComposeEventHandler) shareClick, null, null, null, false, false, null, $composer, 0, 252);
-            $composer.q(true);
-            $composer.q(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(-1254030086);
-            $composer.q(false);
+            $composer.startReplaceGroup(-1254030086);
+            $composer.endGroup(false);
          }
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AboutSectionBlock(state, $changed, 7);
+         restartScope.block = new AboutSectionBlock(state, $changed, 7);
       }
    }
 
    public static final MutableStateOfString rememberHolder(String initialValue, ComposerAdapter $composer, int $changed) {
-      Object remembered = $composer.M();
+      Object remembered = $composer.rememberedValue();
       if (remembered == ComposerDefaults.EMPTY_MARKER) {
          remembered = new MutableStateOfString();
-         $composer.j0(remembered);
+         $composer.updateRememberedValue(remembered);
       }
       MutableStateOfString holder = (MutableStateOfString) remembered;
       holder.RenderEffect(0, $composer);
@@ -886,28 +886,28 @@ public abstract class ComposeHelpers {
    public static final void SupportSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       DataFlag storageMode = state.storageMode;
       SectionType layout = state.layout;
-      $composer.b0(-1064268533);
-      int $dirty = $changed | ($composer.f(state) ? 4 : 2);
-      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(-1064268533);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         LayoutLocals layoutConfig = (LayoutLocals) $composer.j(LayoutConfigLocals.LocalLayoutConfig);
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         LayoutLocals layoutConfig = (LayoutLocals) $composer.consume(LayoutConfigLocals.LocalLayoutConfig);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers {
          if (layoutConfig.compact) {
             layoutLabel = FormatUtils.stringResource($composer, 701684939, R.string.motion_off_system, $composer, false);
          } else {
-            $composer.a0(701686454);
+            $composer.startReplaceGroup(701686454);
             int ordinal = layout.ordinal();
             int labelRes;
             if (ordinal != 0) {
@@ -938,37 +938,37 @@ public abstract class ComposeHelpers {
                labelRes = R.string.motion_full;
             }
             layoutLabel = ResourceLoader.getString(labelRes, $composer);
-            $composer.q(false);
+            $composer.endGroup(false);
          }
          String layoutTitle = ResourceLoader.getString(R.string.settings_motion, $composer);
          LabelRenderer layoutRenderer = new LabelRenderer(1);
          boolean layoutEnabled = !layoutConfig.compact;
-         boolean layoutChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object layoutSelect = $composer.M();
+         boolean layoutChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object layoutSelect = $composer.rememberedValue();
          if (layoutChanged || layoutSelect == empty) {
             layoutSelect = new PermissionAction(scope, uriHandler, 5);
-            $composer.j0(layoutSelect);
+            $composer.updateRememberedValue(layoutSelect);
          }
          LayoutAction onLayoutSelected = (LayoutAction) layoutSelect;
          RadioGroup(layoutTitle, layoutLabel, SectionType.ALL, layout, layoutRenderer, layoutEnabled, onLayoutSelected, $composer, 0, 0);
          String firstToggleTitle = ResourceLoader.getString(R.string.settings_page_animations, $composer);
-         boolean scopeChanged = $composer.h(scope) | $composer.h(uriHandler);
+         boolean scopeChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          int stateBits = $dirty & 0xe;
          boolean firstChanged = scopeChanged | stateBits == 4;
-         Object firstClick = $composer.M();
+         Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
             firstClick = new PermissionAction2(scope, uriHandler, state, 8);
-            $composer.j0(firstClick);
+            $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.supportToggleOn;
          TextFieldRenderer.render(firstToggleTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondToggleTitle = ResourceLoader.getString(R.string.settings_focus_zoom, $composer);
-         boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object secondClick = $composer.M();
+         boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
             secondClick = new PermissionAction2(scope, uriHandler, state, 9);
-            $composer.j0(secondClick);
+            $composer.updateRememberedValue(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          String secondSubtitle = ResourceLoader.getString(R.string.settings_focus_zoom_summary, $composer);
@@ -992,23 +992,23 @@ public abstract class ComposeHelpers {
          }
          String storageLabel = ResourceLoader.getString(storageRes, $composer);
          LabelRenderer storageRenderer = new LabelRenderer(0);
-         boolean storageChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.h(context);
-         Object storageSelect = $composer.M();
+         boolean storageChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changedInstance(context);
+         Object storageSelect = $composer.rememberedValue();
          if (storageChanged || storageSelect == empty) {
             storageSelect = new SupportAction(scope, uriHandler, context, 1);
-            $composer.j0(storageSelect);
+            $composer.updateRememberedValue(storageSelect);
          }
          LayoutAction onStorageSelected = (LayoutAction) storageSelect;
          // Passing false with $default 32 still yields an enabled group, because RadioGroup
          // replaces a defaulted enabled with true.
          RadioGroup(storageTitle, storageLabel, DataFlag.ALL, storageMode, storageRenderer, false, onStorageSelected, $composer, 0, 32);
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AboutSectionBlock(state, $changed, 5);
+         restartScope.block = new AboutSectionBlock(state, $changed, 5);
       }
    }
 
@@ -1025,73 +1025,73 @@ public abstract class ComposeHelpers {
    }
 
    public static final void NavigationBar(BarScope barScope, ComposableLambda2 contentWindowSystemInsets, SwitchState modifier, ComposableLambda2 content, ComposerAdapter $composer, int $changed) {
-      $composer.b0(-1221877520);
+      $composer.startRestartGroup(-1221877520);
       int dirtyFlags;
       if (($changed & 6) == 0) {
-         dirtyFlags = ($composer.f(barScope) ? 4 : 2) | $changed;
+         dirtyFlags = ($composer.changed(barScope) ? 4 : 2) | $changed;
       } else {
          dirtyFlags = $changed;
       }
       if (($changed & 0x30) == 0) {
-         dirtyFlags |= $composer.h(contentWindowSystemInsets) ? 32 : 16;
+         dirtyFlags |= $composer.changedInstance(contentWindowSystemInsets) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         dirtyFlags |= (($changed & 0x200) == 0 ? $composer.f(modifier) : $composer.h(modifier)) ? 256 : 128;
+         dirtyFlags |= (($changed & 0x200) == 0 ? $composer.changed(modifier) : $composer.changedInstance(modifier)) ? 256 : 128;
       }
       int modifierBits = $changed & 0xc00;
       ItemSettings defaultModifier = ItemSettings.DEFAULT;
       if (modifierBits == 0) {
-         dirtyFlags |= $composer.f(defaultModifier) ? 2048 : 1024;
+         dirtyFlags |= $composer.changed(defaultModifier) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         dirtyFlags |= $composer.h(null) ? 16384 : 8192;
+         dirtyFlags |= $composer.changedInstance(null) ? 16384 : 8192;
       }
       int unchanged = 0;
       if (($changed & 0x30000) == 0) {
-         dirtyFlags |= $composer.g(false) ? 131072 : 65536;
+         dirtyFlags |= $composer.changed(false) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         dirtyFlags |= $composer.g(true) ? 1048576 : 524288;
+         dirtyFlags |= $composer.changed(true) ? 1048576 : 524288;
       }
       if ((0xc00000 & $changed) == 0) {
-         dirtyFlags |= $composer.g(false) ? 8388608 : 4194304;
+         dirtyFlags |= $composer.changed(false) ? 8388608 : 4194304;
       }
-      int $dirty = (0x6000000 & $changed) == 0 ? dirtyFlags | ($composer.h(content) ? 67108864 : 33554432) : dirtyFlags;
+      int $dirty = (0x6000000 & $changed) == 0 ? dirtyFlags | ($composer.changedInstance(content) ? 67108864 : 33554432) : dirtyFlags;
       // The mask keeps bit 0 plus the bit worth 2 in each of the nine three-bit groups. R's second
       // argument is false only when bit 0 is clear and all nine of those bits are set (0x2492492).
-      if ($composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-         Object remembered = $composer.M();
+      if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Object cutoutRemembered = $composer.M();
+         Object cutoutRemembered = $composer.rememberedValue();
          if (cutoutRemembered == empty) {
             cutoutRemembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(cutoutRemembered);
+            $composer.updateRememberedValue(cutoutRemembered);
          }
          ClickCallback hasCutout = (ClickCallback) cutoutRemembered;
          MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
-         CompositionLocalMapHolder locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, boxPolicy);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
          Updater setKey = Uninitialized.SetKey;
-         if ($composer.S || !Objects2.equal($composer.M(), keyHash)) {
+         if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
             FormatUtils.updateCompositeKey(keyHash, $composer, keyHash, setKey);
          }
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
          if (modifier.isShown()) {
-            $composer.a0(-1891243071);
+            $composer.startReplaceGroup(-1891243071);
             // The same kind of remapping, for SettingsCard. & 0xe keeps barScope in slot 0. >> 3 &
             // 0x70 carries modifier (bits 7-9) to isEnabled (4-6). >> 6 & 0x380 carries the null
             // argument's group (13-15) to slot 2. << 15 & 0x380000 carries
@@ -1099,10 +1099,10 @@ public abstract class ComposeHelpers {
             // onClick's slot.
             SettingsCard(barScope, modifier, scope, false, hasCutout, contentWindowSystemInsets, $composer,
                     $dirty & 0xe | 0x30000 | $dirty >> 3 & 0x70 | $dirty >> 6 & 0x380 | $dirty << 15 & 0x380000);
-            $composer.q(false);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(-1890863476);
-            $composer.q(false);
+            $composer.startReplaceGroup(-1890863476);
+            $composer.endGroup(false);
          }
          // Each term moves one three-bit group of $dirty into the slot of the matching ToggleRow
          // parameter. >> 18 & 0xe carries bits 19-21 to slot 0. >> 3 & 0x70 carries modifier (bits
@@ -1111,22 +1111,22 @@ public abstract class ComposeHelpers {
          // (25-27) to icon (16-18). The constant 0x180 fills hasCutout's slot.
          ToggleRow(modifier, hasCutout, content, $composer,
                  $dirty >> 18 & 0xe | 0x180 | $dirty >> 3 & 0x70 | $dirty >> 12 & 0x1c00 | 0xe000 & $dirty << 3 | $dirty >> 9 & 0x70000);
-         $composer.q(true);
+         $composer.endGroup(true);
          // The dispose handler is rebuilt when modifier's group reads 256, or when bit 0x200 is
          // set and h(modifier) returns true.
-         int stateChanged = ($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(modifier) ? 1 : unchanged;
-         Object dispose = $composer.M();
+         int stateChanged = ($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.changedInstance(modifier) ? 1 : unchanged;
+         Object dispose = $composer.rememberedValue();
          if (stateChanged != 0 || dispose == empty) {
             dispose = new DisposeBlock(12, modifier);
-            $composer.j0(dispose);
+            $composer.updateRememberedValue(dispose);
          }
          EffectUtils.disposableEffect(modifier, (LayoutAction) dispose, $composer);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new NavigationBarBlock(barScope, contentWindowSystemInsets, modifier, content, $changed);
+         restartScope.block = new NavigationBarBlock(barScope, contentWindowSystemInsets, modifier, content, $changed);
       }
    }
 
@@ -1138,8 +1138,8 @@ public abstract class ComposeHelpers {
       if (languages.isEmpty()) {
          return FormatUtils.stringResource($composer, -563152509, R.string.subtitles_off, $composer, false);
       }
-      $composer.a0(-563149063);
-      $composer.q(false);
+      $composer.startReplaceGroup(-563149063);
+      $composer.endGroup(false);
       ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(languages));
       for (String code : (List<String>) languages) {
          String displayName = SubtitleLists.displayName(code, locale);
@@ -1152,16 +1152,16 @@ public abstract class ComposeHelpers {
    }
 
    public static final void DecoratedContainer(int numColumns, LayoutAction action, ComposerAdapter $composer, ItemInfo modifier) {
-      $composer.b0(-932836462);
-      int $dirty = ($composer.f(modifier) ? 4 : 2) | numColumns | ($composer.h(action) ? 32 : 16);
-      if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+      $composer.startRestartGroup(-932836462);
+      int $dirty = ($composer.changed(modifier) ? 4 : 2) | numColumns | ($composer.changedInstance(action) ? 32 : 16);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          LayoutUtils.layout($composer, ScopeFactory.withAction(modifier, action));
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new DecoratedBlock(numColumns, 1, modifier, action);
+         restartScope.block = new DecoratedBlock(numColumns, 1, modifier, action);
       }
    }
 
@@ -1306,9 +1306,9 @@ public abstract class ComposeHelpers {
    }
 
    public static final void RadioGroup(String headline, String overflowIcon, List options, Object currentValue, RadioRenderer renderer, boolean enabled, LayoutAction onSelect, ComposerAdapter $composer, int $changed, int $default) {
-      $composer.b0(732725623);
-      int dirtyFlags = $changed | ($composer.f(headline) ? 4 : 2) | ($composer.f(overflowIcon) ? 32 : 16) | ($composer.f(options) ? 256 : 128) | ($composer.f(currentValue) ? 2048 : 1024)
-              | ($composer.h(renderer) ? 16384 : 8192);
+      $composer.startRestartGroup(732725623);
+      int dirtyFlags = $changed | ($composer.changed(headline) ? 4 : 2) | ($composer.changed(overflowIcon) ? 32 : 16) | ($composer.changed(options) ? 256 : 128) | ($composer.changed(currentValue) ? 2048 : 1024)
+              | ($composer.changedInstance(renderer) ? 16384 : 8192);
       int enabledDefault = $default & 0x20;
       int dirtyWithEnabled;
       // When enabled is defaulted, its flag slot gets the fixed 0x30000 pattern instead of the
@@ -1316,33 +1316,33 @@ public abstract class ComposeHelpers {
       if (enabledDefault != 0) {
          dirtyWithEnabled = dirtyFlags | 0x30000;
       } else {
-         dirtyWithEnabled = dirtyFlags | ($composer.g(enabled) ? 131072 : 65536);
+         dirtyWithEnabled = dirtyFlags | ($composer.changed(enabled) ? 131072 : 65536);
       }
-      int $dirty = dirtyWithEnabled | ($composer.h(onSelect) ? 1048576 : 524288);
-      if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
+      int $dirty = dirtyWithEnabled | ($composer.changedInstance(onSelect) ? 1048576 : 524288);
+      if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          // Bit 0x20 of $default marks enabled as defaulted. The argument is then discarded and
          // true is used. LocaleSection and SupportSection pass false together with $default 32, so
          // those groups still render enabled.
          if (enabledDefault != 0) {
             enabled = true;
          }
-         Object remembered = $composer.M();
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          ClickCallback expanded = (ClickCallback) remembered;
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -1353,17 +1353,17 @@ public abstract class ComposeHelpers {
          // enabled's three-bit group sits in bits 16 to 18. 131072 (0x20000) is the value set when
          // g(enabled) returned true, and only then is the toggle handler rebuilt.
          int enabledChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
-         Object toggle = $composer.M();
+         Object toggle = $composer.rememberedValue();
          if (enabledChanged != 0 || toggle == empty) {
             toggle = new RadioAction(enabled, expanded, 1);
-            $composer.j0(toggle);
+            $composer.updateRememberedValue(toggle);
          }
          // $dirty << 3 & 0x380000 moves enabled's group from bits 16-18 up to bits 19-21. That is
          // the slot of render's seventh argument, which receives enabled. The headline group in
          // bits 1-3 passes through unchanged.
          TextFieldRenderer.render(headline, (ComposeEventHandler) toggle, null, null, new ContentSlotVisible(overflowIcon), false, enabled, null, $composer, $dirty & 0xe | $dirty << 3 & 0x380000, 172);
          if ((Boolean) expanded.getValue()) {
-            $composer.a0(933298187);
+            $composer.startReplaceGroup(933298187);
             // Each option gets its own handler capturing that option. The handler is rebuilt when
             // h(option) returns true or the onSelect bit is set.
             for (Object option : options) {
@@ -1373,26 +1373,26 @@ public abstract class ComposeHelpers {
                // onSelect's group occupies bits 19 to 21. 1048576 (0x100000) is the value set when
                // h(onSelect) returned true.
                boolean selectChanged = ($dirty & 0x380000) == 1048576;
-               boolean itemChanged = $composer.h(option) | selectChanged;
-               Object click = $composer.M();
+               boolean itemChanged = $composer.changedInstance(option) | selectChanged;
+               Object click = $composer.rememberedValue();
                if (itemChanged || click == empty) {
                   click = new RadioItemAction(onSelect, option, expanded, 17);
-                  $composer.j0(click);
+                  $composer.updateRememberedValue(click);
                }
                TextFieldRenderer.render(optionLabel, (ComposeEventHandler) click, indent, null, selected, false, false, null, $composer, 0, 232);
             }
-            $composer.q(false);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(933473089);
-            $composer.q(false);
+            $composer.startReplaceGroup(933473089);
+            $composer.endGroup(false);
          }
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new RadioGroupBlock(headline, overflowIcon, options, currentValue, renderer, enabled, onSelect, $changed, $default, 1);
+         restartScope.block = new RadioGroupBlock(headline, overflowIcon, options, currentValue, renderer, enabled, onSelect, $changed, $default, 1);
       }
    }
 
@@ -1409,63 +1409,63 @@ public abstract class ComposeHelpers {
    }
 
    public static final void VersionScreen(int $changed, ComposerAdapter $composer) {
-      $composer.b0(-739162098);
-      if ($composer.R($changed & 1, $changed != 0)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(-739162098);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
-         Object infoRemembered = $composer.M();
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Toaster toaster = (Toaster) $composer.consume(ToasterLocals.localToaster);
+         Object infoRemembered = $composer.rememberedValue();
          String cacheLabel = null;
          if (infoRemembered == empty) {
             infoRemembered = TextUtils.stateOf(null);
-            $composer.j0(infoRemembered);
+            $composer.updateRememberedValue(infoRemembered);
          }
          ClickCallback versionInfoHolder = (ClickCallback) infoRemembered;
-         Object errorRemembered = $composer.M();
+         Object errorRemembered = $composer.rememberedValue();
          if (errorRemembered == empty) {
             errorRemembered = TextUtils.stateOf(null);
-            $composer.j0(errorRemembered);
+            $composer.updateRememberedValue(errorRemembered);
          }
          ClickCallback errorHolder = (ClickCallback) errorRemembered;
-         Object cacheRemembered = $composer.M();
+         Object cacheRemembered = $composer.rememberedValue();
          if (cacheRemembered == empty) {
             cacheRemembered = TextUtils.stateOf(null);
-            $composer.j0(cacheRemembered);
+            $composer.updateRememberedValue(cacheRemembered);
          }
          ClickCallback cacheTimestamp = (ClickCallback) cacheRemembered;
-         Object loadingRemembered = $composer.M();
+         Object loadingRemembered = $composer.rememberedValue();
          if (loadingRemembered == empty) {
             loadingRemembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(loadingRemembered);
+            $composer.updateRememberedValue(loadingRemembered);
          }
          ClickCallback permissionsLoading = (ClickCallback) loadingRemembered;
-         boolean handlerChanged = $composer.h(uriHandler);
-         Object loadEffect = $composer.M();
+         boolean handlerChanged = $composer.changedInstance(uriHandler);
+         Object loadEffect = $composer.rememberedValue();
          if (handlerChanged || loadEffect == empty) {
             LoadAction load = new LoadAction(uriHandler, versionInfoHolder, cacheTimestamp, errorHolder, null, 1);
-            $composer.j0(load);
+            $composer.updateRememberedValue(load);
             loadEffect = load;
          }
          EffectUtils.launchedEffect((TwoArgLambda) loadEffect, $composer, Unit.INSTANCE);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
-         $composer.d0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
          if (inserting) {
-            $composer.k(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          Updater setPolicy = Uninitialized.SetHolder;
          UpdaterKt.set(setPolicy, $composer, verticalArrangement);
@@ -1479,22 +1479,22 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(setModifier, $composer, materialized);
          ConfigStatus versionInfo = (ConfigStatus) versionInfoHolder.getValue();
          if (versionInfo == null) {
-            $composer.a0(-856918585);
-            $composer.q(false);
+            $composer.startReplaceGroup(-856918585);
+            $composer.endGroup(false);
          } else {
             String notes = versionInfo.lastError;
             long expiresAt = versionInfo.expiresAt;
-            $composer.a0(-856918584);
+            $composer.startReplaceGroup(-856918584);
             // ChronoUnit.DAYS.between counts whole days and truncates toward zero. 36 hours left
             // gives 1, 12 hours gives 0, and an expiry already past gives a negative number.
             // Anything below 30, negatives included, switches the expiry text to the accent
             // colour. expiresAt is in epoch seconds.
             long daysLeft = ChronoUnit.DAYS.between(Instant.now(), Instant.ofEpochSecond(expiresAt));
             String sourceTitle = ResourceLoader.getString(R.string.config_origin, $composer);
-            Object sourceClick = $composer.M();
+            Object sourceClick = $composer.rememberedValue();
             if (sourceClick == empty) {
                sourceClick = new ComposeEventHandlerBox(21);
-               $composer.j0(sourceClick);
+               $composer.updateRememberedValue(sourceClick);
             }
             TextColor neutral = TextColor.Neutral;
             TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.configurationUrl, "https://"), neutral), false, false,
@@ -1505,10 +1505,10 @@ public abstract class ComposeHelpers {
             // origin is compared with "remote" and "cached"; any other value gets the third label.
             // A null origin throws NullPointerException here.
             String originLabel = ResourceLoader.getString(origin.equals("remote") ? R.string.config_origin_remote : origin.equals("cached") ? R.string.config_origin_cached : R.string.config_origin_bundled, $composer);
-            Object versionClick = $composer.M();
+            Object versionClick = $composer.rememberedValue();
             if (versionClick == empty) {
                versionClick = new ComposeEventHandlerBox(21);
-               $composer.j0(versionClick);
+               $composer.updateRememberedValue(versionClick);
             }
             TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, originLabel, versionSlot, false, false, null, $composer, 48, 228);
             String expiryTitle = ResourceLoader.getString(R.string.config_valid_until, $composer);
@@ -1518,28 +1518,28 @@ public abstract class ComposeHelpers {
                     daysLeft < 30L ? TextColor.Accent : neutral);
             String expiryNote;
             if (daysLeft < 30L) {
-               $composer.a0(1883865112);
+               $composer.startReplaceGroup(1883865112);
                int days = (int) daysLeft;
                // A negative day count is passed as 0 both to select the plural form and as the
                // format argument.
                expiryNote = ResourceLoader.getPlural(R.plurals.config_days_left, days < 0 ? 0 : days, new Object[]{days < 0 ? 0 : days}, $composer);
-               $composer.q(false);
+               $composer.endGroup(false);
             } else {
-               $composer.a0(-1729607080);
-               $composer.q(false);
+               $composer.startReplaceGroup(-1729607080);
+               $composer.endGroup(false);
                expiryNote = null;
             }
-            Object expiryClick = $composer.M();
+            Object expiryClick = $composer.rememberedValue();
             if (expiryClick == empty) {
                expiryClick = new ComposeEventHandlerBox(21);
-               $composer.j0(expiryClick);
+               $composer.updateRememberedValue(expiryClick);
             }
             TextFieldRenderer.render(expiryTitle, (ComposeEventHandler) expiryClick, null, expiryNote, expirySlot, false, false, null, $composer, 48, 228);
             String cacheTitle = ResourceLoader.getString(R.string.config_cached_at, $composer);
-            Object cacheClick = $composer.M();
+            Object cacheClick = $composer.rememberedValue();
             if (cacheClick == empty) {
                cacheClick = new ComposeEventHandlerBox(21);
-               $composer.j0(cacheClick);
+               $composer.updateRememberedValue(cacheClick);
             }
             ComposeEventHandler cacheHandler = (ComposeEventHandler) cacheClick;
             Long cachedAt = (Long) cacheTimestamp.getValue();
@@ -1554,79 +1554,79 @@ public abstract class ComposeHelpers {
             if (cacheLabel == null) {
                cacheLabel = FormatUtils.stringResource($composer, 1883873486, R.string.config_never_cached, $composer, false);
             } else {
-               $composer.a0(1883872494);
-               $composer.q(false);
+               $composer.startReplaceGroup(1883872494);
+               $composer.endGroup(false);
             }
             TextFieldRenderer.render(cacheTitle, cacheHandler, null, null, new ContentSlotVisible(cacheLabel), false, false, null, $composer, 48, 236);
             // The notes row is shown only when notes are not blank, so whitespace-only notes hide
             // it.
             if (!StringUtils.isBlankString(notes)) {
-               $composer.a0(1883876322);
+               $composer.startReplaceGroup(1883876322);
                String notesTitle = ResourceLoader.getString(R.string.config_message, $composer);
-               Object notesClick = $composer.M();
+               Object notesClick = $composer.rememberedValue();
                if (notesClick == empty) {
                   notesClick = new ComposeEventHandlerBox(21);
-                  $composer.j0(notesClick);
+                  $composer.updateRememberedValue(notesClick);
                }
                TextFieldRenderer.render(notesTitle, (ComposeEventHandler) notesClick, null, notes, null, false, false, null, $composer, 48, 244);
             } else {
-               $composer.a0(-1729286787);
+               $composer.startReplaceGroup(-1729286787);
             }
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endGroup(false);
+            $composer.endGroup(false);
          }
          Throwable error = (Throwable) errorHolder.getValue();
          if (error == null) {
-            $composer.a0(-855617484);
-            $composer.q(false);
+            $composer.startReplaceGroup(-855617484);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(-855617483);
+            $composer.startReplaceGroup(-855617483);
             String errorText = ErrorText.describe(error, $composer);
-            TextStyle errorStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).g;
+            TextStyle errorStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).g;
             MaterialText.b(errorText, null, AppPalette.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
-            $composer.q(false);
+            $composer.endGroup(false);
          }
          String savedMessage = ResourceLoader.getString(R.string.toast_config_updated, $composer);
          ItemInfo rowModifier = PaddingModifiers.f0(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
-         int rowKeyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder rowLocals = $composer.l();
+         int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
          ItemInfo rowMaterialized = AppHelpers.materialize($composer, rowModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(setPolicy, $composer, rowPolicy);
          UpdaterKt.set(setLocals, $composer, rowLocals);
          FormatUtils.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, rowMaterialized);
          String refreshLabel = ResourceLoader.getString(R.string.action_check_updates, $composer);
-         boolean refreshChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(savedMessage);
-         Object refreshClick = $composer.M();
+         boolean refreshChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changed(toaster) | $composer.changed(savedMessage);
+         Object refreshClick = $composer.rememberedValue();
          if (refreshChanged || refreshClick == empty) {
             SaveAction save = new SaveAction(scope, permissionsLoading, uriHandler, toaster, savedMessage, versionInfoHolder, errorHolder, cacheTimestamp, 1);
-            $composer.j0(save);
+            $composer.updateRememberedValue(save);
             refreshClick = save;
          }
          SettingsButtons.button(refreshLabel, (ComposeEventHandler) refreshClick, null, null, null, false, (Boolean) permissionsLoading.getValue(), null, $composer, 0, 188);
          String openLabel = ResourceLoader.getString(R.string.action_reauthorize, $composer);
-         boolean openChanged = $composer.h(scope) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.h(context);
-         Object openClick = $composer.M();
+         boolean openChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changed(toaster) | $composer.changedInstance(context);
+         Object openClick = $composer.rememberedValue();
          if (openChanged || openClick == empty) {
             openClick = new OpenAction(scope, uriHandler, toaster, context, 3);
-            $composer.j0(openClick);
+            $composer.updateRememberedValue(openClick);
          }
          SettingsButtons.button(openLabel, (ComposeEventHandler) openClick, null, null, null, false, false, null, $composer, 0, 252);
-         $composer.q(true);
-         $composer.q(true);
+         $composer.endGroup(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new VersionScreenBlock($changed, 27);
+         restartScope.block = new VersionScreenBlock($changed, 27);
       }
    }
 
@@ -1663,27 +1663,27 @@ public abstract class ComposeHelpers {
    }
 
    public static final void PermissionsSection(AppSettings state, ComposerAdapter $composer, int $changed) {
-      $composer.b0(2144518913);
-      int $dirty = $changed | ($composer.f(state) ? 4 : 2);
-      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(2144518913);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         SystemSettingsOpener settingsOpener = (SystemSettingsOpener) $composer.j(OpenerLocals.localOpener);
+         SystemSettingsOpener settingsOpener = (SystemSettingsOpener) $composer.consume(OpenerLocals.localOpener);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -1692,71 +1692,71 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
          String openTitle = ResourceLoader.getString(R.string.developer_open_system_settings, $composer);
-         boolean openerChanged = $composer.h(settingsOpener);
-         Object openClick = $composer.M();
+         boolean openerChanged = $composer.changedInstance(settingsOpener);
+         Object openClick = $composer.rememberedValue();
          if (openerChanged || openClick == empty) {
             openClick = new ClickRow(settingsOpener, 4);
-            $composer.j0(openClick);
+            $composer.updateRememberedValue(openClick);
          }
          TextFieldRenderer.render(openTitle, (ComposeEventHandler) openClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24576, 236);
          String firstTitle = ResourceLoader.getString(R.string.developer_disable_native_player, $composer);
-         boolean scopeChanged = $composer.h(scope) | $composer.h(uriHandler);
+         boolean scopeChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          int stateBits = $dirty & 0xe;
          boolean firstChanged = scopeChanged | stateBits == 4;
-         Object firstClick = $composer.M();
+         Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
             firstClick = new PermissionAction2(scope, uriHandler, state, 10);
-            $composer.j0(firstClick);
+            $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.permissionToggleOn;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondTitle = ResourceLoader.getString(R.string.developer_slow_animations, $composer);
-         boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object secondClick = $composer.M();
+         boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
             secondClick = new PermissionAction2(scope, uriHandler, state, 11);
-            $composer.j0(secondClick);
+            $composer.updateRememberedValue(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          boolean secondValue = state.secondPermissionToggleOn;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.developer_show_debug_overlay, $composer);
-         boolean thirdChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object thirdClick = $composer.M();
+         boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object thirdClick = $composer.rememberedValue();
          if (thirdChanged || thirdClick == empty) {
             thirdClick = new PermissionAction2(scope, uriHandler, state, 12);
-            $composer.j0(thirdClick);
+            $composer.updateRememberedValue(thirdClick);
          }
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
          boolean thirdValue = state.thirdPermissionToggleOn;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.developer_network_failure, $composer);
-         boolean fourthChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object fourthClick = $composer.M();
+         boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object fourthClick = $composer.rememberedValue();
          if (fourthChanged || fourthClick == empty) {
             fourthClick = new PermissionAction2(scope, uriHandler, state, 13);
-            $composer.j0(fourthClick);
+            $composer.updateRememberedValue(fourthClick);
          }
          ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
          boolean fourthValue = state.fourthPermissionToggleOn;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
          String lastTitle = ResourceLoader.getString(R.string.settings_tab_developer_visible, $composer);
-         boolean lastChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object lastClick = $composer.M();
+         boolean lastChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object lastClick = $composer.rememberedValue();
          if (lastChanged || lastClick == empty) {
             lastClick = new SupportAction2(scope, uriHandler, 5);
-            $composer.j0(lastClick);
+            $composer.updateRememberedValue(lastClick);
          }
          // This row's checked value is the constant true, not a field of state.
          TextFieldRenderer.render(lastTitle, (ComposeEventHandler) lastClick, null, null, new BooleanValue(true), false, false, null, $composer, 0, 236);
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AboutSectionBlock(state, $changed, 6);
+         restartScope.block = new AboutSectionBlock(state, $changed, 6);
       }
    }
 
@@ -1787,27 +1787,27 @@ public abstract class ComposeHelpers {
    }
 
    public static final void ExportSection(int $changed, ComposerAdapter $composer) {
-      $composer.b0(1171213549);
-      if ($composer.R($changed & 1, $changed != 0)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(1171213549);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         Toaster toaster = (Toaster) $composer.j(ToasterLocals.localToaster);
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Toaster toaster = (Toaster) $composer.consume(ToasterLocals.localToaster);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -1816,48 +1816,48 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
          String firstTitle = ResourceLoader.getString(R.string.settings_continue_watching, $composer);
-         boolean firstChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object firstClick = $composer.M();
+         boolean firstChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
             firstClick = new SupportAction2(scope, uriHandler, 3);
-            $composer.j0(firstClick);
+            $composer.updateRememberedValue(firstClick);
          }
          TextFieldRenderer.render(firstTitle, (ComposeEventHandler) firstClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
          String secondTitle = ResourceLoader.getString(R.string.settings_history, $composer);
-         boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object secondClick = $composer.M();
+         boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
             secondClick = new SupportAction2(scope, uriHandler, 4);
-            $composer.j0(secondClick);
+            $composer.updateRememberedValue(secondClick);
          }
          TextFieldRenderer.render(secondTitle, (ComposeEventHandler) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
          // The formatted string embeds a fixed file name. The export handler is rebuilt when that
          // string changes.
          String exportFileName = ResourceLoader.getStringFormatted(R.string.toast_exported, new Object[]{"platno-my-list.json"}, $composer);
          String exportTitle = ResourceLoader.getString(R.string.settings_my_list, $composer);
-         boolean exportChanged = $composer.h(scope) | $composer.h(context) | $composer.h(uriHandler) | $composer.f(toaster) | $composer.f(exportFileName);
-         Object exportClick = $composer.M();
+         boolean exportChanged = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changedInstance(uriHandler) | $composer.changed(toaster) | $composer.changed(exportFileName);
+         Object exportClick = $composer.rememberedValue();
          if (exportChanged || exportClick == empty) {
             ConfigLoadTask export = new ConfigLoadTask(scope, toaster, exportFileName, context, uriHandler, 1);
-            $composer.j0(export);
+            $composer.updateRememberedValue(export);
             exportClick = export;
          }
          TextFieldRenderer.render(exportTitle, (ComposeEventHandler) exportClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_export, $composer)), false, false, null, $composer, 0, 236);
          String importTitle = ResourceLoader.getString(R.string.settings_my_list, $composer);
-         boolean importChanged = $composer.h(scope) | $composer.h(context) | $composer.h(uriHandler) | $composer.f(toaster);
-         Object importClick = $composer.M();
+         boolean importChanged = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changedInstance(uriHandler) | $composer.changed(toaster);
+         Object importClick = $composer.rememberedValue();
          if (importChanged || importClick == empty) {
             importClick = new OpenAction(scope, toaster, context, uriHandler, 2);
-            $composer.j0(importClick);
+            $composer.updateRememberedValue(importClick);
          }
          TextFieldRenderer.render(importTitle, (ComposeEventHandler) importClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_import, $composer)), false, false, null, $composer, 0, 236);
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new VersionScreenBlock($changed, 28);
+         restartScope.block = new VersionScreenBlock($changed, 28);
       }
    }
 
@@ -1910,35 +1910,35 @@ public abstract class ComposeHelpers {
 
    public static final void LocaleSection(AppSettings state, ComposerAdapter $composer, int $changed) {
       LanguageMode languageMode = state.languageMode;
-      $composer.b0(-330113356);
-      int $dirty = $changed | ($composer.f(state) ? 4 : 2);
-      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme);
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(-330113356);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         LibraryDatabaseFactory uriHandler = (LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme);
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
-         Object dialogRemembered = $composer.M();
+         Object dialogRemembered = $composer.rememberedValue();
          if (dialogRemembered == empty) {
             dialogRemembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(dialogRemembered);
+            $composer.updateRememberedValue(dialogRemembered);
          }
          ClickCallback languageListExpanded = (ClickCallback) dialogRemembered;
          // Only the first configured locale is used for language display names.
-         Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+         Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
          CastLog spacingLog = new CastLog(11);
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -1960,19 +1960,19 @@ public abstract class ComposeHelpers {
          }
          String modeLabel = ResourceLoader.getString(modeRes, $composer);
          LabelRenderer modeRenderer = new LabelRenderer(27);
-         boolean modeChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object modeSelect = $composer.M();
+         boolean modeChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object modeSelect = $composer.rememberedValue();
          if (modeChanged || modeSelect == empty) {
             modeSelect = new PermissionAction(scope, uriHandler, 2);
-            $composer.j0(modeSelect);
+            $composer.updateRememberedValue(modeSelect);
          }
          LayoutAction onModeSelected = (LayoutAction) modeSelect;
          RadioGroup(modeTitle, modeLabel, LanguageMode.ALL, languageMode, modeRenderer, false, onModeSelected, $composer, 0, 32);
-         boolean toggleChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object languageToggle = $composer.M();
+         boolean toggleChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object languageToggle = $composer.rememberedValue();
          if (toggleChanged || languageToggle == empty) {
             languageToggle = new PermissionAction(scope, uriHandler, 3);
-            $composer.j0(languageToggle);
+            $composer.updateRememberedValue(languageToggle);
          }
          LayoutAction onLanguageToggled = (LayoutAction) languageToggle;
          int stateBits = $dirty & 0xe;
@@ -1984,87 +1984,87 @@ public abstract class ComposeHelpers {
          ArrayList versionOptions = ListUtils.plus(ListFactory.listOf(null), LocalLists.HEIGHT_OPTIONS);
          Integer version = state.version;
          LabelRenderer versionRenderer = new LabelRenderer(28);
-         boolean versionChanged = $composer.h(scope) | $composer.h(uriHandler);
-         Object versionSelect = $composer.M();
+         boolean versionChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
+         Object versionSelect = $composer.rememberedValue();
          if (versionChanged || versionSelect == empty) {
             versionSelect = new PermissionAction(scope, uriHandler, 4);
-            $composer.j0(versionSelect);
+            $composer.updateRememberedValue(versionSelect);
          }
          RadioGroup(versionTitle, versionLabel, versionOptions, version, versionRenderer, false, (LayoutAction) versionSelect, $composer, 0, 32);
          String firstTitle = ResourceLoader.getString(R.string.player_autoplay_next, $composer);
-         boolean firstChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object firstClick = $composer.M();
+         boolean firstChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
             firstClick = new PermissionAction2(scope, uriHandler, state, 4);
-            $composer.j0(firstClick);
+            $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
          boolean firstValue = state.localeToggleOn;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String choiceTitle = ResourceLoader.getString(R.string.settings_default_source, $composer);
-         Object choiceClick = $composer.M();
+         Object choiceClick = $composer.rememberedValue();
          if (choiceClick == empty) {
             choiceClick = new ClickSlot(7, languageListExpanded);
-            $composer.j0(choiceClick);
+            $composer.updateRememberedValue(choiceClick);
          }
          ComposeEventHandler choiceHandler = (ComposeEventHandler) choiceClick;
          String choice = state.localeChoice;
          if (choice == null) {
             choice = FormatUtils.stringResource($composer, 652555891, R.string.source_automatic, $composer, false);
          } else {
-            $composer.a0(652555302);
-            $composer.q(false);
+            $composer.startReplaceGroup(652555302);
+            $composer.endGroup(false);
          }
          TextFieldRenderer.render(choiceTitle, choiceHandler, null, null, new ContentSlotVisible(choice), false, false, null, $composer, 48, 236);
          String secondTitle = ResourceLoader.getString(R.string.settings_resume_automatically, $composer);
-         boolean secondChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object secondClick = $composer.M();
+         boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
             secondClick = new PermissionAction2(scope, uriHandler, state, 5);
-            $composer.j0(secondClick);
+            $composer.updateRememberedValue(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          boolean secondValue = state.secondLocaleToggleOn;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.settings_back_twice_to_exit, $composer);
-         boolean thirdChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object thirdClick = $composer.M();
+         boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object thirdClick = $composer.rememberedValue();
          if (thirdChanged || thirdClick == empty) {
             thirdClick = new PermissionAction2(scope, uriHandler, state, 6);
-            $composer.j0(thirdClick);
+            $composer.updateRememberedValue(thirdClick);
          }
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
          boolean thirdValue = state.thirdLocaleToggleOn;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.settings_pointer_in_tools, $composer);
-         boolean fourthChanged = $composer.h(scope) | $composer.h(uriHandler) | stateBits == 4;
-         Object fourthClick = $composer.M();
+         boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
+         Object fourthClick = $composer.rememberedValue();
          if (fourthChanged || fourthClick == empty) {
             fourthClick = new PermissionAction2(scope, uriHandler, state, 7);
-            $composer.j0(fourthClick);
+            $composer.updateRememberedValue(fourthClick);
          }
          ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
          boolean fourthValue = state.fourthLocaleToggleOn;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
-         $composer.q(true);
+         $composer.endGroup(true);
          if ((Boolean) languageListExpanded.getValue()) {
-            $composer.a0(588701696);
-            Object dismiss = $composer.M();
+            $composer.startReplaceGroup(588701696);
+            Object dismiss = $composer.rememberedValue();
             if (dismiss == empty) {
                dismiss = new ClickSlot(6, languageListExpanded);
-               $composer.j0(dismiss);
+               $composer.updateRememberedValue(dismiss);
             }
             AppHelpers.dialog((ComposeEventHandler) dismiss, $composer, 6);
          } else {
-            $composer.a0(1069925678);
+            $composer.startReplaceGroup(1069925678);
          }
-         $composer.q(false);
+         $composer.endGroup(false);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new AboutSectionBlock(state, $changed, 4);
+         restartScope.block = new AboutSectionBlock(state, $changed, 4);
       }
    }
 
@@ -2118,28 +2118,28 @@ public abstract class ComposeHelpers {
    }
 
    public static final void SettingsPane(int $changed, ComposerAdapter $composer) {
-      $composer.b0(2111982198);
-      if ($composer.R($changed & 1, $changed != 0)) {
+      $composer.startRestartGroup(2111982198);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          // Settings come from libraryDao.settingsFlow. While the collected value is null, the pane
          // returns before any layout is emitted and only installs its restart block.
-         AppSettings settings = (AppSettings) TextUtils.collectState(((LibraryDatabaseFactory) $composer.j(SplashScreenKt.SplashTheme)).applicationContext.secondary, null, null, $composer, 48, 2).getValue();
+         AppSettings settings = (AppSettings) TextUtils.collectState(((LibraryDatabaseFactory) $composer.consume(SplashScreenKt.SplashTheme)).applicationContext.secondary, null, null, $composer, 48, 2).getValue();
          if (settings == null) {
-            RestartScopeBlock restartScope = $composer.s();
+            RecomposeScope restartScope = $composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new VersionScreenBlock($changed, 26);
+               restartScope.block = new VersionScreenBlock($changed, 26);
                return;
             }
             return;
          }
          Object[] keys = new Object[0];
-         Object remembered = $composer.M();
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = new ComposeEventHandlerBox(20);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          ClickCallback selectedHolder = (ClickCallback) MetadataDecoder.rememberSaved(keys, (ComposeEventHandler) remembered, $composer);
-         LayoutLocals layoutConfig = (LayoutLocals) $composer.j(LayoutConfigLocals.LocalLayoutConfig);
+         LayoutLocals layoutConfig = (LayoutLocals) $composer.consume(LayoutConfigLocals.LocalLayoutConfig);
          ArrayList visibleTabs = new ArrayList<>();
          EntryList entries = SettingsTab.ENTRIES;
          EntryIterator iterator = new EntryIterator(entries);
@@ -2153,16 +2153,16 @@ public abstract class ComposeHelpers {
          }
          ItemInfo paneModifier = PaddingModifiers.f0(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(NumberKt.DEFAULT_ARRANGEMENT, CatalogProvider.ALIGN_CENTER, $composer, 0);
-         int rowKeyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder rowLocals = $composer.l();
+         int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
          ItemInfo rowMaterialized = AppHelpers.materialize($composer, paneModifier);
-         $composer.d0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
          if (inserting) {
-            $composer.k(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          Updater setPolicy = Uninitialized.SetHolder;
          UpdaterKt.set(setPolicy, $composer, rowPolicy);
@@ -2177,25 +2177,25 @@ public abstract class ComposeHelpers {
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo tabsModifier = TagRowKt.scrollable(Colors.width(defaultModifier, 264.0F).then(Colors.FILL_HEIGHT));
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int columnKeyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder columnLocals = $composer.l();
+         int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder columnLocals = $composer.currentCompositionLocalMap();
          ItemInfo columnMaterialized = AppHelpers.materialize($composer, tabsModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(setPolicy, $composer, verticalArrangement);
          UpdaterKt.set(setLocals, $composer, columnLocals);
          FormatUtils.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
          String title = ResourceLoader.getString(R.string.settings_title, $composer);
-         TextStyle titleStyle = ((TypographyStyles) $composer.j(CompositionLocals.LocalTypography)).c;
+         TextStyle titleStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).c;
          long titleColor = AppPalette.f;
          MaterialText.b(title, PaddingModifiers.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                  65528);
-         $composer.a0(-188938294);
+         $composer.startReplaceGroup(-188938294);
          int size = visibleTabs.size();
          int cursor = 0;
          int index = 0;
@@ -2215,34 +2215,34 @@ public abstract class ComposeHelpers {
             // index counts visible tabs only, so the first visible tab gets firstItem even when
             // earlier entries were filtered out.
             ItemInfo itemModifier = index == 0 ? AppHelpers.firstItem(defaultModifier) : defaultModifier;
-            boolean clickChanged = $composer.f(selectedHolder) | $composer.d(tab.ordinal());
-            Object click = $composer.M();
+            boolean clickChanged = $composer.changed(selectedHolder) | $composer.changed(tab.ordinal());
+            Object click = $composer.rememberedValue();
             if (clickChanged || click == empty) {
                click = new TabClick(11, tab, selectedHolder);
-               $composer.j0(click);
+               $composer.updateRememberedValue(click);
             }
             ComposeEventHandler clickHandler = (ComposeEventHandler) click;
-            boolean selectChanged = $composer.f(selectedHolder) | $composer.d(tab.ordinal());
-            Object select = $composer.M();
+            boolean selectChanged = $composer.changed(selectedHolder) | $composer.changed(tab.ordinal());
+            Object select = $composer.rememberedValue();
             if (selectChanged || select == empty) {
                select = new TabSelect(12, tab, selectedHolder);
-               $composer.j0(select);
+               $composer.updateRememberedValue(select);
             }
             LayoutAction selectAction = (LayoutAction) select;
             TextFieldRenderer.render(label, clickHandler, itemModifier, null, NoContent.INSTANCE, selected, false, selectAction, $composer, 24576, 72);
             index = nextIndex;
          }
-         $composer.q(false);
-         $composer.q(true);
+         $composer.endGroup(false);
+         $composer.endGroup(true);
          AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
                  "settingsPane", ComposableLambda2Factory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new VersionScreenBlock($changed, 29);
+         restartScope.block = new VersionScreenBlock($changed, 29);
       }
    }
 
@@ -2288,14 +2288,14 @@ public abstract class ComposeHelpers {
    }
 
    public static final void LanguageSection(AppSettings state, Locale currentAppLocale, LayoutAction onToggle, ComposerAdapter $composer, int $changed) {
-      $composer.b0(-1685767336);
-      int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(currentAppLocale) ? 32 : 16) | ($composer.h(onToggle) ? 256 : 128);
-      if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-         Object remembered = $composer.M();
+      $composer.startRestartGroup(-1685767336);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(currentAppLocale) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         Object remembered = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
          if (remembered == empty) {
             remembered = TextUtils.stateOf(Boolean.FALSE);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          ClickCallback languageListExpanded = (ClickCallback) remembered;
          List languagesList;
@@ -2307,15 +2307,15 @@ public abstract class ComposeHelpers {
             languagesList = state.languages;
          }
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
-         int keyHash = Long.hashCode($composer.T);
-         CompositionLocalMapHolder locals = $composer.l();
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
          ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, verticalArrangement);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
@@ -2324,14 +2324,14 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
          String title = ResourceLoader.getString(R.string.settings_subtitle_languages, $composer);
-         Object expandClick = $composer.M();
+         Object expandClick = $composer.rememberedValue();
          if (expandClick == empty) {
             expandClick = new ClickSlot(9, languageListExpanded);
-            $composer.j0(expandClick);
+            $composer.updateRememberedValue(expandClick);
          }
          TextFieldRenderer.render(title, (ComposeEventHandler) expandClick, null, ResourceLoader.getString(R.string.settings_subtitle_languages_summary, $composer), new ContentSlotVisible(formatLanguageList(languagesList, currentAppLocale, $composer)), false, false, null, $composer, 48, 228);
          if ((Boolean) languageListExpanded.getValue()) {
-            $composer.a0(-127837020);
+            $composer.startReplaceGroup(-127837020);
             // The expanded list is COMMON_LANGUAGES plus the current selection, de-duplicated and
             // ordered. A selected code outside the common set therefore still appears, and a code
             // without a display name is shown as itself.
@@ -2344,26 +2344,26 @@ public abstract class ComposeHelpers {
                ItemInfo indent = PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // ($dirty & 0x380) == 256 is onToggle's group. Each row captures languagesList and
                // its own code, so a different list object rebuilds every row's handler.
-               boolean itemChanged = ($dirty & 0x380) == 256 | $composer.h(languagesList) | $composer.f(code);
-               Object click = $composer.M();
+               boolean itemChanged = ($dirty & 0x380) == 256 | $composer.changedInstance(languagesList) | $composer.changed(code);
+               Object click = $composer.rememberedValue();
                if (itemChanged || click == empty) {
                   click = new RadioItemAction(onToggle, languagesList, code, 18);
-                  $composer.j0(click);
+                  $composer.updateRememberedValue(click);
                }
                TextFieldRenderer.render(displayName, (ComposeEventHandler) click, indent, null, checked, false, false, null, $composer, 0, 232);
             }
-            $composer.q(false);
+            $composer.endGroup(false);
          } else {
-            $composer.a0(-127594848);
-            $composer.q(false);
+            $composer.startReplaceGroup(-127594848);
+            $composer.endGroup(false);
          }
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new LanguageSectionBlock(state, currentAppLocale, onToggle, $changed, 9);
+         restartScope.block = new LanguageSectionBlock(state, currentAppLocale, onToggle, $changed, 9);
       }
    }
 
@@ -2418,50 +2418,50 @@ public abstract class ComposeHelpers {
    }
 
    public static final void SettingsCard(BarScope titleResId, SwitchState isEnabled, CoroutineScopeBase onToggle, boolean isSelected, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
-      $composer.b0(-1413720282);
+      $composer.startRestartGroup(-1413720282);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f(titleResId) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(titleResId) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= (($changed & 0x40) == 0 ? $composer.f(isEnabled) : $composer.h(isEnabled)) ? 32 : 16;
+         $dirty |= (($changed & 0x40) == 0 ? $composer.changed(isEnabled) : $composer.changedInstance(isEnabled)) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(null) ? 256 : 128;
+         $dirty |= $composer.changedInstance(null) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.h(onToggle) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(onToggle) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.g(isSelected) ? 16384 : 8192;
+         $dirty |= $composer.changed(isSelected) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.f(onClick) ? 131072 : 65536;
+         $dirty |= $composer.changed(onClick) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         $dirty |= $composer.h(icon) ? 1048576 : 524288;
+         $dirty |= $composer.changedInstance(icon) ? 1048576 : 524288;
       }
-      if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
+      if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          String description = ResourceLoader.getString(R.string.tooltip_description, $composer);
          boolean nullChanged = ($dirty & 0x380) == 256;
          // (0x70000 & $dirty) == 131072 is onClick's group after f(onClick) returned true.
          // isEnabled is compared through h instead of f when the caller set bit 0x40.
-         boolean changed = (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.h(isEnabled)) | nullChanged | $composer.h(onToggle) | (0x70000 & $dirty) == 131072;
-         Object dismiss = $composer.M();
+         boolean changed = (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(isEnabled)) | nullChanged | $composer.changedInstance(onToggle) | (0x70000 & $dirty) == 131072;
+         Object dismiss = $composer.rememberedValue();
          if (changed || dismiss == ComposerDefaults.EMPTY_MARKER) {
             dismiss = new RadioItemAction(isEnabled, onToggle, onClick, 1);
-            $composer.j0(dismiss);
+            $composer.updateRememberedValue(dismiss);
          }
          ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambda2Factory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
                  $dirty & 0xe | 0xc00, 0);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SettingsCardBlock(titleResId, isEnabled, onToggle, isSelected, onClick, icon, $changed);
+         restartScope.block = new SettingsCardBlock(titleResId, isEnabled, onToggle, isSelected, onClick, icon, $changed);
       }
    }
 
@@ -2511,35 +2511,35 @@ public abstract class ComposeHelpers {
    }
 
    public static final void ToggleRow(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
-      $composer.b0(1873232064);
+      $composer.startRestartGroup(1873232064);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.g(true) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(true) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= (($changed & 0x40) == 0 ? $composer.f(state) : $composer.h(state)) ? 32 : 16;
+         $dirty |= (($changed & 0x40) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.f(onClick) ? 256 : 128;
+         $dirty |= $composer.changed(onClick) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.g(false) ? 2048 : 1024;
+         $dirty |= $composer.changed(false) ? 2048 : 1024;
       }
       int modifierBits = $changed & 0x6000;
       ItemSettings defaultModifier = ItemSettings.DEFAULT;
       if (modifierBits == 0) {
-         $dirty |= $composer.f(defaultModifier) ? 16384 : 8192;
+         $dirty |= $composer.changed(defaultModifier) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.h(icon) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(icon) ? 131072 : 65536;
       }
-      if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
-         Object remembered = $composer.M();
+      if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+         Object remembered = $composer.rememberedValue();
          if (remembered == ComposerDefaults.EMPTY_MARKER) {
             remembered = EffectUtils.rememberCoroutineScope($composer);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          String description = ResourceLoader.getString(R.string.tooltip_label, $composer);
@@ -2548,31 +2548,31 @@ public abstract class ComposeHelpers {
          ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
          MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
-         CompositionLocalMapHolder locals = $composer.l();
+         CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          ItemInfo materialized = AppHelpers.materialize($composer, boxModifier);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(NodeFactories.EMIT_NODE);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(NodeFactories.EMIT_NODE);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
          UpdaterKt.set(Uninitialized.SetHolder, $composer, boxPolicy);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
          Updater setKey = Uninitialized.SetKey;
-         if ($composer.S || !Objects2.equal($composer.M(), keyHash)) {
+         if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
             FormatUtils.updateCompositeKey(keyHash, $composer, keyHash, setKey);
          }
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
          // $dirty >> 15 & 0xe shifts icon's group from bits 16-18 down to bits 1-3 for the call on
          // icon itself.
          icon.render($composer, $dirty >> 15 & 0xe);
-         $composer.q(true);
+         $composer.endGroup(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
-      RestartScopeBlock restartScope = $composer.s();
+      RecomposeScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ToggleRowBlock(state, onClick, icon, $changed);
+         restartScope.block = new ToggleRowBlock(state, onClick, icon, $changed);
       }
    }
 
@@ -3129,26 +3129,26 @@ public abstract class ComposeHelpers {
    public static final DraggableState createDraggableState(MutableStateOfString swipeState, float minOffset, float maxOffset, RestartingState dragState, ComposerAdapter $composer, int $changed, int $default) {
       Float boxedMin = minOffset;
       Float boxedMax = maxOffset;
-      Object remembered = $composer.M();
+      Object remembered = $composer.rememberedValue();
       EmptySlotMarker empty = ComposerDefaults.EMPTY_MARKER;
       if (remembered == empty) {
          remembered = new DraggableState(swipeState, boxedMin, boxedMax, dragState);
-         $composer.j0(remembered);
+         $composer.updateRememberedValue(remembered);
       }
       DraggableState draggableState = (DraggableState) remembered;
-      boolean specChanged = $composer.h(dragState);
-      Object update = $composer.M();
+      boolean specChanged = $composer.changedInstance(dragState);
+      Object update = $composer.rememberedValue();
       if (specChanged || update == empty) {
          TransitionUpdate transitionUpdate = new TransitionUpdate(boxedMin, draggableState, boxedMax, dragState, 4);
-         $composer.j0(transitionUpdate);
+         $composer.updateRememberedValue(transitionUpdate);
          update = transitionUpdate;
       }
       EffectUtils.sideEffect((ComposeEventHandler) update, $composer);
-      boolean holderChanged = $composer.h(swipeState);
-      Object dispose = $composer.M();
+      boolean holderChanged = $composer.changedInstance(swipeState);
+      Object dispose = $composer.rememberedValue();
       if (holderChanged || dispose == empty) {
          dispose = new DisposeBlock(17, swipeState, draggableState);
-         $composer.j0(dispose);
+         $composer.updateRememberedValue(dispose);
       }
       EffectUtils.disposableEffect(draggableState, (LayoutAction) dispose, $composer);
       return draggableState;

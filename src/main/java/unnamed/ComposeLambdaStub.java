@@ -48,11 +48,11 @@ public final class ComposeLambdaStub implements TwoArgLambda {
                 PlayerComposables.AspectRatioBox(controller, composer, flags);
                 break;
             case 7:
-                if (composer.R(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
                     Buttons.ActionButton(StringResources.j(R.string.player_end_playback, composer), new ControllerAction(controller, 16), ModifierCompanion.b, null, R.drawable.ic_exit, false, false, null,
                             composer, 0, 232);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 8:

@@ -23,11 +23,11 @@ public final class ComposeLambdaStub2 implements ThreeArgLambda {
     public Object g(Object scope, Object firstArg, Object secondArg) {
         ComposerAdapter composer = (ComposerAdapter) firstArg;
         int changed = (Integer) secondArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PlayerUiKt.PlayerSourceList(controller, (TypographyStyles) third, (List) first, (String) second, composer.real, 0);
             composer.refresh();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

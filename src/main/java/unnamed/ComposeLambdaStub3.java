@@ -31,11 +31,11 @@ public final class ComposeLambdaStub3 implements ThreeArgLambda {
     public Object g(Object scope, Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PlayerUiKt.PlayerSubtitleList(controller, selected, embedded, typography, candidates, locale, initial, selectedId, composer.real, 0);
             composer.refresh();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

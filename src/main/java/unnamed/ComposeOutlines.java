@@ -10,9 +10,9 @@ public final class ComposeOutlines {
     }
 
     public static String groupedString(ComposerAdapter composer, int groupKey, int resId, ComposerAdapter sameComposer, boolean node) {
-        composer.a0(groupKey);
+        composer.startReplaceGroup(groupKey);
         String text = StringResources.j(resId, composer);
-        composer.q(node);
+        composer.endGroup(node);
         return text;
     }
 }

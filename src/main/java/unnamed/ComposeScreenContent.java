@@ -58,22 +58,22 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (!castController.isConnecting()) {
-               composer.a0(229621963);
+               composer.startReplaceGroup(229621963);
                if (entries.isEmpty()) {
-                  composer.a0(229648809);
+                  composer.startReplaceGroup(229648809);
                   ModifierChain rowModifier = PaddingModifiers.b0(baseModifier, 16.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.u, composer, 48);
-                  int keyHash = Long.hashCode(composer.T);
-                  CompositionLocalMapHolder locals = composer.l();
+                  int keyHash = Long.hashCode(composer.compositeKeyHash);
+                  CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
                   ModifierChain materialized = ComposedModifierKt.M(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
                   UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
@@ -86,16 +86,16 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                   String emptyTitle = StringResources.j(R.string.cast_searching, composer);
                   TextStyle titleStyle = typography.g;
                   MaterialAutoSizeText.b(emptyTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                  composer.q(true);
+                  composer.endGroup(true);
                   String emptyHint = StringResources.j(R.string.cast_empty_hint, composer);
                   TextStyle hintStyle = typography.h;
                   long hintColor = AppColors.textSecondary;
                   MaterialAutoSizeText.b(emptyHint, PaddingModifiers.d0(baseModifier, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         131064);
-                  composer.q(false);
+                  composer.endGroup(false);
                } else {
-                  composer.a0(230237902);
-                  composer.q(false);
+                  composer.startReplaceGroup(230237902);
+                  composer.endGroup(false);
                }
 
                ListIterator iterator = entries.listIterator();
@@ -109,11 +109,11 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                   String title = item.getFriendlyName();
                   title.getClass();
                   String subtitle = item.getModelName();
-                  boolean invalid = composer.h(context) | composer.h(item);
-                  Object remembered = composer.M();
+                  boolean invalid = composer.changedInstance(context) | composer.changedInstance(item);
+                  Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
                      remembered = new ItemClickListener(10, context, item);
-                     composer.j0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   NoArgLambda onClick = (NoArgLambda) remembered;
@@ -121,48 +121,48 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                   ListItems.listItem(title, onClick, null, subtitle, ListItemStyle.DEFAULT, false, false, icon, composer, 24576, 100);
                }
 
-               composer.q(false);
+               composer.endGroup(false);
                return unit;
             }
 
-            composer.a0(229179717);
+            composer.startReplaceGroup(229179717);
             String deviceName = castController.getDeviceName();
             String connectedTitle = StringResources.k(R.string.cast_connected_to, new Object[]{deviceName == null ? "" : deviceName}, composer);
-            Object noOpClick = composer.M();
+            Object noOpClick = composer.rememberedValue();
             if (noOpClick == empty) {
                noOpClick = new NoOpClickListener(21);
-               composer.j0(noOpClick);
+               composer.updateRememberedValue(noOpClick);
             }
 
             ListItems.listItem(connectedTitle, (NoArgLambda) noOpClick, null, null, null, false, false, R.drawable.ic_cast_connected, composer, 48, 124);
             if (castController.getCurrentMetadata() != null) {
-               composer.a0(-1100980480);
+               composer.startReplaceGroup(-1100980480);
                String metadataTitle = StringResources.j(R.string.cast_stop_playback, composer);
-               boolean invalid = composer.f(castController) | composer.f(onAction);
-               Object metadataClick = composer.M();
+               boolean invalid = composer.changed(castController) | composer.changed(onAction);
+               Object metadataClick = composer.rememberedValue();
                if (invalid || metadataClick == empty) {
                   metadataClick = new CastClickListener(castController, onAction, 0);
-                  composer.j0(metadataClick);
+                  composer.updateRememberedValue(metadataClick);
                }
 
                ListItems.listItem(metadataTitle, (NoArgLambda) metadataClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
             } else {
-               composer.a0(229447278);
+               composer.startReplaceGroup(229447278);
             }
 
-            composer.q(false);
+            composer.endGroup(false);
             String disconnectTitle = StringResources.j(R.string.cast_disconnect, composer);
-            boolean invalid = composer.f(castController) | composer.f(onAction);
-            Object disconnectClick = composer.M();
+            boolean invalid = composer.changed(castController) | composer.changed(onAction);
+            Object disconnectClick = composer.rememberedValue();
             if (invalid || disconnectClick == empty) {
                disconnectClick = new CastClickListener(castController, onAction, 1);
-               composer.j0(disconnectClick);
+               composer.updateRememberedValue(disconnectClick);
             }
 
             ListItems.listItem(disconnectTitle, (NoArgLambda) disconnectClick, null, null, null, false, false, R.drawable.ic_exit, composer, 0, 124);
-            composer.q(false);
+            composer.endGroup(false);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -177,14 +177,14 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = StringResources.j(R.string.list_sort_title, composer);
             List options = (List) optionsState.getValue();
             options.getClass();
             ComposableLambdaHolder content = RememberedComposableLambdas.A(863773178, new ActionItemContent(0, handler, selectedState), composer);
             CaptionKt.selectionDialog(visibleState, optionsState, resultState, DialogAction.Continue, title, options, content, composer);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -199,18 +199,18 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierChain boxModifier = SizeModifiers.c(baseModifier, 1.0F);
             MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.k, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
 
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
@@ -220,7 +220,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             UpdaterTextUnits.r(composer);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             if (!pageState.items().isEmpty()) {
-               composer.a0(1931097717);
+               composer.startReplaceGroup(1931097717);
                String sectionTitle;
                if (section != null) {
                   sectionTitle = section.title;
@@ -229,35 +229,35 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                }
 
                if (sectionTitle == null) {
-                  composer.a0(-1738819373);
+                  composer.startReplaceGroup(-1738819373);
                   sectionTitle = StringResources.j(PaddingModifiers.m0(sectionStyle), composer);
                } else {
-                  composer.a0(-1738819838);
+                  composer.startReplaceGroup(-1738819838);
                }
 
-               composer.q(false);
+               composer.endGroup(false);
                String countText = StringResources.k(R.string.browse_title_count, new Object[]{sectionTitle, pageState.items().size()}, composer);
                TextStyle countStyle = typography.h;
                long countColor = AppColors.textPrimary;
                MaterialAutoSizeText.b(countText, BoxScopeInstance.a(baseModifier, AlignmentValues.n), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
-               composer.q(false);
+               composer.endGroup(false);
             } else {
-               composer.a0(1931373524);
-               composer.q(false);
+               composer.startReplaceGroup(1931373524);
+               composer.endGroup(false);
             }
 
             String sortText = StringResources.k(R.string.browse_sort_label, new Object[]{StringResources.j(pageState.getSortOrder().titleRes, composer)}, composer);
             boolean sortChanged = pageState.getSortOrder() != SortOrder.Popular;
-            Object sortClick = composer.M();
+            Object sortClick = composer.rememberedValue();
             if (sortClick == empty) {
                sortClick = new SortClickListener(4, sortDialogState);
-               composer.j0(sortClick);
+               composer.updateRememberedValue(sortClick);
             }
 
             ListItems.selectableChip(sortText, sortChanged, (NoArgLambda) sortClick, BoxScopeInstance.a(baseModifier, AlignmentValues.p), composer, 384, 0);
-            composer.q(true);
+            composer.endGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -272,27 +272,27 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String actionTitle = StringResources.j(R.string.action_remove, composer);
-            boolean invalid = composer.h(coroutineScope) | composer.h(repository) | composer.h(session);
-            Object actionClick = composer.M();
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(session);
+            Object actionClick = composer.rememberedValue();
             if (invalid || actionClick == empty) {
                ActionTask task = new ActionTask(coroutineScope, firstState, repository, session, 9);
-               composer.j0(task);
+               composer.updateRememberedValue(task);
                actionClick = task;
             }
 
             ListItems.listItem(actionTitle, (NoArgLambda) actionClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
             String filterTitle = StringResources.j(R.string.history_reset_progress, composer);
-            Object filterClick = composer.M();
+            Object filterClick = composer.rememberedValue();
             if (filterClick == empty) {
                filterClick = new FilterClickListener(firstState, secondState, 1);
-               composer.j0(filterClick);
+               composer.updateRememberedValue(filterClick);
             }
 
             ListItems.listItem(filterTitle, (NoArgLambda) filterClick, null, null, null, false, false, R.drawable.ic_refresh, composer, 48, 124);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -307,17 +307,17 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.w, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
 
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
@@ -331,9 +331,9 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             MaterialAutoSizeText.b(header, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             FlowRowHelpers.c(null, new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), null, 0, 0,
                   RememberedComposableLambdas.A(1225147137, new ContentRenderer(items, sections, contentScope, viewModel, 0), composer), composer, 1572864, 57);
-            composer.q(true);
+            composer.endGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -348,19 +348,19 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          ComposerAdapter composer = (ComposerAdapter) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierChain listModifier = SizeModifiers.f(SizeModifiers.c(baseModifier, 1.0F), 0.0F, 300.0F, 1);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11));
-            boolean invalid = composer.h(entries) | composer.f(controller) | composer.f(selectedId);
-            Object listContent = composer.M();
+            boolean invalid = composer.changedInstance(entries) | composer.changed(controller) | composer.changed(selectedId);
+            Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
                listContent = new DeferredTask(entries, controller, new ClickCallback(expandedState.real), new ClickCallback(selectionState.real), selectedId);
-               composer.j0(listContent);
+               composer.updateRememberedValue(listContent);
             }
 
             BackHandlerAndLayoutHelpers.e(listModifier, null, null, spacing, null, null, false, null, (OneArgLambda) listContent, composer, 0, 494);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -50,7 +50,7 @@ public final class OptionAction implements ThreeArgLambda {
                 header = SettingsSection.Audio;
                 title = StringResources.j(R.string.player_audio, composer);
                 String language = controller.getAudioLanguage();
-                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 value = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (value == null) {
                     value = StringResources.j(R.string.audio_label_unknown, composer);

@@ -60,7 +60,7 @@ public final class OptionCallback implements ComposeLambda {
                 break;
             case 3: {
                 AudioOption option = (AudioOption) item;
-                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 String language = option.getLanguage() != null ? option.getLanguage() : controller.getContent().language;
                 label = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (label == null) {

@@ -18,36 +18,36 @@ abstract public class PlayerComposables {
 
     public static final void PlayerControls(PlaybackController controller, ModifierChain modifier, ComposerAdapter composer, int changed) {
         MutableState muted = controller.muted;
-        composer.b0(-316801915);
-        // The field under mask 0xe of dirty holds 4 when composer.f(controller) is true and 2 when
+        composer.startRestartGroup(-316801915);
+        // The field under mask 0xe of dirty holds 4 when composer.changed(controller) is true and 2 when
         // it is false. The field under mask 0x70 holds 32 or 16 for modifier. Every cached
         // callback below is rebuilt only when the controller field equals 4 or its slot still
         // holds ComposerEmptyHolder.a.
-        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        // Mask 0x13 keeps bit 0, bit 1 and bit 4. The body is replaced by composer.U() only when
+        int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // Mask 0x13 keeps bit 0, bit 1 and bit 4. The body is replaced by composer.skipToGroupEnd() only when
         // bits 1 and 4 are set and bit 0 is clear; any other combination runs the full body.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
-            Object cached = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             // Each focus requester is created only while its slot holds ComposerEmptyHolder.a. Later passes
             // therefore reuse the same two instances that the task, the seek bar and the play
             // button are all wired to.
             if (cached == empty) {
                 cached = new RealFocusRequester();
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             RealFocusRequester playRequester = (RealFocusRequester) cached;
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = new RealFocusRequester();
-                composer.j0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             RealFocusRequester seekRequester = (RealFocusRequester) cached1;
             Integer actionCount = controller.actionCounter.h();
             int controllerBits = dirty & 0xe;
             int actionKeyChanged = controllerBits == 4 ? 1 : 0;
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             RealFocusRequester seekRequesterRef;
             if (actionKeyChanged == 0 && cached2 != empty) {
                 seekRequesterRef = seekRequester;
@@ -56,19 +56,19 @@ abstract public class PlayerComposables {
                 // controller field reads 4 or the slot is empty. actionCount is passed alongside
                 // it to LaunchedEffectUtils.e.
                 SuspendLambdaTask task = new SuspendLambdaTask(controller, seekRequesterRef = seekRequester, playRequester, null, 15);
-                composer.j0(task);
+                composer.updateRememberedValue(task);
                 cached2 = task;
             }
             LaunchedEffectUtils.e(cached2, composer, actionCount);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Integer focusCount = controller.focusCounter.h();
-            // Unlike the other callbacks, this one is also rebuilt when composer.h(view) is true,
+            // Unlike the other callbacks, this one is also rebuilt when composer.changedInstance(view) is true,
             // because it captures the current View.
-            boolean focusKeyChanged = controllerBits == 4 | composer.h(view);
-            Object cached3 = composer.M();
+            boolean focusKeyChanged = controllerBits == 4 | composer.changedInstance(view);
+            Object cached3 = composer.rememberedValue();
             if (focusKeyChanged || cached3 == empty) {
                 cached3 = new BackgroundTask(controller, view, null, 28);
-                composer.j0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             LaunchedEffectUtils.e(cached3, composer, focusCount);
             ModifierChain panelModifier = SizeModifiers.f(SizeModifiers.c(modifier, 1.0F), 240.0F, 0.0F, 2);
@@ -80,17 +80,17 @@ abstract public class PlayerComposables {
             ModifierChain paddedPanel = PaddingModifiers.e0(BackgroundKt.i(panelModifier, BrushGradients.k(ListOfHelpers.J(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
             VerticalAlignment columnAlignment = AlignmentValues.v;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, false, new FrameRateAndAlignmentLambdas(2, columnAlignment)), AlignmentValues.w, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, paddedPanel);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.r;
             UpdaterTextUnits.u(setMeasurePolicy, composer, columnPolicy);
@@ -108,13 +108,13 @@ abstract public class PlayerComposables {
             MaterialText.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = controller.currentItem().subtitle;
             if (subtitle == null) {
-                composer.a0(1155848748);
+                composer.startReplaceGroup(1155848748);
             } else {
-                composer.a0(1155848749);
+                composer.startReplaceGroup(1155848749);
                 TextStyle subtitleStyle = typography.g;
                 MaterialText.b(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             }
-            composer.q(false);
+            composer.endGroup(false);
             Long preview = (Long) controller.seekPreviewMs.getValue();
             // A non-null seekPreviewMs replaces the live position. The seek bar and the time label
             // then both show the previewed point until the preview goes back to null.
@@ -125,30 +125,30 @@ abstract public class PlayerComposables {
             // to playRequester. Keep these pairings in step with the task built earlier, which
             // holds the same two requesters.
             ModifierChain seekModifier = PlayerCards.focusTarget(base, seekRequesterRef);
-            Object cached4 = composer.M();
+            Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
                 cached4 = new FunctionReferenceHolder(playRequester, 1);
-                composer.j0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             // controllerBits is passed on, so SeekBar rebuilds its cached callbacks under the same
             // condition as this method.
             SeekBar(controller, positionMs, MergedComposeCalls.x(seekModifier, (OneArgLambda) cached4), composer, controllerBits);
             ModifierChain rowModifier = SizeModifiers.c(base, 1.0F);
-            Object cached5 = composer.M();
+            Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
                 cached5 = new FunctionReferenceHolder(seekRequesterRef, 0);
-                composer.j0(cached5);
+                composer.updateRememberedValue(cached5);
             }
             ModifierChain focusedRow = MergedComposeCalls.x(rowModifier, (OneArgLambda) cached5);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.t, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ComposedModifierKt.M(composer, focusedRow);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(setMeasurePolicy, composer, rowPolicy);
             UpdaterTextUnits.u(setLocals, composer, rowLocals);
@@ -159,29 +159,29 @@ abstract public class PlayerComposables {
             // ActionTask and Prioritized differ from button to button.
             String leadingLabel = StringResources.j(R.string.player_back_10s, composer);
             int leadingChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedLeading = composer.M();
+            Object cachedLeading = composer.rememberedValue();
             if (leadingChanged != 0 || cachedLeading == empty) {
                 cachedLeading = new ControllerAction(controller, 11);
-                composer.j0(cachedLeading);
+                composer.updateRememberedValue(cachedLeading);
             }
             NoArgLambda leadingAction = (NoArgLambda) cachedLeading;
             int leadingFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedLeadingFocus = composer.M();
+            Object cachedLeadingFocus = composer.rememberedValue();
             int noChange;
             if (leadingFocusChanged == 0 && cachedLeadingFocus != empty) {
                 noChange = 0;
             } else {
                 noChange = 0;
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 5);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedLeadingFocus = focusTask;
             }
             TwoArgLambda leadingFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedLeadingFocus;
             int leadingTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedLeadingTrace = composer.M();
+            Object cachedLeadingTrace = composer.rememberedValue();
             if (leadingTraceChanged != 0 || cachedLeadingTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 10);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedLeadingTrace = traceRef;
             }
             // defaults 24 sets both default bits, so ControlButton uses ModifierCompanion.b as the modifier and
@@ -192,52 +192,52 @@ abstract public class PlayerComposables {
             int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
             String playLabel = StringResources.j(R.string.player_play_pause, composer);
             int playChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedPlay = composer.M();
+            Object cachedPlay = composer.rememberedValue();
             if (playChanged != 0 || cachedPlay == empty) {
                 ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 3);
-                composer.j0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 cachedPlay = clickRef;
             }
             NoArgLambda playAction = (NoArgLambda) (FunctionReferenceMarker) cachedPlay;
             ModifierChain playModifier = PlayerCards.focusTarget(base, playRequester);
             int playFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedPlayFocus = composer.M();
+            Object cachedPlayFocus = composer.rememberedValue();
             if (playFocusChanged != 0 || cachedPlayFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 10);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedPlayFocus = focusTask;
             }
             TwoArgLambda playFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedPlayFocus;
             int playTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedPlayTrace = composer.M();
+            Object cachedPlayTrace = composer.rememberedValue();
             if (playTraceChanged != 0 || cachedPlayTrace == empty) {
                 cachedPlayTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 12);
-                composer.j0(cachedPlayTrace);
+                composer.updateRememberedValue(cachedPlayTrace);
             }
             // defaults 16 leaves only active defaulted. The play button supplies its own modifier
             // tied to playRequester.
             ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (OneArgLambda) (FunctionReferenceMarker) cachedPlayTrace, composer, 0, 16);
             String afterPlayLabel = StringResources.j(R.string.player_forward_10s, composer);
             int afterPlayChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterPlay = composer.M();
+            Object cachedAfterPlay = composer.rememberedValue();
             if (afterPlayChanged != 0 || cachedAfterPlay == empty) {
                 cachedAfterPlay = new ControllerAction(controller, 12);
-                composer.j0(cachedAfterPlay);
+                composer.updateRememberedValue(cachedAfterPlay);
             }
             NoArgLambda afterPlayAction = (NoArgLambda) cachedAfterPlay;
             int afterPlayFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterPlayFocus = composer.M();
+            Object cachedAfterPlayFocus = composer.rememberedValue();
             if (afterPlayFocusChanged != 0 || cachedAfterPlayFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 11);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedAfterPlayFocus = focusTask;
             }
             TwoArgLambda afterPlayFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedAfterPlayFocus;
             int afterPlayTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterPlayTrace = composer.M();
+            Object cachedAfterPlayTrace = composer.rememberedValue();
             if (afterPlayTraceChanged != 0 || cachedAfterPlayTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 13);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedAfterPlayTrace = traceRef;
             }
             ControlButton(R.drawable.ic_forward_10, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterPlayTrace, composer, 0, 24);
@@ -245,27 +245,27 @@ abstract public class PlayerComposables {
             int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_volume_off : R.drawable.ic_volume;
             String muteLabel = StringResources.j(R.string.player_mute, composer);
             int muteChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedMute = composer.M();
+            Object cachedMute = composer.rememberedValue();
             if (muteChanged != 0 || cachedMute == empty) {
                 ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "toggleMute", "toggleMute()V", 0, 0, 0);
-                composer.j0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 cachedMute = clickRef;
             }
             NoArgLambda muteAction = (NoArgLambda) (FunctionReferenceMarker) cachedMute;
             boolean isMuted = (Boolean) muted.getValue();
             int muteFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedMuteFocus = composer.M();
+            Object cachedMuteFocus = composer.rememberedValue();
             if (muteFocusChanged != 0 || cachedMuteFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 2);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedMuteFocus = focusTask;
             }
             TwoArgLambda muteFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedMuteFocus;
             int muteTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedMuteTrace = composer.M();
+            Object cachedMuteTrace = composer.rememberedValue();
             if (muteTraceChanged != 0 || cachedMuteTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 4);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedMuteTrace = traceRef;
             }
             // defaults 8 leaves only the modifier defaulted. active carries the muted value, so
@@ -281,207 +281,207 @@ abstract public class PlayerComposables {
             SpacerComposables.a(composer, new RowWeightElement(1.0F, true));
             String subtitlesLabel = StringResources.j(R.string.player_subtitles, composer);
             int subtitlesChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedSubtitles = composer.M();
+            Object cachedSubtitles = composer.rememberedValue();
             if (subtitlesChanged != 0 || cachedSubtitles == empty) {
                 cachedSubtitles = new ControllerAction(controller, 13);
-                composer.j0(cachedSubtitles);
+                composer.updateRememberedValue(cachedSubtitles);
             }
             NoArgLambda subtitlesAction = (NoArgLambda) cachedSubtitles;
             // The subtitles button is active exactly when selectedSubtitle() returns non-null.
             boolean hasSubtitle = controller.selectedSubtitle() != null;
             int subtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedSubtitlesFocus = composer.M();
+            Object cachedSubtitlesFocus = composer.rememberedValue();
             if (subtitlesFocusChanged != 0 || cachedSubtitlesFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 3);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedSubtitlesFocus = focusTask;
             }
             TwoArgLambda subtitlesFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedSubtitlesFocus;
             int subtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedSubtitlesTrace = composer.M();
+            Object cachedSubtitlesTrace = composer.rememberedValue();
             if (subtitlesTraceChanged != 0 || cachedSubtitlesTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 5);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedSubtitlesTrace = traceRef;
             }
             ControlButton(R.drawable.ic_subtitles, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedSubtitlesTrace, composer, 0, 8);
             String afterSubtitlesLabel = StringResources.j(R.string.player_settings, composer);
             int afterSubtitlesChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterSubtitles = composer.M();
+            Object cachedAfterSubtitles = composer.rememberedValue();
             if (afterSubtitlesChanged != 0 || cachedAfterSubtitles == empty) {
                 cachedAfterSubtitles = new ControllerAction(controller, 14);
-                composer.j0(cachedAfterSubtitles);
+                composer.updateRememberedValue(cachedAfterSubtitles);
             }
             NoArgLambda afterSubtitlesAction = (NoArgLambda) cachedAfterSubtitles;
             int afterSubtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterSubtitlesFocus = composer.M();
+            Object cachedAfterSubtitlesFocus = composer.rememberedValue();
             if (afterSubtitlesFocusChanged != 0 || cachedAfterSubtitlesFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 4);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedAfterSubtitlesFocus = focusTask;
             }
             TwoArgLambda afterSubtitlesFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedAfterSubtitlesFocus;
             int afterSubtitlesTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedAfterSubtitlesTrace = composer.M();
+            Object cachedAfterSubtitlesTrace = composer.rememberedValue();
             if (afterSubtitlesTraceChanged != 0 || cachedAfterSubtitlesTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 6);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedAfterSubtitlesTrace = traceRef;
             }
             ControlButton(R.drawable.ic_settings, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterSubtitlesTrace, composer, 0, 24);
             String beforeRestartLabel = StringResources.j(R.string.player_source, composer);
             int beforeRestartChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedBeforeRestart = composer.M();
+            Object cachedBeforeRestart = composer.rememberedValue();
             if (beforeRestartChanged != 0 || cachedBeforeRestart == empty) {
                 cachedBeforeRestart = new ControllerAction(controller, 15);
-                composer.j0(cachedBeforeRestart);
+                composer.updateRememberedValue(cachedBeforeRestart);
             }
             NoArgLambda beforeRestartAction = (NoArgLambda) cachedBeforeRestart;
             int beforeRestartFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedBeforeRestartFocus = composer.M();
+            Object cachedBeforeRestartFocus = composer.rememberedValue();
             if (beforeRestartFocusChanged != 0 || cachedBeforeRestartFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 6);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedBeforeRestartFocus = focusTask;
             }
             TwoArgLambda beforeRestartFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedBeforeRestartFocus;
             int beforeRestartTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedBeforeRestartTrace = composer.M();
+            Object cachedBeforeRestartTrace = composer.rememberedValue();
             if (beforeRestartTraceChanged != 0 || cachedBeforeRestartTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 7);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedBeforeRestartTrace = traceRef;
             }
             ControlButton(R.drawable.ic_source, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedBeforeRestartTrace, composer, 0, 24);
             String restartLabel = StringResources.j(R.string.player_restart, composer);
             int restartChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedRestart = composer.M();
+            Object cachedRestart = composer.rememberedValue();
             if (restartChanged != 0 || cachedRestart == empty) {
                 ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 1);
-                composer.j0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 cachedRestart = clickRef;
             }
             NoArgLambda restartAction = (NoArgLambda) (FunctionReferenceMarker) cachedRestart;
             int restartFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedRestartFocus = composer.M();
+            Object cachedRestartFocus = composer.rememberedValue();
             if (restartFocusChanged != 0 || cachedRestartFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 7);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedRestartFocus = focusTask;
             }
             TwoArgLambda restartFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedRestartFocus;
             int restartTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedRestartTrace = composer.M();
+            Object cachedRestartTrace = composer.rememberedValue();
             if (restartTraceChanged != 0 || cachedRestartTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 8);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedRestartTrace = traceRef;
             }
             ControlButton(R.drawable.ic_replay, restartLabel, restartAction, null, false, restartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedRestartTrace, composer, 0, 24);
             String detailsLabel = StringResources.j(R.string.player_details, composer);
             int detailsChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedDetails = composer.M();
+            Object cachedDetails = composer.rememberedValue();
             if (detailsChanged != 0 || cachedDetails == empty) {
                 ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "openDetails", "openDetails()V", 0, 0, 2);
-                composer.j0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 cachedDetails = clickRef;
             }
             NoArgLambda detailsAction = (NoArgLambda) (FunctionReferenceMarker) cachedDetails;
             int detailsFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedDetailsFocus = composer.M();
+            Object cachedDetailsFocus = composer.rememberedValue();
             if (detailsFocusChanged != 0 || cachedDetailsFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 8);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedDetailsFocus = focusTask;
             }
             TwoArgLambda detailsFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedDetailsFocus;
             int detailsTraceChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedDetailsTrace = composer.M();
+            Object cachedDetailsTrace = composer.rememberedValue();
             if (detailsTraceChanged != 0 || cachedDetailsTrace == empty) {
                 ClickCallback traceRef = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 9);
-                composer.j0(traceRef);
+                composer.updateRememberedValue(traceRef);
                 cachedDetailsTrace = traceRef;
             }
             ControlButton(R.drawable.ic_info, detailsLabel, detailsAction, null, false, detailsFocus, (OneArgLambda) (FunctionReferenceMarker) cachedDetailsTrace, composer, 0, 24);
             String trailingLabel = StringResources.j(R.string.player_end_playback, composer);
             int trailingChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedTrailing = composer.M();
+            Object cachedTrailing = composer.rememberedValue();
             if (trailingChanged != 0 || cachedTrailing == empty) {
                 cachedTrailing = new ControllerAction(controller, 16);
-                composer.j0(cachedTrailing);
+                composer.updateRememberedValue(cachedTrailing);
             }
             NoArgLambda trailingAction = (NoArgLambda) cachedTrailing;
             int trailingFocusChanged = controllerBits == 4 ? 1 : 0;
-            Object cachedTrailingFocus = composer.M();
+            Object cachedTrailingFocus = composer.rememberedValue();
             if (trailingFocusChanged != 0 || cachedTrailingFocus == empty) {
                 ClickCallback focusTask = new ClickCallback(2, controller, PlaybackController.class, "onControlFocus", "onControlFocus(Ljava/lang/String;Z)V", 0, 0, 9);
-                composer.j0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 cachedTrailingFocus = focusTask;
             }
             TwoArgLambda trailingFocus = (TwoArgLambda) (FunctionReferenceMarker) cachedTrailingFocus;
             // noChange is 0 on both branches where it is set, so this matches the other buttons'
             // conditions.
             int trailingTraceChanged = controllerBits == 4 ? 1 : noChange;
-            Object cachedTrailingTrace = composer.M();
+            Object cachedTrailingTrace = composer.rememberedValue();
             if (trailingTraceChanged != 0 || cachedTrailingTrace == empty) {
                 cachedTrailingTrace = new ClickCallback(1, controller, PlaybackController.class, "trace", "trace(Ljava/lang/String;)V", 0, 0, 11);
-                composer.j0(cachedTrailingTrace);
+                composer.updateRememberedValue(cachedTrailingTrace);
             }
             ControlButton(R.drawable.ic_exit, trailingLabel, trailingAction, null, false, trailingFocus, (OneArgLambda) (FunctionReferenceMarker) cachedTrailingTrace, composer, 0, 24);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart object captures the original changed value, not dirty. The same holds for
         // every method in this class.
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, modifier, changed, 24);
+            scope.block = new ComposeLambdaStub(controller, modifier, changed, 24);
         }
     }
 
     public static final void UppercaseText(String text, ComposerAdapter composer, int changed) {
-        composer.b0(-536347118);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-536347118);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Uppercasing uses the first locale of the current Configuration, so the result
             // follows the device language. With a Turkish locale, "i" becomes "İ".
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String upper = text.toUpperCase(locale);
-            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).j;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).j;
             long color = ThemeColors.onSurfaceMuted;
             MaterialText.b(upper, PaddingModifiers.f0(ModifierCompanion.b, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65528);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UppercaseTextAction(text, changed, 7);
+            scope.block = new UppercaseTextAction(text, changed, 7);
         }
     }
 
     public static final void ErrorDialog(PlaybackController controller, ComposerAdapter composer, int changed) {
-        composer.b0(-1187944313);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1187944313);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String heading = StringResources.j(R.string.player_error_title, composer);
             String body = StringResources.j(R.string.player_error_message, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ControllerAction(controller, 20);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             UiKit.MessageDialog(heading, body, (NoArgLambda) cached, RememberedComposableLambdas.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 8);
+            scope.block = new ComposeLambdaStub(controller, changed, 8);
         }
     }
 
@@ -489,21 +489,21 @@ abstract public class PlayerComposables {
         MutableState buffering = controller.buffering;
         androidx.compose.ui.Alignment spinnerAlignment = AlignmentValues.l;
         MutableLongStateHolder infoUntil = controller.infoVisibleUntilMs;
-        composer.b0(553773062);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
+        composer.startRestartGroup(553773062);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LocalMotion);
             ModifierChain screenModifier = BackgroundKt.j(SizeModifiers.c, ThemeColors.background, PaddingModifiers.n);
             MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.k, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -552,32 +552,32 @@ abstract public class PlayerComposables {
             // The spinner shows only while buffering and not preparing, so preparation never shows
             // it as well.
             if ((Boolean) buffering.getValue() && !controller.isPreparing()) {
-                composer.a0(-478117243);
+                composer.startReplaceGroup(-478117243);
                 MergedComposeCalls.j(null, SizeModifiers.m(PaddingModifiers.f0(BoxScopeInstance.a(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-477966366);
-                composer.q(false);
+                composer.startReplaceGroup(-477966366);
+                composer.endGroup(false);
             }
             // The controls stay emitted until their fade reaches exactly 0. The same alpha is
             // applied to their modifier.
             if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F) {
-                composer.a0(2062792849);
+                composer.startReplaceGroup(2062792849);
                 PlayerControls(controller, BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
             } else {
-                composer.a0(-477853278);
+                composer.startReplaceGroup(-477853278);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // now and until are handed to StateAndSqlHelpers.v together with the cached SuspendFunctionHolder.
             // The result is then compared with a fresh infoUntil.h() read.
             Long now = System.currentTimeMillis();
             Long until = infoUntil.h();
             int controllerChanged = controllerBits == 4 ? 1 : 0;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (controllerChanged != 0 || cached == empty) {
                 cached = new SuspendFunctionHolder(controller, null, 5);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             // The info strip stays up until the controller's deadline passes.
             int showInfo;
@@ -592,54 +592,54 @@ abstract public class PlayerComposables {
             // badge.
             String details = buildSubtitle(controller, composer);
             if (((Number) infoAlpha.getValue()).floatValue() > 0.0F) {
-                composer.a0(2062810905);
+                composer.startReplaceGroup(2062810905);
                 PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, BackHandlerAndLayoutHelpers.i(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
             } else {
-                composer.a0(-477285854);
+                composer.startReplaceGroup(-477285854);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The badge needs visible controls and no info strip. Failed takes precedence. Playing
             // requires both not preparing and not buffering; anything else shows Loading.
             if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F && showInfo == 0) {
-                composer.a0(2062815271);
+                composer.startReplaceGroup(2062815271);
                 StatusBadge(controller.hasError() ? StatusKind.Failed
                         : !controller.isPreparing() && !((Boolean) buffering.getValue()).booleanValue() ? StatusKind.Playing : StatusKind.Loading, details,
                         BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, AlignmentValues.m), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
             } else {
-                composer.a0(-477137054);
+                composer.startReplaceGroup(-477137054);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The resume label appears only while resumePositionMs is non-null.
             Number resumeAt = (Long) controller.resumePositionMs.getValue();
             if (resumeAt == null) {
-                composer.a0(-477101064);
-                composer.q(false);
+                composer.startReplaceGroup(-477101064);
+                composer.endGroup(false);
             } else {
-                composer.a0(-477101063);
+                composer.startReplaceGroup(-477101063);
                 PositionLabel(controller, resumeAt.longValue(), BoxScopeInstance.a(base, spinnerAlignment), composer, controllerBits);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 // cardVisible starts as true, so the title card shows from the first pass. In this
                 // method, only the ComposeLambda holding cardVisible, passed to LaunchedEffectUtils.e with
                 // preparing, can change it.
                 cached1 = StateAndSqlHelpers.s(Boolean.TRUE);
-                composer.j0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             MutableSnapshotState cardVisible = (MutableSnapshotState) cached1;
             Boolean preparing = controller.isPreparing();
             int cardKeyChanged = controllerBits == 4 ? 1 : 0;
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             if (cardKeyChanged != 0 || cached2 == empty) {
                 cached2 = new SuspendLambdaTask(controller, cardVisible, null, null, 17);
-                composer.j0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             LaunchedEffectUtils.e(cached2, composer, preparing);
             TrackedState cardAlpha = AnimateAsStateKt.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
                     "enterCard", composer, 3072, 20);
             if (((Number) cardAlpha.getValue()).floatValue() > 0.0F) {
-                composer.a0(2062834487);
+                composer.startReplaceGroup(2062834487);
                 String title = controller.currentItem().title;
                 String subtitle = controller.currentItem().subtitle;
                 ModifierChain cardModifier = BackHandlerAndLayoutHelpers.i(base, ((Number) cardAlpha.getValue()).floatValue());
@@ -649,18 +649,18 @@ abstract public class PlayerComposables {
                 if ((Boolean) controller.enterHintVisible.getValue()) {
                     hint = ComposeOutlines.groupedString(composer, 2062838382, R.string.player_title_hint, composer, false);
                 } else {
-                    composer.a0(-476469315);
-                    composer.q(false);
+                    composer.startReplaceGroup(-476469315);
+                    composer.endGroup(false);
                     hint = null;
                 }
                 PlayerCards.TitleCard(title, subtitle, cardModifier, hint, composer, 0, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-476464478);
-                composer.q(false);
+                composer.startReplaceGroup(-476464478);
+                composer.endGroup(false);
             }
             ToastHost.a(controller.snackbarHost, null, composer, 0, 2);
-            composer.q(true);
+            composer.endGroup(true);
             // Ordinal 0 opens no sheet, 1 opens MapSheet, 2 opens ItemListSheet and 3 opens
             // TrackSelectionSheet. Any other ordinal calls KotlinErrors.h() and returns.
             int phase = controller.getPlaybackPhase().ordinal();
@@ -668,64 +668,64 @@ abstract public class PlayerComposables {
                 if (phase != 1) {
                     if (phase != 2) {
                         if (phase != 3) {
-                            composer.a0(-399947534);
-                            composer.q(false);
+                            composer.startReplaceGroup(-399947534);
+                            composer.endGroup(false);
                             KotlinErrors.h();
                             return;
                         }
-                        composer.a0(-399942241);
+                        composer.startReplaceGroup(-399942241);
                         TrackSelectionSheet(controller, composer, controllerBits);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-399944035);
+                        composer.startReplaceGroup(-399944035);
                         ItemListSheet(controller, composer, controllerBits);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.a0(-399945856);
+                    composer.startReplaceGroup(-399945856);
                     MapSheet(controller, composer, controllerBits);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.a0(-399940534);
-                composer.q(false);
+                composer.startReplaceGroup(-399940534);
+                composer.endGroup(false);
             }
             // The error dialog needs PlaybackPhase.None, so it never appears together with a
             // sheet.
             if (controller.hasError() && controller.getPlaybackPhase() == PlaybackPhase.None) {
-                composer.a0(-399935362);
+                composer.startReplaceGroup(-399935362);
                 ErrorDialog(controller, composer, controllerBits);
             } else {
-                composer.a0(486928732);
+                composer.startReplaceGroup(486928732);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 3);
+            scope.block = new ComposeLambdaStub(controller, changed, 3);
         }
     }
 
     public static final void PositionLabel(PlaybackController controller, long positionMs, ModifierChain modifier, ComposerAdapter composer, int changed) {
-        composer.b0(929736864);
-        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        composer.startRestartGroup(929736864);
+        int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(positionMs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         int unchanged = 0;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain cardModifier = PaddingModifiers.e0(BackgroundKt.j(PaddingModifiers.f0(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 24.0F, 8.0F,
                     8.0F, 8.0F);
             VerticalAlignment rowAlignment = AlignmentValues.u;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -736,42 +736,42 @@ abstract public class PlayerComposables {
             // The resume position uses formatTime, so it has the same mm:ss or h:mm:ss shape as
             // the seek bar's time label.
             String text = StringResources.k(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
-            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).e;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).e;
             MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             String restartLabel = StringResources.j(R.string.player_start_over, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 5);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             FunctionReferenceMarker restart = (FunctionReferenceMarker) cached;
             ModifierChain buttonModifier = ComposedModifierKt.G(ModifierCompanion.b);
             Buttons.ActionButton(restartLabel, (NoArgLambda) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 1);
+            scope.block = new SeekRequestHolder(controller, positionMs, modifier, changed, 1);
         }
     }
 
     public static final void SeekBar(PlaybackController controller, long positionMs, ModifierChain modifier, ComposerAdapter composer, int changed) {
         MutableLongStateHolder duration = controller.durationMs;
-        composer.b0(1767621062);
-        int dirty = changed | (composer.f(controller) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.M();
+        composer.startRestartGroup(1767621062);
+        int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(positionMs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 // focused starts false, so the bar first animates to the 4 dp height.
                 cached = StateAndSqlHelpers.s(Boolean.FALSE);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableSnapshotState focused = (MutableSnapshotState) cached;
-            MotionSettings motion = (MotionSettings) composer.j(MotionLocals.LocalMotion);
+            MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LocalMotion);
             // The bar height is 8 dp while focused and 4 dp otherwise, animated over 150 ms.
             TrackedState height = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
                     "seekHeight", composer, 384, 8);
@@ -784,57 +784,57 @@ abstract public class PlayerComposables {
             }
             int controllerBits = dirty & 0xe;
             int clickChanged = controllerBits == 4 ? 1 : 0;
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (clickChanged != 0 || cached1 == empty) {
                 ClickCallback clickRef = new ClickCallback(0, controller, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 6);
-                composer.j0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 cached1 = clickRef;
             }
             NoArgLambda onClick = (NoArgLambda) (FunctionReferenceMarker) cached1;
             ModifierChain barModifier = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 24.0F);
             String label = StringResources.j(R.string.player_seek_bar, composer);
             int focusChanged = controllerBits == 4 ? 1 : 0;
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             if (focusChanged != 0 || cached2 == empty) {
                 // FunctionHolder holds focused, which drives both the height target and
                 // SeekBarContent.
                 cached2 = new FunctionHolder(28, controller, focused);
-                composer.j0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             OneArgLambda onFocusChanged = (OneArgLambda) cached2;
             ComposableLambdaHolder content = RememberedComposableLambdas.A(-1549139800, new SeekBarContent(progress, height, focused), composer);
             FocusSurface.Card(onClick, barModifier, ListItemStyle.ListItem, 8.0F, null, false, 0L, 0L, label, onFocusChanged, content, composer, 384, 240);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeekRequestHolder(controller, positionMs, modifier, changed, 0);
+            scope.block = new SeekRequestHolder(controller, positionMs, modifier, changed, 0);
         }
     }
 
     public static final void TrackSelectionSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
-        composer.b0(-799869566);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        composer.startRestartGroup(-799869566);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Object cached = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             String trackLabel = null;
             if (cached == empty) {
                 // Both states start null, meaning no section is expanded and no section is waiting
                 // for focus.
                 cached = StateAndSqlHelpers.s(null);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableSnapshotState expandedSection = (MutableSnapshotState) cached;
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = StateAndSqlHelpers.s(null);
-                composer.j0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             TrackedState focusSection = (MutableSnapshotState) cached1;
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 EnumEntriesList sections;
                 int capacity;
@@ -848,17 +848,17 @@ abstract public class PlayerComposables {
                     Object section = sectionIterator.next();
                     requesterMap.put(section, new RealFocusRequester());
                 }
-                composer.j0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Map sectionRequesters = (Map) cached2;
             SettingsSection focusValue = (SettingsSection) focusSection.getValue();
-            boolean requestersChanged = composer.h(sectionRequesters);
-            Object cached3 = composer.M();
+            boolean requestersChanged = composer.changedInstance(sectionRequesters);
+            Object cached3 = composer.rememberedValue();
             if (requestersChanged || cached3 == empty) {
-                // The task holds focusSection and the requester map. It is rebuilt when composer.h
+                // The task holds focusSection and the requester map. It is rebuilt when composer.changedInstance
                 // reports the map, and focusValue is passed alongside it to LaunchedEffectUtils.e.
                 cached3 = new SuspendLambdaTask(focusSection, sectionRequesters, null, 16);
-                composer.j0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             LaunchedEffectUtils.e(cached3, composer, focusValue);
             SubtitleTrack selected = controller.selectedSubtitle();
@@ -870,22 +870,22 @@ abstract public class PlayerComposables {
             if (trackLabel == null) {
                 trackLabel = ComposeOutlines.groupedString(composer, 124515144, R.string.subtitles_off, composer, false);
             } else {
-                composer.a0(124513129);
-                composer.q(false);
+                composer.startReplaceGroup(124513129);
+                composer.endGroup(false);
             }
             int controllerChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
-            Object cached4 = composer.M();
+            Object cached4 = composer.rememberedValue();
             if (controllerChanged != 0 || cached4 == empty) {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
-                composer.j0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached4, StringResources.j(R.string.player_settings_title, composer), RememberedComposableLambdas.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 9);
+            scope.block = new ComposeLambdaStub(controller, changed, 9);
         }
     }
 
@@ -905,18 +905,18 @@ abstract public class PlayerComposables {
     }
 
     public static final void StatusBadge(StatusKind status, String text, ModifierChain modifier, ComposerAdapter composer, int changed) {
-        composer.b0(-678365605);
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        RestartScopeBlock scope;
+        composer.startRestartGroup(-678365605);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        RecomposeScope scope;
         ScopeUpdateAction restart;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A null text draws nothing, but a restart object is still stored in the scope before
             // returning.
             if (text == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScopeUpdateAction(status, text, modifier, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -924,15 +924,15 @@ abstract public class PlayerComposables {
             ModifierChain badgeModifier = PaddingModifiers.c0(BackgroundKt.j(PaddingModifiers.c0(modifier, 48.0F, 27.0F), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 16.0F, 8.0F);
             VerticalAlignment rowAlignment = AlignmentValues.u;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -958,63 +958,63 @@ abstract public class PlayerComposables {
                 dotColor = ThemeColors.firstStatusColor;
             }
             BoxFunctions.a(BackgroundKt.j(SizeModifiers.h(ModifierCompanion.b, 8.0F), dotColor, CommonShapes.h), composer, 0);
-            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).h;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).h;
             // dirty >> 3 & 0xe moves text's field (mask 0x70) down to the field under mask 0xe for
             // the text call's first argument.
             MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ScopeUpdateAction(status, text, modifier, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void ItemListSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
-        composer.b0(1134204170);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        composer.startRestartGroup(1134204170);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
             List items = (List) controller.listSheetItems.getValue();
             String details = buildSubtitle(controller, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached, StringResources.j(R.string.sources_title, composer), RememberedComposableLambdas.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 5);
+            scope.block = new ComposeLambdaStub(controller, changed, 5);
         }
     }
 
     public static final void SubtitleStack(List lines, SubtitleSize size, ModifierChain modifier, ComposerAdapter composer, int changed) {
-        composer.b0(-1932085735);
-        int dirty = changed | (composer.f(lines) ? 4 : 2) | (composer.d(size.ordinal()) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        RestartScopeBlock scope;
+        composer.startRestartGroup(-1932085735);
+        int dirty = changed | (composer.changed(lines) ? 4 : 2) | (composer.changed(size.ordinal()) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        RecomposeScope scope;
         ListRecomposer restart;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list draws nothing but still stores a restart object.
             if (lines.isEmpty()) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ListRecomposer(lines, size, modifier, changed, 2);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
             // Ordinal 0 uses typography.d, 1 uses typography.c and 2 uses a scaled copy of
             // typography.c.
             int ordinal = size.ordinal();
@@ -1045,15 +1045,15 @@ abstract public class PlayerComposables {
             ModifierChain stackModifier = SizeModifiers.m(modifier, 720.0F);
             Object columnAlignment = AlignmentValues.x;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, stackModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -1061,7 +1061,7 @@ abstract public class PlayerComposables {
             UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
             UpdaterTextUnits.r(composer);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
-            composer.a0(-352079870);
+            composer.startReplaceGroup(-352079870);
             // Each line is emitted separately on its own 0.64 scrim, so the backgrounds follow
             // each line's width instead of forming one block.
             for (String line : (List<String>) lines) {
@@ -1071,47 +1071,47 @@ abstract public class PlayerComposables {
                 MaterialText.b(line, PaddingModifiers.c0(BackgroundKt.j(ModifierCompanion.b, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65016);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ListRecomposer(lines, size, modifier, changed, 3);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void MapSheet(PlaybackController controller, ComposerAdapter composer, int changed) {
-        composer.b0(-451731098);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
+        composer.startRestartGroup(-451731098);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             List embedded = controller.embeddedSubtitles();
             SubtitleTrack selected = controller.selectedSubtitle();
             List extra = controller.extraSubtitles();
-            // The merged list is recomputed when composer.f reports either list; otherwise the
+            // The merged list is recomputed when composer.changed reports either list; otherwise the
             // cached one is reused.
-            boolean listsChanged = composer.f(embedded) | composer.f(extra);
-            Object cached = composer.M();
+            boolean listsChanged = composer.changed(embedded) | composer.changed(extra);
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (listsChanged || cached == empty) {
                 List defaults = SubtitleLists.defaults;
                 // emptyList() stands in for a null embedded list, so merge always receives a list.
                 cached = SubtitleLists.merge(embedded == null ? kotlin.collections.CollectionsKt.emptyList() : embedded, extra);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             List candidates = (List) cached;
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 // selectedId is seeded only on the first pass from the current selection. Later
                 // changes to selectedSubtitle() do not reset it.
                 cached1 = StateAndSqlHelpers.s(selected != null ? selected.id : null);
-                composer.j0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             MutableSnapshotState selectedId = (MutableSnapshotState) cached1;
             Iterator iterator = candidates.iterator();
@@ -1130,68 +1130,68 @@ abstract public class PlayerComposables {
             // When no candidate matches, the value comes from CollectionHelpers.i0(candidates).
             SubtitleTrack initial = found == null ? (SubtitleTrack) CollectionHelpers.i0(candidates) : found;
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             if (controllerChanged != 0 || cached2 == empty) {
                 cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
-                composer.j0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached2, StringResources.j(R.string.subtitles_title, composer),
                     RememberedComposableLambdas.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 4);
+            scope.block = new ComposeLambdaStub(controller, changed, 4);
         }
     }
 
     public static final void ControlButton(int icon, String label, NoArgLambda onClick, ModifierChain modifier, boolean active, TwoArgLambda onFocus, OneArgLambda onTrace, ComposerAdapter composer, int changed, int defaults) {
-        composer.b0(-695110208);
-        int dirty = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(-695110208);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 8 of defaults means the modifier is defaulted and bit 0x10 means active is
         // defaulted. Callers pass 24, 16 or 8.
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
         ModifierChain actualModifier;
         if (modifierDefault != 0) {
-            // A defaulted modifier gets the fixed field value 0xc00 instead of asking composer.f.
+            // A defaulted modifier gets the fixed field value 0xc00 instead of asking composer.changed.
             dirtyWithModifier = dirty | 0xc00;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 2048 : 1024);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         int activeDefault = defaults & 0x10;
-        int dirtyWithFocus = (activeDefault != 0 ? dirtyWithModifier | 0x6000 : dirtyWithModifier | (composer.g(active) ? 16384 : 8192)) | (composer.h(onFocus) ? 131072 : 65536);
-        int dirtyAll = (composer.h(onTrace) ? 1048576 : 524288) | dirtyWithFocus;
+        int dirtyWithFocus = (activeDefault != 0 ? dirtyWithModifier | 0x6000 : dirtyWithModifier | (composer.changed(active) ? 16384 : 8192)) | (composer.changedInstance(onFocus) ? 131072 : 65536);
+        int dirtyAll = (composer.changedInstance(onTrace) ? 1048576 : 524288) | dirtyWithFocus;
         int unchanged = 0;
         // Mask 0x92493 keeps bit 0 and the low two bits of every parameter field. 599186 is that
         // pattern with only the 2-valued bits set.
-        if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             ModifierCompanion base = ModifierCompanion.b;
             actualModifier = modifierDefault != 0 ? base : actualModifier;
             active = activeDefault != 0 ? false : active;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 // focused starts false, so the caption starts fully transparent.
                 cached = StateAndSqlHelpers.s(Boolean.FALSE);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             TrackedState focused = (MutableSnapshotState) cached;
             ModifierChain columnModifier = SizeModifiers.l(base, 48.0F);
             Object columnAlignment = AlignmentValues.x;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -1203,42 +1203,42 @@ abstract public class PlayerComposables {
             // TracedClick is rebuilt when the onTrace field reads 1048576, the label field reads
             // 32 or the onClick field reads 256.
             int clickChanged = ((0x380000 & dirtyAll) == 1048576 ? 1 : 0) | (labelBits == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-            Object cached1 = composer.M();
+            Object cached1 = composer.rememberedValue();
             if (clickChanged != 0 || cached1 == empty) {
                 cached1 = new TracedClick(onTrace, label, onClick, 13);
-                composer.j0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             NoArgLambda tracedClick = (NoArgLambda) cached1;
             // FocusReporter is rebuilt when the onFocus field reads 131072 or the label field
             // reads 32. It also holds focused, which drives the caption alpha.
             int focusChanged = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | (labelBits == 32 ? 1 : unchanged);
-            Object cached2 = composer.M();
+            Object cached2 = composer.rememberedValue();
             if (focusChanged != 0 || cached2 == empty) {
                 cached2 = new FocusReporter(onFocus, label, focused, 21);
-                composer.j0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Buttons.ControlIcon(icon, label, tracedClick, actualModifier, active, (OneArgLambda) cached2, composer, 0xfc7e & dirtyAll, 0);
-            TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).h;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).h;
             long textColor = ThemeColors.onSurface;
             // The caption is only visible while the button has focus.
             MaterialText.b(label, BackHandlerAndLayoutHelpers.i(SizeModifiers.q(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
                     0, false, 1, 0, null, style, composer, dirtyAll >> 3 & 0xe, 3072, 57336);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This receives actualModifier, which is already ModifierCompanion.b when the default bit was set
             // and the body ran.
-            scope.d = new ControlButtonRecomposer(icon, label, onClick, actualModifier, active, onFocus, onTrace, changed, defaults);
+            scope.block = new ControlButtonRecomposer(icon, label, onClick, actualModifier, active, onFocus, onTrace, changed, defaults);
         }
     }
 
     public static final void AspectRatioBox(PlaybackController controller, ComposerAdapter composer, int changed) {
-        composer.b0(1305090260);
-        int dirty = (composer.f(controller) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1305090260);
+        int dirty = (composer.changed(controller) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps SizeModifiers.c, 2 gives 16/9
             // (1.7777778) and 3 gives 4/3 (1.3333334).
             int ordinal = controller.aspectMode().ordinal();
@@ -1262,15 +1262,15 @@ abstract public class PlayerComposables {
             }
             ModifierChain boxModifier = SizeModifiers.c;
             MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.o, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMapHolder locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
@@ -1279,19 +1279,19 @@ abstract public class PlayerComposables {
             UpdaterTextUnits.r(composer);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new ComposeLambdaStub4(controller, 5);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             OneArgLambda viewFactory = (OneArgLambda) cached;
             if (ratio == null) {
-                composer.a0(1410072987);
+                composer.startReplaceGroup(1410072987);
             } else {
-                composer.a0(1410073942);
+                composer.startReplaceGroup(1410073942);
                 float ratioValue = ratio;
                 float ratioValue1 = ratio;
-                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // A zero screen height counts as ratio 1. For a 960 by 540 dp screen the ratio is
                 // about 1.778, so a 4/3 video (1.333) passes true.
                 int screenHeightDp = configuration.screenHeightDp;
@@ -1299,15 +1299,15 @@ abstract public class PlayerComposables {
                 boxModifier = AspectRatioKt.f(ratioValue,
                         ratioValue1 < (screenHeightDp > 0 ? (float) configuration.screenWidthDp / screenHeightDp : 1.0F));
             }
-            composer.q(false);
+            composer.endGroup(false);
             VectorConvertersKt.b(viewFactory, boxModifier, null, composer, 0);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaStub(controller, changed, 6);
+            scope.block = new ComposeLambdaStub(controller, changed, 6);
         }
     }
 
@@ -1369,9 +1369,9 @@ abstract public class PlayerComposables {
             // Values below 2160 are formatted with the number itself, such as 1080. A null value
             // and values of 2160 or more each use a fixed string.
             if (height.intValue() < 2160) {
-                composer.a0(-17937886);
+                composer.startReplaceGroup(-17937886);
                 String label = StringResources.k(R.string.quality_height, new Object[]{height}, composer);
-                composer.q(false);
+                composer.endGroup(false);
                 return label;
             }
             resId = R.string.quality_4k;
@@ -1408,16 +1408,16 @@ abstract public class PlayerComposables {
     }
 
     public static final String buildSubtitle(PlaybackController controller, ComposerAdapter composer) {
-        composer.a0(893116862);
+        composer.startReplaceGroup(893116862);
         String info = (String) controller.rootViewSize.getValue();
         String languageName = null;
         // A null rootViewSize closes the group and returns null, so no language or view count is
         // added.
         if (info == null) {
-            composer.q(false);
+            composer.endGroup(false);
             return null;
         }
-        Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
         SubtitleTrack track = (SubtitleTrack) controller.subtitleTrack.getValue();
         String languageTag;
         // The selected track's language is preferred, and the item's language is the fallback when
@@ -1439,24 +1439,24 @@ abstract public class PlayerComposables {
             }
         }
         if (languageName != null) {
-            composer.a0(-708139421);
+            composer.startReplaceGroup(-708139421);
             // The same resource R.string.player_source_detail_join joins each extra piece. With both pieces present, the
             // result nests: the view count is appended to the already joined info and language
             // text.
             info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
         } else {
-            composer.a0(-477419260);
+            composer.startReplaceGroup(-477419260);
         }
-        composer.q(false);
+        composer.endGroup(false);
         Number height = (Integer) controller.viewCount.getValue();
         if (height == null) {
-            composer.a0(-477385874);
+            composer.startReplaceGroup(-477385874);
         } else {
-            composer.a0(-477385873);
+            composer.startReplaceGroup(-477385873);
             info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
         }
-        composer.q(false);
-        composer.q(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         return info;
     }
 
@@ -1466,13 +1466,13 @@ abstract public class PlayerComposables {
         if (speed == 1.0F) {
             return ComposeOutlines.groupedString(composer, 220979859, R.string.speed_normal, composer, false);
         }
-        composer.a0(220981278);
+        composer.startReplaceGroup(220981278);
         Object[] args = new Object[1];
         // The pattern "0.##" drops trailing zeros. For example, 1.25 gives "1.25", 0.5 gives "0.5"
         // and 2.0 gives "2".
         args[0] = new DecimalFormat("0.##").format(Float.valueOf(speed));
         String label = StringResources.k(R.string.speed_value, args, composer);
-        composer.q(false);
+        composer.endGroup(false);
         return label;
     }
 }

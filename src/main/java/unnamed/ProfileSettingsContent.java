@@ -26,41 +26,41 @@ public final class ProfileSettingsContent implements TwoArgLambda {
             case 0: {
                 ComposerAdapter composer = (ComposerAdapter) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String stringResource = StringResources.j(R.string.help, composer);
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new CallbackAction(0, callback);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     TextWriter.textButton(stringResource, (NoArgLambda) rememberedValue, ComposedModifierKt.G(ModifierCompanion.b), null, null, false, false, null, composer, 48, 248);
                     String stringResource2 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer);
-                    boolean changed = composer.h(scope) | composer.h(factory);
-                    Object rememberedValue2 = composer.M();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(factory);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new ProfileAction(scope, factory, callback, 0);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     TextWriter.textButton(stringResource2, (NoArgLambda) rememberedValue2, null, ButtonStyle.Primary, null, false, false, null, composer, 3072, 244);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ComposerAdapter composer2 = (ComposerAdapter) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     String stringResource3 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer2);
-                    boolean changed2 = composer2.h(scope) | composer2.h(factory);
-                    Object rememberedValue3 = composer2.M();
+                    boolean changed2 = composer2.changedInstance(scope) | composer2.changedInstance(factory);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ProfileAction(scope, factory, callback, 2);
-                        composer2.j0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     ItemRenderer.menuItem(stringResource3, (NoArgLambda) rememberedValue3, null, true, null, false, false, composer2, 3072, 116);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

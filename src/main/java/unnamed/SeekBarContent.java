@@ -18,11 +18,11 @@ public final class SeekBarContent implements TwoArgLambda {
     public Object h(Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PlayerUiKt.PlayerSeekTrack(progress, ((Dp) height.getValue()).i, (Boolean) focused.getValue(), composer.real, 0);
             composer.refresh();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class SettingsRows {
             int changed, int defaults) {
         header(title, null, composer, 0);
         for (Object option : options) {
-            composer.a0(key.invoke(option).hashCode());
+            composer.startReplaceGroup(key.invoke(option).hashCode());
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) itemContent).invoke(option, composer.real, 0);
             composer.refresh();
-            composer.q(false);
+            composer.endGroup(false);
         }
     }
 }

@@ -26,53 +26,53 @@ public final class SplashContent implements TwoArgLambda {
     public final Object h(Object composable, Object composableLambdaVariant) {
         ComposerAdapter composer = (ComposerAdapter) composable;
         int i = ((Number) composableLambdaVariant).intValue();
-        boolean shouldExecute = composer.R(i & 1, (i & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute(i & 1, (i & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             long resolvedColor = SurfaceKt.c(this.color, this.size, composer);
-            float paddingPx = ((DensityConverter) composer.j(DensityLocal.h)).B(this.padding);
+            float paddingPx = ((DensityConverter) composer.consume(DensityLocal.h)).B(this.padding);
             ModifierChain modifier = SurfaceKt.b(this.modifier, this.brush, resolvedColor, null, paddingPx);
 
-            Object object = composer.M();
+            Object object = composer.rememberedValue();
             EmptySlotMarker marker0 = ComposerEmptyHolder.a;
             if (object == marker0) {
                 object = new SurfaceAndBarLambdas(16);
-                composer.j0(object);
+                composer.updateRememberedValue(object);
             }
 
             modifier = SemanticsModifierKt.a(modifier, false, (OneArgLambda) object);
-            Object object2 = composer.M();
+            Object object2 = composer.rememberedValue();
             if (object2 == marker0) {
                 object2 = SurfacePointerBlocker.a;
-                composer.j0(object2);
+                composer.updateRememberedValue(object2);
             }
 
             modifier = SuspendingPointerInput.a(modifier, unit, (PointerInputEventHandler) object2);
 
             MeasurePolicyHolder measurePolicy = BoxFunctions.d(AlignmentValues.k, true);
             int n2 = MergedComposeCalls.C(composer);
-            CompositionLocalMapHolder currentCompositionLocalMap = composer.l();
+            CompositionLocalMapHolder currentCompositionLocalMap = composer.currentCompositionLocalMap();
             modifier = ComposedModifierKt.M(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, currentCompositionLocalMap);
             NodePropertySetter bc = ComposeUiNodeCompanion.s;
-            if (composer.S || !KotlinHelpers.n(composer.M(), n2)) {
+            if (composer.inserting || !KotlinHelpers.n(composer.rememberedValue(), n2)) {
                 CompositeKeyHashUpdater.o(n2, composer, n2, bc);
             }
 
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, modifier);
             this.content.h(composer, 0);
-            composer.q(true);
+            composer.endGroup(true);
             return unit;
         }
-        composer.U();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -13,122 +13,122 @@ public abstract class SplashScreenKt {
     public static final AdaptingCompositionLocal SplashTheme = new AdaptingCompositionLocal(new LocalDefaultFactories(5));
 
     public static final void SplashHost(LibraryDatabaseFactory container, ComposerAdapter composer, int n) {
-        composer.b0(-811391045);
-        int changed = (composer.h(container) ? 4 : 2) | n;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startRestartGroup(-811391045);
+        int changed = (composer.changedInstance(container) ? 4 : 2) | n;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int n4 = changed & 0xE;
-            boolean b2 = n4 == 4 || composer.h(container);
-            boolean b3 = composer.h(context);
-            Object rememberedValue = composer.M();
+            boolean b2 = n4 == 4 || composer.changedInstance(container);
+            boolean b3 = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
             EmptySlotMarker a = ComposerEmptyHolder.a;
             if (b2 | b3 || rememberedValue == a) {
                 rememberedValue = new StartupCatalogueLoad(container, context, null, 2);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, Unit.INSTANCE);
             MutableSnapshotState e = StateAndSqlHelpers.e(container.dispatcher.getLoadStateView(), composer);
             Boolean isActive = (zb1) e.getValue() instanceof yb1;
-            boolean n5 = composer.f(e) | (n4 == 4 || composer.h(container));
-            Object rememberedValue2 = composer.M();
+            boolean n5 = composer.changed(e) | (n4 == 4 || composer.changedInstance(container));
+            Object rememberedValue2 = composer.rememberedValue();
             if (n5 || rememberedValue2 == a) {
                 rememberedValue2 = new CatalogueRetryEffect(container, e, null);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             LaunchedEffectUtils.e((TwoArgLambda) rememberedValue2, composer, isActive);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateBlock(n, 22, container);
+            endRestartGroup.block = new UpdateBlock(n, 22, container);
         }
     }
 
     public static final void SplashScreen(LibraryDatabaseFactory container, boolean b, NoArgLambda composeEventHandler, ComposerAdapter composer, int n) {
-        composer.b0(-174253021);
-        int changed = (composer.h(container) ? 4 : 2) | n | (composer.g(b) ? 32 : 16) | (composer.h(composeEventHandler) ? 256 : 128);
+        composer.startRestartGroup(-174253021);
+        int changed = (composer.changedInstance(container) ? 4 : 2) | n | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(composeEventHandler) ? 256 : 128);
 
-        if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
-            Object rememberedValue = composer.M();
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+            Object rememberedValue = composer.rememberedValue();
             EmptySlotMarker a = ComposerEmptyHolder.a;
             if (rememberedValue == a) {
                 Destination[] array = {new ScreenDestination(Screen.Home)};
                 ForwardingStateList list = new ForwardingStateList();
                 rememberedValue = list;
                 list.addAll(ArrayFunctions.g0(array));
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ForwardingStateList list2 = (ForwardingStateList) rememberedValue;
-            SplashSource splashSource = (SplashSource) composer.j(ToastHost.a);
-            LifecycleOwnerHolder owner = (LifecycleOwnerHolder) composer.j(NavigationLocals.a);
-            Object rememberedValue2 = composer.M();
+            SplashSource splashSource = (SplashSource) composer.consume(ToastHost.a);
+            LifecycleOwnerHolder owner = (LifecycleOwnerHolder) composer.consume(NavigationLocals.a);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == a) {
                 rememberedValue2 = new RealFocusRequester();
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             RealFocusRequester requester = (RealFocusRequester) rememberedValue2;
-            Object rememberedValue3 = composer.M();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == a) {
                 rememberedValue3 = StateAndSqlHelpers.s(Boolean.FALSE);
-                composer.j0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             MutableSnapshotState tf = (MutableSnapshotState) rememberedValue3;
-            FocusManager fn = (FocusManager) composer.j(FocusManagerLocal.a);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Motion motion = (Motion) composer.j(MotionLocal.a);
-            Object rememberedValue4 = composer.M();
+            FocusManager fn = (FocusManager) composer.consume(FocusManagerLocal.a);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Motion motion = (Motion) composer.consume(MotionLocal.a);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == a) {
                 rememberedValue4 = new MutableLongStateHolder(0L);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             MutableLongStateHolder xs = (MutableLongStateHolder) rememberedValue4;
             String string = context.getString(R.string.toast_press_back_to_exit);
             string.getClass();
-            Object rememberedValue5 = composer.M();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == a) {
                 rememberedValue5 = new Navigator(list2, owner);
-                composer.j0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Navigator navigator = (Navigator) rememberedValue5;
             Destination current = (Destination) CollectionHelpers.n0(list2);
             Object last = CollectionHelpers.h0(list2);
             last.getClass();
             Screen screen = ((ScreenDestination) last).screen;
-            boolean b2 = composer.d(screen.ordinal()) | (changed & 0x380) == 256 | composer.f(splashSource) | composer.f(string);
-            Object rememberedValue6 = composer.M();
+            boolean b2 = composer.changed(screen.ordinal()) | (changed & 0x380) == 256 | composer.changed(splashSource) | composer.changed(string);
+            Object rememberedValue6 = composer.rememberedValue();
             if (b2 || rememberedValue6 == a) {
                 rememberedValue6 = new NavigationBackAction(list2, navigator, screen, composeEventHandler, splashSource, string, xs, 1);
-                composer.j0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             BackHandlerAndLayoutHelpers.a(false, (NoArgLambda) rememberedValue6, composer, 0, 1);
             boolean booleanValue = (Boolean) tf.getValue();
-            Object rememberedValue7 = composer.M();
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == a) {
                 rememberedValue7 = new FocusBackAction(requester, 1);
-                composer.j0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             BackHandlerAndLayoutHelpers.a(booleanValue, (NoArgLambda) rememberedValue7, composer, 48, 0);
             SplashHost(container, composer, changed & 0xE | 8);
             ModifierChain background = BackgroundKt.j(SizeModifiers.c, AppPalette.a, PaddingModifiers.n);
-            boolean b6 = composer.f(fn) | (changed & 0x70) == 32 | composer.h(view);
-            Object rememberedValue8 = composer.M();
+            boolean b6 = composer.changed(fn) | (changed & 0x70) == 32 | composer.changedInstance(view);
+            Object rememberedValue8 = composer.rememberedValue();
             if (b6 || rememberedValue8 == a) {
                 rememberedValue8 = new DpadFocusKeyHandler(fn, b, view, navigator);
-                composer.j0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             ModifierChain g = KeyInputModifierKt.G(background, (OneArgLambda) rememberedValue8);
             MeasurePolicyHolder z2 = BoxFunctions.d(AlignmentValues.k, false);
-            int n9 = Long.hashCode(composer.T);
-            CompositionLocalMapHolder currentCompositionLocalMap = composer.l();
+            int n9 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain m = ComposedModifierKt.M(composer, g);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, z2);
             UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, currentCompositionLocalMap);
@@ -138,79 +138,79 @@ public abstract class SplashScreenKt {
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, m);
             GraphicsLayerAndLocals.a(NavigationLocals.b.a(navigator), RememberedComposableLambdas.A(881141277, new NavigationShellContent(list2, motion, current, screen, requester, navigator, tf), composer), composer, 48);
             ToastHost.a(splashSource, null, composer, 0, 2);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SplashScreenRestart(container, b, composeEventHandler, n);
+            endRestartGroup.block = new SplashScreenRestart(container, b, composeEventHandler, n);
         }
     }
 
     public static final void SplashLogoOverlay(LibraryDatabaseFactory container, float n, NoArgLambda composeEventHandler, ComposerAdapter composer, int changed) {
         composeEventHandler.getClass();
-        composer.b0(883819474);
-        int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.c(n) ? 32 : 16) | (composer.h(composeEventHandler) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+        composer.startRestartGroup(883819474);
+        int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changed(n) ? 32 : 16) | (composer.changedInstance(composeEventHandler) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             AppSettings settings = (AppSettings) StateAndSqlHelpers.d((Flow) container.applicationContext.secondary, null, null, composer, 48, 2).getValue();
             if (settings == null) {
-                composer.a0(1716629529);
+                composer.startReplaceGroup(1716629529);
                 BoxFunctions.a(BackgroundKt.j(SizeModifiers.c, AppPalette.a, PaddingModifiers.n), composer, 0);
-                composer.q(false);
-                RestartScopeBlock endRestartGroup = composer.s();
+                composer.endGroup(false);
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SplashAnimationUpdate(container, n, composeEventHandler, changed, 0);
+                    endRestartGroup.block = new SplashAnimationUpdate(container, n, composeEventHandler, changed, 0);
                 }
                 return;
             }
-            composer.a0(1716713136);
-            composer.q(false);
+            composer.startReplaceGroup(1716713136);
+            composer.endGroup(false);
             Motion defaults = Motion.d;
             Motion scheme = SlowAnimations.j(MotionLocal.a(settings.layout, n), settings.secondPermissionToggleOn);
-            boolean b = (dirty & 0xE) == 4 || composer.h(container);
-            Object rememberedValue = composer.M();
+            boolean b = (dirty & 0xE) == 4 || composer.changedInstance(container);
+            Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == ComposerEmptyHolder.a) {
                 rememberedValue = new ConnectionConfigPrefetch(container, null, 16);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LaunchedEffectUtils.e((TwoArgLambda) rememberedValue, composer, Unit.INSTANCE);
             AppThemeBridge.a(scheme, RememberedComposableLambdas.A(-570472379, new AppThemeContent(container, settings, composeEventHandler, 0), composer), composer, 48, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SplashAnimationUpdate(container, n, composeEventHandler, changed, 1);
+            endRestartGroup.block = new SplashAnimationUpdate(container, n, composeEventHandler, changed, 1);
         }
     }
 
     public static final void SplashAnimation(ComposableLambdaHolder composableLambda2, ComposerAdapter composer, int n) {
-        composer.b0(293374859);
-        if (composer.R(n & 1, (n & 3) != 2)) {
-            Motion motion = (Motion) composer.j(MotionLocal.a);
-            TypographyStyles styles = (TypographyStyles) composer.j(TypographyLocals.b);
-            DensityConverter gj = (DensityConverter) composer.j(DensityLocal.h);
-            Object rememberedValue = composer.M();
+        composer.startRestartGroup(293374859);
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            Motion motion = (Motion) composer.consume(MotionLocal.a);
+            TypographyStyles styles = (TypographyStyles) composer.consume(TypographyLocals.b);
+            DensityConverter gj = (DensityConverter) composer.consume(DensityLocal.h);
+            Object rememberedValue = composer.rememberedValue();
             EmptySlotMarker a = ComposerEmptyHolder.a;
             if (rememberedValue == a) {
                 rememberedValue = StateAndSqlHelpers.s(0);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableSnapshotState stage = (MutableSnapshotState) rememberedValue;
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == a) {
                 rememberedValue2 = new AnimationCoroutines(stage, null, 14);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             LaunchedEffectUtils.e((TwoArgLambda) rememberedValue2, composer, Unit.INSTANCE);
             if (((Number) stage.getValue()).intValue() >= 2) {
-                composer.a0(-1534582732);
+                composer.startReplaceGroup(-1534582732);
                 composableLambda2.h(composer, 6);
             } else {
-                composer.a0(-327415785);
+                composer.startReplaceGroup(-327415785);
             }
-            composer.q(false);
+            composer.endGroup(false);
             int intValue = ((Number) stage.getValue()).intValue();
             float f = 1.0F;
             TrackedState mark = AnimateAsStateKt.b(intValue >= 1 ? 1.0F : 0.0F, Motion.e(motion, 250, null, 0, 6), "splashMark", composer, 3072, 20);
@@ -222,9 +222,9 @@ public abstract class SplashScreenKt {
             TrackedState cover = AnimateAsStateKt.b(((Number) stage.getValue()).intValue() >= 3 ? 0.0F : f, Motion.e(motion, 250, null, 0, 6),
                     "splashCover", composer, 3072, 20);
             if (((Number) cover.getValue()).floatValue() <= 0.0F) {
-                RestartScopeBlock endRestartGroup = composer.s();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SplashAnimationRestart(composableLambda2, n, 6);
+                    endRestartGroup.block = new SplashAnimationRestart(composableLambda2, n, 6);
                 }
                 return;
             }
@@ -239,25 +239,25 @@ public abstract class SplashScreenKt {
             String s1 = s.toLowerCase(locale);
             s1.getClass();
             ModifierChain fill = SizeModifiers.c;
-            boolean f6 = composer.f(cover);
-            Object rememberedValue3 = composer.M();
+            boolean f6 = composer.changed(cover);
+            Object rememberedValue3 = composer.rememberedValue();
             if (f6 || rememberedValue3 == a) {
                 rememberedValue3 = new SplashCoverLayer(cover, 3);
-                composer.j0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ModifierChain ic = BackgroundKt.j(GraphicsLayerAndLocals.w(fill, (OneArgLambda) rememberedValue3), AppPalette.a, PaddingModifiers.n);
             MeasurePolicyHolder z = BoxFunctions.d(AlignmentValues.o, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMapHolder wu = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder wu = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.M(composer, ic);
             ComposeUiNode.Companion.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             UiNodeFactory b0 = ComposeLayoutNode.b0;
             if (inserting) {
-                composer.k(b0);
+                composer.createNode(b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodePropertySetter r3 = ComposeUiNodeCompanion.r;
             UpdaterTextUnits.u(r3, composer, z);
@@ -271,46 +271,46 @@ public abstract class SplashScreenKt {
             UpdaterTextUnits.u(p, composer, materialized);
             VerticalAlignment u = AlignmentValues.u;
             RowMeasurePolicy jd = RowMeasurePolicies.a(new SpacedAlignedArrangement(22.0F, true, new SpacedAlignmentLambdas(11)), u, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            CompositionLocalMapHolder wu1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapHolder wu1 = composer.currentCompositionLocalMap();
             ModifierCompanion b2 = ModifierCompanion.b;
             ModifierChain ic3 = ComposedModifierKt.M(composer, b2);
-            composer.d0();
-            if (composer.S) {
-                composer.k(b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             UpdaterTextUnits.u(r3, composer, jd);
             UpdaterTextUnits.u(q, composer, wu1);
             CompositeKeyHashUpdater.p(hashCode1, composer, s2, composer);
             UpdaterTextUnits.u(p, composer, ic3);
             ModifierChain ic4 = SizeModifiers.i(b2, 73.0F, 73.0F);
-            boolean z2 = composer.f(mark) | composer.f(motion) | composer.f(bloom);
-            Object rememberedValue4 = composer.M();
+            boolean z2 = composer.changed(mark) | composer.changed(motion) | composer.changed(bloom);
+            Object rememberedValue4 = composer.rememberedValue();
             if (z2 || rememberedValue4 == a) {
                 rememberedValue4 = new SplashMarkDraw(motion, mark, bloom, 25);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             CanvasKt.d(0, (OneArgLambda) rememberedValue4, composer, ic4);
             TextStyle l = styles.l;
             long f7 = AppPalette.f;
             ModifierChain ic5 = BackgroundKt.L(b2, wordOffset, 1);
-            boolean z3 = composer.f(word) | composer.c(wordShift);
-            Object rememberedValue5 = composer.M();
+            boolean z3 = composer.changed(word) | composer.changed(wordShift);
+            Object rememberedValue5 = composer.rememberedValue();
             if (z3 || rememberedValue5 == a) {
                 rememberedValue5 = new SplashWordmarkLayer(wordShift, word, 0);
-                composer.j0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             MaterialText.b(s1, GraphicsLayerAndLocals.w(ic5, (OneArgLambda) rememberedValue5), f7, 0L, 0L, null, 0L, 0, false, 1, 0, null, l, composer, 0, 3072, 57336);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBlock endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SplashAnimationRestart(composableLambda2, n, 5);
+            endRestartGroup.block = new SplashAnimationRestart(composableLambda2, n, 5);
         }
     }
 }

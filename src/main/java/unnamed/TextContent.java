@@ -24,28 +24,28 @@ public final class TextContent implements FourArgLambda {
                 // If bits 0x30 are unset, the item's change state is computed with f or h, chosen
                 // by bit 0x40. The result adds 32 for changed or 16 for unchanged.
                 int changed = (flags & 0x30) == 0
-                        ? flags | (((flags & 0x40) == 0 ? composer.f(item) : composer.h(item)) ? 32 : 16)
+                        ? flags | (((flags & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16)
                         : flags;
                 // When the masked bits equal 144, R may skip, and U is called instead of emitting
                 // anything.
-                if (!composer.R(changed & 1, (changed & 0x91) != 144)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    composer.skipToGroupEnd();
                     return result;
                 }
 
-                TypographyStyles typography = (TypographyStyles) composer.j(TypographyLocals.b);
+                TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
                 ModifierChain modifier = SizeModifiers.m(base, 620.0F);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.w, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                CompositionLocalMapHolder localMap = composer.l();
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMapHolder localMap = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifierKt.M(composer, modifier);
-                composer.d0();
+                composer.startReusableNode();
                 // S chooses between k(ComposeLayoutNode.b0) and m0. One of them must run before the UpdaterTextUnits.u
                 // updates that follow.
-                if (composer.S) {
-                    composer.k(ComposeLayoutNode.b0);
+                if (composer.inserting) {
+                    composer.createNode(ComposeLayoutNode.b0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
 
                 UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
@@ -65,15 +65,15 @@ public final class TextContent implements FourArgLambda {
                 if (subtitle == null) {
                     // The distinct a0 keys keep the two subtitle branches as separate groups, and
                     // q(false) below closes the group.
-                    composer.a0(75229947);
+                    composer.startReplaceGroup(75229947);
                 } else {
-                    composer.a0(75229948);
+                    composer.startReplaceGroup(75229948);
                     MaterialText.b(subtitle, null, ThemeColors.CAPTION, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.f, composer, 0, 3120, 55290);
                 }
 
-                composer.q(false);
+                composer.endGroup(false);
                 // q(true) closes the node opened by d0.
-                composer.q(true);
+                composer.endGroup(true);
                 return result;
             }
             default: {
@@ -83,15 +83,15 @@ public final class TextContent implements FourArgLambda {
                 // When bits 6 are unset, they are filled with 4 if f reports box changed,
                 // otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(box) ? 4 : 2;
+                    flags |= composer.changed(box) ? 4 : 2;
                 }
 
-                if (!composer.R(flags & 1, (flags & 0x83) != 130)) {
-                    composer.U();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
+                    composer.skipToGroupEnd();
                     return result;
                 }
 
-                TextStyle style = ((TypographyStyles) composer.j(TypographyLocals.b)).e;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).e;
                 long color = ThemeColors.BODY;
                 ModifierChain modifier = BoxScopeInstance.a(base, AlignmentValues.o);
                 MaterialText.b(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
