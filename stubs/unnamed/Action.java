@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under another recovered name (Action; NoArgLambda elsewhere).
+// Stands in for kotlin.jvm.functions.Function0 under another recovered name (Action).
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {

@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class AppScaffoldKt {
     private AppScaffoldKt() {
     }
 
-    public static void Scaffold(LibraryDatabaseFactory container, float width, NoArgLambda onEvent, ComposableLambdaHolder startSlot, ComposableLambdaHolder centerSlot, ComposableLambdaHolder endSlot, ScaffoldArgument modifier, List values, ComposerAdapter composer, int changed) {
+    public static void Scaffold(LibraryDatabaseFactory container, float width, Function0 onEvent, ComposableLambdaHolder startSlot, ComposableLambdaHolder centerSlot, ComposableLambdaHolder endSlot, ScaffoldArgument modifier, List values, ComposerAdapter composer, int changed) {
     }
 }

@@ -17,7 +17,7 @@ public final class BiCaptureLambda implements LayoutAction {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         switch (kind) {
             case 20: {
                 HashSlotSet keys = ((SlotTableDelegate) first).cache;

@@ -1,8 +1,10 @@
 // Stands in for a renamed library class (CallbackRunner) that ActionTask kind 0 calls i(callback, DialogProperties, LayoutDirectionHolder) on.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackRunner {
-    public void i(NoArgLambda callback, DialogProperties second, LayoutDirectionHolder third) {
-        callback.a();
+    public void i(Function0 callback, DialogProperties second, LayoutDirectionHolder third) {
+        callback.invoke();
     }
 }

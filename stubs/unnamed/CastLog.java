@@ -13,8 +13,8 @@ public final class CastLog implements TwoArgLambda {
 
     /** The alignment lambda (size, layoutDirection) -> offset, handed on to SpacedAlignmentLambdas of the same kind. */
     @Override
-    public Object h(Object size, Object layoutDirection) {
-        return new SpacedAlignmentLambdas(kind).h(size, layoutDirection);
+    public Object invokeAdapted(Object size, Object layoutDirection) {
+        return new SpacedAlignmentLambdas(kind).invokeAdapted(size, layoutDirection);
     }
 
     /** Kotlin's error(message): always throws IllegalStateException. */

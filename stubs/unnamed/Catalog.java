@@ -8,6 +8,6 @@ public interface Catalog {
     boolean sameItem(Object first, Object second);
 
     static void section(ModifierChain modifier, SectionModel section, SectionState state, SectionActions actions, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
-        content.h(composer, 0);
+        content.invokeAdapted(composer, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class CenteredPlacement implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         int x = Math.round((width - placeable.i) / 2.0f);
         int y = Math.round((height - placeable.j) / 2.0f);
         PlacementScopeBase.i((PlacementScopeBase) scope, placeable, x, y);

@@ -15,7 +15,7 @@ public final class CollectionPredicate implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         switch (kind) {
             case 0:
                 return elements.contains(value);

@@ -14,6 +14,6 @@ public final class ComposableLambda2 extends ComposableLambdaHolder {
     }
 
     public void render(ComposerAdapter composer, int changed) {
-        h(composer, changed);
+        invokeAdapted(composer, changed);
     }
 }

@@ -24,17 +24,17 @@ public class ComposableLambdaHolder implements TwoArgLambda, ThreeArgLambda, Fou
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invokeAdapted(Object composer, Object changed) {
         return real.invoke(ComposerAdapter.realOf(composer), (Integer) changed);
     }
 
     @Override
-    public Object g(Object first, Object composer, Object changed) {
+    public Object invokeAdapted(Object first, Object composer, Object changed) {
         return real.invoke(first, ComposerAdapter.realOf(composer), (Integer) changed);
     }
 
     @Override
-    public Object o(Object first, Object second, Object composer, Object changed) {
+    public Object invokeAdapted(Object first, Object second, Object composer, Object changed) {
         return real.invoke(first, second, ComposerAdapter.realOf(composer), (Integer) changed);
     }
 

@@ -21,7 +21,7 @@ public final class ComposeBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invokeAdapted(Object composer, Object changed) {
         if (kind == 0) {
             content.render((ComposerAdapter) composer, 0);
         }

@@ -7,8 +7,9 @@ import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambdas implements NoArgLambda {
+public final class ContextLambdas implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final PreferenceDataStoreSingletonDelegate delegate;
@@ -29,7 +30,7 @@ public final class ContextLambdas implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 13) {
             context.startActivity(((android.view.textclassifier.TextClassification) classification).getIntent());
             return Unit.INSTANCE;

@@ -2,5 +2,7 @@
 // calls a().
 package unnamed;
 
-public interface CurrentBoundsProvider extends NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public interface CurrentBoundsProvider extends Function0<Object> {
 }

@@ -17,8 +17,9 @@ import android.content.Intent;
 import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.SQLiteDriver;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class DatabaseConfig implements NoArgLambda, Wrapper {
+public final class DatabaseConfig implements Function0<Object>, Wrapper {
     public DatabaseConfiguration real;
     public MigrationRegistry migrationContainer;
     public Executor queryExecutor;
@@ -54,7 +55,7 @@ public final class DatabaseConfig implements NoArgLambda, Wrapper {
 
     /** Kind 27: the library DAO of the database, built on the first libraryDao() call. */
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             return new DataPayload((Converter) owner);
         }

@@ -19,7 +19,7 @@ public final class DecoratedBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invokeAdapted(Object composer, Object force) {
         ComposeHelpers.DecoratedContainer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), action, (ComposerAdapter) composer, modifier);
         return Unit.INSTANCE;
     }

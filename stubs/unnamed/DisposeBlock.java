@@ -22,7 +22,7 @@ public final class DisposeBlock implements LayoutAction {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         switch (kind) {
             case 12: {
                 SwitchState tooltip = (SwitchState) first;

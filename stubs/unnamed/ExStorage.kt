@@ -10,7 +10,7 @@ import okio.FileSystem
 import okio.Path
 
 class ex0(producePath: PathOrActionLambdas) : Storage<Preferences> by OkioStorage(
-    FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath.a() as Path },
+    FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath.invoke() as Path },
 ) {
     companion object {
         @JvmField

@@ -17,7 +17,7 @@ public final class FrameRateAndAlignmentLambdas implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invokeAdapted(Object size, Object layoutDirection) {
         return ((Alignment.Vertical) Wrapper.real(j)).align(0, (Integer) size);
     }
 }

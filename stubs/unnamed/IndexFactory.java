@@ -10,7 +10,7 @@ public final class IndexFactory implements LayoutAction {
     }
 
     @Override
-    public Object b(Object state) {
+    public Object invokeAdapted(Object state) {
         return state;
     }
 }

@@ -2,7 +2,9 @@
 // kind 15 is CacheHolder's, whose default was not recovered, so reading it fails plainly.
 package unnamed;
 
-public final class IndexedCallback implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedCallback implements Function0<Object> {
     public final int kind;
 
     public IndexedCallback(int kind) {
@@ -10,7 +12,7 @@ public final class IndexedCallback implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalArgumentException("No default for kind " + kind);
     }
 }

@@ -15,7 +15,7 @@ public final class IndexedLambda implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object configuration) {
+    public Object invokeAdapted(Object configuration) {
         return ((RoomDatabase) owner).openHelperFor((DatabaseConfiguration) Wrapper.real(configuration));
     }
 }

@@ -15,7 +15,7 @@ public final class InsertAllMutation implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object list) {
+    public Object invokeAdapted(Object list) {
         return ((List) list).addAll(index, elements);
     }
 }

@@ -35,7 +35,7 @@ public final class ItemBinder implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind != 3) {
             // The key function (first) of the item at this index (value) of the list (second).
-            return ((OneArgLambda) first).b(((java.util.List) second).get((Integer) value));
+            return ((OneArgLambda) first).invokeAdapted(((java.util.List) second).get((Integer) value));
         }
         if (!((FocusState) value).isFocused()) {
             state.dismiss();

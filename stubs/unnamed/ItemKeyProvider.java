@@ -11,7 +11,7 @@ public final class ItemKeyProvider implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object item) {
+    public Object invokeAdapted(Object item) {
         if (kind != 10) {
             return item;
         }

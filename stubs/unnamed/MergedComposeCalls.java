@@ -8,7 +8,7 @@ public final class MergedComposeCalls {
     }
 
     public static ModifierChain x(Object modifier, OneArgLambda block) {
-        return ModifierChain.of(PlayerShims.focusLinks(ModifierChain.realOf(modifier), value -> block.b(value)));
+        return ModifierChain.of(PlayerShims.focusLinks(ModifierChain.realOf(modifier), value -> block.invokeAdapted(value)));
     }
 
     public static void j(Object progress, Object modifier, ComposerAdapter composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ public final class NavigationBarBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invokeAdapted(Object composer, Object force) {
         ComposeHelpers.NavigationBar(barScope, insets, state, content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function1 (renamed): the recovered code implements b(x).
+// Stands in for kotlin.jvm.functions.Function1 (renamed): the recovered code implements invokeAdapted(x); the
+// real library calls invoke, which hands a real Composer over as the adapter ComposerAdapter.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface OneArgLambda extends Function1<Object, Object> {
-    Object b(Object value);
+    Object invokeAdapted(Object value);
 
     @Override
     default Object invoke(Object value) {
-        return b(ComposerAdapter.wrap(value));
+        return invokeAdapted(ComposerAdapter.wrap(value));
     }
 }

@@ -8,6 +8,6 @@ public final class PanelRenderer {
     }
 
     public static void panel(PanelModel panel, PanelState state, PanelActions actions, PanelStyle style, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
-        content.h(composer, 0);
+        content.invokeAdapted(composer, 0);
     }
 }

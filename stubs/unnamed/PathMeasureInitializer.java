@@ -2,7 +2,9 @@
 // PathMeasureInitializer; kind 0, the only one built): a new path measure.
 package unnamed;
 
-public final class PathMeasureInitializer implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class PathMeasureInitializer implements Function0<Object> {
     public final int kind;
 
     public PathMeasureInitializer(int kind) {
@@ -10,7 +12,7 @@ public final class PathMeasureInitializer implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new PathMeasureHolder();
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PathOrActionLambdas implements NoArgLambda {
+public final class PathOrActionLambdas implements Function0<Object> {
     public final int kind;
     public final Function0<?> producer;
     public final Object action;
@@ -25,7 +25,7 @@ public final class PathOrActionLambdas implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 27) {
             try {
                 ((android.app.RemoteAction) action).getActionIntent().send();

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PoolConfig implements Wrapper, NoArgLambda {
+public final class PoolConfig implements Wrapper, Function0<Object> {
     public final int kind;
     public final Function0<?> real;
 
@@ -27,7 +27,7 @@ public final class PoolConfig implements Wrapper, NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (real != null) {
             return real.invoke();
         }

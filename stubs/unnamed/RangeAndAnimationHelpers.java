@@ -37,7 +37,7 @@ public final class RangeAndAnimationHelpers {
         state.finishedTimeNanos = scope.finishedTimeNanos;
         state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
         state.n = scope.running;
-        block.b(scope);
+        block.invokeAdapted(scope);
     }
 
     /** Compose's CoroutineContext.durationScale (SuspendAnimation.kt): the context's MotionDurationScale, 1 when none. */

@@ -4,10 +4,12 @@
 // content, so it draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Repository {
     private Repository() {
     }
 
-    public static void itemRow(ItemModel item, NoArgLambda action, ModifierChain modifier, Float value, NoArgLambda secondAction, ComposerAdapter composer, int changed) {
+    public static void itemRow(ItemModel item, Function0 action, ModifierChain modifier, Float value, Function0 secondAction, ComposerAdapter composer, int changed) {
     }
 }

@@ -21,7 +21,7 @@ public final class RestartLambda implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
                 ((SaveableHolder) owner).provide(first, (ComposableContent) second, ComposerAdapter.of(ComposerAdapter.realOf(composer)), RecomposeScopeImplKt.updateChangedFlags(changed | 1));

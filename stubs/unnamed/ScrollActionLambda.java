@@ -17,7 +17,7 @@ public final class ScrollActionLambda implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         LazyLayoutItemProvider items = (LazyLayoutItemProvider) node.owner.invoke();
         if (kind == 0) {
             return items.getIndex(value);

@@ -2,7 +2,9 @@
 // the scroll position, 1 its maximum (the axis range), 2 the viewport length less the content padding.
 package unnamed;
 
-public final class ScrollValueLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollValueLambda implements Function0<Object> {
     public final ScrollSemanticsNode node;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ScrollValueLambda implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SemanticState state = node.scrollState;
         switch (kind) {
             case 0:

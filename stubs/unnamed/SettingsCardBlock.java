@@ -25,7 +25,7 @@ public final class SettingsCardBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invokeAdapted(Object composer, Object force) {
         ComposeHelpers.SettingsCard(barScope, state, scope, selected, onClick, icon, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class SingleCaptureLambda implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         switch (kind) {
             case 6: {
                 StateRegistry parent = (StateRegistry) captured;

@@ -14,7 +14,7 @@ public final class SpacedAlignmentLambdas implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invokeAdapted(Object size, Object layoutDirection) {
         return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 

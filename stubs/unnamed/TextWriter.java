@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TextWriter {
     private TextWriter() {
@@ -31,7 +32,7 @@ public final class TextWriter {
     }
 
     /** A question's button (the app's DialogButton): filled for ButtonStyle.Primary, otherwise a text button. */
-    public static void textButton(String text, NoArgLambda onClick, Object modifier, ButtonStyle style, Object unusedSlot, boolean unusedFlag,
+    public static void textButton(String text, Function0 onClick, Object modifier, ButtonStyle style, Object unusedSlot, boolean unusedFlag,
                                   boolean unusedFlag2, Object unusedSlot2, ComposerAdapter composer, int changed, int defaults) {
         HomeScreenKt.DialogButton(text, onClick, ModifierChain.realOf(modifier), style == ButtonStyle.Primary, composer.real, 0);
         composer.refresh();

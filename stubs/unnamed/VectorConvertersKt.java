@@ -17,7 +17,7 @@ public final class VectorConvertersKt {
 
     /** AndroidView(factory, modifier) (androidx.compose.ui.viewinterop under this name); update is left at its default. */
     public static void b(OneArgLambda factory, Object modifier, Object update, ComposerAdapter composer, int changed) {
-        PlayerShims.ViewHost(context -> (android.view.View) factory.b(context), ModifierChain.realOf(modifier), composer.real, 0);
+        PlayerShims.ViewHost(context -> (android.view.View) factory.invokeAdapted(context), ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 }

@@ -19,7 +19,7 @@ public final class AboutSectionBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composerArg, Object force) {
+    public Object invokeAdapted(Object composerArg, Object force) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {

@@ -12,7 +12,7 @@ public final class ActionHandler2 implements TwoArgLambda {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invokeAdapted(Object arg1, Object arg2) {
         switch (this.$handlerKind) {
             case 0: {
                 TimestampSeeker policy = this.holder.a;

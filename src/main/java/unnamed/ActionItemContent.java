@@ -19,7 +19,7 @@ public final class ActionItemContent implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object option, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object option, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         SortOrder order = (SortOrder) option;
         String label = StringResources.j(order.titleRes, composer);

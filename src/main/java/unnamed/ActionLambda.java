@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The library DAO's inserts, chosen by kind: 22 records a history row (replacing the title's old
@@ -24,9 +25,9 @@ public final class ActionLambda implements OneArgLambda {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         if (this.kind == 4) {
-            ((java.util.List) obj).add(((NoArgLambda) this.owner).a());
+            ((java.util.List) obj).add(((Function0) this.owner).invoke());
             return Boolean.TRUE;
         }
         Database db = (Database) obj;

@@ -5,12 +5,13 @@ import android.util.DisplayMetrics;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type whose behaviour is chosen by kind. Each kind casts the four Object slots to
  * different types, so the kind and the constructor argument order must match the casts in a().
  */
-public final class ActionTask implements NoArgLambda {
+public final class ActionTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,10 +19,10 @@ public final class ActionTask implements NoArgLambda {
     public final Object fourth;
 
     /**
-     * Unlike the next constructor, the NoArgLambda argument goes into first and the leading argument goes
+     * Unlike the next constructor, the Function0 argument goes into first and the leading argument goes
      * into second.
      */
-    public ActionTask(Object second, Object third, Object fourth, NoArgLambda first, int i) {
+    public ActionTask(Object second, Object third, Object fourth, Function0 first, int i) {
         this.kind = i;
         this.second = second;
         this.third = third;
@@ -40,7 +41,7 @@ public final class ActionTask implements NoArgLambda {
     /**
      * This constructor fixes kind 7, and its arguments line up with the casts in that branch.
      */
-    public ActionTask(NoArgLambda first, LibraryDatabaseFactory second, CastItemScope third, ContentScope fourth) {
+    public ActionTask(Function0 first, LibraryDatabaseFactory second, CastItemScope third, ContentScope fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -49,10 +50,10 @@ public final class ActionTask implements NoArgLambda {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((CallbackRunner) this.second).i((NoArgLambda) this.first, (DialogProperties) this.third, (LayoutDirectionHolder) this.fourth);
+                ((CallbackRunner) this.second).i((Function0) this.first, (DialogProperties) this.third, (LayoutDirectionHolder) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 CastController castController = (CastController) this.second;
@@ -188,16 +189,16 @@ public final class ActionTask implements NoArgLambda {
                 CoroutineScopeBase coroutineScope = (CoroutineScopeBase) this.second;
                 LibraryDatabaseFactory libraryDatabaseFactory = (LibraryDatabaseFactory) this.third;
                 FontFamilyItem fontFamilyItem = (FontFamilyItem) this.fourth;
-                NoArgLambda composeEventHandler = (NoArgLambda) this.first;
+                Function0 composeEventHandler = (Function0) this.first;
                 KotlinHelpers.O(coroutineScope, null, new StateMachine(libraryDatabaseFactory, fontFamilyItem, composeEventHandler, null, 1), 3);
                 return Unit.INSTANCE;
             case 7:
-                NoArgLambda composeEventHandler2 = (NoArgLambda) this.first;
+                Function0 composeEventHandler2 = (Function0) this.first;
                 LibraryDatabaseFactory libraryDatabaseFactory2 = (LibraryDatabaseFactory) this.second;
                 CastItemScope castItemScope = (CastItemScope) this.third;
                 ContentScope contentScope = (ContentScope) this.fourth;
-                // The NoArgLambda callback runs before the item is dispatched and bound.
-                composeEventHandler2.a();
+                // The Function0 callback runs before the item is dispatched and bound.
+                composeEventHandler2.invoke();
                 libraryDatabaseFactory2.dispatcher.cacheItem(castItemScope.item);
                 contentScope.emit(castItemScope.item.id);
                 return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class ActionTask implements NoArgLambda {
                 SheetAnimatable sheet = (SheetAnimatable) this.second;
                 CoroutineScopeBase coroutineScope4 = (CoroutineScopeBase) this.third;
                 FloatAnimatable animation = (FloatAnimatable) this.fourth;
-                NoArgLambda onDone = (NoArgLambda) this.first;
+                Function0 onDone = (Function0) this.first;
                 // The animation and collapse coroutines run only when the sheet is Expanded and
                 // has a PartiallyExpanded anchor. onDone is attached only in the other branch.
                 if (((SheetValue) sheet.d.g.getValue()) == SheetValue.Expanded && sheet.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {

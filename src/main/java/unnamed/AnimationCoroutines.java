@@ -34,7 +34,7 @@ public final class AnimationCoroutines extends SuspendLambda implements TwoArgLa
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invokeAdapted(Object scope, Object completion) {
         return ((AnimationCoroutines) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

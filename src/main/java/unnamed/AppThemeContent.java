@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the app theme. Kind 0 plays the splash around the app, kind 1 is the app itself: the
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class AppThemeContent implements TwoArgLambda {
     public final LibraryDatabaseFactory container;
     public final Object settings;
-    public final NoArgLambda onExit;
+    public final Function0 onExit;
     public final int kind;
 
-    public AppThemeContent(LibraryDatabaseFactory container, Object settings, NoArgLambda onExit, int kind) {
+    public AppThemeContent(LibraryDatabaseFactory container, Object settings, Function0 onExit, int kind) {
         this.container = container;
         this.settings = settings;
         this.onExit = onExit;
@@ -20,7 +21,7 @@ public final class AppThemeContent implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invokeAdapted(Object composerArg, Object changedArg) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

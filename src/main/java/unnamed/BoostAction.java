@@ -19,7 +19,7 @@ public final class BoostAction implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object itemScope, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object itemScope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         boolean boost = kind == 0;
         ModifierChain modifier = PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound function references as the Kotlin compiler builds them, merged into one class. The owner,
  * name and signature only serve reflection, which the app does not use. Kind 15 is
  * LanAddressResolver::lanAddress, which the subtitle relay calls each time it starts.
  */
-public final class BoundFunctionReferences implements NoArgLambda {
+public final class BoundFunctionReferences implements Function0<Object> {
     public final Object receiver;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class BoundFunctionReferences implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((LanAddressResolver) this.receiver).lanAddress();
     }
 }

@@ -40,7 +40,7 @@ public final class BoxComposable implements TwoArgLambda {
   }
 
   @Override
-  public final Object h(Object a, Object b) {
+  public final Object invokeAdapted(Object a, Object b) {
     ComposerAdapter composer = (ComposerAdapter) a;
     ((Integer) b).getClass();
     // The lowest bit of flags is always forced on before the update.

@@ -108,7 +108,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
     // The list's header: "<section> · <count>" and the sort chip (ComposeScreenContent case 2).
     val header: LazyGridScope.() -> Unit = {
         item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-            ComposeScreenContent(list, null, section, typography, sortShown, 2).g(ItemKey.of(this), ComposerAdapter.of(currentComposer), 0)
+            ComposeScreenContent(list, null, section, typography, sortShown, 2).invokeAdapted(ItemKey.of(this), ComposerAdapter.of(currentComposer), 0)
         }
     }
 
@@ -145,7 +145,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
         }
     } else {
         val onRating = object : LayoutAction {
-            override fun b(option: Any?): Any? {
+            override fun invokeAdapted(option: Any?): Any? {
                 list.rating.setValue(option)
                 return Unit
             }
@@ -172,7 +172,7 @@ fun BrowseContent(container: LibraryDatabaseFactory, navigator: Navigator, secti
 
     // The sort dialog (ComposeScreenContent case 1): a row picks the order and closes it.
     Box {
-        ComposeScreenContent(sortOptions, closeSort, list.sortOrder, sortShown, sortClosed, 1).g(BoxScope(this), ComposerAdapter.of(currentComposer), 0)
+        ComposeScreenContent(sortOptions, closeSort, list.sortOrder, sortShown, sortClosed, 1).invokeAdapted(BoxScope(this), ComposerAdapter.of(currentComposer), 0)
     }
 
     // The first page loads when the list is shown; the next ones as the shelf nears its end.

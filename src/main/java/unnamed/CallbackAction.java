@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A question's Cancel (kind 0): the state holding what the question is about is cleared, which
  * closes it.
  */
-public final class CallbackAction implements NoArgLambda {
+public final class CallbackAction implements Function0<Object> {
     public final int kind;
     public final ClickCallback callback;
 
@@ -16,7 +17,7 @@ public final class CallbackAction implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setValue(null);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class CallbackInvoker implements OneArgLambda {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         long firstOffset = (Long) obj;
         Object value = this.source.i;
         value.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class CallbackNodeElement extends ModifierNodeElement {
 
-    public final NoArgLambda callback;
+    public final Function0 callback;
 
-    public CallbackNodeElement(NoArgLambda callback) {
+    public CallbackNodeElement(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cast sheet's actions on the connected device, by kind: 0 stops what it plays, 1 ends the
  * session (Disconnect). Either closes the sheet (onAction) afterwards.
  */
-public final class CastClickListener implements NoArgLambda {
+public final class CastClickListener implements Function0<Object> {
     public final CastController controller;
-    public final NoArgLambda onAction;
+    public final Function0 onAction;
     public final int kind;
 
-    public CastClickListener(CastController controller, NoArgLambda onAction, int kind) {
+    public CastClickListener(CastController controller, Function0 onAction, int kind) {
         this.controller = controller;
         this.onAction = onAction;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             controller.stopPlayback();
         } else {
@@ -31,7 +32,7 @@ public final class CastClickListener implements NoArgLambda {
                 CastController.disconnectAll(controller);
             }
         }
-        onAction.a();
+        onAction.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ fun PlayerCastButton(controller: CastController, playback: PlaybackController) {
     Column(Modifier.width(360.dp), horizontalAlignment = Alignment.End) {
         CastIcon(controller, Modifier) {
             playback.trace("cast")
-            ActionTask(controller, context, playback, sheetOpen, 1).a()
+            ActionTask(controller, context, playback, sheetOpen, 1).invoke()
         }
         if (sheetOpen.value == true) {
             CastSheet(controller) { sheetOpen.setValue(false) }
@@ -110,9 +110,9 @@ fun CastSheet(controller: CastController, onClose: () -> Any?) {
             .background(color(AppPalette.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
     ) {
         // The sheet's rows: ComposeScreenContent case 0 (devices, or the connected device's actions).
-        val close = remember(onClose) { NoArgLambda { onClose() } }
+        val close: () -> Unit = remember(onClose) { { onClose() } }
         ComposeScreenContent(controller, close, devices, TypographyStyles(MaterialTheme.typography), context, 0)
-            .g(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
+            .invokeAdapted(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
     }
 }
 

@@ -20,7 +20,7 @@ public final class CatalogContent implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invokeAdapted(Object composer, Object changed) {
         CatalogRootKt.CatalogRoot(isTV, activity, castHandle, castController, ((ComposerAdapter) composer).real, 0);
         return Unit.INSTANCE;
     }

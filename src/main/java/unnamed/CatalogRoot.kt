@@ -29,7 +29,7 @@ fun CatalogRoot(isTV: Boolean, activity: CatalogActivity, castHandle: CastHandle
         LocalTv provides isTV,
         LocalCastHandle provides castHandle,
     ) {
-        val onExit = remember(activity) { NoArgLambda { activity.finish(); Unit } }
+        val onExit: () -> Unit = remember(activity) { { activity.finish() } }
         SplashScreenKt.SplashLogoOverlay(container, activity.animatorScale.get(), onExit, ComposerAdapter.of(currentComposer), 0)
     }
 }

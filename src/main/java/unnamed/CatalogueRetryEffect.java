@@ -32,7 +32,7 @@ public final class CatalogueRetryEffect extends SuspendLambda implements TwoArgL
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invokeAdapted(Object scope, Object completion) {
         return ((CatalogueRetryEffect) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -24,11 +24,11 @@ public final class ChipsContent implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
         // The list hands its real item scope; case 4 reads it as the item scope stand-in.
         Object itemScope = scope instanceof LazyItemScopeLink ? scope : ItemKey.of(scope);
-        return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).g(itemScope, composer, changed);
+        return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).invokeAdapted(itemScope, composer, changed);
     }
 }

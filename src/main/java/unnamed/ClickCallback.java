@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The recovered code uses this name for two things: a state that a click writes (a real Compose
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * its constructor; the 8-argument form is a function reference: it calls the method name of receiver
  * (owner's) with the arguments it is called with (the player controls' togglePlayPause, trace...).
  */
-public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue, FunctionReferenceMarker, NoArgLambda, OneArgLambda, TwoArgLambda {
+public final class ClickCallback extends MutableState implements StateHolder, MutableStateValue, FunctionReferenceMarker, Function0<Object>, OneArgLambda, TwoArgLambda {
     public final Function1<Object, ?> action;
     private final Object receiver;
     private final Class<?> owner;
@@ -75,17 +76,17 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return call();
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         return call(value);
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invokeAdapted(Object first, Object second) {
         return call(first, second);
     }
 
@@ -101,6 +102,6 @@ public final class ClickCallback extends MutableState implements StateHolder, Mu
 
     @Override
     public Object invoke(Object value) {
-        return action != null ? action.invoke(value) : b(value);
+        return action != null ? action.invoke(value) : invokeAdapted(value);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposableHolder implements ThreeArgLambda {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invokeAdapted(Object obj, Object obj2, Object obj3) {
         switch (this.$switchField) {
             case 0: {
                 RowScope scope = (RowScope) obj;

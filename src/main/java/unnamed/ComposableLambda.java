@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambda implements TwoArgLambda {
     public final int variant;
@@ -12,7 +13,7 @@ public final class ComposableLambda implements TwoArgLambda {
     public final Object fourth;
     public final int kind;
 
-    public ComposableLambda(ItemModel item, NoArgLambda action, ModifierChain target, Float value, NoArgLambda secondAction, int kind) {
+    public ComposableLambda(ItemModel item, Function0 action, ModifierChain target, Float value, Function0 secondAction, int kind) {
         this.variant = 0;
         this.flags = item;
         this.second = action;
@@ -32,7 +33,7 @@ public final class ComposableLambda implements TwoArgLambda {
         this.kind = kind;
     }
 
-    public ComposableLambda(String title, String subtitle, NoArgLambda action, ComposableLambdaHolder content, TwoArgLambda trailing, int kind) {
+    public ComposableLambda(String title, String subtitle, Function0 action, ComposableLambdaHolder content, TwoArgLambda trailing, int kind) {
         this.variant = 3;
         this.flags = title;
         this.third = subtitle;
@@ -53,7 +54,7 @@ public final class ComposableLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invokeAdapted(Object obj, Object obj2) {
         int variant = this.variant;
         Object first = this.first;
         Object third = this.third;
@@ -65,10 +66,10 @@ public final class ComposableLambda implements TwoArgLambda {
         switch (variant) {
             case 0:
                 ItemModel item = (ItemModel) flags;
-                NoArgLambda action = (NoArgLambda) second;
+                Function0 action = (Function0) second;
                 ModifierChain target = (ModifierChain) first;
                 Float value = (Float) fourth;
-                NoArgLambda secondAction = (NoArgLambda) third;
+                Function0 secondAction = (Function0) third;
                 ComposerAdapter composer = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
                 Repository.itemRow(item, action, target, value, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
@@ -96,7 +97,7 @@ public final class ComposableLambda implements TwoArgLambda {
             case 3:
                 String title = (String) flags;
                 String subtitle = (String) third;
-                NoArgLambda itemAction = (NoArgLambda) second;
+                Function0 itemAction = (Function0) second;
                 ComposableLambdaHolder itemContent = (ComposableLambdaHolder) first;
                 TwoArgLambda trailing = (TwoArgLambda) fourth;
                 ComposerAdapter composer4 = (ComposerAdapter) obj;

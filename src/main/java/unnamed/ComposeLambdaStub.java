@@ -31,7 +31,7 @@ public final class ComposeLambdaStub implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invokeAdapted(Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {

@@ -20,7 +20,7 @@ public final class ComposeLambdaStub2 implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object scope, Object firstArg, Object secondArg) {
+    public Object invokeAdapted(Object scope, Object firstArg, Object secondArg) {
         ComposerAdapter composer = (ComposerAdapter) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -28,7 +28,7 @@ public final class ComposeLambdaStub3 implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object scope, Object first, Object second) {
+    public Object invokeAdapted(Object scope, Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -15,7 +15,7 @@ public final class ComposeLambdaStub4 implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object context) {
+    public Object invokeAdapted(Object context) {
         SurfaceView surface = new SurfaceView((Context) context);
         controller.player.real.setVideoSurfaceView(surface);
         return surface;

@@ -16,7 +16,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
 
     /** The header, given the row's modifier: focusable through its section's requester. */
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
-        return header.g(PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(section)), composer, changed);
+    public Object invokeAdapted(Object itemScope, Object composer, Object changed) {
+        return header.invokeAdapted(PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(section)), composer, changed);
     }
 }

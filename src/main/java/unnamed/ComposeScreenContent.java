@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreenContent implements ThreeArgLambda {
    public final int kind;
@@ -36,7 +37,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
 
    // Renders one of several composable bodies, chosen by kind, from the captured values.
    @Override
-   public final Object g(Object arg0, Object arg1, Object arg2) {
+   public final Object invokeAdapted(Object arg0, Object arg1, Object arg2) {
       int kind = this.kind;
       UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
       EmptySlotMarker empty = ComposerEmptyHolder.a;
@@ -50,7 +51,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
       switch (kind) {
       case 0: {
          CastController castController = (CastController) first;
-         NoArgLambda onAction = (NoArgLambda) second;
+         Function0 onAction = (Function0) second;
          ForwardingStateList entries = (ForwardingStateList) third;
          TypographyStyles typography = (TypographyStyles) fourth;
          Context context = (Context) fifth;
@@ -116,7 +117,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  NoArgLambda onClick = (NoArgLambda) remembered;
+                  Function0 onClick = (Function0) remembered;
                   Integer icon = R.drawable.ic_cast;
                   ListItems.listItem(title, onClick, null, subtitle, ListItemStyle.DEFAULT, false, false, icon, composer, 24576, 100);
                }
@@ -134,7 +135,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(noOpClick);
             }
 
-            ListItems.listItem(connectedTitle, (NoArgLambda) noOpClick, null, null, null, false, false, R.drawable.ic_cast_connected, composer, 48, 124);
+            ListItems.listItem(connectedTitle, (Function0) noOpClick, null, null, null, false, false, R.drawable.ic_cast_connected, composer, 48, 124);
             if (castController.getCurrentMetadata() != null) {
                composer.startReplaceGroup(-1100980480);
                String metadataTitle = StringResources.j(R.string.cast_stop_playback, composer);
@@ -145,7 +146,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                   composer.updateRememberedValue(metadataClick);
                }
 
-               ListItems.listItem(metadataTitle, (NoArgLambda) metadataClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
+               ListItems.listItem(metadataTitle, (Function0) metadataClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
             } else {
                composer.startReplaceGroup(229447278);
             }
@@ -159,7 +160,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(disconnectClick);
             }
 
-            ListItems.listItem(disconnectTitle, (NoArgLambda) disconnectClick, null, null, null, false, false, R.drawable.ic_exit, composer, 0, 124);
+            ListItems.listItem(disconnectTitle, (Function0) disconnectClick, null, null, null, false, false, R.drawable.ic_exit, composer, 0, 124);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -254,7 +255,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(sortClick);
             }
 
-            ListItems.selectableChip(sortText, sortChanged, (NoArgLambda) sortClick, BoxScopeInstance.a(baseModifier, AlignmentValues.p), composer, 384, 0);
+            ListItems.selectableChip(sortText, sortChanged, (Function0) sortClick, BoxScopeInstance.a(baseModifier, AlignmentValues.p), composer, 384, 0);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                actionClick = task;
             }
 
-            ListItems.listItem(actionTitle, (NoArgLambda) actionClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
+            ListItems.listItem(actionTitle, (Function0) actionClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
             String filterTitle = StringResources.j(R.string.history_reset_progress, composer);
             Object filterClick = composer.rememberedValue();
             if (filterClick == empty) {
@@ -290,7 +291,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(filterClick);
             }
 
-            ListItems.listItem(filterTitle, (NoArgLambda) filterClick, null, null, null, false, false, R.drawable.ic_refresh, composer, 48, 124);
+            ListItems.listItem(filterTitle, (Function0) filterClick, null, null, null, false, false, R.drawable.ic_refresh, composer, 48, 124);
          } else {
             composer.skipToGroupEnd();
          }

@@ -30,7 +30,7 @@ public final class ConnectionConfigPrefetch extends SuspendLambda implements Two
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invokeAdapted(Object scope, Object completion) {
         return ((ConnectionConfigPrefetch) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -17,6 +17,6 @@ public final class ContentInViewRequest {
       KeyInputModifierKt.o(16);
       // The hash is printed in hex, so 31 becomes "1f".
       String hex = Integer.toString(this.hashCode(), 16);
-      return "Request@" + hex + (label != null ? HashUtil.wrapString("[", label, "](") : "(") + "currentBounds()=" + this.a.a() + ", continuation=" + b + ")";
+      return "Request@" + hex + (label != null ? HashUtil.wrapString("[", label, "](") : "(") + "currentBounds()=" + this.a.invoke() + ", continuation=" + b + ")";
    }
 }

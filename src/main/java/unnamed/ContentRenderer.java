@@ -25,7 +25,7 @@ public final class ContentRenderer implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!items.isEmpty()) {
             for (Object recent : items) {

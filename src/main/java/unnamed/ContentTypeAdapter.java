@@ -17,7 +17,7 @@ public final class ContentTypeAdapter implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invokeAdapted(Object index) {
         return null;
     }
 }

@@ -109,7 +109,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
             4 -> {
                 val converter: VectorConverter = VectorConvertersKt.r
                 val initial: Float = 0.0f
-                secondary = VectorAnimationState(converter, initial, converter.a.b(initial) as AnimationVector1D, Long.MIN_VALUE, Long.MIN_VALUE, false)
+                secondary = VectorAnimationState(converter, initial, converter.a.invokeAdapted(initial) as AnimationVector1D, Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
             10 -> {
                 primary = MutableScatterMap()
@@ -162,7 +162,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
             synchronized(delegate.c) {
                 if (delegate.d == null) {
                     val appContext: Context = applicationContext.applicationContext
-                    val migrations = delegate.a.b(appContext) as List<*>
+                    val migrations = delegate.a.invokeAdapted(appContext) as List<*>
                     val scope: CoroutineScopeBase = delegate.b
                     val fileProducer = ContextLambdas(9, appContext, delegate)
                     ex0.c
@@ -684,7 +684,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
     }
 
     override fun i(obj: Any?): Any? {
-        return (secondary as OneArgLambda).b(obj)
+        return (secondary as OneArgLambda).invokeAdapted(obj)
     }
 
     override fun deleteJson(statusCode: Int, routesId: Int, bodyCount: String, message: String): JSONObject {
@@ -745,7 +745,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
     }
 
     override fun t(ne: RememberSaveableHolder, obj: Any?): Any? {
-        return (primary as TwoArgLambda).h(ne, obj)
+        return (primary as TwoArgLambda).invokeAdapted(ne, obj)
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ContinueSection implements ThreeArgLambda {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         ComposableLambdaHolder card = RememberedComposableLambdas.A(1830911655, new ContentLambda(router.player, details, context, 1), composer);
         HomeUiKt.ContinueRow(list, (Function4) card.real, composer.real, 0);

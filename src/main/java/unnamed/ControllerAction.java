@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player controls' actions on the controller: 11 and 12 the -10 s / +10 s buttons, 13 the
  * subtitles sheet, 14 settings, 15 the sources list, 16 exit, 20 the error dialog's web player.
  */
-public final class ControllerAction implements NoArgLambda {
+public final class ControllerAction implements Function0<Object> {
     private final PlaybackController controller;
     private final int kind;
 
@@ -16,7 +17,7 @@ public final class ControllerAction implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
             case 12:

@@ -12,7 +12,7 @@ public final class DefaultLayoutAction implements LayoutAction {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         if (kind == 9) {
             return Boolean.FALSE;
         }

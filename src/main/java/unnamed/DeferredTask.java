@@ -100,7 +100,7 @@ public final class DeferredTask implements LayoutAction {
 
     /** OneArgLambda's method, for callers that take this as a Function1 through OneArgLambda (runs invoke). */
     @Override
-    public final Object b(Object value) {
+    public final Object invokeAdapted(Object value) {
         return invoke(value);
     }
 

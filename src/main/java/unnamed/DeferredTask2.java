@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions chosen by kind, which is fixed by the constructor used.
  */
-public final class DeferredTask2 implements NoArgLambda {
+public final class DeferredTask2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +51,7 @@ public final class DeferredTask2 implements NoArgLambda {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ComposeEventHandler handler = (ComposeEventHandler) first;

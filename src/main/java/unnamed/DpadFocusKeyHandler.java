@@ -23,7 +23,7 @@ public final class DpadFocusKeyHandler implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invokeAdapted(Object event) {
         KeyEvent keyEvent = ComposeShims.nativeKeyEvent(event);
         if (!isTV || keyEvent.getAction() != KeyEvent.ACTION_DOWN) return false;
         boolean moved = ComposeShims.moveFocusForKey(focusManager.real, keyEvent.getKeyCode());

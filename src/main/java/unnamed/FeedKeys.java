@@ -12,7 +12,7 @@ public final class FeedKeys implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object rail) {
+    public Object invokeAdapted(Object rail) {
         return "rail-".concat(((ListItem) rail).key);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A menu row that hands the entry asked about on to the next question (kind 1: a "continue
  * watching" entry's Reset progress): first, the state holding the entry the menu is about, is
  * cleared, closing the menu; second, the state of the question that follows, receives the entry.
  */
-public final class FilterClickListener implements NoArgLambda {
+public final class FilterClickListener implements Function0<Object> {
     public final MutableSnapshotState first;
     public final MutableSnapshotState second;
     public final int kind;
@@ -19,7 +20,7 @@ public final class FilterClickListener implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object entry = first.getValue();
         first.setValue(null);
         second.setValue(entry);

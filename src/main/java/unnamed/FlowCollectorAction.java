@@ -19,7 +19,7 @@ public final class FlowCollectorAction implements TwoArgLambda {
     }
 
     @Override
-    public final Object h(Object composer, Object any) {
+    public final Object invokeAdapted(Object composer, Object any) {
         ComposerAdapter comp = (ComposerAdapter) composer;
         ((Integer) any).getClass();
         // The low bit of flags is always set before the call is forwarded.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Focus actions (kind 1: move focus back to the navigation bar's requester).
  */
-public final class FocusBackAction implements NoArgLambda {
+public final class FocusBackAction implements Function0<Object> {
     public final RealFocusRequester requester;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class FocusBackAction implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeShims.requestFocus(requester.real);
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ public final class FocusReporter implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object state) {
+    public Object invokeAdapted(Object state) {
         boolean isFocused = ((FocusState) state).isFocused();
         if (((Boolean) focused.getValue()) != isFocused) {
             focused.setValue(isFocused);
         }
-        onFocus.h(label, isFocused);
+        onFocus.invokeAdapted(label, isFocused);
         return Unit.INSTANCE;
     }
 }

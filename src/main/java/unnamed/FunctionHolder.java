@@ -19,7 +19,7 @@ public final class FunctionHolder implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         if (kind == 28) {
             boolean isFocused = ((FocusState) value).isFocused();
             MutableSnapshotState focused = (MutableSnapshotState) second;
@@ -29,6 +29,6 @@ public final class FunctionHolder implements OneArgLambda {
             ((PlaybackController) first).onControlFocus(PlaybackControl.SeekBar.name(), isFocused);
             return Unit.INSTANCE;
         }
-        return ((SettingsSection) first).name() + "/" + ((OneArgLambda) second).b(value);
+        return ((SettingsSection) first).name() + "/" + ((OneArgLambda) second).invokeAdapted(value);
     }
 }

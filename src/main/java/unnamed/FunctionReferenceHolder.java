@@ -17,7 +17,7 @@ public final class FunctionReferenceHolder implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         FocusProperties properties = (FocusProperties) value;
         if (kind == 1) {
             properties.setDown(requester.real);

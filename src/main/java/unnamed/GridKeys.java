@@ -11,7 +11,7 @@ public final class GridKeys implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object rail) {
+    public Object invokeAdapted(Object rail) {
         return "rail-".concat(((ListItem) rail).key);
     }
 }

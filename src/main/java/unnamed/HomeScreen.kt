@@ -135,7 +135,7 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
             color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         IconRow(stringResource(R.string.player_details), details, null, R.drawable.ic_info)
-        ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).g(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
+        ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).invokeAdapted(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
         IconRow(stringResource(R.string.help), { context.setValue(null) }, null, null)
     }
 }
@@ -152,7 +152,7 @@ fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appSc
             Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         Row(Modifier.padding(horizontal = 16.dp)) {
-            ProfileSettingsContent(appScope, container, resetAsked, 0).h(ComposerAdapter.of(currentComposer), 0)
+            ProfileSettingsContent(appScope, container, resetAsked, 0).invokeAdapted(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

@@ -16,7 +16,7 @@ public final class IndexLookup implements OneArgLambda {
      * kind except 1 casts value to String.
      */
     @Override
-    public final Object b(Object value) {
+    public final Object invokeAdapted(Object value) {
         List items = this.values;
         int mode = this.kind;
         if (mode == 0) {

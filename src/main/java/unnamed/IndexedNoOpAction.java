@@ -17,7 +17,7 @@ public final class IndexedNoOpAction implements LayoutAction {
 
     // Every variant only reads the element at the given index.
     @Override // unnamed.LayoutAction
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         // The call matters only for its exceptions: a non-Number argument throws
         // ClassCastException, null throws NullPointerException, and an index outside the list
         // makes get throw IndexOutOfBoundsException. intValue truncates, so 2.9 reads index 2. The

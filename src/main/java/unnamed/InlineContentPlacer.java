@@ -41,7 +41,7 @@ public final class InlineContentPlacer implements LayoutAction {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invokeAdapted(Object scope) {
         MeasureResult receiver = (MeasureResult) scope;
         if (startIcon != null) {
             // Centered horizontally within the total width.

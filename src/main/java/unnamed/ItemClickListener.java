@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a list row, by kind. Kind 10: a device of the cast sheet (first: the context, second:
  * the CastDevice); picking it asks the Cast framework's route selection to start a session with it.
  */
-public final class ItemClickListener implements NoArgLambda {
+public final class ItemClickListener implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class ItemClickListener implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CastRouter.getInstance((Context) first).selectDevice((CastDevice) second);
         return Unit.INSTANCE;
     }

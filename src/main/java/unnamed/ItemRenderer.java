@@ -155,7 +155,7 @@ public final class ItemRenderer {
      * slots. Nothing in the app calls it and no app composable takes these parameters (SettingsRow's
      * trailing part is data); where its two slots go is not known, so it draws nothing.
      */
-    public static void settingItem(String title, String subtitle, NoArgLambda action, ComposableLambdaHolder content, TwoArgLambda trailing, ComposerAdapter composer, int changed) {
+    public static void settingItem(String title, String subtitle, Function0 action, ComposableLambdaHolder content, TwoArgLambda trailing, ComposerAdapter composer, int changed) {
     }
 
     /**

@@ -21,7 +21,7 @@ public final class KeyAdapter implements OneArgLambda {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object index) {
+    public Object invokeAdapted(Object index) {
         return keys.invoke(items.get((Integer) index));
     }
 }

@@ -21,7 +21,7 @@ public final class LanguageSectionBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invokeAdapted(Object composer, Object force) {
         ComposeHelpers.LanguageSection(settings, locale, onToggle, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

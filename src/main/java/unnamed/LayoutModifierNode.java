@@ -23,7 +23,7 @@ public final class LayoutModifierNode extends FunctionImpl implements LayoutActi
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invokeAdapted(Object scopeArg) {
         DrawScope drawScope = (DrawScope) scopeArg;
         LayoutNode layoutNode = this.owner;
         NodeCoordinator nodeCoordinator = layoutNode.coordinator;

@@ -20,7 +20,7 @@ public final class LayoutStep implements LayoutAction {
     }
 
     @Override
-    public final Object b(Object _measureResult) {
+    public final Object invokeAdapted(Object _measureResult) {
         MeasureResult measureResult = (MeasureResult) _measureResult;
         LayoutBlock start = startView;
         int containerWidth = this.containerWidth;

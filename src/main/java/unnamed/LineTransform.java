@@ -22,7 +22,7 @@ public final class LineTransform implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         String line = (String) value;
         // Only cue timing lines carry the arrow; a time in the subtitle text stays as written.
         if (!line.contains("-->")) {

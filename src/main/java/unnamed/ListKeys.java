@@ -13,7 +13,7 @@ public final class ListKeys implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object title) {
+    public Object invokeAdapted(Object title) {
         return ((ItemIdent) title).id;
     }
 

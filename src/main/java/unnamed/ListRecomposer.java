@@ -19,7 +19,7 @@ public final class ListRecomposer implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invokeAdapted(Object composer, Object ignored) {
         PlayerComposables.SubtitleStack(lines, size, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

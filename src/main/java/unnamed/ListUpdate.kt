@@ -9,7 +9,7 @@ class ListUpdate(private val items: List<*>, private val navigator: PageNavigato
     override fun invoke(scope: Any?): Any? {
         val list = (scope as LazyListScope).real
         val key = QueryLambda(24)
-        list.items(items.size, key = { index -> key.b(items[index]) }) { index ->
+        list.items(items.size, key = { index -> key.invokeAdapted(items[index]) }) { index ->
             CastCard(items[index] as CastMember)
         }
         return Unit

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factories of the app's composition locals. Each is read only when a screen is composed
  * outside the provider that CatalogContent sets up, which is a programming error.
  */
-public final class LocalDefaultFactories implements NoArgLambda {
+public final class LocalDefaultFactories implements Function0<Object> {
     public final int kind;
 
     public LocalDefaultFactories(int kind) {
@@ -12,7 +14,7 @@ public final class LocalDefaultFactories implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 throw new IllegalStateException("No app container provided.");

@@ -12,7 +12,7 @@ public final class MeasurePairFunction implements TwoArgLambda {
   }
 
   @Override
-  public final Object h(Object a, Object b) {
+  public final Object invokeAdapted(Object a, Object b) {
     int kind = this.kind;
     TimeSource timeSource = this.timeSource;
     // The second argument must be an Integer. A null or any other type throws.

@@ -17,7 +17,7 @@ public class MediaLambda implements OneArgLambda {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         Database db = (Database) obj;
         switch (this.kind) {
             case 5: {

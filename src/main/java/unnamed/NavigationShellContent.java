@@ -25,7 +25,7 @@ public final class NavigationShellContent implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invokeAdapted(Object composer, Object changed) {
         NavigationShellKt.NavigationShell(motion, current, screen, requester, navigator, contentFocused, ((ComposerAdapter) composer).real, 0);
         return Unit.INSTANCE;
     }

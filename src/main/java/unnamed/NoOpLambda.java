@@ -13,7 +13,7 @@ public final class NoOpLambda implements LayoutAction {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         return Unit.INSTANCE;
     }
 }

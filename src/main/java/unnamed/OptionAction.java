@@ -25,7 +25,7 @@ public final class OptionAction implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object modifier, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object modifier, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         SettingsSection header;
         String title;

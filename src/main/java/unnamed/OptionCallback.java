@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An option row of a section of the player's settings list (DeferredTask kind 7, through TabItem):
@@ -35,7 +36,7 @@ public final class OptionCallback implements ComposeLambda {
         MutableSnapshotState focused = (MutableSnapshotState) TrackedState.of(focus.real);
         String label;
         boolean selected;
-        NoArgLambda pick;
+        Function0 pick;
         switch (kind) {
             case 0: {
                 long delayMs = ((Number) item).longValue();
@@ -82,7 +83,7 @@ public final class OptionCallback implements ComposeLambda {
                 break;
             }
         }
-        SettingsRows.row(label, pick::a, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
+        SettingsRows.row(label, pick::invoke, LayoutKit.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, new RadioTrailing(selected),
                 false, false, null, composer, 0, 0);
         return Unit.INSTANCE;
     }

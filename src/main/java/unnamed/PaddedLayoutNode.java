@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedLayoutNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, LayoutNodeMarker {
     public boolean visible;
-    public NoArgLambda content;
+    public Function0 content;
     public final SuspendingPointerInputModifierNodeImpl pointerInput;
 
-    public PaddedLayoutNode(NoArgLambda content) {
+    public PaddedLayoutNode(Function0 content) {
         this.content = content;
         ActionHandler handler = new ActionHandler(6, this);
         PointerEvent emptyEvent = SuspendingPointerInput.a;

@@ -31,7 +31,7 @@ public final class PageDetailsRestart implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         PageScreens.showPageDetails(item, detail, error, selectedSeason, selectedEpisode, link, onRetryDetail, onOpenSources,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

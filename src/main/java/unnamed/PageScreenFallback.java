@@ -19,7 +19,7 @@ public final class PageScreenFallback implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         PageScreens.loadPageScreen(pageId, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 abstract public class PlayerComposables {
     public static final List playbackSpeeds = ListOfHelpers.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
@@ -164,7 +165,7 @@ abstract public class PlayerComposables {
                 cachedLeading = new ControllerAction(controller, 11);
                 composer.updateRememberedValue(cachedLeading);
             }
-            NoArgLambda leadingAction = (NoArgLambda) cachedLeading;
+            Function0 leadingAction = (Function0) cachedLeading;
             int leadingFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeadingFocus = composer.rememberedValue();
             int noChange;
@@ -198,7 +199,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(clickRef);
                 cachedPlay = clickRef;
             }
-            NoArgLambda playAction = (NoArgLambda) (FunctionReferenceMarker) cachedPlay;
+            Function0 playAction = (Function0) (FunctionReferenceMarker) cachedPlay;
             ModifierChain playModifier = PlayerCards.focusTarget(base, playRequester);
             int playFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlayFocus = composer.rememberedValue();
@@ -224,7 +225,7 @@ abstract public class PlayerComposables {
                 cachedAfterPlay = new ControllerAction(controller, 12);
                 composer.updateRememberedValue(cachedAfterPlay);
             }
-            NoArgLambda afterPlayAction = (NoArgLambda) cachedAfterPlay;
+            Function0 afterPlayAction = (Function0) cachedAfterPlay;
             int afterPlayFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlayFocus = composer.rememberedValue();
             if (afterPlayFocusChanged != 0 || cachedAfterPlayFocus == empty) {
@@ -251,7 +252,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(clickRef);
                 cachedMute = clickRef;
             }
-            NoArgLambda muteAction = (NoArgLambda) (FunctionReferenceMarker) cachedMute;
+            Function0 muteAction = (Function0) (FunctionReferenceMarker) cachedMute;
             boolean isMuted = (Boolean) muted.getValue();
             int muteFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMuteFocus = composer.rememberedValue();
@@ -286,7 +287,7 @@ abstract public class PlayerComposables {
                 cachedSubtitles = new ControllerAction(controller, 13);
                 composer.updateRememberedValue(cachedSubtitles);
             }
-            NoArgLambda subtitlesAction = (NoArgLambda) cachedSubtitles;
+            Function0 subtitlesAction = (Function0) cachedSubtitles;
             // The subtitles button is active exactly when selectedSubtitle() returns non-null.
             boolean hasSubtitle = controller.selectedSubtitle() != null;
             int subtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
@@ -312,7 +313,7 @@ abstract public class PlayerComposables {
                 cachedAfterSubtitles = new ControllerAction(controller, 14);
                 composer.updateRememberedValue(cachedAfterSubtitles);
             }
-            NoArgLambda afterSubtitlesAction = (NoArgLambda) cachedAfterSubtitles;
+            Function0 afterSubtitlesAction = (Function0) cachedAfterSubtitles;
             int afterSubtitlesFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitlesFocus = composer.rememberedValue();
             if (afterSubtitlesFocusChanged != 0 || cachedAfterSubtitlesFocus == empty) {
@@ -336,7 +337,7 @@ abstract public class PlayerComposables {
                 cachedBeforeRestart = new ControllerAction(controller, 15);
                 composer.updateRememberedValue(cachedBeforeRestart);
             }
-            NoArgLambda beforeRestartAction = (NoArgLambda) cachedBeforeRestart;
+            Function0 beforeRestartAction = (Function0) cachedBeforeRestart;
             int beforeRestartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestartFocus = composer.rememberedValue();
             if (beforeRestartFocusChanged != 0 || cachedBeforeRestartFocus == empty) {
@@ -361,7 +362,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(clickRef);
                 cachedRestart = clickRef;
             }
-            NoArgLambda restartAction = (NoArgLambda) (FunctionReferenceMarker) cachedRestart;
+            Function0 restartAction = (Function0) (FunctionReferenceMarker) cachedRestart;
             int restartFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestartFocus = composer.rememberedValue();
             if (restartFocusChanged != 0 || cachedRestartFocus == empty) {
@@ -386,7 +387,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(clickRef);
                 cachedDetails = clickRef;
             }
-            NoArgLambda detailsAction = (NoArgLambda) (FunctionReferenceMarker) cachedDetails;
+            Function0 detailsAction = (Function0) (FunctionReferenceMarker) cachedDetails;
             int detailsFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetailsFocus = composer.rememberedValue();
             if (detailsFocusChanged != 0 || cachedDetailsFocus == empty) {
@@ -410,7 +411,7 @@ abstract public class PlayerComposables {
                 cachedTrailing = new ControllerAction(controller, 16);
                 composer.updateRememberedValue(cachedTrailing);
             }
-            NoArgLambda trailingAction = (NoArgLambda) cachedTrailing;
+            Function0 trailingAction = (Function0) cachedTrailing;
             int trailingFocusChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailingFocus = composer.rememberedValue();
             if (trailingFocusChanged != 0 || cachedTrailingFocus == empty) {
@@ -475,7 +476,7 @@ abstract public class PlayerComposables {
                 cached = new ControllerAction(controller, 20);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.MessageDialog(heading, body, (NoArgLambda) cached, RememberedComposableLambdas.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
+            UiKit.MessageDialog(heading, body, (Function0) cached, RememberedComposableLambdas.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -747,7 +748,7 @@ abstract public class PlayerComposables {
             }
             FunctionReferenceMarker restart = (FunctionReferenceMarker) cached;
             ModifierChain buttonModifier = ComposedModifierKt.G(ModifierCompanion.b);
-            Buttons.ActionButton(restartLabel, (NoArgLambda) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
+            Buttons.ActionButton(restartLabel, (Function0) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -790,7 +791,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(clickRef);
                 cached1 = clickRef;
             }
-            NoArgLambda onClick = (NoArgLambda) (FunctionReferenceMarker) cached1;
+            Function0 onClick = (Function0) (FunctionReferenceMarker) cached1;
             ModifierChain barModifier = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 24.0F);
             String label = StringResources.j(R.string.player_seek_bar, composer);
             int focusChanged = controllerBits == 4 ? 1 : 0;
@@ -879,7 +880,7 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.updateRememberedValue(cached4);
             }
-            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached4, StringResources.j(R.string.player_settings_title, composer), RememberedComposableLambdas.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached4, StringResources.j(R.string.player_settings_title, composer), RememberedComposableLambdas.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -988,7 +989,7 @@ abstract public class PlayerComposables {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached, StringResources.j(R.string.sources_title, composer), RememberedComposableLambdas.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached, StringResources.j(R.string.sources_title, composer), RememberedComposableLambdas.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1135,7 +1136,7 @@ abstract public class PlayerComposables {
                 cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
                 composer.updateRememberedValue(cached2);
             }
-            UiKit.SideSheet((NoArgLambda) (FunctionReferenceMarker) cached2, StringResources.j(R.string.subtitles_title, composer),
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached2, StringResources.j(R.string.subtitles_title, composer),
                     RememberedComposableLambdas.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1146,7 +1147,7 @@ abstract public class PlayerComposables {
         }
     }
 
-    public static final void ControlButton(int icon, String label, NoArgLambda onClick, ModifierChain modifier, boolean active, TwoArgLambda onFocus, OneArgLambda onTrace, ComposerAdapter composer, int changed, int defaults) {
+    public static final void ControlButton(int icon, String label, Function0 onClick, ModifierChain modifier, boolean active, TwoArgLambda onFocus, OneArgLambda onTrace, ComposerAdapter composer, int changed, int defaults) {
         composer.startRestartGroup(-695110208);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 8 of defaults means the modifier is defaulted and bit 0x10 means active is
@@ -1208,7 +1209,7 @@ abstract public class PlayerComposables {
                 cached1 = new TracedClick(onTrace, label, onClick, 13);
                 composer.updateRememberedValue(cached1);
             }
-            NoArgLambda tracedClick = (NoArgLambda) cached1;
+            Function0 tracedClick = (Function0) cached1;
             // FocusReporter is rebuilt when the onFocus field reads 131072 or the label field
             // reads 32. It also holds focused, which drives the caption alpha.
             int focusChanged = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | (labelBits == 32 ? 1 : unchanged);

@@ -22,7 +22,7 @@ public final class PlayerContentFactory implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invokeAdapted(Object composer, Object changed) {
         PlayerComposables.PlayerScreen(controller, (ComposerAdapter) composer, 0);
         if (castContent != null) {
             PlayerUiKt.PlayerCastOverlay(controller, castContent, ((ComposerAdapter) composer).real, 0);

@@ -62,7 +62,7 @@ private fun packed(value: Long) = Color(value.toULong())
 @Composable
 fun PlayerCastOverlay(controller: PlaybackController, castContent: ComposableLambdaHolder) {
     if (controller.areControlsVisible() && !controller.isSheetOpen()) {
-        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) { castContent.g(controller, ComposerAdapter.of(currentComposer), 0) }
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) { castContent.invokeAdapted(controller, ComposerAdapter.of(currentComposer), 0) }
     }
 }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Reset progress question's confirm (kind 0 its button, kind 2 its menu row): the "continue
  * watching" entry the state holds loses its progress (SuspendLambdaTask 13), and the state is
  * cleared, which closes the question. The work runs in scope, which outlives the question.
  */
-public final class ProfileAction implements NoArgLambda {
+public final class ProfileAction implements Function0<Object> {
     public final CoroutineScopeBase scope;
     public final LibraryDatabaseFactory container;
     public final ClickCallback callback;
@@ -21,7 +22,7 @@ public final class ProfileAction implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object entry = callback.getValue();
         callback.setValue(null);
         if (entry instanceof CastItemScope) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileSettingsContent implements TwoArgLambda {
     public final int variant;
@@ -16,7 +17,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invokeAdapted(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptySlotMarker empty = ComposerEmptyHolder.a;
         ClickCallback callback = this.onAction;
@@ -33,7 +34,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                         rememberedValue = new CallbackAction(0, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextWriter.textButton(stringResource, (NoArgLambda) rememberedValue, ComposedModifierKt.G(ModifierCompanion.b), null, null, false, false, null, composer, 48, 248);
+                    TextWriter.textButton(stringResource, (Function0) rememberedValue, ComposedModifierKt.G(ModifierCompanion.b), null, null, false, false, null, composer, 48, 248);
                     String stringResource2 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(factory);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -41,7 +42,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                         rememberedValue2 = new ProfileAction(scope, factory, callback, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextWriter.textButton(stringResource2, (NoArgLambda) rememberedValue2, null, ButtonStyle.Primary, null, false, false, null, composer, 3072, 244);
+                    TextWriter.textButton(stringResource2, (Function0) rememberedValue2, null, ButtonStyle.Primary, null, false, false, null, composer, 3072, 244);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +59,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                         rememberedValue3 = new ProfileAction(scope, factory, callback, 2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ItemRenderer.menuItem(stringResource3, (NoArgLambda) rememberedValue3, null, true, null, false, false, composer2, 3072, 116);
+                    ItemRenderer.menuItem(stringResource3, (Function0) rememberedValue3, null, true, null, false, false, composer2, 3072, 116);
                 } else {
                     composer2.skipToGroupEnd();
                 }

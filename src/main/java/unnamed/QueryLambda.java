@@ -26,7 +26,7 @@ public final class QueryLambda implements OneArgLambda {
      * not wrapped.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         try {
             switch (this.kind) {
                 // Cases 0, 1 and 12 ignore the argument beyond the cast and always return Unit.INSTANCE.

@@ -32,7 +32,7 @@ public final class RadioGroupBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invokeAdapted(Object composer, Object force) {
         ComposeHelpers.RadioGroup(headline, label, options, currentValue, renderer, enabled, onSelect, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

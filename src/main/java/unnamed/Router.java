@@ -19,6 +19,6 @@ public final class Router {
     public Router(ContentScope scope, ActionHandler player, LibraryDatabaseFactory container, ClickCallback context) {
         this.scope = scope;
         this.player = player;
-        this.details = new ClickCallback(entry -> new ActionTask(new CallbackAction(0, context), container, (CastItemScope) entry, scope).a());
+        this.details = new ClickCallback(entry -> new ActionTask(new CallbackAction(0, context), container, (CastItemScope) entry, scope).invoke());
     }
 }

@@ -24,7 +24,7 @@ public final class RowContent implements ThreeArgLambda {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch (kind) {
             case 9: {

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContent implements TwoArgLambda {
     public final int kind;
     public final LibraryDatabaseFactory scope;
     public final List values;
     public final float width;
-    public final NoArgLambda content;
+    public final Function0 content;
     public final ComposableLambdaHolder startSlot;
     public final ComposableLambdaHolder centerSlot;
     public final ComposableLambdaHolder endSlot;
@@ -18,7 +19,7 @@ public final class ScaffoldContent implements TwoArgLambda {
     /**
      * flags is accepted but not stored.
      */
-    public ScaffoldContent(LibraryDatabaseFactory scope, float width, NoArgLambda content, ComposableLambdaHolder startSlot, ComposableLambdaHolder centerSlot, ComposableLambdaHolder endSlot, ScaffoldArgument modifier, List values, int flags, int kind) {
+    public ScaffoldContent(LibraryDatabaseFactory scope, float width, Function0 content, ComposableLambdaHolder startSlot, ComposableLambdaHolder centerSlot, ComposableLambdaHolder endSlot, ScaffoldArgument modifier, List values, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.width = width;
@@ -31,7 +32,7 @@ public final class ScaffoldContent implements TwoArgLambda {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invokeAdapted(Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class ScopeUpdateAction implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invokeAdapted(Object composer, Object ignored) {
         PlayerComposables.StatusBadge(status, text, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

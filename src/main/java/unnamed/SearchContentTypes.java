@@ -13,7 +13,7 @@ public final class SearchContentTypes implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invokeAdapted(Object result) {
         return ((ItemIdent) result).id;
     }
 

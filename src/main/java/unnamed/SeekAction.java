@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekAction implements NoArgLambda {
+public final class SeekAction implements Function0<Object> {
     public final int action;
     public final CastController player;
 
@@ -12,7 +13,7 @@ public final class SeekAction implements NoArgLambda {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         CastController controller = this.player;

@@ -15,7 +15,7 @@ public final class SeekBarContent implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invokeAdapted(Object first, Object second) {
         ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

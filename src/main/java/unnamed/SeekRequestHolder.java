@@ -20,7 +20,7 @@ public final class SeekRequestHolder implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invokeAdapted(Object composer, Object ignored) {
         if (kind == 0) {
             PlayerComposables.SeekBar(controller, positionMs, modifier, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {

@@ -11,7 +11,7 @@ public final class SemanticsVisibilityUpdate extends FunctionImpl implements Lay
     }
 
     @Override // unnamed.LayoutAction
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         ((SemanticsReceiver) obj).setVisible(!this.hidden && ((Boolean) this.condition.invoke()).booleanValue());
         return kotlin.Unit.INSTANCE;
     }

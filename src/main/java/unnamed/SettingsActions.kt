@@ -32,7 +32,7 @@ private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function
  */
 class PermissionAction(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : LayoutAction {
     @Suppress("UNCHECKED_CAST")
-    override fun b(value: Any?): Any? {
+    override fun invokeAdapted(value: Any?): Any? {
         when (kind) {
             2 -> container.edit(scope) { it.player = value as LanguageMode }
             3 -> container.edit(scope) { it.subtitleLanguages = value as List<String> }
@@ -66,7 +66,7 @@ class SupportAction(
     @Suppress("unused") private val context: Context,
     @Suppress("unused") private val kind: Int,
 ) : LayoutAction {
-    override fun b(value: Any?): Any? {
+    override fun invokeAdapted(value: Any?): Any? {
         container.edit(scope) { it.cardSize = value as DataFlag }
         return Unit
     }
@@ -230,7 +230,7 @@ class LoadAction(
         }
     }
 
-    override fun h(first: Any?, second: Any?): Any? = block.invoke(first, second)
+    override fun invokeAdapted(first: Any?, second: Any?): Any? = block.invoke(first, second)
 }
 
 /**

@@ -16,7 +16,7 @@ public final class SettingsRoute implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object tab, Object composerArg, Object changed) {
+    public Object invokeAdapted(Object tab, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch ((SettingsTab) tab) {
             case Appearance:

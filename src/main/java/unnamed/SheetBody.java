@@ -29,7 +29,7 @@ public final class SheetBody implements ThreeArgLambda {
     }
 
     @Override
-    public Object g(Object columnScope, Object composer, Object changed) {
+    public Object invokeAdapted(Object columnScope, Object composer, Object changed) {
         List list = (List) sources.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;

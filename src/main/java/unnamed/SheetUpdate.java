@@ -19,7 +19,7 @@ public final class SheetUpdate implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         PageScreens.showOptionsSheet(onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

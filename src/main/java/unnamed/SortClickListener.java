@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a dialog (kind 4: the browse list's sort dialog) by setting its visibility state.
  */
-public final class SortClickListener implements NoArgLambda {
+public final class SortClickListener implements Function0<Object> {
     public final int kind;
     public final MutableSnapshotState dialogState;
 
@@ -15,7 +16,7 @@ public final class SortClickListener implements NoArgLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SplashAnimationRestart implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         SplashScreenKt.SplashAnimation(content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SplashContent implements TwoArgLambda {
 
     // Places the content in a box that carries the decorated modifier chain.
     @Override
-    public final Object h(Object composable, Object composableLambdaVariant) {
+    public final Object invokeAdapted(Object composable, Object composableLambdaVariant) {
         ComposerAdapter composer = (ComposerAdapter) composable;
         int i = ((Number) composableLambdaVariant).intValue();
         boolean shouldExecute = composer.shouldExecute(i & 1, (i & 3) != 2);
@@ -68,7 +68,7 @@ public final class SplashContent implements TwoArgLambda {
             }
 
             UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, modifier);
-            this.content.h(composer, 0);
+            this.content.invokeAdapted(composer, 0);
             composer.endGroup(true);
             return unit;
         }

@@ -16,7 +16,7 @@ public final class SplashCoverLayer implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SplashMarkDraw implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         float bloomValue = ((Number) bloom.getValue()).floatValue();
         // Without motion the glow is drawn at its full size straight away.
         float growth = motion.c() == 0f ? 1f : bloomValue;

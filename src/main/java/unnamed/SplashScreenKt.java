@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SplashScreenKt {
     public static final AdaptingCompositionLocal SplashTheme = new AdaptingCompositionLocal(new LocalDefaultFactories(5));
@@ -45,7 +46,7 @@ public abstract class SplashScreenKt {
         }
     }
 
-    public static final void SplashScreen(LibraryDatabaseFactory container, boolean b, NoArgLambda composeEventHandler, ComposerAdapter composer, int n) {
+    public static final void SplashScreen(LibraryDatabaseFactory container, boolean b, Function0 composeEventHandler, ComposerAdapter composer, int n) {
         composer.startRestartGroup(-174253021);
         int changed = (composer.changedInstance(container) ? 4 : 2) | n | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(composeEventHandler) ? 256 : 128);
 
@@ -102,14 +103,14 @@ public abstract class SplashScreenKt {
                 rememberedValue6 = new NavigationBackAction(list2, navigator, screen, composeEventHandler, splashSource, string, xs, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            BackHandlerAndLayoutHelpers.a(false, (NoArgLambda) rememberedValue6, composer, 0, 1);
+            BackHandlerAndLayoutHelpers.a(false, (Function0) rememberedValue6, composer, 0, 1);
             boolean booleanValue = (Boolean) tf.getValue();
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == a) {
                 rememberedValue7 = new FocusBackAction(requester, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            BackHandlerAndLayoutHelpers.a(booleanValue, (NoArgLambda) rememberedValue7, composer, 48, 0);
+            BackHandlerAndLayoutHelpers.a(booleanValue, (Function0) rememberedValue7, composer, 48, 0);
             SplashHost(container, composer, changed & 0xE | 8);
             ModifierChain background = BackgroundKt.j(SizeModifiers.c, AppPalette.a, PaddingModifiers.n);
             boolean b6 = composer.changed(fn) | (changed & 0x70) == 32 | composer.changedInstance(view);
@@ -148,7 +149,7 @@ public abstract class SplashScreenKt {
         }
     }
 
-    public static final void SplashLogoOverlay(LibraryDatabaseFactory container, float n, NoArgLambda composeEventHandler, ComposerAdapter composer, int changed) {
+    public static final void SplashLogoOverlay(LibraryDatabaseFactory container, float n, Function0 composeEventHandler, ComposerAdapter composer, int changed) {
         composeEventHandler.getClass();
         composer.startRestartGroup(883819474);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changed(n) ? 32 : 16) | (composer.changedInstance(composeEventHandler) ? 256 : 128);
@@ -206,7 +207,7 @@ public abstract class SplashScreenKt {
             LaunchedEffectUtils.e((TwoArgLambda) rememberedValue2, composer, Unit.INSTANCE);
             if (((Number) stage.getValue()).intValue() >= 2) {
                 composer.startReplaceGroup(-1534582732);
-                composableLambda2.h(composer, 6);
+                composableLambda2.invokeAdapted(composer, 6);
             } else {
                 composer.startReplaceGroup(-327415785);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of SplashScreenKt.SplashScreen.
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class SplashScreenRestart implements TwoArgLambda {
     public final LibraryDatabaseFactory container;
     public final boolean isTV;
-    public final NoArgLambda onExit;
+    public final Function0 onExit;
     public final int changed;
 
-    public SplashScreenRestart(LibraryDatabaseFactory container, boolean isTV, NoArgLambda onExit, int changed) {
+    public SplashScreenRestart(LibraryDatabaseFactory container, boolean isTV, Function0 onExit, int changed) {
         this.container = container;
         this.isTV = isTV;
         this.onExit = onExit;
@@ -20,7 +21,7 @@ public final class SplashScreenRestart implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         SplashScreenKt.SplashScreen(container, isTV, onExit, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

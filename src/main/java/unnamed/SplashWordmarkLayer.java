@@ -19,7 +19,7 @@ public final class SplashWordmarkLayer implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invokeAdapted(Object scope) {
         float value = ((Number) progress.getValue()).floatValue();
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setAlpha(value);

@@ -33,7 +33,7 @@ public final class StartupCatalogueLoad extends SuspendLambda implements TwoArgL
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invokeAdapted(Object scope, Object completion) {
         return ((StartupCatalogueLoad) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

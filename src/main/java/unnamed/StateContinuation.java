@@ -22,7 +22,7 @@ public final class StateContinuation extends CoroutineImpl implements LayoutActi
      * above 2 runs as kind 3.
      */
     @Override
-    public final Object b(Object continuation) {
+    public final Object invokeAdapted(Object continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         SessionOwner sessionOwner = this.owner;

@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
 
 // Serves subtitles as WebVTT from a small HTTP relay bound to the Wi-Fi address,
 // so a cast receiver can load them.
@@ -20,7 +21,7 @@ public final class SubtitleServer {
     public static final List fixedValues;
     public static final RegexHolder emptyTag;
     public final SubtitleLoader context;
-    public final NoArgLambda lanAddressSource;
+    public final Function0 lanAddressSource;
     public final ConcurrentHashMap subtitlesByUrl;
     public final ConcurrentHashMap subtitleCache;
     public final ConcurrentHashMap activeRelays;
@@ -148,7 +149,7 @@ public final class SubtitleServer {
         if (serverSocket != null && !serverSocket.isClosed()) {
             return true;
         }
-        InetAddress address = (InetAddress) this.lanAddressSource.a();
+        InetAddress address = (InetAddress) this.lanAddressSource.invoke();
         if (address == null) {
             Logger.instance.log("Cast: no Wi-Fi address for subtitles");
             return false;

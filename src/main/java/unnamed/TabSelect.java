@@ -15,7 +15,7 @@ public final class TabSelect implements LayoutAction {
     }
 
     @Override
-    public Object b(Object focused) {
+    public Object invokeAdapted(Object focused) {
         if (Boolean.TRUE.equals(focused)) {
             selected.setValue(tab);
         }

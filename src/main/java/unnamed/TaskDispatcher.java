@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One OneArgLambda that runs one of many behaviours chosen by kind. The meaning of first, second and third
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
   }
 
   @Override // unnamed.j41
-  public final Object b(Object obj) {
+  public final Object invokeAdapted(Object obj) {
     switch (this.kind) {
       case 0: {
         InteropViewHolder holder = (ViewFactoryHolder) this.first;
@@ -97,7 +98,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         TextFieldAnnotatedString text = value.a;
         textState.setValue(text.j);
         if (!unchanged) {
-          onValueChange.b(text.j);
+          onValueChange.invokeAdapted(text.j);
         }
         return Unit.INSTANCE;
       }
@@ -112,7 +113,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         CoroutineScopeOwner owner = (CoroutineScopeOwner) this.first;
         ((String) obj).getClass();
         // The argument must be a non-null String or the cast and getClass throw.
-        return KotlinHelpers.p(owner.e, null, new TextActionLambdas((NoArgLambda) this.second, owner, (String) this.third, null, 0), 3);
+        return KotlinHelpers.p(owner.e, null, new TextActionLambdas((Function0) this.second, owner, (String) this.third, null, 0), 3);
       }
       case 4: {
         float delta = (Float) obj;
@@ -242,7 +243,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         FlingScrollScope scrollScope = (FlingScrollScope) this.second;
         float consumed = scrollScope.a(delta);
         previousValue.i = ((Number) animationScope.e.getValue()).floatValue();
-        ((FloatRef) this.third).i = ((Number) animationScope.a.b.b(animationScope.f)).floatValue();
+        ((FloatRef) this.third).i = ((Number) animationScope.a.b.invokeAdapted(animationScope.f)).floatValue();
         // Stops the animation once more than half a pixel goes unconsumed: a delta of 12 with 11
         // consumed leaves 1 and stops it.
         if (Math.abs(delta - consumed) > 0.5f) {
@@ -387,7 +388,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             SpacedAlignmentLambdas.p("Focus search landed at the root.");
             return null;
           }
-          found = ((Boolean) predicate.b(candidate)).booleanValue();
+          found = ((Boolean) predicate.invokeAdapted(candidate)).booleanValue();
         }
         return found;
       }
@@ -426,7 +427,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             tracker.c = null;
             tracker.a = false;
           }
-          onChanged.b(focusState.b());
+          onChanged.invokeAdapted(focusState.b());
         }
         return Unit.INSTANCE;
       }
@@ -473,7 +474,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
       case 19: {
         float target = (Float) obj;
         SheetAnimatable animatable = (SheetAnimatable) this.second;
-        KotlinHelpers.O((CoroutineScopeBase) this.first, null, new AnimateToTargetLambdas(animatable, target, null, 1), 3).F(new AnimationEndHandler(animatable, (NoArgLambda) this.third, 1));
+        KotlinHelpers.O((CoroutineScopeBase) this.first, null, new AnimateToTargetLambdas(animatable, target, null, 1), 3).F(new AnimationEndHandler(animatable, (Function0) this.third, 1));
         return Unit.INSTANCE;
       }
       case 20: {
@@ -540,7 +541,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         Boolean checked = (Boolean) obj;
         checked.booleanValue();
         ((MutableSnapshotState) this.third).setValue(checked);
-        ((TwoArgLambda) this.first).h((String) this.second, checked);
+        ((TwoArgLambda) this.first).invokeAdapted((String) this.second, checked);
         return Unit.INSTANCE;
       }
       case 22: {

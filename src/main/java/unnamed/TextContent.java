@@ -13,7 +13,7 @@ public final class TextContent implements FourArgLambda {
     }
 
     @Override
-    public final Object o(Object scope, Object value, Object composerArg, Object changedArg) {
+    public final Object invokeAdapted(Object scope, Object value, Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.b;
         switch (this.kind) {

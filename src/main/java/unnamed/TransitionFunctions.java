@@ -20,7 +20,7 @@ public final class TransitionFunctions extends LambdaBase implements TwoArgLambd
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
+  public final Object invokeAdapted(Object obj, Object obj2) {
     int mode = this.mode;
     boolean z = true;
     switch (mode) {

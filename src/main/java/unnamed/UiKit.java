@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** The player's dialog and side sheet (PlayerUi.kt; the sheet's content takes its column's scope) and its scrim colour, called with the composer adapter. */
 public final class UiKit {
@@ -16,13 +17,13 @@ public final class UiKit {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void MessageDialog(String heading, String body, NoArgLambda onConfirm, ComposableLambdaHolder extra, ComposerAdapter composer, int changed) {
+    public static void MessageDialog(String heading, String body, Function0 onConfirm, ComposableLambdaHolder extra, ComposerAdapter composer, int changed) {
         PlayerUiKt.PlayerMessageDialog(heading, body, StringResources.j(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
         composer.refresh();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void SideSheet(NoArgLambda onClose, String title, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
+    public static void SideSheet(Function0 onClose, String title, ComposableLambdaHolder content, ComposerAdapter composer, int changed) {
         PlayerUiKt.PlayerSideSheet(onClose, title, (Function3) content.real, composer.real, 0);
         composer.refresh();
     }

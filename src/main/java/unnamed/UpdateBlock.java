@@ -27,7 +27,7 @@ public final class UpdateBlock implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invokeAdapted(Object composer, Object changedArg) {
         if (kind == 14) {
             effects.RenderEffect(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (UiComposer) composer);
             return Unit.INSTANCE;

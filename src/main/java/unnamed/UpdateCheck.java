@@ -18,7 +18,7 @@ public final class UpdateCheck implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invokeAdapted(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class UppercaseTextAction implements TwoArgLambda {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invokeAdapted(Object composer, Object ignored) {
         PlayerComposables.UppercaseText(text, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ValueTransform implements OneArgLambda {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invokeAdapted(Object value) {
         String line = (String) value;
         return line.contains("-->") ? line.replace(',', '.') : line;
     }

@@ -18,12 +18,12 @@ public final class ValueTuple implements OneArgLambda, ComposeLambda {
     }
 
     @Override
-    public Object b(Object index) {
-        return ((OneArgLambda) block).b(items.get((Integer) index));
+    public Object invokeAdapted(Object index) {
+        return ((OneArgLambda) block).invokeAdapted(items.get((Integer) index));
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return ((ComposableLambdaHolder) block).o(itemScope, items.get((Integer) index), composer, changed);
+        return ((ComposableLambdaHolder) block).invokeAdapted(itemScope, items.get((Integer) index), composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class ViewModelFactory implements OneArgLambda {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         int kind = this.kind;
         CreationExtras builderScope = (CreationExtras) obj;
         switch (kind) {
