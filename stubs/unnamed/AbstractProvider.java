@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class AbstractProvider {
-    public Object i;
+    public Object drawContext;
 
     public abstract Object get();
 }

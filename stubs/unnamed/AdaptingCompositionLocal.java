@@ -30,7 +30,7 @@ public final class AdaptingCompositionLocal implements Wrapper {
     }
 
     /** provides: the value this local takes inside a provider. */
-    public ProvidedValue<Object> a(Object value) {
+    public ProvidedValue<Object> provides(Object value) {
         return real.provides(Wrapper.real(value));
     }
 

@@ -7,20 +7,20 @@ import androidx.compose.ui.Alignment;
 
 public final class AlignmentValues {
     /** kotlin.Result's success boxing (Result.constructor-impl, as runCatching uses it): the value itself. */
-    public static Object x(Object value) {
+    public static Object resultSuccess(Object value) {
         return value;
     }
 
-    public static final Alignment k = Alignment.Companion.getTopStart();
-    public static final Alignment l = Alignment.Companion.getTopCenter();
-    public static final Alignment m = Alignment.Companion.getTopEnd();
-    public static final Alignment n = Alignment.Companion.getCenterStart();
-    public static final Alignment o = Alignment.Companion.getCenter();
-    public static final Alignment p = Alignment.Companion.getCenterEnd();
-    public static final Alignment r = Alignment.Companion.getBottomCenter();
-    public static final VerticalAlignment t = new VerticalAlignment(Alignment.Companion.getTop());
-    public static final VerticalAlignment u = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignment v = new VerticalAlignment(Alignment.Companion.getBottom());
-    public static final Alignment.Horizontal w = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal x = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 }

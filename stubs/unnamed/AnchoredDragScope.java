@@ -5,7 +5,7 @@ public final class AnchoredDragScope {
     private AnchoredDragScope() {
     }
 
-    public static void a(Object scope, float offset) {
+    public static void dragTo(Object scope, float offset) {
         ((Target) scope).dragTo(offset);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AnchoredDraggableNode {
-    public AnchoredDraggableState w;
-    public Orientation y;
+    public AnchoredDraggableState state;
+    public Orientation orientation;
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class AnchoredDraggableState {
-    public TrackedState h;
-    public Object n;
+    public TrackedState targetValueState;
+    public Object anchoredDragScope;
 
-    public abstract Anchors d();
+    public abstract Anchors getAnchors();
 
-    public abstract float f();
+    public abstract float requireOffset();
 
-    public abstract float e(float delta);
+    public abstract float newOffsetForDelta(float delta);
 
     /** The draggable anchors: d gives the position of a value. */
     public interface Anchors {

@@ -5,7 +5,7 @@ public final class AndroidCanvasKt {
     private AndroidCanvasKt() {
     }
 
-    public static android.graphics.Canvas a(ComposeCanvas canvas) {
+    public static android.graphics.Canvas getNativeCanvas(ComposeCanvas canvas) {
         return ((Native) canvas).nativeCanvas();
     }
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public abstract class AnimationScope {
-    public TrackedState e;
-    public Animation a;
-    public Object f;
+    public TrackedState valueState;
+    public Animation animation;
+    public Object velocityVector;
     public long startTimeNanos;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean running = true;
 
-    public abstract void a();
+    public abstract void cancelAnimation();
 
     /** The animation and its converter (b). */
     public static final class Animation {

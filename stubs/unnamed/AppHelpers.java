@@ -1,7 +1,7 @@
 // Stands in for several pieces under one recovered name (AppHelpers): kotlin.io.CloseableKt.closeFinally
 // (closeSuppressed: closes after a failure, adding any close error to it as suppressed);
 // androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, and rememberModifierOrDefault
-// as a title's page calls it; ComposedModifierKt.M);
+// as a title's page calls it; ComposedModifierKt.materializeModifier);
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
 // SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; showNavBackstack is a
@@ -35,11 +35,11 @@ public final class AppHelpers {
     }
 
     public static ItemInfo materialize(ComposerAdapter composer, Object modifier) {
-        return (ItemInfo) ComposedModifierKt.M(composer, modifier);
+        return (ItemInfo) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static ItemInfo rememberModifierOrDefault(ComposerAdapter composer, Object modifier) {
-        return (ItemInfo) ComposedModifierKt.M(composer, modifier);
+        return (ItemInfo) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Crossfade(target, modifier, spec, label, content) */

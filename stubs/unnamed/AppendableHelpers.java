@@ -9,7 +9,7 @@ public final class AppendableHelpers {
     }
 
     /** Appends transform(element), or the element itself when there is no transform. */
-    public static void m(Appendable builder, Object element, Function1 transform) {
+    public static void appendElement(Appendable builder, Object element, Function1 transform) {
         StringsKt.appendElement(builder, element, transform);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ArrayBackedProtobufList<E> extends ArrayList<E> implements RepeatedFieldList<E> {
-    public static final ArrayBackedProtobufList m = new ArrayBackedProtobufList();
+    public static final ArrayBackedProtobufList emptyList = new ArrayBackedProtobufList();
 }

@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayFunctions {
-    public static List<Object> g0(Object[] array) {
+    public static List<Object> asList(Object[] array) {
         return Arrays.asList(array);
     }
 
-    public static List Z(Object[] array) {
+    public static List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

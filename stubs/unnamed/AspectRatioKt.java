@@ -6,12 +6,12 @@ public final class AspectRatioKt {
     private AspectRatioKt() {
     }
 
-    public static ModifierChain f(float ratio, boolean matchHeightConstraintsFirst) {
+    public static ModifierChain aspectRatio(float ratio, boolean matchHeightConstraintsFirst) {
         return ModifierChain.of(PlayerShims.aspectRatio(ratio, matchHeightConstraintsFirst));
     }
 
     /** kotlinx's CoroutineScope.isActive (CoroutineScopeKt, merged under this name). */
-    public static boolean u(Object scope) {
+    public static boolean isActive(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
 }

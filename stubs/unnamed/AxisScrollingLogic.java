@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class AxisScrollingLogic {
-    public Object k;
+    public Object outerStateScope;
 
-    public abstract long i(float delta);
+    public abstract long toOffset(float delta);
 
-    public abstract long f(long delta);
+    public abstract long reverseIfNeeded(long delta);
 
-    public abstract float h(long delta);
+    public abstract float toFloat(long delta);
 
-    public abstract long d(Object scope, long delta, int source);
+    public abstract long performScroll(Object scope, long delta, int source);
 }

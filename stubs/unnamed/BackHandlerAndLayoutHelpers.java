@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerAndLayoutHelpers {
     @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, Object onBack, ComposerAdapter composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Object onBack, ComposerAdapter composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer.real, changed, defaults);
         composer.refresh();
     }
 
-    public static void e(Object modifier, Object state, Object contentPadding, SpacedAlignedArrangement arrangement, Object horizontalAlignment, Object flingBehavior,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, SpacedAlignedArrangement arrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object overscroll, OneArgLambda content, ComposerAdapter composer, int changed, int defaults) {
         ComposeShims.lazyColumnSpaced(ModifierChain.realOf(modifier), arrangement.real, scope -> {
             content.invoke(new LazyListScope(scope));
@@ -24,12 +24,12 @@ public final class BackHandlerAndLayoutHelpers {
     }
 
     /** Modifier.alpha (GraphicsLayerModifierKt / AlphaKt under this name). */
-    public static ModifierChain i(Object modifier, float alpha) {
+    public static ModifierChain alpha(Object modifier, float alpha) {
         return ModifierChain.of(PlayerShims.alpha(ModifierChain.realOf(modifier), alpha));
     }
 
     /** Compose's CoroutineContext.monotonicFrameClock (the real clock; a = withFrameNanos). */
-    public static FrameClock C(kotlin.coroutines.CoroutineContext context) {
+    public static FrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

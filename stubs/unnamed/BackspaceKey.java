@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackspaceKey extends SearchKeyboardEvent {
-    public static final BackspaceKey a = new BackspaceKey();
+    public static final BackspaceKey INSTANCE = new BackspaceKey();
 
     private BackspaceKey() {
     }

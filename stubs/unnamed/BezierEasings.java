@@ -5,6 +5,6 @@ package unnamed;
 import androidx.compose.animation.core.EasingKt;
 
 public final class BezierEasings {
-    public static final CubicBezierEasing a = new CubicBezierEasing(EasingKt.getFastOutSlowInEasing());
-    public static final CubicBezierEasing b = new CubicBezierEasing(EasingKt.getLinearOutSlowInEasing());
+    public static final CubicBezierEasing fastOutSlowInEasing = new CubicBezierEasing(EasingKt.getFastOutSlowInEasing());
+    public static final CubicBezierEasing linearOutSlowInEasing = new CubicBezierEasing(EasingKt.getLinearOutSlowInEasing());
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BouncyProvider {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.b;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.empty;
 
     private BouncyProvider() {
     }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class BoxFunctions {
-    public static MeasurePolicyHolder d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyHolder maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyHolder(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Wrapper.real(alignment), propagateMinConstraints));
     }
 
-    public static void a(Object modifier, ComposerAdapter composer, int changed) {
+    public static void box(Object modifier, ComposerAdapter composer, int changed) {
         BoxKt.Box(ModifierChain.realOf(modifier), composer.real, changed);
         composer.refresh();
     }

@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public static ModifierChain a(Object modifier, Object alignment) {
+    public static ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ModifierChain.realOf(modifier), (Alignment) Wrapper.real(alignment)));
     }
 }

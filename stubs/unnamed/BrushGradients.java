@@ -8,10 +8,10 @@ public final class BrushGradients {
     private BrushGradients() {
     }
 
-    public static androidx.compose.ui.graphics.Brush k(List<?> colors) {
+    public static androidx.compose.ui.graphics.Brush verticalGradient(List<?> colors) {
         List<Long> packed = new ArrayList<>();
         for (Object color : colors) {
-            packed.add(((Color) color).a);
+            packed.add(((Color) color).value);
         }
         return PlayerShims.verticalGradient(packed);
     }

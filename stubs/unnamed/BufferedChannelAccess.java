@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface BufferedChannelAccess {
-    void g(Throwable cause, boolean cancel);
+    void closeOrCancelImpl(Throwable cause, boolean cancel);
 
-    Object n();
+    Object tryReceive();
 }

@@ -6,24 +6,24 @@ import androidx.media3.common.Format;
 
 public final class BuiltFormat {
     public final Format real;
-    public final int r;
+    public final int maxNumReorderSamples;
 
     public BuiltFormat(FormatBuilder builder) {
         Format.Builder real = new Format.Builder()
-                .setId(builder.a)
-                .setContainerMimeType(builder.n)
-                .setSampleMimeType(builder.o)
-                .setCodecs(builder.k)
-                .setWidth(builder.v)
-                .setHeight(builder.w)
-                .setDecodedWidth(builder.y)
-                .setDecodedHeight(builder.z)
-                .setColorInfo(builder.G == null ? null : builder.G.real)
-                .setPixelWidthHeightRatio(builder.D)
-                .setMaxNumReorderSamples(builder.q)
-                .setMaxSubLayers(builder.H)
-                .setInitializationData(builder.r);
+                .setId(builder.id)
+                .setContainerMimeType(builder.containerMimeType)
+                .setSampleMimeType(builder.sampleMimeType)
+                .setCodecs(builder.codecs)
+                .setWidth(builder.width)
+                .setHeight(builder.height)
+                .setDecodedWidth(builder.decodedWidth)
+                .setDecodedHeight(builder.decodedHeight)
+                .setColorInfo(builder.colorInfo == null ? null : builder.colorInfo.real)
+                .setPixelWidthHeightRatio(builder.pixelWidthHeightRatio)
+                .setMaxNumReorderSamples(builder.maxNumReorderSamples)
+                .setMaxSubLayers(builder.maxSubLayers)
+                .setInitializationData(builder.initializationData);
         this.real = real.build();
-        this.r = this.real.maxNumReorderSamples;
+        this.maxNumReorderSamples = this.real.maxNumReorderSamples;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class CallbackRunner {
-    public void i(Function0 callback, DialogProperties second, LayoutDirectionHolder third) {
+    public void runCallback(Function0 callback, DialogProperties second, LayoutDirectionHolder third) {
         callback.invoke();
     }
 }

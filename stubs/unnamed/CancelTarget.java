@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CancelTarget {
-    void a();
+    void cancel();
 }

@@ -10,22 +10,22 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class CancellableContinuationWrapper implements Wrapper, Continuation<Object> {
     public final CancellableContinuation<Object> real;
-    public final CoroutineContextView m;
+    public final CoroutineContextView contextWrapper;
 
     public CancellableContinuationWrapper(CancellableContinuation<Object> real) {
         this.real = real;
-        this.m = new CoroutineContextView(real.getContext());
+        this.contextWrapper = new CoroutineContextView(real.getContext());
     }
 
     public CancellableContinuationWrapper(int resumeMode, Continuation<Object> delegate) {
         this(new SuspendedCall(resumeMode, delegate));
     }
 
-    public void x() {
+    public void initCancellability() {
         ((CancellableContinuationImpl<Object>) real).initCancellability();
     }
 
-    public Object v() {
+    public Object getResult() {
         return ((CancellableContinuationImpl<Object>) real).getResult();
     }
 

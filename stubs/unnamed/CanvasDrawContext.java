@@ -6,13 +6,13 @@ package unnamed;
 public final class CanvasDrawContext {
     public long size;
     public ComposeCanvas canvas;
-    public Object i;
+    public Object transform;
 
-    public long y() {
+    public long getSize() {
         return size;
     }
 
-    public ComposeCanvas m() {
+    public ComposeCanvas getCanvas() {
         return canvas;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CanvasDrawScope {
-    public CanvasDrawContext j;
+    public CanvasDrawContext drawContext;
 
-    public abstract long d();
+    public abstract long getSize();
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
     @SuppressWarnings("unchecked")
-    public static void d(int changed, Object onDraw, ComposerAdapter composer, Object modifier) {
+    public static void Canvas(int changed, Object onDraw, ComposerAdapter composer, Object modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierChain.realOf(modifier), (Function1) onDraw, composer.real, changed);
         composer.refresh();
     }
 
     /** spring(dampingRatio, stiffness) (AnimationSpecKt under this name); the visibility threshold is left at its default. */
-    public static androidx.compose.animation.core.SpringSpec<Object> b0(float dampingRatio, float stiffness, Object threshold, int defaults) {
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object threshold, int defaults) {
         return PlayerShims.spring(dampingRatio, stiffness);
     }
 }

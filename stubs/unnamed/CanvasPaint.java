@@ -4,7 +4,7 @@ package unnamed;
 public final class CanvasPaint {
     public long color;
 
-    public void h(long color) {
+    public void setColor(long color) {
         this.color = color;
     }
 }

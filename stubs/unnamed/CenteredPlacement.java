@@ -17,9 +17,9 @@ public final class CenteredPlacement implements OneArgLambda {
 
     @Override
     public Object invokeAdapted(Object scope) {
-        int x = Math.round((width - placeable.i) / 2.0f);
-        int y = Math.round((height - placeable.j) / 2.0f);
-        PlacementScopeBase.i((PlacementScopeBase) scope, placeable, x, y);
+        int x = Math.round((width - placeable.width) / 2.0f);
+        int y = Math.round((height - placeable.height) / 2.0f);
+        PlacementScopeBase.place((PlacementScopeBase) scope, placeable, x, y);
         return Unit.INSTANCE;
     }
 }

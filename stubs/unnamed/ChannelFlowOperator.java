@@ -10,33 +10,33 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public abstract class ChannelFlowOperator extends kotlinx.coroutines.flow.internal.ChannelFlowOperator<Object, Object> {
-    public final CompiledFlow l;
+    public final CompiledFlow upstream;
 
     public ChannelFlowOperator(CompiledFlow flow, CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context.real, capacity, onBufferOverflow.real);
-        this.l = flow;
+        this.upstream = flow;
     }
 
-    public abstract ChannelFlowOperator a(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract ChannelFlowOperator createCopy(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow);
 
-    public abstract CompiledFlow b();
+    public abstract CompiledFlow upstreamFlow();
 
-    public abstract Object d(RealFlowCollector collector, ObjectContinuation continuation);
+    public abstract Object collectUpstream(RealFlowCollector collector, ObjectContinuation continuation);
 
     @Override
     protected ChannelFlow<Object> create(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return a(new CoroutineContextView(context), capacity, new BufferOverflow(onBufferOverflow));
+        return createCopy(new CoroutineContextView(context), capacity, new BufferOverflow(onBufferOverflow));
     }
 
     @Override
     public Flow<Object> dropChannelOperators() {
-        return b();
+        return upstreamFlow();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object flowCollect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         RealFlowCollector downstream = collector instanceof RealFlowCollector ? (RealFlowCollector) collector : collector::emit;
-        return d(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
+        return collectUpstream(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 import androidx.lifecycle.OnLifecycleEvent;
 
 public final class ClassesInfoCache {
-    public static final ClassesInfoCache c = new ClassesInfoCache();
-    public final HashMap b = new HashMap();
+    public static final ClassesInfoCache instance = new ClassesInfoCache();
+    public final HashMap hasLifecycleMethods = new HashMap();
     public final HashMap callbacks = new HashMap();
 
-    public void a(Class<?> type, Method[] declaredMethods) {
+    public void createInfo(Class<?> type, Method[] declaredMethods) {
         List<Method> annotated = new ArrayList<>();
         for (Method method : declaredMethods) {
             if (method.getAnnotation(OnLifecycleEvent.class) != null) {
@@ -21,6 +21,6 @@ public final class ClassesInfoCache {
             }
         }
         callbacks.put(type, annotated);
-        b.put(type, !annotated.isEmpty());
+        hasLifecycleMethods.put(type, !annotated.isEmpty());
     }
 }

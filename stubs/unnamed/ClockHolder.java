@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ClockHolder {
-    public Object c;
+    public Object clock;
 }

@@ -7,28 +7,28 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionHelpers {
-    public static Object h0(List<?> list) {
+    public static Object firstOrNull(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object n0(List<?> list) {
+    public static Object lastOrNull(List<?> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List u0(Iterable<?> iterable, int n) {
+    public static List take(Iterable<?> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List y0(Iterable<?> iterable) {
+    public static List toList(Iterable<?> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    public static java.util.Set B0(Iterable<?> iterable) {
+    public static java.util.Set toMutableSet(Iterable<?> iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
 
     /** The element followed by the list's elements. */
-    public static List<Object> q0(Object element, List<?> list) {
+    public static List<Object> prepend(Object element, List<?> list) {
         List<Object> result = new java.util.ArrayList<>(list.size() + 1);
         result.add(element);
         result.addAll(list);
@@ -36,7 +36,7 @@ public final class CollectionHelpers {
     }
 
     /** first() of a list, null when empty. */
-    public static Object i0(List<?> list) {
+    public static Object headOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 }

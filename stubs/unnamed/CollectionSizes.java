@@ -7,7 +7,7 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static int X(Iterable<?> iterable) {
+    public static int collectionSizeOrDefault(Iterable<?> iterable) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
     }
 }

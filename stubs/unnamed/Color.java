@@ -6,26 +6,26 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Color {
-    public static final long g = 16L;
+    public static final long UNSPECIFIED = 16L;
     /** The Compose compiler's stability flag ($stable) of Color. */
-    public static final int h = 0;
-    public static final long b = ColorKt.Color(0xFF000000);
+    public static final int STABLE = 0;
+    public static final long BLACK = ColorKt.Color(0xFF000000);
 
-    public final long a;
+    public final long value;
 
     public Color(long a) {
-        this.a = a;
+        this.value = a;
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 
-    public static float d(long color) {
+    public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copyWithAlpha(float alpha, long color) {
         long bits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return color & 0x00FFFFFFFFFFFFFFL | bits << 56;
     }

@@ -10,15 +10,15 @@ public final class ColorKt {
     }
 
     public static long copy(float alpha, long color) {
-        return Color.b(alpha, color);
+        return Color.copyWithAlpha(alpha, color);
     }
 
     public static float alpha(long color) {
-        return Color.d(color);
+        return Color.alpha(color);
     }
 
     public static boolean colorEquals(long first, long second) {
-        return Color.c(first, second);
+        return Color.areEqual(first, second);
     }
 
     public static String colorToString(long color) {

@@ -9,7 +9,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         ColumnMeasurePolicy policy = new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapper.real(arrangement), (Alignment.Horizontal) Wrapper.real(alignment), composer.real, changed));
         composer.refresh();
         return policy;

@@ -5,9 +5,9 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CommonShapes {
-    public static final Shape a = new Held(RoundedCornerShapeKt.RoundedCornerShape(4));
-    public static final androidx.compose.ui.graphics.Shape f = RoundedCornerShapeKt.RoundedCornerShape(12);
-    public static final androidx.compose.ui.graphics.Shape h = RoundedCornerShapeKt.getCircleShape();
+    public static final Shape roundedSmall = new Held(RoundedCornerShapeKt.RoundedCornerShape(4));
+    public static final androidx.compose.ui.graphics.Shape roundedCard = RoundedCornerShapeKt.RoundedCornerShape(12);
+    public static final androidx.compose.ui.graphics.Shape circle = RoundedCornerShapeKt.getCircleShape();
 
     private CommonShapes() {
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 public interface CompiledFlow extends Flow<Object> {
-    Object c(RealFlowCollector collector, ObjectContinuation continuation);
+    Object collectWith(RealFlowCollector collector, ObjectContinuation continuation);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         RealFlowCollector downstream = collector instanceof RealFlowCollector ? (RealFlowCollector) collector : collector::emit;
-        return c(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
+        return collectWith(downstream, ObjectContinuation.of((Continuation<Object>) (Continuation<?>) continuation));
     }
 }

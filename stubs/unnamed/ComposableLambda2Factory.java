@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another recovered name
-// (ComposableLambda2Factory): lambda = rememberComposableLambda (RememberedComposableLambdas.A); applyCaption is
+// (ComposableLambda2Factory): lambda = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda); applyCaption is
 // androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants = false, block).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ComposableLambda2Factory {
     }
 
     public static ComposableLambdaHolder lambda(int key, Object block, ComposerAdapter composer) {
-        return RememberedComposableLambdas.A(key, block, composer);
+        return RememberedComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
     @SuppressWarnings("unchecked")

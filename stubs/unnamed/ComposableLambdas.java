@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another recovered name:
-// rememberLambda = rememberComposableLambda (RememberedComposableLambdas.A).
+// rememberLambda = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -7,6 +7,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposerAdapter composer) {
-        return RememberedComposableLambdas.A(key, block, composer);
+        return RememberedComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

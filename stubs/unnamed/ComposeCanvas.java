@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface ComposeCanvas {
-    void h(Object path, CanvasPaint paint);
+    void drawPath(Object path, CanvasPaint paint);
 
-    void l();
+    void save();
 
-    void i();
+    void restore();
 
-    void f(float left, float top, float right, float bottom, int clipOp);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 
-    static void k(ComposeCanvas canvas, GeometryRect rect) {
-        canvas.f(rect.left, rect.top, rect.right, rect.bottom, 1);
+    static void clipRect(ComposeCanvas canvas, GeometryRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 }

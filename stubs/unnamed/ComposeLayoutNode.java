@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: b0 = ComposeUiNode.Constructor; the
 // fields and methods below are the node as the merged ContextHolder, the subcompose
-// layout's setters (ActionHandler2) and its nodes (NodeAndBundleHelpers.H) read it; a plain holder.
+// layout's setters (ActionHandler2) and its nodes (NodeAndBundleHelpers.requireLayoutNode) read it; a plain holder.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLayoutNode {
-    public static final UiNodeFactory b0 = new UiNodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final UiNodeFactory constructor = new UiNodeFactory(ComposeUiNode.Companion.getConstructor());
 
     // LayoutNode's own fields as the merged ContextHolder reads them: Y the number of semantics
     // invalidations pending, X the dirty flag, Z deactivated, P the layout delegate (d its state), O the
@@ -47,24 +47,24 @@ public final class ComposeLayoutNode {
     }
 
     /** Its LayoutNodeSubcompositionsState (Q), when it is a SubcomposeLayout's root. */
-    public LayoutNodeSubcompositionsState Q;
+    public LayoutNodeSubcompositionsState subcompositionsState;
 
     /** Its measure policy, which d0 (setMeasurePolicy) sets. */
     public Object measurePolicy;
 
-    public void d0(Object policy) {
+    public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
     }
 
     /** requestRemeasure$default(node, forceRequest, mask): the node's measure is pending. */
-    public static void W(ComposeLayoutNode node, boolean forceRequest, int mask) {
+    public static void requestRemeasure(ComposeLayoutNode node, boolean forceRequest, int mask) {
         node.measurePending = true;
     }
 
     /** The owner the node is attached to (null while detached). */
-    public LayoutNodeOwner w;
+    public LayoutNodeOwner owner;
 
     /** The node's density (H) and view configuration (J), as its owner gives them on attach. */
-    public DensityConverter H;
-    public ViewConfigurationHolder J;
+    public DensityConverter density;
+    public ViewConfigurationHolder viewConfiguration;
 }

@@ -112,16 +112,16 @@ public class ComposerAdapter implements Wrapper {
     public void invokeMovableContentLambda(Object a, Object g, Object b, boolean always) {
     }
 
-    /** rememberedValue; the real empty marker reads as ComposerEmptyHolder.a. */
+    /** rememberedValue; the real empty marker reads as ComposerEmptyHolder.EMPTY. */
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         refresh();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmptyHolder.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmptyHolder.EMPTY : value;
     }
 
     /** updateRememberedValue */
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == ComposerEmptyHolder.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == ComposerEmptyHolder.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
         refresh();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComposerChangeListWriter {
-    public ChangeList b;
-    public boolean e;
+    public ChangeList changeList;
+    public boolean implicitRootStart;
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.Composer.Companion under another recovered name: EMPTY (also
-// EMPTY_MARKER, emptyMarker) is the Empty marker as the adapter reports it (ComposerEmptyHolder.a).
+// EMPTY_MARKER, emptyMarker) is the Empty marker as the adapter reports it (ComposerEmptyHolder.EMPTY).
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptySlotMarker EMPTY = ComposerEmptyHolder.a;
-    public static final EmptySlotMarker EMPTY_MARKER = ComposerEmptyHolder.a;
-    public static final EmptySlotMarker emptyMarker = ComposerEmptyHolder.a;
+    public static final EmptySlotMarker EMPTY = ComposerEmptyHolder.EMPTY;
+    public static final EmptySlotMarker EMPTY_MARKER = ComposerEmptyHolder.EMPTY;
+    public static final EmptySlotMarker emptyMarker = ComposerEmptyHolder.EMPTY;
 
     private ComposerDefaults() {
     }

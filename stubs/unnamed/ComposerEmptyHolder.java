@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ComposerEmptyHolder {
-    public static final EmptySlotMarker a = new EmptySlotMarker();
+    public static final EmptySlotMarker EMPTY = new EmptySlotMarker();
 }

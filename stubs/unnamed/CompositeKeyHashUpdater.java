@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class CompositeKeyHashUpdater {
-    public static void p(int hash, ComposerAdapter composer, NodePropertySetter setter, ComposerAdapter same) {
-        UpdaterTextUnits.u(setter, composer, hash);
+    public static void setCompositeKeyHash(int hash, ComposerAdapter composer, NodePropertySetter setter, ComposerAdapter same) {
+        UpdaterTextUnits.set(setter, composer, hash);
     }
 
     /** DrawContext.size = size (restores a saved size). */
-    public static void s(CanvasDrawContext context, long size) {
+    public static void setDrawContextSize(CanvasDrawContext context, long size) {
         context.size = size;
     }
 
     /** The write of Updater.set(compositeKeyHash) once the caller found it new or changed. */
-    public static void o(int hash, ComposerAdapter composer, int same, NodePropertySetter setter) {
+    public static void writeCompositeKeyHash(int hash, ComposerAdapter composer, int same, NodePropertySetter setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash, setter.real);
         composer.refresh();

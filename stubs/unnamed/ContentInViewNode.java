@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ContentInViewNode {
-    public AxisScrollingLogic x;
-    public boolean y;
+    public AxisScrollingLogic scrollingLogic;
+    public boolean reverseDirection;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ContextMenuScope {
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 
     /** item(label, leadingIcon, onClick) with the arguments whose bit is set in defaults left at their defaults. */
-    public static void b(ContextMenuScope scope, Object label, ComposableLambdaHolder icon, Object onClick, int defaults) {
-        scope.a.add(new Object[]{label, icon, onClick});
+    public static void item(ContextMenuScope scope, Object label, ComposableLambdaHolder icon, Object onClick, int defaults) {
+        scope.items.add(new Object[]{label, icon, onClick});
     }
 }

@@ -17,7 +17,7 @@ public final class CoroutineContextView implements Wrapper {
     }
 
     /** get(key): the element under the key, or null. */
-    public Object y(Object key) {
+    public Object get(Object key) {
         CoroutineContext.Element element = real.get((CoroutineContext.Key) Wrapper.real(key));
         return element instanceof kotlinx.coroutines.CoroutineName ? new CoroutineName(((kotlinx.coroutines.CoroutineName) element).getName()) : element;
     }

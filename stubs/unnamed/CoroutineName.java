@@ -3,10 +3,10 @@ package unnamed;
 
 
 public final class CoroutineName {
-    public static final kotlinx.coroutines.CoroutineName.Key k = kotlinx.coroutines.CoroutineName.Key;
-    public final String j;
+    public static final kotlinx.coroutines.CoroutineName.Key KEY = kotlinx.coroutines.CoroutineName.Key;
+    public final String name;
 
     public CoroutineName(String j) {
-        this.j = j;
+        this.name = j;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CoroutineScopeBase extends kotlinx.coroutines.CoroutineScope {
     /** The scope's coroutineContext. */
-    default kotlin.coroutines.CoroutineContext o() {
+    default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }
 }

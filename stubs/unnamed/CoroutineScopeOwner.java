@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CoroutineScopeOwner {
-    public CoroutineScopeBase e;
+    public CoroutineScopeBase scope;
 }

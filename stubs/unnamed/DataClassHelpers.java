@@ -7,17 +7,17 @@ public final class DataClassHelpers {
     }
 
     /** (hash + value.hashCode()) * multiplier, for a non-null String property. */
-    public static int d(String value, int hash, int multiplier) {
+    public static int hashStringProperty(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 
     /** (hash + value.hashCode()) * multiplier, for a Long property. */
-    public static int a(int hash, int multiplier, long value) {
+    public static int hashLongProperty(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** first + value + last, a one-value string template. */
-    public static String i(String first, String value, String last) {
+    public static String stringTemplate(String first, String value, String last) {
         return first + value + last;
     }
 }

@@ -3,7 +3,7 @@
 // status is the in-memory cache (TerminalState its Final state), prepare / execute read the data
 // through the real store, tasks.startJob is the init task's completion (n30, the real
 // CompletableDeferred), store().changes the update notifications, UpdateCollector re-reads on each
-// notification while the state is not final, KeyInputModifierKt.m the real Flow.buffer (-1 conflates) in the form
+// notification while the state is not final, KeyInputModifierKt.buffer the real Flow.buffer (-1 conflates) in the form
 // the lambda collects (ConflatedChanges).
 package unnamed
 

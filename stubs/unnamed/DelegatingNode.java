@@ -3,11 +3,11 @@
 package unnamed;
 
 public class DelegatingNode extends ModifierChainNode {
-    public ModifierChainNode x;
+    public ModifierChainNode delegateNode;
 
     /** delegate(node): the node becomes its delegate, which it returns. */
-    public final ModifierChainNode Q0(ModifierChainNode node) {
-        x = node;
+    public final ModifierChainNode delegate(ModifierChainNode node) {
+        delegateNode = node;
         return node;
     }
 }

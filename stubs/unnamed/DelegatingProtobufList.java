@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.Internal;
 import java.util.AbstractList;
 
 public class DelegatingProtobufList extends AbstractList<Object> implements Internal.ProtobufList<Object> {
-    public static final DelegatingProtobufList m = new DelegatingProtobufList(ProtoLiteMessage.emptyList());
+    public static final DelegatingProtobufList EMPTY_LIST = new DelegatingProtobufList(ProtoLiteMessage.emptyList());
 
     private final Internal.ProtobufList<Object> list;
 

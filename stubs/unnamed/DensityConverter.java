@@ -15,15 +15,15 @@ public final class DensityConverter implements Wrapper {
         return real;
     }
 
-    public float B(float dp) {
+    public float toPx(float dp) {
         return dp * real.getDensity();
     }
 
-    public int U(float dp) {
+    public int roundToPx(float dp) {
         return ComposeShims.roundToPx(real, dp);
     }
 
-    public float N(long size) {
+    public float toDp(long size) {
         return ComposeShims.toDp(real, size);
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public final class DensityLocal {
-    public static final AdaptingCompositionLocal h = new AdaptingCompositionLocal(CompositionLocalsKt.getLocalDensity(), value -> new DensityConverter((Density) value));
+    public static final AdaptingCompositionLocal localDensity = new AdaptingCompositionLocal(CompositionLocalsKt.getLocalDensity(), value -> new DensityConverter((Density) value));
 }

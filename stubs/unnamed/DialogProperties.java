@@ -1,4 +1,4 @@
-// Stands in for a renamed library class (DialogProperties), an argument of CallbackRunner.i.
+// Stands in for a renamed library class (DialogProperties), an argument of CallbackRunner.runCallback.
 package unnamed;
 
 public class DialogProperties {

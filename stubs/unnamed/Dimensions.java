@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Dimensions {
-    public static final long UNSPECIFIED = UpdaterTextUnits.o(Float.NaN, 0L);
+    public static final long UNSPECIFIED = UpdaterTextUnits.pack(Float.NaN, 0L);
 
     private Dimensions() {
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Dp {
-    public final float i;
+    public final float value;
 
     public Dp(float i) {
-        this.i = i;
+        this.value = i;
     }
 
     /** Dp.compareTo(a, b) on the values. */
-    public static int a(float a, float b) {
+    public static int compareTo(float a, float b) {
         return Float.compare(a, b);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DragDefaultsHolder {
-    public static final DragDefaults a = new DragDefaults();
+    public static final DragDefaults defaults = new DragDefaults();
 
     private DragDefaultsHolder() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragDelta {
-    public final long a;
+    public final long delta;
 
     public DragDelta(long a) {
-        this.a = a;
+        this.delta = a;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DragDeltaTarget {
-    public int a;
-    public Object b;
+    public int kind;
+    public Object target;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragTarget {
-    void a(float delta);
+    void dragBy(float delta);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DraggableNode {
-    public boolean V;
+    public boolean reverseDirection;
 }

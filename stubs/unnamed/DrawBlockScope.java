@@ -2,18 +2,18 @@
 package unnamed;
 
 public interface DrawBlockScope {
-    Context2 H();
+    Context2 getDrawContext();
 
-    long d();
+    long getSize();
 
-    long b0();
+    long getCenter();
 
-    void w(Object brush, float radius, long center, Object style);
+    void drawBrushCircle(Object brush, float radius, long center, Object style);
 
     void drawCircle(long color, float radius, long center, StrokeStyle style);
 
     /** drawCircle(color, radius, center, style) with the arguments whose bit is set in defaults left at their defaults. */
-    static void I(DrawBlockScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
+    static void drawCircle$default(DrawBlockScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
         scope.drawCircle(color, radius, center, style);
     }
 

@@ -18,7 +18,7 @@ public final class EffectDisposers implements androidx.compose.runtime.Disposabl
     public void dispose() {
         // Kind 3 drops the entry it registered; the others leave their owner as it is.
         if (kind == 3) {
-            ((SaveableStateHolderImpl) first).j.remove(second);
+            ((SaveableStateHolderImpl) first).registries.remove(second);
         }
     }
 }

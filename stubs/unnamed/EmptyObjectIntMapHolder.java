@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyObjectIntMapHolder {
-    public static final MutableObjectIntMap a = new MutableObjectIntMap();
+    public static final MutableObjectIntMap EMPTY = new MutableObjectIntMap();
 }

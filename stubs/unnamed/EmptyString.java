@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.Regex under another recovered name (EmptyString): one object with RegexHolder, so it
 // holds the real Regex; replace, containsMatchIn and matches hand on to it, pattern is its java.util.regex
-// Pattern, find is RegexHolder.a (no match in a null input).
+// Pattern, find is RegexHolder.find (no match in a null input).
 package unnamed;
 
 public final class EmptyString extends RegexHolder {
@@ -12,7 +12,7 @@ public final class EmptyString extends RegexHolder {
     }
 
     public static MatcherMatchResult find(EmptyString regex, String input) {
-        return input != null ? RegexHolder.a(regex, input) : null;
+        return input != null ? RegexHolder.find(regex, input) : null;
     }
 
     public boolean matches(String input) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ExtraEnumVerifiers {
     public static final NonNegativeEnumVerifier x = new NonNegativeEnumVerifier();
-    public static final NonNegativeEnumVerifier C = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier featureFlagsVerifier = new NonNegativeEnumVerifier();
     public static final NonNegativeEnumVerifier J = new NonNegativeEnumVerifier();
 
     private ExtraEnumVerifiers() {

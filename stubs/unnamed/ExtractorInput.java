@@ -4,7 +4,7 @@ package unnamed;
 public interface ExtractorInput {
     long getPosition();
 
-    long c();
+    long getLength();
 
-    void q(byte[] target, int offset, int length);
+    void peekFully(byte[] target, int offset, int length);
 }

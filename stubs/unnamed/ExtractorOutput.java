@@ -10,7 +10,7 @@ public final class ExtractorOutput {
         this.real = real;
     }
 
-    public TrackOutput o(int id, int type) {
+    public TrackOutput track(int id, int type) {
         return new TrackOutput(real.track(id, type));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Fill extends TextDrawStyle {
-    public static final Fill a = new Fill();
+    public static final Fill instance = new Fill();
 
     private Fill() {
     }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class FillNode extends ModifierChainNode {
-    public Direction w;
-    public float x;
+    public Direction direction;
+    public float fraction;
 }

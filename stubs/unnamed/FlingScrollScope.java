@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlingScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -3,18 +3,18 @@
 package unnamed;
 
 public final class FloatOffset {
-    /** A packed offset as a value (ScrollableKt.a returns one). */
+    /** A packed offset as a value (ScrollableKt.semanticsScrollBy returns one). */
     public final long packed;
 
     public FloatOffset(long packed) {
         this.packed = packed;
     }
 
-    public static long f(float factor, long offset) {
+    public static long times(float factor, long offset) {
         return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) (offset & 0xffffffffL)) * factor);
     }
 
-    public static long d(long first, long second) {
+    public static long plus(long first, long second) {
         return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
                 Float.intBitsToFloat((int) (first & 0xffffffffL)) + Float.intBitsToFloat((int) (second & 0xffffffffL)));
     }

@@ -13,12 +13,12 @@ public final class FlowRowHelpers {
     private FlowRowHelpers() {
     }
 
-    public static Object p(SlotGroupCursor source, Integer index, int cursor, Object group) {
+    public static Object groupEntry(SlotGroupCursor source, Integer index, int cursor, Object group) {
         return group;
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
                          int maxItemsInEachRow, int maxLines, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
         FlowLayoutKt.FlowRow(
                 (defaults & 1) != 0 ? Modifier.Companion : ModifierChain.realOf(modifier),
@@ -32,7 +32,7 @@ public final class FlowRowHelpers {
     }
 
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's handler, else the thread's. */
-    public static void y(CoroutineContextSpec context, Throwable exception) {
+    public static void handleCoroutineException(CoroutineContextSpec context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.real, exception);
     }
 }

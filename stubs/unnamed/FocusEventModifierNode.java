@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusEventModifierNode {
-    void a0(FocusState state);
+    void onFocusEvent(FocusState state);
 }

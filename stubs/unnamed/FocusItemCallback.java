@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusItemCallback {
-    void c(FocusItem item);
+    void onItem(FocusItem item);
 }

@@ -5,5 +5,5 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class FocusManagerLocal {
-    public static final AdaptingCompositionLocal a = new AdaptingCompositionLocal(CompositionLocalsKt.getLocalFocusManager(), value -> new FocusManager((androidx.compose.ui.focus.FocusManager) value));
+    public static final AdaptingCompositionLocal localFocusManager = new AdaptingCompositionLocal(CompositionLocalsKt.getLocalFocusManager(), value -> new FocusManager((androidx.compose.ui.focus.FocusManager) value));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FocusOwner {
-    public FocusTargetNode c;
+    public FocusTargetNode rootFocusNode;
 }

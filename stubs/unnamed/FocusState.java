@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusState {
-    boolean b();
+    boolean hasFocus();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FocusTracker {
-    public FocusTrackerJob c;
-    public boolean a;
+    public FocusTrackerJob job;
+    public boolean tracking;
 }

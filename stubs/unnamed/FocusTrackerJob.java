@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusTrackerJob {
-    void h(Object cause);
+    void cancel(Object cause);
 }

@@ -7,17 +7,17 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightHolder implements Wrapper {
-    public static final FontWeightHolder j = new FontWeightHolder(500);
-    public static final FontWeightHolder k = new FontWeightHolder(400);
-    public static final FontWeightHolder l = new FontWeightHolder(600);
-    public static final FontWeightHolder m = new FontWeightHolder(700);
+    public static final FontWeightHolder medium = new FontWeightHolder(500);
+    public static final FontWeightHolder normal = new FontWeightHolder(400);
+    public static final FontWeightHolder semiBold = new FontWeightHolder(600);
+    public static final FontWeightHolder bold = new FontWeightHolder(700);
 
     public final FontWeight real;
-    public final int i;
+    public final int weight;
 
     public FontWeightHolder(int weight) {
         this.real = new FontWeight(weight);
-        this.i = weight;
+        this.weight = weight;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class FontWeightHolder implements Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeightHolder && ((FontWeightHolder) other).i == i;
+        return other instanceof FontWeightHolder && ((FontWeightHolder) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return i;
+        return weight;
     }
 
     @Override

@@ -6,17 +6,17 @@ package unnamed;
 import java.util.List;
 
 public final class FormatBuilder {
-    public String a;
-    public String n;
-    public String o;
-    public String k;
-    public int v = -1;
-    public int w = -1;
-    public int y = -1;
-    public int z = -1;
-    public ColorInfo G;
-    public float D = -1f;
-    public int q = -1;
-    public int H = -1;
-    public List<byte[]> r;
+    public String id;
+    public String containerMimeType;
+    public String sampleMimeType;
+    public String codecs;
+    public int width = -1;
+    public int height = -1;
+    public int decodedWidth = -1;
+    public int decodedHeight = -1;
+    public ColorInfo colorInfo;
+    public float pixelWidthHeightRatio = -1f;
+    public int maxNumReorderSamples = -1;
+    public int maxSubLayers = -1;
+    public List<byte[]> initializationData;
 }

@@ -11,7 +11,7 @@ public final class FormatUtils {
 
     public static String stringResource(ComposerAdapter composer, int groupKey, int id, ComposerAdapter sameComposer, boolean unused) {
         composer.startReplaceGroup(groupKey);
-        String text = StringResources.j(id, composer);
+        String text = StringResources.stringResource(id, composer);
         composer.endGroup(false);
         return text;
     }

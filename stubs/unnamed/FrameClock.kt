@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MonotonicFrameClock as the recovered state machines call it
-// (ListUtils.frameClock, BackHandlerAndLayoutHelpers.C): withFrame waits for a frame in the continuation form they use; a is the
+// (ListUtils.frameClock, BackHandlerAndLayoutHelpers.monotonicFrameClock): withFrame waits for a frame in the continuation form they use; a is the
 // real suspending withFrameNanos.
 package unnamed
 

@@ -8,16 +8,16 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class FrameRateAndAlignmentLambdas implements TwoArgLambda {
-    public final int i;
-    public final Object j;
+    public final int kind;
+    public final Object captured;
 
     public FrameRateAndAlignmentLambdas(int i, Object j) {
-        this.i = i;
-        this.j = j;
+        this.kind = i;
+        this.captured = j;
     }
 
     @Override
     public Object invokeAdapted(Object size, Object layoutDirection) {
-        return ((Alignment.Vertical) Wrapper.real(j)).align(0, (Integer) size);
+        return ((Alignment.Vertical) Wrapper.real(captured)).align(0, (Integer) size);
     }
 }

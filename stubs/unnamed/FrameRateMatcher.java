@@ -7,50 +7,50 @@ public final class FrameRateMatcher {
     private static final int MATCH_COUNT = 15;
     private static final long MAX_MATCHING_FRAME_DIFFERENCE_NS = 1_000_000;
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public final boolean[] g = new boolean[MATCH_COUNT];
-    public int h;
+    public long firstFramePresentationTimeNs;
+    public long firstFrameDurationNs;
+    public long lastFramePresentationTimeNs;
+    public long frameCount;
+    public long matchingFrameCount;
+    public long matchingFrameDurationSumNs;
+    public final boolean[] recentFrameOutlierFlags = new boolean[MATCH_COUNT];
+    public int recentFrameOutlierCount;
 
-    public boolean a() {
-        return d > MATCH_COUNT && h == 0;
+    public boolean isSynced() {
+        return frameCount > MATCH_COUNT && recentFrameOutlierCount == 0;
     }
 
-    public void b(long framePresentationTimeNs) {
-        if (d == 0) {
-            a = framePresentationTimeNs;
-        } else if (d == 1) {
-            b = framePresentationTimeNs - a;
-            f = b;
-            e = 1;
+    public void onNextFrame(long framePresentationTimeNs) {
+        if (frameCount == 0) {
+            firstFramePresentationTimeNs = framePresentationTimeNs;
+        } else if (frameCount == 1) {
+            firstFrameDurationNs = framePresentationTimeNs - firstFramePresentationTimeNs;
+            matchingFrameDurationSumNs = firstFrameDurationNs;
+            matchingFrameCount = 1;
         } else {
-            long lastFrameDurationNs = framePresentationTimeNs - c;
-            int recentFrameOutlierIndex = (int) (d % MATCH_COUNT);
-            if (Math.abs(lastFrameDurationNs - b) <= MAX_MATCHING_FRAME_DIFFERENCE_NS) {
-                e++;
-                f += lastFrameDurationNs;
-                if (g[recentFrameOutlierIndex]) {
-                    g[recentFrameOutlierIndex] = false;
-                    h--;
+            long lastFrameDurationNs = framePresentationTimeNs - lastFramePresentationTimeNs;
+            int recentFrameOutlierIndex = (int) (frameCount % MATCH_COUNT);
+            if (Math.abs(lastFrameDurationNs - firstFrameDurationNs) <= MAX_MATCHING_FRAME_DIFFERENCE_NS) {
+                matchingFrameCount++;
+                matchingFrameDurationSumNs += lastFrameDurationNs;
+                if (recentFrameOutlierFlags[recentFrameOutlierIndex]) {
+                    recentFrameOutlierFlags[recentFrameOutlierIndex] = false;
+                    recentFrameOutlierCount--;
                 }
-            } else if (!g[recentFrameOutlierIndex]) {
-                g[recentFrameOutlierIndex] = true;
-                h++;
+            } else if (!recentFrameOutlierFlags[recentFrameOutlierIndex]) {
+                recentFrameOutlierFlags[recentFrameOutlierIndex] = true;
+                recentFrameOutlierCount++;
             }
         }
-        d++;
-        c = framePresentationTimeNs;
+        frameCount++;
+        lastFramePresentationTimeNs = framePresentationTimeNs;
     }
 
-    public void c() {
-        d = 0;
-        e = 0;
-        f = 0;
-        h = 0;
-        java.util.Arrays.fill(g, false);
+    public void reset() {
+        frameCount = 0;
+        matchingFrameCount = 0;
+        matchingFrameDurationSumNs = 0;
+        recentFrameOutlierCount = 0;
+        java.util.Arrays.fill(recentFrameOutlierFlags, false);
     }
 }

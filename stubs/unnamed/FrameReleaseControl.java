@@ -3,5 +3,5 @@
 package unnamed;
 
 public class FrameReleaseControl {
-    public final FrameReleaseHelper b = new FrameReleaseHelper();
+    public final FrameReleaseHelper frameReleaseHelper = new FrameReleaseHelper();
 }

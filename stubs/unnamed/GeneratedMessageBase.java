@@ -6,7 +6,7 @@ public abstract class GeneratedMessageBase extends ProtoLiteMessage {
     public abstract Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg);
 
     @Override
-    public final Object h(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int method, ProtoLiteMessage message) {
         return dynamicMethod(method, (GeneratedMessageBase) message);
     }
 }

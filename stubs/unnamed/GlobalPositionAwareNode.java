@@ -4,7 +4,7 @@ package unnamed;
 public class GlobalPositionAwareNode extends ModifierChainNode {
     public Object target;
 
-    public void x(Object node) {
+    public void onGloballyPositioned(Object node) {
         this.target = node;
     }
 }

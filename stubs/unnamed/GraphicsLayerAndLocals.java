@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class GraphicsLayerAndLocals {
     @SuppressWarnings("unchecked")
-    public static ModifierChain w(Object modifier, Object block) {
+    public static ModifierChain graphicsLayer(Object modifier, Object block) {
         return ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(ModifierChain.realOf(modifier), (Function1) block));
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(ProvidedValue<?> value, Object content, ComposerAdapter composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue<?> value, Object content, ComposerAdapter composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, changed);
         composer.refresh();
     }

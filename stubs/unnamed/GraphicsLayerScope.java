@@ -2,21 +2,21 @@
 package unnamed;
 
 public abstract class GraphicsLayerScope {
-    public Density B;
+    public Density density;
 
-    public abstract void i(float scaleX);
+    public abstract void setScaleX(float scaleX);
 
-    public abstract void j(float scaleY);
+    public abstract void setScaleY(float scaleY);
 
-    public abstract void k(float elevation);
+    public abstract void setShadowElevation(float elevation);
 
-    public abstract void l(Shape shape);
+    public abstract void setShape(Shape shape);
 
-    public abstract void f(boolean clip);
+    public abstract void setClip(boolean clip);
 
-    public abstract void e(long color);
+    public abstract void setAmbientShadowColor(long color);
 
-    public abstract void m(long color);
+    public abstract void setSpotShadowColor(long color);
 
     /** The layer's density: b the pixels of one dp. */
     public interface Density {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface GridItemsScope {
-    void V(int count, Object key, Object contentType, Object content);
+    void items(int count, Object key, Object contentType, Object content);
 }

@@ -8,7 +8,7 @@ public final class GroupedStrings {
 
     public static String getString(ComposerAdapter composer, int key, int id, ComposerAdapter sameComposer, boolean node) {
         composer.startReplaceGroup(key);
-        String text = StringResources.j(id, sameComposer);
+        String text = StringResources.stringResource(id, sameComposer);
         composer.endGroup(node);
         return text;
     }

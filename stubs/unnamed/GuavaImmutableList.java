@@ -12,11 +12,11 @@ public final class GuavaImmutableList<E> extends AbstractList<E> implements Wrap
         this.real = real;
     }
 
-    public static <E> GuavaImmutableList<E> l(Collection<? extends E> items) {
+    public static <E> GuavaImmutableList<E> copyOf(Collection<? extends E> items) {
         return new GuavaImmutableList<>(ImmutableList.copyOf(items));
     }
 
-    public static <E> ImmutableListBuilder<E> k() {
+    public static <E> ImmutableListBuilder<E> builder() {
         return new ImmutableListBuilder<>();
     }
 

@@ -5,19 +5,19 @@ package unnamed;
 import androidx.media3.container.NalUnitUtil;
 
 public final class H265ProfileTierLevel {
-    public final int a;
-    public final boolean b;
-    public final int c;
-    public final int d;
-    public final int[] e;
-    public final int f;
+    public final int generalProfileSpace;
+    public final boolean generalTierFlag;
+    public final int generalProfileIdc;
+    public final int generalProfileCompatibilityFlags;
+    public final int[] constraintBytes;
+    public final int generalLevelIdc;
 
     public H265ProfileTierLevel(NalUnitUtil.H265ProfileTierLevel real) {
-        this.a = real.generalProfileSpace;
-        this.b = real.generalTierFlag;
-        this.c = real.generalProfileIdc;
-        this.d = real.generalProfileCompatibilityFlags;
-        this.e = real.constraintBytes;
-        this.f = real.generalLevelIdc;
+        this.generalProfileSpace = real.generalProfileSpace;
+        this.generalTierFlag = real.generalTierFlag;
+        this.generalProfileIdc = real.generalProfileIdc;
+        this.generalProfileCompatibilityFlags = real.generalProfileCompatibilityFlags;
+        this.constraintBytes = real.constraintBytes;
+        this.generalLevelIdc = real.generalLevelIdc;
     }
 }

@@ -6,29 +6,29 @@ package unnamed;
 
 public final class H265SampleReader {
     public final TrackOutput output;
-    public long b;
-    public boolean c;
-    public int d;
-    public long e;
-    public boolean f;
-    public boolean g;
-    public boolean h;
-    public boolean i;
-    public boolean j;
-    public long k;
-    public long l;
-    public boolean m;
+    public long nalUnitPosition;
+    public boolean nalUnitHasKeyframeData;
+    public int nalUnitBytesRead;
+    public long nalUnitTimeUs;
+    public boolean lookingForFirstSliceFlag;
+    public boolean isFirstSlice;
+    public boolean isFirstPrefixNalUnit;
+    public boolean readingSample;
+    public boolean readingPrefix;
+    public long samplePosition;
+    public long sampleTimeUs;
+    public boolean sampleIsKeyframe;
 
     public H265SampleReader(TrackOutput output) {
         this.output = output;
     }
 
-    public void a(int offset) {
-        if (l == androidx.media3.common.C.TIME_UNSET) {
+    public void outputSample(int offset) {
+        if (sampleTimeUs == androidx.media3.common.C.TIME_UNSET) {
             return;
         }
-        int flags = m ? androidx.media3.common.C.BUFFER_FLAG_KEY_FRAME : 0;
-        int size = (int) (b - k);
-        output.e(l, flags, size, offset);
+        int flags = sampleIsKeyframe ? androidx.media3.common.C.BUFFER_FLAG_KEY_FRAME : 0;
+        int size = (int) (nalUnitPosition - samplePosition);
+        output.sampleMetadata(sampleTimeUs, flags, size, offset);
     }
 }

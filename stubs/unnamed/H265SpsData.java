@@ -7,34 +7,34 @@ import androidx.media3.container.NalUnitUtil;
 
 public final class H265SpsData {
     public final NalUnitUtil.H265SpsData real;
-    public final int a;
-    public final H265ProfileTierLevel b;
-    public final int c;
-    public final int d;
-    public final int e;
-    public final int f;
-    public final int g;
-    public final int h;
-    public final float i;
-    public final int j;
-    public final int k;
-    public final int l;
-    public final int m;
+    public final int maxSubLayersMinus1;
+    public final H265ProfileTierLevel profileTierLevel;
+    public final int bitDepthLumaMinus8;
+    public final int bitDepthChromaMinus8;
+    public final int width;
+    public final int height;
+    public final int decodedWidth;
+    public final int decodedHeight;
+    public final float pixelWidthHeightRatio;
+    public final int maxNumReorderPics;
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
 
     public H265SpsData(NalUnitUtil.H265SpsData real) {
         this.real = real;
-        this.a = real.maxSubLayersMinus1;
-        this.b = real.profileTierLevel == null ? null : new H265ProfileTierLevel(real.profileTierLevel);
-        this.c = real.bitDepthLumaMinus8;
-        this.d = real.bitDepthChromaMinus8;
-        this.e = real.width;
-        this.f = real.height;
-        this.g = real.decodedWidth;
-        this.h = real.decodedHeight;
-        this.i = real.pixelWidthHeightRatio;
-        this.j = real.maxNumReorderPics;
-        this.k = real.colorSpace;
-        this.l = real.colorRange;
-        this.m = real.colorTransfer;
+        this.maxSubLayersMinus1 = real.maxSubLayersMinus1;
+        this.profileTierLevel = real.profileTierLevel == null ? null : new H265ProfileTierLevel(real.profileTierLevel);
+        this.bitDepthLumaMinus8 = real.bitDepthLumaMinus8;
+        this.bitDepthChromaMinus8 = real.bitDepthChromaMinus8;
+        this.width = real.width;
+        this.height = real.height;
+        this.decodedWidth = real.decodedWidth;
+        this.decodedHeight = real.decodedHeight;
+        this.pixelWidthHeightRatio = real.pixelWidthHeightRatio;
+        this.maxNumReorderPics = real.maxNumReorderPics;
+        this.colorSpace = real.colorSpace;
+        this.colorRange = real.colorRange;
+        this.colorTransfer = real.colorTransfer;
     }
 }

@@ -8,6 +8,6 @@ public final class HashUpdater {
     }
 
     public static void applyKeyHash(int hash, ComposerAdapter composer, Object setter, ComposerAdapter sameComposer) {
-        UpdaterTextUnits.u((NodePropertySetter) setter, composer, Integer.valueOf(hash));
+        UpdaterTextUnits.set((NodePropertySetter) setter, composer, Integer.valueOf(hash));
     }
 }

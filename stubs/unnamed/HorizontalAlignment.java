@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAlignment {
-    int a(int size, int space, androidx.compose.ui.unit.LayoutDirection direction);
+    int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction);
 }

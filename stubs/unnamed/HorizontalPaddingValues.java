@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HorizontalPaddingValues {
-    float a(androidx.compose.ui.unit.LayoutDirection direction);
+    float calculateStartPadding(androidx.compose.ui.unit.LayoutDirection direction);
 
-    float b(androidx.compose.ui.unit.LayoutDirection direction);
+    float calculateEndPadding(androidx.compose.ui.unit.LayoutDirection direction);
 }

@@ -11,7 +11,7 @@ public final class ImmutableListBuilder<E> {
         return this;
     }
 
-    public GuavaImmutableList<E> f() {
+    public GuavaImmutableList<E> build() {
         return GuavaImmutableList.of(real.build());
     }
 }

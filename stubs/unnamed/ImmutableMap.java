@@ -12,7 +12,7 @@ public final class ImmutableMap<K, V> extends AbstractMap<K, V> implements Wrapp
         this.real = real;
     }
 
-    public static <K, V> ImmutableMap<K, V> a(Map<? extends K, ? extends V> map) {
+    public static <K, V> ImmutableMap<K, V> copyOf(Map<? extends K, ? extends V> map) {
         return new ImmutableMap<>(com.google.common.collect.ImmutableMap.copyOf(map));
     }
 

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class InfiniteAnimationState {
-    public Float i;
-    public Float j;
-    public TargetBasedAnimation l;
-    public final Holder p = new Holder();
-    public boolean m;
-    public boolean n;
+    public Float initialValue;
+    public Float targetValue;
+    public TargetBasedAnimation animation;
+    public final Holder transition = new Holder();
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
 
     public static final class Holder {
-        public final MutableSnapshotState b = StateAndSqlHelpers.s(Boolean.FALSE);
+        public final MutableSnapshotState b = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
 
 public final class Insets implements Wrapper {
     public final androidx.core.graphics.Insets real;
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public Insets(androidx.core.graphics.Insets real) {
         this.real = real;
-        this.a = real.left;
-        this.b = real.top;
-        this.c = real.right;
-        this.d = real.bottom;
+        this.left = real.left;
+        this.top = real.top;
+        this.right = real.right;
+        this.bottom = real.bottom;
     }
 
-    public static Insets c(int left, int top, int right, int bottom) {
+    public static Insets of(int left, int top, int right, int bottom) {
         return new Insets(androidx.core.graphics.Insets.of(left, top, right, bottom));
     }
 

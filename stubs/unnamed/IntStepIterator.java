@@ -9,29 +9,29 @@ import kotlin.collections.IntIterator;
 public final class IntStepIterator extends IntIterator {
     private final int step;
     private final int last;
-    public boolean k;
+    public boolean hasNext;
     private int next;
 
     public IntStepIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        this.k = step > 0 ? first <= last : first >= last;
-        this.next = k ? first : last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return k;
+        return hasNext;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == last) {
-            if (!k) {
+            if (!hasNext) {
                 throw new NoSuchElementException();
             }
-            k = false;
+            hasNext = false;
         } else {
             next += step;
         }

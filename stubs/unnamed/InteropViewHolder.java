@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class InteropViewHolder extends android.view.ViewGroup {
-    public android.view.View j;
-    public boolean G;
+    public android.view.View view;
+    public boolean isDrawing;
 
     protected InteropViewHolder(android.content.Context context) {
         super(context);

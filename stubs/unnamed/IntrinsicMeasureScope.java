@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
-    boolean u();
+    boolean isLookingAhead();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ItemCategory {
-    public static final ModifierCompanion DEFAULT = ModifierCompanion.b;
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.empty;
 
     private ItemCategory() {
     }

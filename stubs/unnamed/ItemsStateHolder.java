@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ItemsStateHolder {
-    public TrackedState k;
+    public TrackedState items;
 }

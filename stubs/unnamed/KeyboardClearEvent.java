@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyboardClearEvent extends SearchKeyboardEvent {
-    public static final KeyboardClearEvent a = new KeyboardClearEvent();
+    public static final KeyboardClearEvent INSTANCE = new KeyboardClearEvent();
 
     private KeyboardClearEvent() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyboardSpaceEvent extends SearchKeyboardEvent {
-    public static final KeyboardSpaceEvent a = new KeyboardSpaceEvent();
+    public static final KeyboardSpaceEvent INSTANCE = new KeyboardSpaceEvent();
 
     private KeyboardSpaceEvent() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class KeyboardTextEvent extends SearchKeyboardEvent {
-    public final String a;
+    public final String text;
 
     public KeyboardTextEvent(String a) {
-        this.a = a;
+        this.text = a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyboardVoiceEvent extends SearchKeyboardEvent {
-    public static final KeyboardVoiceEvent a = new KeyboardVoiceEvent();
+    public static final KeyboardVoiceEvent INSTANCE = new KeyboardVoiceEvent();
 
     private KeyboardVoiceEvent() {
     }

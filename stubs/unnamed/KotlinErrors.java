@@ -1,4 +1,4 @@
-// Stands in for Kotlin's error() (renamed KotlinErrors.p): always throws IllegalStateException; h throws
+// Stands in for Kotlin's error() (renamed KotlinErrors.error): always throws IllegalStateException; h throws
 // NoWhenBranchMatchedException.
 package unnamed;
 
@@ -6,12 +6,12 @@ public final class KotlinErrors {
     private KotlinErrors() {
     }
 
-    public static void p(Object message) {
+    public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
     /** Kotlin's NoWhenBranchMatchedException: a when met a value it does not list. */
-    public static void h() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch with its defaults (renamed KotlinHelpers.O; launch$default
+// Stands in for kotlinx.coroutines.BuildersKt.launch with its defaults (renamed KotlinHelpers.launch; launch$default
 // is synthetic): launches the block in the real scope and gives the job; and for kotlin's
-// Intrinsics.areEqual (KotlinHelpers.n); p is launch again.
+// Intrinsics.areEqual (KotlinHelpers.areEqual); p is launch again.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,18 +15,18 @@ public final class KotlinHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static LaunchedJob O(CoroutineScope scope, Object context, Object block, int defaults) {
+    public static LaunchedJob launch(CoroutineScope scope, Object context, Object block, int defaults) {
         return new LaunchedJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
     }
 
     /** launch again under another recovered name. */
-    public static LaunchedJob p(CoroutineScope scope, Object context, Object block, int defaults) {
-        return O(scope, context, block, defaults);
+    public static LaunchedJob launchJob(CoroutineScope scope, Object context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean n(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

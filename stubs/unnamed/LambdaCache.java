@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another recovered name
-// (LambdaCache): remember = rememberComposableLambda (RememberedComposableLambdas.A).
+// (LambdaCache): remember = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda).
 package unnamed;
 
 public final class LambdaCache {
@@ -7,6 +7,6 @@ public final class LambdaCache {
     }
 
     public static ComposableLambdaHolder remember(int key, Object block, ComposerAdapter composer) {
-        return RememberedComposableLambdas.A(key, block, composer);
+        return RememberedComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

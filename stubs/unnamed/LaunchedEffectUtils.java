@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffectUtils {
-    public static Layer T(Layer layer) {
+    public static Layer findRootCoordinates(Layer layer) {
         Layer root = new Layer();
         root.coordinates = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(layer.coordinates);
         root.origin = LayoutShims.coordinatesSize(root.coordinates);
@@ -15,7 +15,7 @@ public final class LaunchedEffectUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(Object block, ComposerAdapter composer, Object key) {
+    public static void launchedEffect(Object block, ComposerAdapter composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }

@@ -13,7 +13,7 @@ public final class LaunchedJob implements Wrapper {
         this.real = real;
     }
 
-    public void h(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         real.cancel(cause);
     }
 
@@ -23,7 +23,7 @@ public final class LaunchedJob implements Wrapper {
     }
 
     @SuppressWarnings("unchecked")
-    public Object F(Object handler) {
+    public Object invokeOnCompletion(Object handler) {
         return real.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public interface LayoutMeasureScope extends IntrinsicMeasureScope {
     /** roundToPx(dp) */
-    int U(float dp);
+    int roundToPx(float dp);
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    LayoutMeasureResult p0(int width, int height, java.util.Map alignmentLines, OneArgLambda placementBlock);
+    LayoutMeasureResult layout(int width, int height, java.util.Map alignmentLines, OneArgLambda placementBlock);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class LayoutNodeDrawScope {
-    public CanvasDrawScope i;
+    public CanvasDrawScope canvasDrawScope;
 
-    public abstract float B(float dp);
+    public abstract float toPx(float dp);
 
     public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    public abstract void a();
+    public abstract void drawContent();
 }

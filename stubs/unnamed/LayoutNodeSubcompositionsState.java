@@ -5,19 +5,19 @@
 package unnamed;
 
 public final class LayoutNodeSubcompositionsState {
-    public final ComposeLayoutNode i;
-    public TimestampSeeker k;
-    public CompositionContext j;
-    public String x;
+    public final ComposeLayoutNode root;
+    public TimestampSeeker slotReusePolicy;
+    public CompositionContext compositionContext;
+    public String noIntrinsicsMessage;
 
     public LayoutNodeSubcompositionsState(ComposeLayoutNode root, TimestampSeeker policy) {
-        this.i = root;
-        this.k = policy;
+        this.root = root;
+        this.slotReusePolicy = policy;
     }
 
-    public void h() {
+    public void makeSureStateIsConsistent() {
     }
 
-    public void i(boolean deactivate) {
+    public void markActiveNodesAsReused(boolean deactivate) {
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface LazyLayoutItemContentFactory {
-    Object b(Object slotId);
+    Object getContentType(Object slotId);
 }

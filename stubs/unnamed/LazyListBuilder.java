@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under another recovered name (LazyListScopeBase elsewhere): items(count, key, contentType, content)
-// and emit (item) hand on to LazyListScopeBase.V and LazyListScopeBase.item.
+// and emit (item) hand on to LazyListScopeBase.addItems and LazyListScopeBase.item.
 package unnamed;
 
 public interface LazyListBuilder extends LazyListScopeBase {
     default void items(int count, Object key, Object contentType, Object content) {
-        V(count, key, contentType, content);
+        addItems(count, key, contentType, content);
     }
 
     /** item(key, content): one item; the last argument is the default-argument mask. */

@@ -25,7 +25,7 @@ public final class LazyListScope implements Wrapper, LazyListBuilder {
     }
 
     @Override
-    public void V(int count, Object key, Object contentType, Object content) {
+    public void addItems(int count, Object key, Object contentType, Object content) {
         items(count, key, contentType, content);
     }
 

@@ -3,12 +3,12 @@
 package unnamed;
 
 public interface LazyListScopeBase {
-    void V(int count, Object key, Object contentType, Object content);
+    void addItems(int count, Object key, Object contentType, Object content);
 
     void item(Object key, Object contentType, Object content);
 
     /** item(key, content), with the default content type. */
-    static void U(LazyListScopeBase scope, Object key, Object content, int defaults) {
+    static void addItem(LazyListScopeBase scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }
 }

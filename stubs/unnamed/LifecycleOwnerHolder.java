@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleOwnerHolder implements Wrapper {
     public final LifecycleOwner real;
-    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> recordedValues = new java.util.HashMap<>();
 
     public LifecycleOwnerHolder(LifecycleOwner real) {
         this.real = real;

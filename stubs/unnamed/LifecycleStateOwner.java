@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleStateOwner {
-    LifecycleState g();
+    LifecycleState getLifecycle();
 }

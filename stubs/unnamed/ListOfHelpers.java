@@ -10,12 +10,12 @@ public final class ListOfHelpers {
     private ListOfHelpers() {
     }
 
-    public static List I(Object element) {
+    public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 
     @SafeVarargs
-    public static <T> List<T> J(T... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 import android.util.Log;
 
 public final class LogSink {
-    public static final LogSink a = new LogSink();
+    public static final LogSink INSTANCE = new LogSink();
 
-    public void a(String message) {
+    public void log(String message) {
         Log.i("Platno", message);
     }
 }

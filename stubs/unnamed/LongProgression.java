@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 public class LongProgression implements Iterable<Long>, Wrapper {
     public final kotlin.ranges.LongProgression real;
-    public final long i;
-    public final long j;
-    public final long k;
+    public final long first;
+    public final long last;
+    public final long step;
 
     public LongProgression(long first, long last, long step) {
         this(kotlin.ranges.LongProgression.Companion.fromClosedRange(first, last, step));
@@ -17,9 +17,9 @@ public class LongProgression implements Iterable<Long>, Wrapper {
 
     LongProgression(kotlin.ranges.LongProgression real) {
         this.real = real;
-        this.i = real.getFirst();
-        this.j = real.getLast();
-        this.k = real.getStep();
+        this.first = real.getFirst();
+        this.last = real.getLast();
+        this.step = real.getStep();
     }
 
     @Override

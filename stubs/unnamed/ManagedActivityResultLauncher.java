@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ManagedActivityResultLauncher {
-    void Y(android.content.Intent intent);
+    void launch(android.content.Intent intent);
 }

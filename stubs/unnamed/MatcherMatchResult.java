@@ -5,16 +5,16 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class MatcherMatchResult {
-    public final Matcher a;
+    public final Matcher matcher;
 
     public MatcherMatchResult(Matcher matcher) {
-        this.a = matcher;
+        this.matcher = matcher;
     }
 
     public GroupValueList getGroupValues() {
         GroupValueList values = new GroupValueList();
-        for (int i = 0; i <= a.groupCount(); i++) {
-            String group = a.group(i);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
             values.add(group != null ? group : "");
         }
         return values;

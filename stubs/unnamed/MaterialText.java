@@ -15,7 +15,7 @@ public final class MaterialText {
     private static final long UNSPECIFIED_SIZE = 0x7fc00000L;
 
     @SuppressWarnings("unchecked")
-    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerAdapter composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerAdapter composer, int changed, int changed1, int defaults) {
         ComposeShims.text(text, ModifierChain.realOf((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
                 (defaults & 8) != 0 ? UNSPECIFIED_SIZE : fontSize,

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Measurable {
-    MeasuredPlaceable e(long constraints);
+    MeasuredPlaceable measure(long constraints);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureModifierNode {
-    LayoutMeasureResult e(LayoutMeasureScope scope, Measurable measurable, long constraints);
+    LayoutMeasureResult measure(LayoutMeasureScope scope, Measurable measurable, long constraints);
 }

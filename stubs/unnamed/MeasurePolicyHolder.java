@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy for rows): holds the real
-// policy that UpdaterTextUnits.u sets on the layout node.
+// policy that UpdaterTextUnits.set sets on the layout node.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class MeasuredPlaceable {
     /** width */
-    public int i;
+    public int width;
     /** height */
-    public int j;
+    public int height;
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class MediaCodecVideoRenderer {
-    public final FrameReleaseControl W0 = new FrameReleaseControl();
-    public Object W;
+    public final FrameReleaseControl videoFrameReleaseControl = new FrameReleaseControl();
+    public Object codecInfo;
 
-    public void D0(Object codecInfo) {
+    public void updateCodecOperatingRate(Object codecInfo) {
     }
 }

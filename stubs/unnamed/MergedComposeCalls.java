@@ -7,17 +7,17 @@ public final class MergedComposeCalls {
     private MergedComposeCalls() {
     }
 
-    public static ModifierChain x(Object modifier, OneArgLambda block) {
+    public static ModifierChain focusProperties(Object modifier, OneArgLambda block) {
         return ModifierChain.of(PlayerShims.focusLinks(ModifierChain.realOf(modifier), value -> block.invokeAdapted(value)));
     }
 
-    public static void j(Object progress, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+    public static void LinearProgressIndicator(Object progress, Object modifier, ComposerAdapter composer, int changed, int defaults) {
         PlayerShims.LinearSpinner(ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }
 
     /** currentCompositeKeyHash: the Int hash of the composer's composite key. */
-    public static int C(ComposerAdapter composer) {
+    public static int currentCompositeKeyHash(ComposerAdapter composer) {
         return Long.hashCode(composer.real.getCompositeKeyHashCode());
     }
 }

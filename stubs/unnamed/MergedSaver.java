@@ -5,5 +5,5 @@ package unnamed;
 public interface MergedSaver {
     CombinedValue m();
 
-    Object t(RememberSaveableHolder receiver, Object value);
+    Object save(RememberSaveableHolder receiver, Object value);
 }

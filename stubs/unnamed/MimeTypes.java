@@ -6,7 +6,7 @@ public final class MimeTypes {
     private MimeTypes() {
     }
 
-    public static String n(String mimeType) {
+    public static String normalizeMimeType(String mimeType) {
         return androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
     }
 }

@@ -41,7 +41,7 @@ public class ModifierChain implements Wrapper {
     }
 
     /** then (the recovered name c). */
-    public ModifierChain c(Object other) {
+    public ModifierChain thenModifier(Object other) {
         return then(other);
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public class ModifierChainNode extends BaseView {
-    public int k;
-    public int l;
-    public ModifierChainNode n;
+    public int nodeKindSet;
+    public int aggregateKindSet;
+    public ModifierChainNode childNode;
     /** isAttached */
-    public boolean v;
+    public boolean attached;
     /** The layout node the node is attached to (its coordinator's layoutNode; null while detached). */
     public ComposeLayoutNode layoutNode;
 }

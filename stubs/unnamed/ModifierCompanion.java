@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierCompanion extends ModifierChain {
-    public static final ModifierCompanion b = new ModifierCompanion();
+    public static final ModifierCompanion empty = new ModifierCompanion();
 
     private ModifierCompanion() {
         super(Modifier.Companion);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ModifierElement {
-    public abstract ModifierChainNode d();
+    public abstract ModifierChainNode create();
 
-    public abstract void g(ModifierChainNode node);
+    public abstract void update(ModifierChainNode node);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MovableContentStateReference {
     /** As ActionTask kind 3 reads a moved group: its content a, group g, reference b. */
-    public Object a;
-    public Object g;
-    public Object b;
+    public Object content;
+    public Object locals;
+    public Object parameter;
 }

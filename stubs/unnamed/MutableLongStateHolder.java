@@ -16,7 +16,7 @@ public final class MutableLongStateHolder implements Wrapper, LongValue {
         return real;
     }
 
-    public long h() {
+    public long longValue() {
         return real.getLongValue();
     }
 

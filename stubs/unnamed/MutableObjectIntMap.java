@@ -9,14 +9,14 @@ import java.util.Objects;
 
 public final class MutableObjectIntMap {
     private final List<Object> keys = new ArrayList<>();
-    public int[] c = new int[0];
+    public int[] values = new int[0];
 
-    public void a() {
+    public void clear() {
         keys.clear();
-        c = new int[0];
+        values = new int[0];
     }
 
-    public int d(Object key) {
+    public int findKeyIndex(Object key) {
         for (int i = 0; i < keys.size(); i++) {
             if (Objects.equals(keys.get(i), key)) {
                 return i;
@@ -25,13 +25,13 @@ public final class MutableObjectIntMap {
         return -1;
     }
 
-    public void g(int value, Object key) {
-        int index = d(key);
+    public void put(int value, Object key) {
+        int index = findKeyIndex(key);
         if (index < 0) {
             keys.add(key);
-            c = Arrays.copyOf(c, keys.size());
+            values = Arrays.copyOf(values, keys.size());
             index = keys.size() - 1;
         }
-        c[index] = value;
+        values[index] = value;
     }
 }

@@ -1,41 +1,41 @@
-// Stands in for androidx.collection.MutableScatterSet: elements b, links c (the next
-// index in bits 31..61), first index e (Integer.MAX_VALUE when empty).
+// Stands in for androidx.collection.MutableOrderedScatterSet: its elements, the links between them
+// (nodes: the next index in bits 31..61) and the first index (head, Integer.MAX_VALUE when empty).
 package unnamed;
 
 public final class MutableOrderedScatterSet {
-    public Object[] b = new Object[0];
-    public long[] c = new long[0];
-    public int e = Integer.MAX_VALUE;
+    public Object[] elements = new Object[0];
+    public long[] nodes = new long[0];
+    public int head = Integer.MAX_VALUE;
 
     public boolean add(Object element) {
-        for (Object existing : b) {
+        for (Object existing : elements) {
             if (java.util.Objects.equals(existing, element)) {
                 return false;
             }
         }
-        int index = b.length;
-        b = java.util.Arrays.copyOf(b, index + 1);
-        c = java.util.Arrays.copyOf(c, index + 1);
-        b[index] = element;
-        c[index] = ((long) Integer.MAX_VALUE) << 31;
+        int index = elements.length;
+        elements = java.util.Arrays.copyOf(elements, index + 1);
+        nodes = java.util.Arrays.copyOf(nodes, index + 1);
+        elements[index] = element;
+        nodes[index] = ((long) Integer.MAX_VALUE) << 31;
         if (index > 0) {
-            c[index - 1] = ((long) index) << 31;
+            nodes[index - 1] = ((long) index) << 31;
         } else {
-            e = 0;
+            head = 0;
         }
         return true;
     }
 
     public boolean remove(Object element) {
-        for (int i = 0; i < b.length; i++) {
-            if (java.util.Objects.equals(b[i], element)) {
-                Object[] elements = new Object[b.length - 1];
-                System.arraycopy(b, 0, elements, 0, i);
-                System.arraycopy(b, i + 1, elements, i, elements.length - i);
-                b = new Object[0];
-                c = new long[0];
-                e = Integer.MAX_VALUE;
-                for (Object kept : elements) {
+        for (int i = 0; i < elements.length; i++) {
+            if (java.util.Objects.equals(elements[i], element)) {
+                Object[] remaining = new Object[elements.length - 1];
+                System.arraycopy(elements, 0, remaining, 0, i);
+                System.arraycopy(elements, i + 1, remaining, i, remaining.length - i);
+                elements = new Object[0];
+                nodes = new long[0];
+                head = Integer.MAX_VALUE;
+                for (Object kept : remaining) {
                     add(kept);
                 }
                 return true;

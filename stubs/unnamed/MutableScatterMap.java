@@ -5,17 +5,17 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MutableScatterMap extends HashMap<Object, Object> {
-    public Object g(Object key) {
+    public Object getOrNull(Object key) {
         return get(key);
     }
 
     /** contains */
-    public boolean b(Object key) {
+    public boolean contains(Object key) {
         return containsKey(key);
     }
 
     /** set */
-    public void m(Object key, Object value) {
+    public void set(Object key, Object value) {
         put(key, value);
     }
 }

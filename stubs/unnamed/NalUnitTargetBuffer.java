@@ -8,49 +8,49 @@ import java.util.Arrays;
 public final class NalUnitTargetBuffer {
     private final int targetType;
     private boolean filling;
-    public boolean c;
-    public int d;
-    public byte[] e;
+    public boolean isCompleted;
+    public int nalLength;
+    public byte[] nalData;
 
     public NalUnitTargetBuffer(int targetType) {
         this.targetType = targetType;
-        this.e = new byte[3 + 128];
-        this.e[2] = 1;
+        this.nalData = new byte[3 + 128];
+        this.nalData[2] = 1;
     }
 
-    public void d() {
+    public void reset() {
         filling = false;
-        c = false;
+        isCompleted = false;
     }
 
-    public void e(int type) {
+    public void startNalUnit(int type) {
         androidx.media3.common.util.Assertions.checkState(!filling);
         filling = type == targetType;
         if (filling) {
-            d = 3;
-            c = false;
+            nalLength = 3;
+            isCompleted = false;
         }
     }
 
-    public void a(byte[] data, int offset, int limit) {
+    public void appendToNalUnit(byte[] data, int offset, int limit) {
         if (!filling) {
             return;
         }
         int length = limit - offset;
-        if (e.length < d + length) {
-            e = Arrays.copyOf(e, (d + length) * 2);
+        if (nalData.length < nalLength + length) {
+            nalData = Arrays.copyOf(nalData, (nalLength + length) * 2);
         }
-        System.arraycopy(data, offset, e, d, length);
-        d += length;
+        System.arraycopy(data, offset, nalData, nalLength, length);
+        nalLength += length;
     }
 
-    public boolean b(int discardPadding) {
+    public boolean endNalUnit(int discardPadding) {
         if (!filling) {
             return false;
         }
-        d -= discardPadding;
+        nalLength -= discardPadding;
         filling = false;
-        c = true;
+        isCompleted = true;
         return true;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NavigationEventDispatcher {
-    public Object k;
+    public Object channel;
     public final java.util.List<NavigationEventHandler> handlers = new java.util.ArrayList<>();
 
-    public static void c(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
+    public static void addHandler(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
         dispatcher.handlers.add(handler);
     }
 }

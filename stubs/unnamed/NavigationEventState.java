@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NavigationEventState {
-    public NavigationEventHandler e;
+    public NavigationEventHandler handler;
 }

@@ -14,8 +14,8 @@ public final class NavigationHandlerDisposer implements androidx.compose.runtime
 
     @Override
     public void dispose() {
-        if (state.e == handler) {
-            state.e = null;
+        if (state.handler == handler) {
+            state.handler = null;
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NestedScrollScope {
-    public AxisScrollingLogic a;
+    public AxisScrollingLogic scrollingLogic;
 }

@@ -9,19 +9,19 @@ public final class NodeAndBundleHelpers {
     private NodeAndBundleHelpers() {
     }
 
-    public static Bundle j(ObjectPair[] pairs) {
+    public static Bundle bundleOf(ObjectPair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (ObjectPair pair : pairs) {
-            bundle.putString((String) pair.i, String.valueOf(pair.j));
+            bundle.putString((String) pair.first, String.valueOf(pair.second));
         }
         return bundle;
     }
 
-    public static Object F(ModifierChainNode node, int kindSet) {
-        return (node.k & kindSet) != 0 ? node : null;
+    public static Object nodeOfKind(ModifierChainNode node, int kindSet) {
+        return (node.nodeKindSet & kindSet) != 0 ? node : null;
     }
 
-    public static ComposeLayoutNode H(ModifierChainNode node) {
+    public static ComposeLayoutNode requireLayoutNode(ModifierChainNode node) {
         ComposeLayoutNode layoutNode = (ComposeLayoutNode) node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -29,12 +29,12 @@ public final class NodeAndBundleHelpers {
         return layoutNode;
     }
 
-    public static ModifierChainNode g(ObjectVector stack) {
-        if (stack == null || stack.k == 0) {
+    public static ModifierChainNode pop(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        ModifierChainNode last = (ModifierChainNode) stack.i[stack.k - 1];
-        stack.i[--stack.k] = null;
+        ModifierChainNode last = (ModifierChainNode) stack.content[stack.size - 1];
+        stack.content[--stack.size] = null;
         return last;
     }
 }

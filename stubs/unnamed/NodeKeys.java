@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class NodeKeys {
-    public static final NodePropertySetter measurePolicy = ComposeUiNodeCompanion.r;
-    public static final NodePropertySetter localMap = ComposeUiNodeCompanion.q;
-    public static final NodePropertySetter keyHash = ComposeUiNodeCompanion.s;
-    public static final NodePropertySetter modifier = ComposeUiNodeCompanion.p;
+    public static final NodePropertySetter measurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+    public static final NodePropertySetter localMap = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+    public static final NodePropertySetter keyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+    public static final NodePropertySetter modifier = ComposeUiNodeCompanion.setModifier;
 
     /** The key DeferredTask case 1 casts a node's info with (CastItemKt.castTo). */
     public static final Object NODE = new Object();

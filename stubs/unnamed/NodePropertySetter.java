@@ -1,5 +1,5 @@
 // Stands in for the node property setters of androidx.compose.ui.node.ComposeUiNode:
-// holds the real setter, which Updater.set (UpdaterTextUnits.u) applies to the node.
+// holds the real setter, which Updater.set (UpdaterTextUnits.set) applies to the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class NodePropertySetter implements Wrapper, NodeSetter {
     }
 
     /** Calls the function with both arguments (an undelivered-element handler takes element and cause). */
-    public void h(Object first, Object second) {
+    public void invoke(Object first, Object second) {
         real.invoke(first, second);
     }
 }

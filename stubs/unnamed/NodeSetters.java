@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeSetter modifier = ComposeUiNodeCompanion.p;
-    public static final NodeSetter locals = ComposeUiNodeCompanion.q;
-    public static final NodeSetter measurePolicy = ComposeUiNodeCompanion.r;
-    public static final NodeSetter keyHash = ComposeUiNodeCompanion.s;
+    public static final NodeSetter modifier = ComposeUiNodeCompanion.setModifier;
+    public static final NodeSetter locals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+    public static final NodeSetter measurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+    public static final NodeSetter keyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
 
     private NodeSetters() {
     }

@@ -7,22 +7,22 @@ public final class NodeUpdater {
     }
 
     public static void set(Object setter, ComposerAdapter composer, Object value) {
-        UpdaterTextUnits.u((NodePropertySetter) setter, composer, value);
+        UpdaterTextUnits.set((NodePropertySetter) setter, composer, value);
     }
 
     public static void begin(ComposerAdapter composer) {
-        UpdaterTextUnits.r(composer);
+        UpdaterTextUnits.afterKeyHash(composer);
     }
 
-    /** Updater.set with the key hash: the step after it (UpdaterTextUnits.r). */
+    /** Updater.set with the key hash: the step after it (UpdaterTextUnits.afterKeyHash). */
     public static void applyKeyHash(ComposerAdapter composer) {
-        UpdaterTextUnits.r(composer);
+        UpdaterTextUnits.afterKeyHash(composer);
     }
 
     /** remember { FocusRequester() } */
     public static RealFocusRequester rememberRequester(ComposerAdapter composer) {
         Object cached = composer.rememberedValue();
-        if (cached == ComposerEmptyHolder.a) {
+        if (cached == ComposerEmptyHolder.EMPTY) {
             cached = new RealFocusRequester();
             composer.updateRememberedValue(cached);
         }

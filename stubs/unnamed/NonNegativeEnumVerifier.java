@@ -6,8 +6,8 @@ import androidx.datastore.preferences.protobuf.Internal;
 
 public final class NonNegativeEnumVerifier implements Internal.EnumVerifier {
     public static final NonNegativeEnumVerifier k = new NonNegativeEnumVerifier();
-    public static final NonNegativeEnumVerifier o = new NonNegativeEnumVerifier();
-    public static final NonNegativeEnumVerifier y = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier SETTINGS_COUNT_VERIFIER = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier SETTINGS_MODE_VERIFIER = new NonNegativeEnumVerifier();
     public static final NonNegativeEnumVerifier C = new NonNegativeEnumVerifier();
 
     @Override

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ObjectPair {
-    public final Object i;
-    public final Object j;
+    public final Object first;
+    public final Object second;
 
     public ObjectPair(Object first, Object second) {
-        this.i = first;
-        this.j = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -5,33 +5,33 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ObjectVector {
-    public Object[] i;
-    public int k;
+    public Object[] content;
+    public int size;
 
     public ObjectVector(Object[] items) {
-        this.i = items;
+        this.content = items;
     }
 
-    public void b(Object item) {
-        if (k == i.length) {
-            i = Arrays.copyOf(i, Math.max(16, k * 2));
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        i[k++] = item;
+        content[size++] = item;
     }
 
-    public boolean k(Object item) {
-        for (int index = 0; index < k; index++) {
-            if (java.util.Objects.equals(i[index], item)) {
-                System.arraycopy(i, index + 1, i, index, k - index - 1);
-                i[--k] = null;
+    public boolean remove(Object item) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], item)) {
+                System.arraycopy(content, index + 1, content, index, size - index - 1);
+                content[--size] = null;
                 return true;
             }
         }
         return false;
     }
 
-    public void h() {
-        Arrays.fill(i, 0, k, null);
-        k = 0;
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ObservedScopeMap {
-    public final MutableScatterMap b = new MutableScatterMap();
+    public final MutableScatterMap valueToScopes = new MutableScatterMap();
 }

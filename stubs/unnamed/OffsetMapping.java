@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
-    int l(int offset);
+    int originalToTransformed(int offset);
 }

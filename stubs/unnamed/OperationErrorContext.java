@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public interface OperationErrorContext {
-    List f(Integer index);
+    List buildStackTrace(Integer index);
 
     boolean o();
 }

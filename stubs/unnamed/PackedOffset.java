@@ -27,12 +27,12 @@ public final class PackedOffset {
 
     /** Offset.times: both float halves multiplied by the factor. */
     public static long scale(float factor, long offset) {
-        return FloatOffset.f(factor, offset);
+        return FloatOffset.times(factor, offset);
     }
 
     /** Offset.minus: the float halves subtracted apart. */
     public static long minus(long first, long second) {
-        return FloatOffset.d(first, FloatOffset.f(-1.0f, second));
+        return FloatOffset.plus(first, FloatOffset.times(-1.0f, second));
     }
 
     /** Offset.equals: the packed values are the same. */

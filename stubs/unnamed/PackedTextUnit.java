@@ -4,24 +4,24 @@
 package unnamed;
 
 public final class PackedTextUnit {
-    public static final long c = 0L;
-    public static final UnitHash[] b = {new UnitHash(0L), new UnitHash(0x100000000L), new UnitHash(0x200000000L)};
+    public static final long UNSPECIFIED = 0L;
+    public static final UnitHash[] TEXT_UNIT_TYPES = {new UnitHash(0L), new UnitHash(0x100000000L), new UnitHash(0x200000000L)};
 
-    public static float c(long size) {
+    public static float getValue(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 
-    public static String d(long size) {
+    public static String toString(long size) {
         long type = size & 0xff00000000L;
         if (type == 0x100000000L) {
-            return c(size) + ".sp";
+            return getValue(size) + ".sp";
         }
         if (type == 0x200000000L) {
-            return c(size) + ".em";
+            return getValue(size) + ".em";
         }
         return "Unspecified";
     }

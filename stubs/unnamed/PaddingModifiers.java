@@ -10,35 +10,35 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class PaddingModifiers {
-    public static final Shape n = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
-    public static Modifier b0(Object modifier, float all) {
+    public static Modifier padding(Object modifier, float all) {
         return (Modifier) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), all));
     }
 
-    public static Modifier d0(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return (Modifier) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
-    public static Modifier f0(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) ModifierChain.of(ComposeShims.paddingEach(ModifierChain.realOf(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    public static int m0(SectionStyle style) {
+    public static int sectionTitleRes(SectionStyle style) {
         return style.titleRes;
     }
 
-    public static ModifierChain e0(Object modifier, float start, float top, float end, float bottom) {
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.of(PlayerShims.paddingEach(ModifierChain.realOf(modifier), start, top, end, bottom));
     }
 
-    public static ModifierChain c0(Object modifier, float horizontal, float vertical) {
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierChain.of(PlayerShims.paddingSymmetric(ModifierChain.realOf(modifier), horizontal, vertical));
     }
 
     /** The app's facts line of a title (ItemFacts); the two slots after the modifier are unused. */
-    public static void k(ItemIdent item, Object modifier, Object unusedSlot, int unusedFlags, ComposerAdapter composer, int changed, int defaults) {
+    public static void itemFacts(ItemIdent item, Object modifier, Object unusedSlot, int unusedFlags, ComposerAdapter composer, int changed, int defaults) {
         ItemFactsKt.ItemFacts(item, ModifierChain.realOf(modifier), composer.real, changed & 0xf);
         composer.refresh();
     }

@@ -4,52 +4,52 @@
 package unnamed;
 
 public final class ParsableByteArray {
-    public byte[] a = new byte[0];
-    public int b;
-    public int c;
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
 
-    public void J(int limit) {
-        K(limit, a.length < limit ? new byte[limit] : a);
+    public void reset(int limit) {
+        reset(limit, data.length < limit ? new byte[limit] : data);
     }
 
-    public void K(int limit, byte[] data) {
-        this.a = data;
-        this.c = limit;
-        this.b = 0;
+    public void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
     }
 
-    public int a() {
-        return c - b;
+    public int bytesLeft() {
+        return limit - position;
     }
 
-    public void N(int count) {
-        M(b + count);
+    public void skipBytes(int count) {
+        setPosition(position + count);
     }
 
-    public void M(int position) {
-        if (position < 0 || position > c) {
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
             throw new IllegalArgumentException();
         }
-        this.b = position;
+        this.position = position;
     }
 
-    public int z() {
-        return a[b++] & 0xFF;
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
     }
 
-    public int G() {
-        return (z() << 8) | z();
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
     /** readLittleEndianInt. */
-    public int m() {
-        int value = (a[b] & 0xFF) | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF) << 16 | (a[b + 3] & 0xFF) << 24;
-        b += 4;
+    public int readLittleEndianInt() {
+        int value = (data[position] & 0xFF) | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF) << 16 | (data[position + 3] & 0xFF) << 24;
+        position += 4;
         return value;
     }
 
     /** readLittleEndianUnsignedInt. */
-    public long q() {
-        return m() & 0xFFFFFFFFL;
+    public long readLittleEndianUnsignedInt() {
+        return readLittleEndianInt() & 0xFFFFFFFFL;
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Part {
-    public long k;
-    public long m;
+    public long durationUs;
+    public long relativeStartTimeUs;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class PlacementScopeBase {
-    public boolean i;
+    public boolean motionFrameOfReferencePlacement;
 
     public abstract void place(MeasuredPlaceable placeable, int x, int y);
 
-    public static void i(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
+    public static void place(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class PlaybackSettingKeys {
-    public static final SettingKey a = new SettingKey();
-    public static final SettingKey d = new SettingKey();
+    public static final SettingKey defaultKey = new SettingKey();
+    public static final SettingKey foregroundPlaybackScaleFactorKey = new SettingKey();
 
     private PlaybackSettingKeys() {
     }

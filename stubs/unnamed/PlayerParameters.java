@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PlayerParameters {
-    public Settings b;
+    public Settings settings;
 
     public static class Settings {
         public PlayerSettingsMap n;

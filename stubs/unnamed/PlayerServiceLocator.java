@@ -3,10 +3,10 @@
 package unnamed;
 
 public class PlayerServiceLocator {
-    public PlayerParameters a;
+    public PlayerParameters parameters;
     public TimeUpdater updater;
 
-    public TimeUpdater c() {
+    public TimeUpdater timeUpdater() {
         return updater;
     }
 }

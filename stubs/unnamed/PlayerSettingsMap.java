@@ -6,5 +6,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PlayerSettingsMap {
-    public final Map<SettingKey, Object> a = new HashMap<>();
+    public final Map<SettingKey, Object> values = new HashMap<>();
 }

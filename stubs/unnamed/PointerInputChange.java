@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class PointerInputChange {
-    public long c;
+    public long position;
 
-    public abstract void a();
+    public abstract void consume();
 }

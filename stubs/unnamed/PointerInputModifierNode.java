@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void M(PointerEvent event, PointerEventPass pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
-    void n0();
+    void onCancelPointerInput();
 
-    default long t() {
+    default long getTouchBoundsExpansion() {
         return 0L;
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
 
 public final class PreferenceDataStore implements DataStore, Wrapper {
     public final int kind;
-    public final Object j;
+    public final Object delegate;
 
     public PreferenceDataStore(int kind, Object j) {
         this.kind = kind;
-        this.j = j;
+        this.delegate = j;
     }
 
     @Override
     public CompiledFlow getData() {
-        return ((DataStore) j).getData();
+        return ((DataStore) delegate).getData();
     }
 
     @Override
     public Object unwrap() {
-        return Wrapper.real(j);
+        return Wrapper.real(delegate);
     }
 }

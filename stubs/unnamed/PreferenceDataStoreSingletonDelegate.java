@@ -4,14 +4,14 @@ package unnamed;
 
 public final class PreferenceDataStoreSingletonDelegate {
     public final String name;
-    public final OneArgLambda a;
-    public final CoroutineScopeBase b;
-    public final Object c = new Object();
-    public volatile PreferenceDataStore d;
+    public final OneArgLambda produceMigrations;
+    public final CoroutineScopeBase scope;
+    public final Object lock = new Object();
+    public volatile PreferenceDataStore instance;
 
     public PreferenceDataStoreSingletonDelegate(String name, OneArgLambda produceMigrations, CoroutineScopeBase scope) {
         this.name = name;
-        this.a = produceMigrations;
-        this.b = scope;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProducerCoroutine {
-    void b(Throwable cause);
+    void cancel(Throwable cause);
 }

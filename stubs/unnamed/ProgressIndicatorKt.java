@@ -7,7 +7,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerAdapter composer,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerAdapter composer,
                          int changed, int defaults) {
         ComposeShims.circularProgress(ModifierChain.realOf(modifier), color, composer.real, 0);
         composer.refresh();

@@ -7,11 +7,11 @@ import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.Internal;
 
 public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMessage, ProtoLiteBuilder> {
-    public abstract Object h(int method, ProtoLiteMessage message);
+    public abstract Object dynamicMethodByNumber(int method, ProtoLiteMessage message);
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Object result = h(method.ordinal() + 1, arg0 instanceof ProtoLiteMessage ? (ProtoLiteMessage) arg0 : null);
+        Object result = dynamicMethodByNumber(method.ordinal() + 1, arg0 instanceof ProtoLiteMessage ? (ProtoLiteMessage) arg0 : null);
         if (result instanceof RawMessageInfoBase) {
             RawMessageInfoBase info = (RawMessageInfoBase) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
@@ -20,7 +20,7 @@ public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMes
     }
 
     @SuppressWarnings("unchecked")
-    public static void f(Class<? extends ProtoLiteMessage> type, ProtoLiteMessage defaultInstance) {
+    public static void registerDefault(Class<? extends ProtoLiteMessage> type, ProtoLiteMessage defaultInstance) {
         registerDefaultInstance((Class<ProtoLiteMessage>) type, defaultInstance);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Media3's PsBinarySearchSeeker.peekIntAtPosition (renamed PsBinarySearchSeeker.a): the big-endian int
+// Stands in for Media3's PsBinarySearchSeeker.peekIntAtPosition (renamed PsBinarySearchSeeker.peekIntAtPosition): the big-endian int
 // at a position.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class PsBinarySearchSeeker {
     private PsBinarySearchSeeker() {
     }
 
-    public static int a(int position, byte[] data) {
+    public static int peekIntAtPosition(int position, byte[] data) {
         return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
                 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
     }

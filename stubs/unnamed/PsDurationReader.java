@@ -1,4 +1,4 @@
-// Stands in for Media3's PsDurationReader.readScrValueFromPack (renamed PsDurationReader.c): the SCR of the pack
+// Stands in for Media3's PsDurationReader.readScrValueFromPack (renamed PsDurationReader.readScrValueFromPack): the SCR of the pack
 // header at the buffer's position, or C.TIME_UNSET when the marker bits are wrong.
 package unnamed;
 
@@ -6,14 +6,14 @@ public final class PsDurationReader {
     private PsDurationReader() {
     }
 
-    public static long c(ParsableByteArray buffer) {
-        int start = buffer.b;
-        if (buffer.a() < 9) {
+    public static long readScrValueFromPack(ParsableByteArray buffer) {
+        int start = buffer.position;
+        if (buffer.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
         byte[] header = new byte[9];
-        System.arraycopy(buffer.a, start, header, 0, 9);
-        buffer.M(start);
+        System.arraycopy(buffer.data, start, header, 0, 9);
+        buffer.setPosition(start);
         if ((header[0] & 0xC4) != 0x44 || (header[2] & 0x04) != 0x04 || (header[4] & 0x04) != 0x04
                 || (header[5] & 0x01) != 0x01 || (header[8] & 0x03) != 0x03) {
             return -9223372036854775807L;

@@ -9,15 +9,15 @@ public final class QueryStatement extends SqlStatement {
         super(real);
     }
 
-    public boolean N() {
+    public boolean nextRow() {
         return real.step();
     }
 
-    public String m(int index) {
+    public String textAt(int index) {
         return real.getText(index);
     }
 
-    public void f(int index, long value) {
+    public void bindLong(int index, long value) {
         real.bindLong(index, value);
     }
 

@@ -13,7 +13,7 @@ public final class RealFlow implements CompiledFlow, Wrapper {
     }
 
     @Override
-    public Object c(RealFlowCollector collector, ObjectContinuation continuation) {
+    public Object collectWith(RealFlowCollector collector, ObjectContinuation continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class RealFocusRequester implements Wrapper, FocusHandle {
     }
 
     /** FocusRequester.requestFocus() on the requester. */
-    public static void a(RealFocusRequester requester) {
+    public static void requestFocus(RealFocusRequester requester) {
         ComposeShims.requestFocus(requester.real);
     }
 }

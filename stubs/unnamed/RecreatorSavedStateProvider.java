@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class RecreatorSavedStateProvider {
-    public final Set<String> a = new LinkedHashSet<>();
+    public final Set<String> classes = new LinkedHashSet<>();
     public final Object registry;
 
     public RecreatorSavedStateProvider(Object registry) {

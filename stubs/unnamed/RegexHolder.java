@@ -11,12 +11,12 @@ public class RegexHolder implements Wrapper {
     }
 
     /** Whether the whole input matches. */
-    public boolean b(CharSequence input) {
+    public boolean matches(CharSequence input) {
         return real.matches(input);
     }
 
     /** The first match in input, or null (Regex.find from the start). */
-    public static MatcherMatchResult a(RegexHolder regex, CharSequence input) {
+    public static MatcherMatchResult find(RegexHolder regex, CharSequence input) {
         java.util.regex.Matcher matcher = regex.real.toPattern().matcher(input);
         return matcher.find() ? new MatcherMatchResult(matcher) : null;
     }

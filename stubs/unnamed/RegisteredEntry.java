@@ -11,12 +11,12 @@ public final class RegisteredEntry implements SaveableStateRegistry.Entry {
         this.real = real;
     }
 
-    public void j() {
+    public void unregisterEntry() {
         real.unregister();
     }
 
     @Override
     public void unregister() {
-        j();
+        unregisterEntry();
     }
 }

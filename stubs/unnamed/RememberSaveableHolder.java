@@ -1,4 +1,4 @@
-// Stands in for two library classes under one name: the receiver MergedSaver.t hands to its block, and
+// Stands in for two library classes under one name: the receiver MergedSaver.save hands to its block, and
 // androidx.compose.runtime.saveable's SaveableHolder as rememberSaveable keeps its value (i saver,
 // j registry, k key, l value, m inputs, n the registration; b registers the value with the registry).
 package unnamed;
@@ -6,16 +6,16 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class RememberSaveableHolder {
-    public InstanceProvider i;
-    public SaveableStateRegistry j;
-    public String k;
-    public Object l;
-    public Object[] m;
-    public SaveableStateRegistry.Entry n;
+    public InstanceProvider saver;
+    public SaveableStateRegistry registry;
+    public String key;
+    public Object value;
+    public Object[] inputs;
+    public SaveableStateRegistry.Entry entry;
 
-    public void b() {
-        if (j != null && k != null) {
-            n = new RegisteredEntry(j.registerProvider(k, () -> l));
+    public void register() {
+        if (registry != null && key != null) {
+            entry = new RegisteredEntry(registry.registerProvider(key, () -> value));
         }
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RememberSentinel {
-    public static final SentinelValue EMPTY = ComposerEmptyHolder.a;
+    public static final SentinelValue EMPTY = ComposerEmptyHolder.EMPTY;
 
     private RememberSentinel() {
     }

@@ -5,9 +5,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RememberedComposableLambdas {
-    public static final TouchBoundsExpansionCompanion h = new TouchBoundsExpansionCompanion(androidx.compose.ui.node.TouchBoundsExpansion.Companion);
+    public static final TouchBoundsExpansionCompanion touchBoundsExpansion = new TouchBoundsExpansionCompanion(androidx.compose.ui.node.TouchBoundsExpansion.Companion);
 
-    public static ComposableLambdaHolder A(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, ComposerAdapter composer) {
         return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forLibrary(block), composer.real, 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt under another recovered name (RenderKt): boxPolicy
-// = the Box measure policy (BoxFunctions.d).
+// = the Box measure policy (BoxFunctions.maybeCachedBoxMeasurePolicy).
 package unnamed;
 
 public final class RenderKt {
@@ -7,6 +7,6 @@ public final class RenderKt {
     }
 
     public static MeasurePolicyHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFunctions.d(alignment, propagateMinConstraints);
+        return BoxFunctions.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

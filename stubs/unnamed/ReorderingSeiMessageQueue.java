@@ -11,18 +11,18 @@ public final class ReorderingSeiMessageQueue {
         this.reader = reader;
     }
 
-    public void a(long presentationTimeUs, ParsableByteArray sei) {
-        androidx.media3.common.util.ParsableByteArray data = new androidx.media3.common.util.ParsableByteArray(sei.a, sei.c);
-        data.setPosition(sei.b);
+    public void add(long presentationTimeUs, ParsableByteArray sei) {
+        androidx.media3.common.util.ParsableByteArray data = new androidx.media3.common.util.ParsableByteArray(sei.data, sei.limit);
+        data.setPosition(sei.position);
         reader.consume(presentationTimeUs, data);
-        sei.b = data.getPosition();
+        sei.position = data.getPosition();
     }
 
-    public void b(int queueSize) {
+    public void flushQueueDownToSize(int queueSize) {
         reader.flush();
     }
 
-    public void f(int queueSize) {
+    public void setMaxSize(int queueSize) {
         reader.setReorderingQueueSize(queueSize);
     }
 }

@@ -10,15 +10,15 @@ public final class ResourceLoader {
     }
 
     public static String getString(int id, ComposerAdapter composer) {
-        return StringResources.j(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String getString(int id, Object[] args, ComposerAdapter composer) {
-        return StringResources.k(id, args, composer);
+        return StringResources.stringResource(id, args, composer);
     }
 
     public static String getStringFormatted(int id, Object[] args, ComposerAdapter composer) {
-        return StringResources.k(id, args, composer);
+        return StringResources.stringResource(id, args, composer);
     }
 
     public static String getPlural(int id, int count, Object[] args, ComposerAdapter composer) {
@@ -28,10 +28,10 @@ public final class ResourceLoader {
     }
 
     public static String formatString(int id, Object[] args, ComposerAdapter composer) {
-        return StringResources.k(id, args, composer);
+        return StringResources.stringResource(id, args, composer);
     }
 
     public static String stringResource(int id, ComposerAdapter composer) {
-        return StringResources.j(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SaveableStateHolderImpl {
-    public final MutableScatterMap j = new MutableScatterMap();
-    public final java.util.Map<Object, Object> i = new java.util.HashMap<>();
+    public final MutableScatterMap registries = new MutableScatterMap();
+    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
 }

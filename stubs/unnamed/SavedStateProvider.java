@@ -4,5 +4,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface SavedStateProvider {
-    Bundle a();
+    Bundle saveState();
 }

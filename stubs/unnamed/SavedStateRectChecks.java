@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed SavedStateRectChecks.v): the bundle under
+// Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed SavedStateRectChecks.getSavedState): the bundle under
 // the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size); g is media3's Assertions.checkArgument,
 // r its checkState.
 package unnamed;
@@ -9,23 +9,23 @@ public final class SavedStateRectChecks {
     private SavedStateRectChecks() {
     }
 
-    public static Bundle v(String key, Bundle state) {
+    public static Bundle getSavedState(String key, Bundle state) {
         return state.getBundle(key);
     }
 
     /** androidx.compose.ui.geometry.Rect(offset, size) of a packed offset and size. */
-    public static GeometryRect a(long offset, long size) {
+    public static GeometryRect Rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new GeometryRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
     /** androidx.media3's Assertions.checkArgument, merged under the same name. */
-    public static void g(boolean expression) {
+    public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 
-    public static void r(boolean expression) {
+    public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

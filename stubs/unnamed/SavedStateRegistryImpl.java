@@ -9,19 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SavedStateRegistryImpl {
-    public final LifecycleStateOwner a;
-    public final Object c = new Object();
-    public final Map<Object, Object> d = new LinkedHashMap<>();
-    public boolean e;
-    public Bundle f;
-    public boolean g;
-    public boolean h = true;
+    public final LifecycleStateOwner owner;
+    public final Object lock = new Object();
+    public final Map<Object, Object> keyToProviders = new LinkedHashMap<>();
+    public boolean attached;
+    public Bundle restoredState;
+    public boolean isRestored;
+    public boolean isAllowingSavingState = true;
 
     public SavedStateRegistryImpl(LifecycleStateOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 
-    public void a() {
-        e = true;
+    public void performAttach() {
+        attached = true;
     }
 }

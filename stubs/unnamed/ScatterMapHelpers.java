@@ -1,4 +1,4 @@
-// Stands in for a MutableScatterMap helper (renamed ScatterMapHelpers.c): puts the value under its key with the
+// Stands in for a MutableScatterMap helper (renamed ScatterMapHelpers.putUnderKey): puts the value under its key with the
 // lambda's key.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class ScatterMapHelpers {
     private ScatterMapHelpers() {
     }
 
-    public static void c(MutableScatterMap target, DispatchEntry value, KeyCapturingLambda action) {
+    public static void putUnderKey(MutableScatterMap target, DispatchEntry value, KeyCapturingLambda action) {
         target.put(value, action.key);
     }
 }

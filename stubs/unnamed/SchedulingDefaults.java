@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SchedulingDefaults {
-    public static final Object f = new Object();
+    public static final Object DEFAULT_CONFIG = new Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScrollJob {
-    void h(java.util.concurrent.CancellationException cause);
+    void cancel(java.util.concurrent.CancellationException cause);
 }

@@ -31,17 +31,17 @@ class j(
     @Suppress("unused") private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        animate(0f, logic.h(offset)) { value, _ ->
-            val delta = value - scrolled.i
-            val consumed = logic.h(logic.f(logic.d(scope, logic.f(logic.i(delta)), 1)))
-            scrolled.i += consumed
+        animate(0f, logic.toFloat(offset)) { value, _ ->
+            val delta = value - scrolled.element
+            val consumed = logic.toFloat(logic.reverseIfNeeded(logic.performScroll(scope, logic.reverseIfNeeded(logic.toOffset(delta)), 1)))
+            scrolled.element += consumed
         }
     }
 }
 
 /** ScrollingLogic.scroll(priority, block): the block runs in the logic's scroll scope k. */
 suspend fun AxisScrollingLogic.g(@Suppress("UNUSED_PARAMETER") priority: yf2, block: suspend (Any?) -> Unit) {
-    block(k)
+    block(outerStateScope)
 }
 
 fun wg3(state: b24, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: ue2): ModifierChain =

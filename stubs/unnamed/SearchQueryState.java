@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SearchQueryState {
-    String f();
+    String getText();
 
-    void k(String query);
+    void setText(String query);
 }

@@ -5,14 +5,14 @@ package unnamed;
 
 public final class SeiReader {
     public final androidx.media3.extractor.ts.SeiReader real;
-    public final ReorderingSeiMessageQueue d;
+    public final ReorderingSeiMessageQueue reorderingQueue;
 
     public SeiReader(androidx.media3.extractor.ts.SeiReader real) {
         this.real = real;
-        this.d = new ReorderingSeiMessageQueue(real);
+        this.reorderingQueue = new ReorderingSeiMessageQueue(real);
     }
 
-    public void b(ExtractorOutput tracks, TrackIdGenerator id) {
+    public void createTracks(ExtractorOutput tracks, TrackIdGenerator id) {
         real.createTracks(tracks.real, id.real);
     }
 }

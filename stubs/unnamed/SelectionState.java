@@ -8,9 +8,9 @@ public class SelectionState {
     /** As DeferredTask case 6 writes it: whether more scrolling is needed. */
     public boolean value;
     /** As ActionTask's default kind writes them: the current key, the items and the choices. */
-    public final MutableSnapshotState current = StateAndSqlHelpers.s(null);
-    public final MutableSnapshotState items = StateAndSqlHelpers.s(null);
-    public final MutableSnapshotState choices = StateAndSqlHelpers.s(null);
+    public final MutableSnapshotState current = StateAndSqlHelpers.mutableStateOf(null);
+    public final MutableSnapshotState items = StateAndSqlHelpers.mutableStateOf(null);
+    public final MutableSnapshotState choices = StateAndSqlHelpers.mutableStateOf(null);
 
     public LayoutSnapshot layoutResult() {
         return layout;

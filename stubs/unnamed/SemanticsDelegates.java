@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsDelegates {
-    public static final KProperty[] a = new KProperty[0];
+    public static final KProperty[] delegatedProperties = new KProperty[0];
 
     private SemanticsDelegates() {
     }

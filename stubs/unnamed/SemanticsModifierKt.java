@@ -9,7 +9,7 @@ public final class SemanticsModifierKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static ModifierChain a(Object modifier, boolean mergeDescendants, OneArgLambda properties) {
+    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, OneArgLambda properties) {
         return ModifierChain.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierChain.realOf(modifier), mergeDescendants, (Function1) properties));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsPropertySetter {
-    void a(Object key, Object value);
+    void set(Object key, Object value);
 }

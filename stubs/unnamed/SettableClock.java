@@ -3,9 +3,9 @@
 package unnamed;
 
 public class SettableClock {
-    public long i;
+    public long time;
 
-    public void m(long time) {
-        this.i = time;
+    public void onTimeSet(long time) {
+        this.time = time;
     }
 }

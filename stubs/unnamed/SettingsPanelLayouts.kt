@@ -3,8 +3,8 @@
 // ColumnPolicies/RowPolicies = ColumnKt/RowKt measure policies, Arrangements/Alignments = Arrangement /
 // Alignment.Companion, UiHelpers.materialize = ComposedModifierKt.materializeModifier, LayoutKit /
 // Modifiers / Clipping / Shapes / BoxAlign = PaddingKt, BackgroundKt, ClipKt, RoundedCornerShapeKt,
-// BoxScope.align, Strings = StringResources (StringResources), Lambdas.remember = rememberComposableLambda (RememberedComposableLambdas.A),
-// MapOps/ListOps/StringOps = kotlin.collections / kotlin.text, TextViews.text = material3 Text (MaterialText.b),
+// BoxScope.align, Strings = StringResources (StringResources), Lambdas.remember = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda),
+// MapOps/ListOps/StringOps = kotlin.collections / kotlin.text, TextViews.text = material3 Text (MaterialText.Text),
 // UiExtras.focusRequester = Modifier.focusRequester.
 package unnamed
 
@@ -43,11 +43,11 @@ object Sizing {
 }
 
 object ColumnPolicies {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = ColumnPolicy(ColumnMeasurePolicies.a(arrangement, alignment, composer, changed).real)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = ColumnPolicy(ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed).real)
 }
 
 object RowPolicies {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = RowPolicy(RowMeasurePolicies.a(arrangement, alignment, composer, changed).real)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerAdapter, changed: Int) = RowPolicy(RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, changed).real)
 }
 
 object Arrangements {
@@ -77,7 +77,7 @@ object Modifiers {
 }
 
 object UiHelpers {
-    @JvmStatic fun materialize(composer: ComposerAdapter, modifier: Any?) = u(ComposedModifierKt.M(composer, modifier).real)
+    @JvmStatic fun materialize(composer: ComposerAdapter, modifier: Any?) = u(ComposedModifierKt.materializeModifier(composer, modifier).real)
     @JvmStatic fun firstItem(modifier: Any?) = u(m(modifier))
     @JvmStatic fun listScreen(state: ListState, a: Any?, b: Any?, onBack: Action, requesters: List<*>, c: Any?, onClick: Action1,
                               onLongClick: Action1, onMove: Action2, key: Action1, composer: ComposerAdapter, changed: Int): Unit =
@@ -117,12 +117,12 @@ object Layouts {
 }
 
 object Strings {
-    @JvmStatic fun get(id: Int, composer: ComposerAdapter): String = StringResources.j(id, composer)
-    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: ComposerAdapter): String = StringResources.k(id, args, composer)
+    @JvmStatic fun get(id: Int, composer: ComposerAdapter): String = StringResources.stringResource(id, composer)
+    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: ComposerAdapter): String = StringResources.stringResource(id, args, composer)
 }
 
 object Lambdas {
-    @JvmStatic fun remember(key: Int, block: Any, composer: ComposerAdapter): ComposableLambdaHolder = RememberedComposableLambdas.A(key, block, composer)
+    @JvmStatic fun remember(key: Int, block: Any, composer: ComposerAdapter): ComposableLambdaHolder = RememberedComposableLambdas.rememberComposableLambda(key, block, composer)
 }
 
 object MapOps {
@@ -140,7 +140,7 @@ object StringOps {
 object TextViews {
     @JvmStatic fun text(text: String?, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, fontWeight: Any?, lineHeight: Long,
                         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerAdapter, changed: Int, changed1: Int, defaults: Int) =
-        MaterialText.b(text ?: "", modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults or 0x8000)
+        MaterialText.Text(text ?: "", modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults or 0x8000)
 }
 
 /** A PaddingValues (the real one). */

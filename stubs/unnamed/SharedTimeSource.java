@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SharedTimeSource {
-    public static Object b;
+    public static Object sharedValue;
 }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public abstract class SheetAnimatable {
-    public SpringSpec e;
-    public SpringSpec f;
-    public SpringSpec c;
-    public Draggable d;
+    public SpringSpec showMotionSpec;
+    public SpringSpec hideMotionSpec;
+    public SpringSpec anchoredDraggableMotionSpec;
+    public Draggable anchoredDraggableState;
 
     public static class Draggable {
-        public final MutableSnapshotState g = StateAndSqlHelpers.s(SheetValue.Hidden);
+        public final MutableSnapshotState g = StateAndSqlHelpers.mutableStateOf(SheetValue.Hidden);
         public final Anchors anchors = new Anchors();
 
         public Anchors d() {

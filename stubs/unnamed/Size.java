@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Size {
-    public final long a;
+    public final long packedValue;
 
     public Size(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
-    public static float c(long size) {
+    public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 }

@@ -8,37 +8,37 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
-    public static final ModifierChain c = ModifierChain.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final ModifierChain fillMaxSize = ModifierChain.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    public static ModifierChain c(Object modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return ModifierChain.of(SizeKt.fillMaxWidth(ModifierChain.realOf(modifier), fraction));
     }
 
-    public static ModifierChain i(Object modifier, float width, float height) {
+    public static ModifierChain size(Object modifier, float width, float height) {
         return ModifierChain.of(ComposeShims.size(ModifierChain.realOf(modifier), width, height));
     }
 
-    public static ModifierChain f(Object modifier, float min, float max, int defaults) {
+    public static ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
         return ModifierChain.of(PlayerShims.heightIn(ModifierChain.realOf(modifier), (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    public static ModifierChain d(Object modifier, float height) {
+    public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.of(PlayerShims.height(ModifierChain.realOf(modifier), height));
     }
 
-    public static ModifierChain h(Object modifier, float size) {
+    public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.of(PlayerShims.square(ModifierChain.realOf(modifier), size));
     }
 
-    public static ModifierChain m(Object modifier, float max) {
+    public static ModifierChain widthIn(Object modifier, float max) {
         return ModifierChain.of(PlayerShims.widthIn(ModifierChain.realOf(modifier), Float.NaN, max));
     }
 
-    public static ModifierChain l(Object modifier, float width) {
+    public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.of(ComposeShims.width(ModifierChain.realOf(modifier), width));
     }
 
-    public static ModifierChain q(Object modifier, int defaults) {
+    public static ModifierChain wrapContentWidth(Object modifier, int defaults) {
         return ModifierChain.of(PlayerShims.wrapWidth(ModifierChain.realOf(modifier), (defaults & 2) == 0));
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SlotGroupCursor {
-    public int v = -1;
-    public int[] b = new int[0];
+    public int currentGroup = -1;
+    public int[] groups = new int[0];
 
-    public Object G(int[] groups, int cursor) {
+    public Object groupAt(int[] groups, int cursor) {
         return cursor < groups.length ? groups[cursor] : null;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SlotIdsSet {
-    public final MutableOrderedScatterSet j = new MutableOrderedScatterSet();
+    public final MutableOrderedScatterSet set = new MutableOrderedScatterSet();
 
     public boolean remove(Object slotId) {
-        return j.remove(slotId);
+        return set.remove(slotId);
     }
 }

@@ -8,17 +8,17 @@ public final class SnapshotCompanion {
     private SnapshotCompanion() {
     }
 
-    public static ThreadSnapshot g() {
+    public static ThreadSnapshot getCurrentThreadSnapshot() {
         return CURRENT.get();
     }
 
-    public static ThreadSnapshot m(ThreadSnapshot snapshot) {
+    public static ThreadSnapshot makeCurrentNonObservable(ThreadSnapshot snapshot) {
         ThreadSnapshot previous = CURRENT.get();
         CURRENT.set(snapshot);
         return previous;
     }
 
-    public static void u(ThreadSnapshot snapshot, ThreadSnapshot previous, OneArgLambda observer) {
+    public static void restoreNonObservable(ThreadSnapshot snapshot, ThreadSnapshot previous, OneArgLambda observer) {
         CURRENT.set(previous);
     }
 }

@@ -19,17 +19,17 @@ public final class SpacedAlignmentLambdas implements TwoArgLambda {
     }
 
     /** Kotlin's check failing: throws IllegalStateException with the message. */
-    public static void p(String message) {
+    public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
 
     /** require(false) { first + value + second + other + third }. */
-    public static void m(String first, Object value, String second, Object other, String third) {
+    public static void requireFailed(String first, Object value, String second, Object other, String third) {
         throw new IllegalArgumentException(first + value + second + other + third);
     }
 
     /** require(false) { first + value + second }. */
-    public static void k(String first, Object value, String second) {
+    public static void requireFailed(String first, Object value, String second) {
         throw new IllegalArgumentException(first + value + second);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerComposables {
     private SpacerComposables() {
     }
 
-    public static void a(ComposerAdapter composer, Object modifier) {
+    public static void Spacer(ComposerAdapter composer, Object modifier) {
         PlayerShims.PlainSpacer(ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }

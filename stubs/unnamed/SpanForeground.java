@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface SpanForeground extends ColorHolder {
-    TextBrush c();
+    TextBrush getBrush();
 
-    float a();
+    float getAlpha();
 
-    long b();
+    long getColor();
 
     @Override
     default long color() {
-        return b();
+        return getColor();
     }
 }

@@ -4,17 +4,17 @@
 package unnamed;
 
 public final class SpanStyleValues {
-    public SpanForeground a;
-    public long b;
-    public FontWeightSpec c;
-    public FontStyleSpec d;
-    public FontSynthesisSpec e;
-    public String g;
-    public long h;
-    public ShadowSpec i;
-    public OffsetSpec j;
-    public long l;
-    public TextDecorationValue m;
-    public TextShadow n;
-    public TextDrawStyle p;
+    public SpanForeground textForegroundStyle;
+    public long fontSize;
+    public FontWeightSpec fontWeight;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public ShadowSpec baselineShift;
+    public OffsetSpec textGeometricTransform;
+    public long background;
+    public TextDecorationValue textDecoration;
+    public TextShadow shadow;
+    public TextDrawStyle drawStyle;
 }

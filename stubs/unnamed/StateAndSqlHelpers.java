@@ -11,25 +11,25 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateAndSqlHelpers {
-    public static MutableSnapshotState s(Object value) {
+    public static MutableSnapshotState mutableStateOf(Object value) {
         return new MutableSnapshotState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static MutableSnapshotState e(Object flow, ComposerAdapter composer) {
+    public static MutableSnapshotState collectAsState(Object flow, ComposerAdapter composer) {
         return new MutableSnapshotState(SnapshotStateKt.collectAsState((StateFlow<?>) Wrapper.real(flow), null, composer.real, 0, 1));
     }
 
-    public static MutableSnapshotState d(Object flow, Object initial, CoroutineContext context, ComposerAdapter composer, int changed, int defaults) {
+    public static MutableSnapshotState collectAsState(Object flow, Object initial, CoroutineContext context, ComposerAdapter composer, int changed, int defaults) {
         return new MutableSnapshotState(SnapshotStateKt.collectAsState((Flow<Object>) Wrapper.real(flow), initial, context, composer.real, changed, defaults));
     }
 
-    public static void o(SqlConnection connection, String sql) {
+    public static void execSQL(SqlConnection connection, String sql) {
         SQLite.execSQL(connection.real, sql);
     }
 
     /** produceState(initial, key, producer). */
     @SuppressWarnings("unchecked")
-    public static TrackedState v(Object initial, Object key, Object producer, ComposerAdapter composer) {
+    public static TrackedState produceState(Object initial, Object key, Object producer, ComposerAdapter composer) {
         TrackedState state = TrackedState.of(PlayerShims.produced(initial, key, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
         composer.refresh();
         return state;

@@ -8,17 +8,17 @@ public final class StringFunctions {
     }
 
     /** replace(oldValue, newValue). */
-    public static String z(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     /** endsWith(suffix, ignoreCase). */
-    public static boolean w(String text, String suffix, boolean ignoreCase) {
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     /** startsWith(prefix, ignoreCase). */
-    public static boolean B(String text, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

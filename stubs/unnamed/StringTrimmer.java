@@ -8,32 +8,32 @@ public final class StringTrimmer {
     }
 
     /** trimStart(vararg chars). */
-    public static String c0(String text, char... chars) {
+    public static String trimStart(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }
 
     /** trim(). */
-    public static CharSequence b0(CharSequence text) {
+    public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
 
     /** trim() under its other recovered name. */
-    public static CharSequence a0(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
 
     /** isBlank(). */
-    public static boolean M(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
     /** substringBefore(delimiter): the whole text when the delimiter is missing. */
-    public static String W(String text, char delimiter) {
+    public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
     /** take(n): the first n characters. */
-    public static String Z(String text, int n) {
+    public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SubcomposeLayoutState {
-    public TimestampSeeker a;
-    public LayoutNodeSubcompositionsState b;
+    public TimestampSeeker slotReusePolicy;
+    public LayoutNodeSubcompositionsState state;
 
-    public LayoutNodeSubcompositionsState a() {
-        return b;
+    public LayoutNodeSubcompositionsState getState() {
+        return state;
     }
 }

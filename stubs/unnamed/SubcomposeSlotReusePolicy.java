@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface SubcomposeSlotReusePolicy {
-    void h(SlotIdsSet slotIds);
+    void getSlotsToRetain(SlotIdsSet slotIds);
 
-    boolean q(Object slotId, Object reusableSlotId);
+    boolean areCompatible(Object slotId, Object reusableSlotId);
 }

@@ -9,13 +9,13 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static long c(long color, float elevation, ComposerAdapter composer) {
+    public static long surfaceColorAtElevation(long color, float elevation, ComposerAdapter composer) {
         long result = SurfaceShims.surfaceColorAtElevation(color, elevation, composer.real, 0);
         composer.refresh();
         return result;
     }
 
-    public static ModifierChain b(Object modifier, Object shape, long color, Object border, float shadowElevation) {
+    public static ModifierChain surface(Object modifier, Object shape, long color, Object border, float shadowElevation) {
         return ModifierChain.of(SurfaceShims.surface(ModifierChain.realOf(modifier), (Shape) Wrapper.real(shape), color, (BorderStroke) Wrapper.real(border), shadowElevation));
     }
 }

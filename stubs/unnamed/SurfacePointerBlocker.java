@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class SurfacePointerBlocker implements PointerInputEventHandler {
-    public static final SurfacePointerBlocker a = new SurfacePointerBlocker();
+    public static final SurfacePointerBlocker instance = new SurfacePointerBlocker();
 
     private SurfacePointerBlocker() {
     }

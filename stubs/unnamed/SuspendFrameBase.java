@@ -8,10 +8,10 @@ public abstract class SuspendFrameBase extends SuspendContinuationBase {
         super(completion);
     }
 
-    public abstract Object t(Object result);
+    public abstract Object invokeSuspendBody(Object result);
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return t(result);
+        return invokeSuspendBody(result);
     }
 }

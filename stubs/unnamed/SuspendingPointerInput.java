@@ -5,12 +5,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingPointerInput {
-    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList());
+    public static final PointerEvent emptyPointerEvent = new PointerEvent(java.util.Collections.emptyList());
 
     private SuspendingPointerInput() {
     }
 
-    public static ModifierChain a(Object modifier, Object key, PointerInputEventHandler handler) {
+    public static ModifierChain pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput(modifier, key, handler);
     }
 }

@@ -15,9 +15,9 @@ public class SuspendingPointerInputModifierNodeImpl extends ModifierChainNode im
     public Object key1;
     public Object key2;
     public Object handler;
-    public final Object C = new Object();
-    public final ObjectVector B = new ObjectVector(new Object[16]);
-    public long F;
+    public final Object pointerHandlersLock = new Object();
+    public final ObjectVector pointerHandlers = new ObjectVector(new Object[16]);
+    public long boundsSize;
     /** The node's coroutine scope (set while it is attached). */
     public CoroutineScope scope;
 
@@ -31,14 +31,14 @@ public class SuspendingPointerInputModifierNodeImpl extends ModifierChainNode im
     }
 
     @Override
-    public void M(PointerEvent event, PointerEventPass pass, long bounds) {
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
     }
 
     @Override
-    public void n0() {
+    public void onCancelPointerInput() {
     }
 
-    public CoroutineScope E0() {
+    public CoroutineScope requireCoroutineScope() {
         if (scope == null) {
             throw new IllegalStateException("The node is not attached");
         }
@@ -46,38 +46,38 @@ public class SuspendingPointerInputModifierNodeImpl extends ModifierChainNode im
     }
 
     private Density density() {
-        return NodeAndBundleHelpers.H(this).H.real;
+        return NodeAndBundleHelpers.requireLayoutNode(this).density.real;
     }
 
-    public float b() {
+    public float getDensity() {
         return density().getDensity();
     }
 
-    public float n() {
+    public float getFontScale() {
         return density().getFontScale();
     }
 
-    public float N(long size) {
+    public float toDp(long size) {
         return ComposeShims.toDp(density(), size);
     }
 
-    public float j0(long size) {
+    public float toPx(long size) {
         return ComposeShims.toPx(density(), size);
     }
 
-    public int U(float dp) {
+    public int roundToPx(float dp) {
         return ComposeShims.roundToPx(density(), dp);
     }
 
-    public float z0(int px) {
+    public float intToDp(int px) {
         return ComposeShims.intToDp(density(), px);
     }
 
-    public long g0(long size) {
+    public long toSize(long size) {
         return ComposeShims.toSize(density(), size);
     }
 
-    public long z(long size) {
+    public long toDpSize(long size) {
         return ComposeShims.toDpSize(density(), size);
     }
 

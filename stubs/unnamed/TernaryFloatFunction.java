@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TernaryFloatFunction {
-    float a(float time, float value, float dt);
+    float apply(float time, float value, float dt);
 }

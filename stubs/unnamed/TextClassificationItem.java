@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextClassificationItem extends ContextMenuComponent {
-    public android.view.textclassifier.TextClassification b;
-    public int c;
-    public android.graphics.drawable.Drawable d;
+    public android.view.textclassifier.TextClassification textClassification;
+    public int actionIndex;
+    public android.graphics.drawable.Drawable icon;
 }

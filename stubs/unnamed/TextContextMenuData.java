@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextContextMenuData {
-    public final java.util.List<Object> a;
+    public final java.util.List<Object> components;
 
     public TextContextMenuData(java.util.List<Object> a) {
-        this.a = a;
+        this.components = a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextContextMenuItem extends ContextMenuComponent {
-    public int c;
+    public int leadingIcon;
 }

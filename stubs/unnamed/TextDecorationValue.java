@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextDecorationValue extends TextAlignSpec {
-    public static final TextDecorationValue b = new TextDecorationValue(0);
+    public static final TextDecorationValue NONE = new TextDecorationValue(0);
 
     public TextDecorationValue(int value) {
         super(value);

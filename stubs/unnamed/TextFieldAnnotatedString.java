@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldAnnotatedString {
-    public final String j;
+    public final String text;
 
     public TextFieldAnnotatedString(String j) {
-        this.j = j;
+        this.text = j;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class TextFieldHighlightState {
-    public TrackedState A;
-    public TrackedState B;
-    public CanvasPaint y;
-    public long z;
+    public TrackedState selectionPreviewHighlightRange;
+    public TrackedState deletionPreviewHighlightRange;
+    public CanvasPaint highlightPaint;
+    public long selectionBackgroundColor;
 
-    public abstract TextLayoutResultHolder d();
+    public abstract TextLayoutResultHolder getLayoutResult();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TextFieldSelectionManager {
-    public Object l;
+    public Object state;
 
-    public abstract void f(TextFieldValue value, long position, boolean isStart, SelectionAdjustment adjustment);
+    public abstract void updateSelection(TextFieldValue value, long position, boolean isStart, SelectionAdjustment adjustment);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class TextFieldSelectionState {
-    public TextFieldHighlightState d;
+    public TextFieldHighlightState state;
 
-    public abstract boolean k();
+    public abstract boolean getEnabled();
 
-    public abstract TextFieldValue n();
+    public abstract TextFieldValue getValue();
 }

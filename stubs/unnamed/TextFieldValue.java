@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final TextFieldAnnotatedString a;
-    public final long b;
+    public final TextFieldAnnotatedString annotatedString;
+    public final long selection;
 
     public TextFieldValue(TextFieldAnnotatedString a, long b) {
-        this.a = a;
-        this.b = b;
+        this.annotatedString = a;
+        this.selection = b;
     }
 }

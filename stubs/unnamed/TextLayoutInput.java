@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public Style b;
-    public int f;
+    public Style style;
+    public int overflow;
 
     /** The text style: its span style (a) and colour (b()). */
     public abstract static class Style {

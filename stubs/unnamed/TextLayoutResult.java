@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class TextLayoutResult {
-    public TextLayoutInput a;
-    public MultiParagraph b;
-    public long c;
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
+    public long size;
 
-    public abstract Object i(int start, int end);
+    public abstract Object getPathForRange(int start, int end);
 
-    public abstract boolean d();
+    public abstract boolean getHasVisualOverflow();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutResultHolder {
-    public final TextLayoutResult a;
+    public final TextLayoutResult value;
 
     public TextLayoutResultHolder(TextLayoutResult a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class TextRange {
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
-    public static boolean c(long range) {
+    public static boolean getCollapsed(long range) {
         return OffsetUtils.isCollapsed(range);
     }
 
-    public static int f(long range) {
+    public static int getStart(long range) {
         return (int) (range >> 32);
     }
 
-    public static int e(long range) {
+    public static int getEnd(long range) {
         return (int) (range & 0xffffffffL);
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextStyle implements Wrapper {
     public final androidx.compose.ui.text.TextStyle real;
-    public final Span a;
-    public final Paragraph b;
+    public final Span spanStyle;
+    public final Paragraph paragraphStyle;
     public final int textAlign;
     public final int textDirection;
     public final long fontSize;
@@ -24,11 +24,11 @@ public final class TextStyle implements Wrapper {
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
-        this.a = new Span(ComposeShims.fontSize(real));
-        this.b = new Paragraph(PlayerShims.lineHeight(real));
+        this.spanStyle = new Span(ComposeShims.fontSize(real));
+        this.paragraphStyle = new Paragraph(PlayerShims.lineHeight(real));
         this.textAlign = TextStyleShims.textAlignOf(real);
         this.textDirection = TextStyleShims.textDirectionOf(real);
-        this.fontSize = this.a.b;
+        this.fontSize = this.spanStyle.b;
         this.fontFamily = real.getFontFamily();
         this.fontWeight = real.getFontWeight();
         this.fontStyle = TextStyleShims.fontStyleOf(real);
@@ -45,7 +45,7 @@ public final class TextStyle implements Wrapper {
     }
 
     /** TextStyle.copy with only fontSize and lineHeight taken (the others stay as in style). */
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object a, Object b,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object a, Object b,
             int defaults) {
         return new TextStyle(PlayerShims.copySizes(style.real, fontSize, lineHeight));
     }

@@ -1,6 +1,6 @@
 // Stands in for several small helpers under one recovered name: stateOf and mutableStateOf are
 // Compose's mutableStateOf (handed on to the real one, as the ClickCallback stand-in the screens cast
-// it to), collectState is Compose's collectAsState(flow, initial) (StateAndSqlHelpers.d), collectAsState is
+// it to), collectState is Compose's collectAsState(flow, initial) (StateAndSqlHelpers.collectAsState), collectAsState is
 // Flow.collectAsState (the page code reads it as ClickCallback); checkElementsNotNull, stripTrailingSlash and requireId are the
 // collection and text checks the player URL uses.
 package unnamed;
@@ -19,7 +19,7 @@ public final class TextUtils {
     }
 
     public static MutableSnapshotState collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerAdapter composer, int changed, int defaults) {
-        return StateAndSqlHelpers.d(flow, initial, context, composer, changed, defaults);
+        return StateAndSqlHelpers.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     public static ClickCallback mutableStateOf(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 public class ThreadSnapshot {
     public OneArgLambda readObserver;
 
-    public OneArgLambda e() {
+    public OneArgLambda getReadObserver() {
         return readObserver;
     }
 }

@@ -13,5 +13,5 @@ public abstract class TimeMapper {
         this.kind = kind;
     }
 
-    public abstract long a(long time);
+    public abstract long mapTime(long time);
 }

@@ -10,7 +10,7 @@ public final class TimestampAdjuster implements Wrapper {
         this.real = real;
     }
 
-    public long b(long pts90Khz) {
+    public long adjustTsTimestamp(long pts90Khz) {
         return real.adjustTsTimestamp(pts90Khz);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TimestampSearchResult {
-    public static final TimestampSearchResult d = new TimestampSearchResult(-3, -9223372036854775807L, -1L);
+    public static final TimestampSearchResult NO_TIMESTAMP_IN_RANGE_RESULT = new TimestampSearchResult(-3, -9223372036854775807L, -1L);
     public final int type;
     public final long timestampToUpdate;
     public final long bytePositionToUpdate;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface TimestampSeeker {
-    TimestampSearchResult a(ExtractorInput input, long targetTimestamp);
+    TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp);
 
-    void r();
+    void onSeekFinished();
 }

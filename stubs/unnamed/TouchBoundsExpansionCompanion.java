@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.node.TouchBoundsExpansion.Companion (RememberedComposableLambdas.h is it): holds
-// the real companion (the recovered code only null-checks it before TransportUptimeClock.m).
+// Stands in for androidx.compose.ui.node.TouchBoundsExpansion.Companion (RememberedComposableLambdas.touchBoundsExpansion is it): holds
+// the real companion (the recovered code only null-checks it before TransportUptimeClock.touchBoundsExpansion).
 package unnamed;
 
 import androidx.compose.ui.node.TouchBoundsExpansion;

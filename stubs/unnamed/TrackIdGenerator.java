@@ -6,21 +6,21 @@ import androidx.media3.extractor.ts.TsPayloadReader;
 
 public final class TrackIdGenerator {
     public final TsPayloadReader.TrackIdGenerator real;
-    public int d;
-    public String e;
+    public int trackId;
+    public String formatId;
 
     public TrackIdGenerator(TsPayloadReader.TrackIdGenerator real) {
         this.real = real;
     }
 
-    public void a() {
+    public void generateNewId() {
         real.generateNewId();
-        d = real.getTrackId();
-        e = real.getFormatId();
+        trackId = real.getTrackId();
+        formatId = real.getFormatId();
     }
 
-    public void b() {
-        if (e == null) {
+    public void maybeThrowUninitializedError() {
+        if (formatId == null) {
             throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
         }
     }

@@ -10,18 +10,18 @@ public final class TrackOutput {
         this.real = real;
     }
 
-    public void f(int length, ParsableByteArray data) {
-        androidx.media3.common.util.ParsableByteArray bytes = new androidx.media3.common.util.ParsableByteArray(data.a, data.c);
-        bytes.setPosition(data.b);
+    public void sampleData(int length, ParsableByteArray data) {
+        androidx.media3.common.util.ParsableByteArray bytes = new androidx.media3.common.util.ParsableByteArray(data.data, data.limit);
+        bytes.setPosition(data.position);
         real.sampleData(bytes, length);
-        data.b = bytes.getPosition();
+        data.position = bytes.getPosition();
     }
 
-    public void d(BuiltFormat format) {
+    public void format(BuiltFormat format) {
         real.format(format.real);
     }
 
-    public void e(long timeUs, int flags, int size, int offset) {
+    public void sampleMetadata(long timeUs, int flags, int size, int offset) {
         real.sampleMetadata(timeUs, flags, size, offset, null);
     }
 }

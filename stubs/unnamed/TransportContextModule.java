@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransportContextModule {
-    public final Object i;
+    public final Object applicationContext;
 
     public TransportContextModule(Object context) {
-        this.i = context;
+        this.applicationContext = context;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class TransportUptimeClock {
     public final int kind;
 
-    public static long m(int start, int top, int end, int bottom) {
+    public static long touchBoundsExpansion(int start, int top, int end, int bottom) {
         return androidx.compose.ui.node.TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);
     }
 

@@ -6,5 +6,5 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 public final class TypographyLocals {
-    public static final AdaptingCompositionLocal b = new AdaptingCompositionLocal(TypographyKt.getLocalTypography(), value -> new TypographyStyles((Typography) value));
+    public static final AdaptingCompositionLocal localTypography = new AdaptingCompositionLocal(TypographyKt.getLocalTypography(), value -> new TypographyStyles((Typography) value));
 }

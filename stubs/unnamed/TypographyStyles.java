@@ -6,25 +6,25 @@ import androidx.compose.material3.Typography;
 
 public final class TypographyStyles implements Wrapper {
     public final Typography real;
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public TypographyStyles(Typography real) {
         this.real = real;
-        a = new TextStyle(real.getDisplayLarge());
-        b = new TextStyle(real.getDisplayMedium());
-        c = new TextStyle(real.getDisplaySmall());
-        d = new TextStyle(real.getHeadlineLarge());
-        e = new TextStyle(real.getHeadlineMedium());
-        f = new TextStyle(real.getHeadlineSmall());
-        g = new TextStyle(real.getTitleLarge());
-        h = new TextStyle(real.getTitleMedium());
-        i = new TextStyle(real.getTitleSmall());
-        j = new TextStyle(real.getBodyLarge());
-        k = new TextStyle(real.getBodyMedium());
-        l = new TextStyle(real.getBodySmall());
-        m = new TextStyle(real.getLabelLarge());
-        n = new TextStyle(real.getLabelMedium());
-        o = new TextStyle(real.getLabelSmall());
+        displayLarge = new TextStyle(real.getDisplayLarge());
+        displayMedium = new TextStyle(real.getDisplayMedium());
+        displaySmall = new TextStyle(real.getDisplaySmall());
+        headlineLarge = new TextStyle(real.getHeadlineLarge());
+        headlineMedium = new TextStyle(real.getHeadlineMedium());
+        headlineSmall = new TextStyle(real.getHeadlineSmall());
+        titleLarge = new TextStyle(real.getTitleLarge());
+        titleMedium = new TextStyle(real.getTitleMedium());
+        titleSmall = new TextStyle(real.getTitleSmall());
+        bodyLarge = new TextStyle(real.getBodyLarge());
+        bodyMedium = new TextStyle(real.getBodyMedium());
+        bodySmall = new TextStyle(real.getBodySmall());
+        labelLarge = new TextStyle(real.getLabelLarge());
+        labelMedium = new TextStyle(real.getLabelMedium());
+        labelSmall = new TextStyle(real.getLabelSmall());
     }
 
     @Override

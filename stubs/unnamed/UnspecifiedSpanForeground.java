@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class UnspecifiedSpanForeground implements SpanForeground {
-    public static final UnspecifiedSpanForeground a = new UnspecifiedSpanForeground();
+    public static final UnspecifiedSpanForeground INSTANCE = new UnspecifiedSpanForeground();
 
     private UnspecifiedSpanForeground() {
     }
 
     @Override
-    public TextBrush c() {
+    public TextBrush getBrush() {
         return null;
     }
 
     @Override
-    public float a() {
+    public float getAlpha() {
         return Float.NaN;
     }
 
     @Override
-    public long b() {
-        return Color.g;
+    public long getColor() {
+        return Color.UNSPECIFIED;
     }
 }

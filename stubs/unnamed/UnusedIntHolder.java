@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UnusedIntHolder {
-    public static int b;
+    public static int value;
 
     private UnusedIntHolder() {
     }

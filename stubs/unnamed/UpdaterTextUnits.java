@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UpdaterTextUnits {
     /** Updater.set: writes the value into the node when it is new or changed. */
-    public static void u(NodePropertySetter setter, ComposerAdapter composer, Object value) {
+    public static void set(NodePropertySetter setter, ComposerAdapter composer, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         Object realValue = Wrapper.real(value);
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), realValue)) {
@@ -19,19 +19,19 @@ public final class UpdaterTextUnits {
     }
 
     /** The step after the composite key hash: the node's properties are all written by then. */
-    public static void r(ComposerAdapter composer) {
+    public static void afterKeyHash(ComposerAdapter composer) {
         composer.refresh();
     }
 
-    public static void b(long size) {
+    public static void checkArithmetic(long size) {
         if ((size & 0xff00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
 
-    public static long o(float value, long type) {
+    public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static long h(int value) {
+    public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueMapper {
-    Object i(Object value);
+    Object mapValue(Object value);
 }

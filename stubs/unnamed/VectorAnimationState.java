@@ -4,19 +4,19 @@ package unnamed;
 
 public final class VectorAnimationState {
     public final VectorConverter converter;
-    public final MutableSnapshotState j;
+    public final MutableSnapshotState valueState;
     public final AnimationVector1D velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
-    public boolean n;
+    public boolean isRunning;
 
     public VectorAnimationState(VectorConverter converter, Object value, AnimationVector1D velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.converter = converter;
-        this.j = StateAndSqlHelpers.s(value);
+        this.valueState = StateAndSqlHelpers.mutableStateOf(value);
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;
-        this.n = running;
+        this.isRunning = running;
     }
 
     /** The constructor with defaults: mask 60 leaves velocity, times and running at their defaults. */

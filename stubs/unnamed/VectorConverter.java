@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final OneArgLambda a;
+    public final OneArgLambda convertToVector;
 
     public VectorConverter(OneArgLambda toVector) {
-        this.a = toVector;
+        this.convertToVector = toVector;
     }
 }

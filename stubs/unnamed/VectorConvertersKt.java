@@ -4,19 +4,19 @@
 package unnamed;
 
 public final class VectorConvertersKt {
-    public static final VectorConverter r = new VectorConverter(value -> new AnimationVector1D(((Number) value).floatValue()));
+    public static final VectorConverter floatToVector = new VectorConverter(value -> new AnimationVector1D(((Number) value).floatValue()));
 
-    public static kotlin.coroutines.Continuation<Object> w(kotlin.coroutines.Continuation<Object> continuation) {
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** roundToInt of a float (kotlin.math.MathKt). */
-    public static int D(float value) {
+    public static int roundToInt(float value) {
         return Math.round(value);
     }
 
     /** AndroidView(factory, modifier) (androidx.compose.ui.viewinterop under this name); update is left at its default. */
-    public static void b(OneArgLambda factory, Object modifier, Object update, ComposerAdapter composer, int changed) {
+    public static void AndroidView(OneArgLambda factory, Object modifier, Object update, ComposerAdapter composer, int changed) {
         PlayerShims.ViewHost(context -> (android.view.View) factory.invokeAdapted(context), ModifierChain.realOf(modifier), composer.real, 0);
         composer.refresh();
     }

@@ -11,7 +11,7 @@ public final class ViewConfigurationHolder implements Wrapper {
         this.real = real;
     }
 
-    public long g() {
+    public long getMinimumTouchTargetSize() {
         return ComposeShims.minimumTouchTargetSize(real);
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 public class WeakLocatorHolder {
-    public Object b = new WeakReference<>(null);
+    public Object locatorRef = new WeakReference<>(null);
 
-    public void i() {
-        this.b = new WeakReference<>(null);
+    public void clearLocator() {
+        this.locatorRef = new WeakReference<>(null);
     }
 }

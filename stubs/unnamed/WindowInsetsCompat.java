@@ -7,14 +7,14 @@ import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class WindowInsetsCompat implements Wrapper {
     public final androidx.core.view.WindowInsetsCompat real;
-    public final Impl a;
+    public final Impl impl;
 
     public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat real) {
         this.real = real;
-        this.a = new Impl(real);
+        this.impl = new Impl(real);
     }
 
-    public static Insets a(Insets insets, int left, int top, int right, int bottom) {
+    public static Insets insetInsets(Insets insets, int left, int top, int right, int bottom) {
         return new Insets(new WindowInsetsAnimationCompat.BoundsCompat(insets.real, insets.real)
                 .inset(androidx.core.graphics.Insets.of(left, top, right, bottom)).getLowerBound());
     }

@@ -22,7 +22,7 @@ public final class ActionHandler implements ComposeEventHandler {
     public final Context context;
     public final ErrorNotifier messages;
     /** The play host's: true while a title is being started, when its play buttons are disabled. */
-    public final MutableSnapshotState loading = StateAndSqlHelpers.s(Boolean.FALSE);
+    public final MutableSnapshotState loading = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
     /** The play host's: where launchPlayer starts the player (its result comes back to the app). */
     public androidx.activity.result.ActivityResultLauncher<android.content.Intent> playerLauncher;
     /** The play host's: the title last handed to the player, which its result belongs to. */

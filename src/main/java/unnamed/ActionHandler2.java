@@ -15,35 +15,35 @@ public final class ActionHandler2 implements TwoArgLambda {
     public final Object invokeAdapted(Object arg1, Object arg2) {
         switch (this.$handlerKind) {
             case 0: {
-                TimestampSeeker policy = this.holder.a;
+                TimestampSeeker policy = this.holder.slotReusePolicy;
                 ComposeLayoutNode node = (ComposeLayoutNode) arg1;
-                LayoutNodeSubcompositionsState state = node.Q;
+                LayoutNodeSubcompositionsState state = node.subcompositionsState;
                 if (state == null) {
                     state = new LayoutNodeSubcompositionsState(node, policy);
-                    node.Q = state;
+                    node.subcompositionsState = state;
                 }
-                this.holder.b = state;
-                this.holder.a().h();
-                LayoutNodeSubcompositionsState current = this.holder.a();
-                if (current.k != policy) {
-                    current.k = policy;
-                    current.i(false);
-                    ComposeLayoutNode.W(current.i, false, 7);
+                this.holder.state = state;
+                this.holder.getState().makeSureStateIsConsistent();
+                LayoutNodeSubcompositionsState current = this.holder.getState();
+                if (current.slotReusePolicy != policy) {
+                    current.slotReusePolicy = policy;
+                    current.markActiveNodesAsReused(false);
+                    ComposeLayoutNode.requestRemeasure(current.root, false, 7);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeLayoutNode node = (ComposeLayoutNode) arg1;
                 CompositionContext value = (CompositionContext) arg2;
-                this.holder.a().j = value;
+                this.holder.getState().compositionContext = value;
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeLayoutNode node = (ComposeLayoutNode) arg1;
                 TwoArgLambda content = (TwoArgLambda) arg2;
-                LayoutNodeSubcompositionsState state = this.holder.a();
-                String str = state.x;
-                node.d0(new SubcomposeMeasurePolicy(state, content, str));
+                LayoutNodeSubcompositionsState state = this.holder.getState();
+                String str = state.noIntrinsicsMessage;
+                node.setMeasurePolicy(new SubcomposeMeasurePolicy(state, content, str));
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class ActionItemContent implements ThreeArgLambda {
     public Object invokeAdapted(Object option, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         SortOrder order = (SortOrder) option;
-        String label = StringResources.j(order.titleRes, composer);
+        String label = StringResources.stringResource(order.titleRes, composer);
         ComposeEventHandler onPick = () -> {
             selectedState.setValue(order);
             handler.invoke();

@@ -19,10 +19,10 @@ public final class ActionSetup {
         if (shared != null) {
             return shared;
         }
-        Navigator navigator = (Navigator) composer.consume(NavigationLocals.b);
+        Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
         LibraryDatabaseFactory container = (LibraryDatabaseFactory) composer.consume(SplashScreenKt.SplashTheme);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ErrorNotifier messages = (ErrorNotifier) composer.consume(ToastHost.a);
+        ErrorNotifier messages = (ErrorNotifier) composer.consume(ToastHost.localToaster);
         boolean changedInputs = composer.changed(pageId) | composer.changed(navigator) | composer.changed(container)
                 | composer.changed(context) | composer.changed(messages);
         Object remembered = composer.rememberedValue();

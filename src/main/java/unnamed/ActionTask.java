@@ -53,7 +53,7 @@ public final class ActionTask implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((CallbackRunner) this.second).i((Function0) this.first, (DialogProperties) this.third, (LayoutDirectionHolder) this.fourth);
+                ((CallbackRunner) this.second).runCallback((Function0) this.first, (DialogProperties) this.third, (LayoutDirectionHolder) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 CastController castController = (CastController) this.second;
@@ -74,7 +74,7 @@ public final class ActionTask implements Function0<Object> {
                     try {
                         CatalogueRepository catalog = playbackController.services.catalog;
                         String contentId = playbackController.getContent().id;
-                        details = AlignmentValues.x(CatalogProvider.wrap(catalog.getItemById(contentId)));
+                        details = AlignmentValues.resultSuccess(CatalogProvider.wrap(catalog.getItemById(contentId)));
                     } catch (Throwable th) {
                         details = new CaughtFailure(th);
                     }
@@ -97,8 +97,8 @@ public final class ActionTask implements Function0<Object> {
                         subtitles = kotlin.collections.CollectionsKt.emptyList();
                     }
                     SubtitleTrack selectedSubtitle = playbackController.getSelectedSubtitle();
-                    long seekPosition = playbackController.seekPositionMs.h();
-                    long subtitleDelay = playbackController.subtitleDelayMs.h();
+                    long seekPosition = playbackController.seekPositionMs.longValue();
+                    long subtitleDelay = playbackController.subtitleDelayMs.longValue();
                     String deviceName = castController.getDeviceName();
                     // The handoff starts only when a device name is known, but the screen is left
                     // in either case.
@@ -113,7 +113,7 @@ public final class ActionTask implements Function0<Object> {
                         String message = castController.getContext().getString(R.string.cast_started_on, deviceName);
                         // The message stays up for 3500 ms.
                         messages.show(3500L, message);
-                        castController.setLoadJob(KotlinHelpers.O(castController.getScope(), null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3).real);
+                        castController.setLoadJob(KotlinHelpers.launch(castController.getScope(), null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3).real);
                     }
                     playbackController.leaveScreen("cast handoff");
                 }
@@ -131,10 +131,10 @@ public final class ActionTask implements Function0<Object> {
                 ComposerReader targetState = (ComposerReader) this.third;
                 MovableContentStateReference change = (MovableContentStateReference) this.fourth;
                 ComposerChangeListWriter renderState = composer.changeListWriter;
-                ChangeList previousHost = renderState.b;
+                ChangeList previousHost = renderState.changeList;
                 // Swap in the target state, apply the change, then restore everything
                 try {
-                    renderState.b = targetHost;
+                    renderState.changeList = targetHost;
                     ComposerReader previousState = composer.reader;
                     int[] savedSlots = composer.nodeCountOverrides;
                     ProviderUpdateMap savedTable = composer.providerUpdates;
@@ -144,15 +144,15 @@ public final class ActionTask implements Function0<Object> {
                     composer.providerUpdates = null;
                     try {
                         composer.reader = targetState;
-                        boolean wasRendering = renderState.e;
+                        boolean wasRendering = renderState.implicitRootStart;
                         try {
                             // e is held false during D and restored on both normal return and
                             // throw.
-                            renderState.e = false;
-                            composer.invokeMovableContentLambda(change.a, change.g, change.b, true);
-                            renderState.e = wasRendering;
+                            renderState.implicitRootStart = false;
+                            composer.invokeMovableContentLambda(change.content, change.locals, change.parameter, true);
+                            renderState.implicitRootStart = wasRendering;
                         } catch (Throwable th) {
-                            renderState.e = wasRendering;
+                            renderState.implicitRootStart = wasRendering;
                             throw th;
                         }
                     } finally {
@@ -162,7 +162,7 @@ public final class ActionTask implements Function0<Object> {
                     }
                 } finally {
                     // The previous host comes back even if D throws.
-                    renderState.b = previousHost;
+                    renderState.changeList = previousHost;
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -172,13 +172,13 @@ public final class ActionTask implements Function0<Object> {
                 AnimationSpec spec = (AnimationSpec) this.fourth;
                 // Float.equals treats two NaNs as equal and 0.0 and -0.0 as different. Equal
                 // bounds leave the running animation untouched.
-                if (!f.equals(animationState.i) || !f2.equals(animationState.j)) {
-                    animationState.i = f;
-                    animationState.j = f2;
-                    animationState.l = new TargetBasedAnimation(spec, VectorConvertersKt.r, f, f2, null);
-                    animationState.p.b.setValue(Boolean.TRUE);
-                    animationState.m = false;
-                    animationState.n = true;
+                if (!f.equals(animationState.initialValue) || !f2.equals(animationState.targetValue)) {
+                    animationState.initialValue = f;
+                    animationState.targetValue = f2;
+                    animationState.animation = new TargetBasedAnimation(spec, VectorConvertersKt.floatToVector, f, f2, null);
+                    animationState.transition.b.setValue(Boolean.TRUE);
+                    animationState.isFinished = false;
+                    animationState.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -190,7 +190,7 @@ public final class ActionTask implements Function0<Object> {
                 LibraryDatabaseFactory libraryDatabaseFactory = (LibraryDatabaseFactory) this.third;
                 FontFamilyItem fontFamilyItem = (FontFamilyItem) this.fourth;
                 Function0 composeEventHandler = (Function0) this.first;
-                KotlinHelpers.O(coroutineScope, null, new StateMachine(libraryDatabaseFactory, fontFamilyItem, composeEventHandler, null, 1), 3);
+                KotlinHelpers.launch(coroutineScope, null, new StateMachine(libraryDatabaseFactory, fontFamilyItem, composeEventHandler, null, 1), 3);
                 return Unit.INSTANCE;
             case 7:
                 Function0 composeEventHandler2 = (Function0) this.first;
@@ -217,23 +217,23 @@ public final class ActionTask implements Function0<Object> {
                 CastItemScope pendingRequest = (CastItemScope) this.fourth;
                 // The MutableSnapshotState value is cleared before the coroutine is launched.
                 clickCallback2.setValue(null);
-                KotlinHelpers.O(coroutineScope2, null, new SuspendStateMachine(libraryDatabaseFactory4, pendingRequest, null, 1), 3);
+                KotlinHelpers.launch(coroutineScope2, null, new SuspendStateMachine(libraryDatabaseFactory4, pendingRequest, null, 1), 3);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScopeBase coroutineScope3 = (CoroutineScopeBase) this.second;
                 LibraryDatabaseFactory libraryDatabaseFactory5 = (LibraryDatabaseFactory) this.first;
                 List list2 = (List) this.third;
                 String str2 = (String) this.fourth;
-                KotlinHelpers.O(coroutineScope3, null, new BackgroundTask(libraryDatabaseFactory5, list2, str2, null, 18), 3);
+                KotlinHelpers.launch(coroutineScope3, null, new BackgroundTask(libraryDatabaseFactory5, list2, str2, null, 18), 3);
                 return Unit.INSTANCE;
             case 11:
                 SheetAnimatable sheetHolder = (SheetAnimatable) this.second;
                 SpringSpec callback = (SpringSpec) this.first;
                 SpringSpec callback2 = (SpringSpec) this.third;
                 SpringSpec callback3 = (SpringSpec) this.fourth;
-                sheetHolder.e = callback;
-                sheetHolder.f = callback2;
-                sheetHolder.c = callback3;
+                sheetHolder.showMotionSpec = callback;
+                sheetHolder.hideMotionSpec = callback2;
+                sheetHolder.anchoredDraggableMotionSpec = callback3;
                 return Unit.INSTANCE;
             case 12:
                 SheetAnimatable sheet = (SheetAnimatable) this.second;
@@ -242,11 +242,11 @@ public final class ActionTask implements Function0<Object> {
                 Function0 onDone = (Function0) this.first;
                 // The animation and collapse coroutines run only when the sheet is Expanded and
                 // has a PartiallyExpanded anchor. onDone is attached only in the other branch.
-                if (((SheetValue) sheet.d.g.getValue()) == SheetValue.Expanded && sheet.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
-                    KotlinHelpers.O(coroutineScope4, null, new AnimationCoroutines(animation, null, 10), 3);
-                    KotlinHelpers.O(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 0), 3);
+                if (((SheetValue) sheet.anchoredDraggableState.g.getValue()) == SheetValue.Expanded && sheet.anchoredDraggableState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    KotlinHelpers.launch(coroutineScope4, null, new AnimationCoroutines(animation, null, 10), 3);
+                    KotlinHelpers.launch(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 0), 3);
                 } else {
-                    KotlinHelpers.O(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 1), 3).F(new CompletionCallback(2, onDone));
+                    KotlinHelpers.launch(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 1), 3).invokeOnCompletion(new CompletionCallback(2, onDone));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -264,7 +264,7 @@ public final class ActionTask implements Function0<Object> {
                 AspectMode subtitleStyle = (AspectMode) this.first;
                 // Setting the value first makes the new aspect visible before the coroutine runs.
                 playbackController4.selectedAspect.setValue(subtitleStyle);
-                KotlinHelpers.O(playbackController4.scope, null, new SuspendStateMachine(playbackController4, subtitleStyle, null, 4), 3);
+                KotlinHelpers.launch(playbackController4.scope, null, new SuspendStateMachine(playbackController4, subtitleStyle, null, 4), 3);
                 PlayerComposables.clearAndSelect((MutableSnapshotState) this.third, (MutableSnapshotState) this.fourth, SettingsSection.Aspect);
                 return Unit.INSTANCE;
             // Any kind not listed above lands here and treats the slots as selection state.

@@ -22,14 +22,14 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** The app theme: the motion local and a dark Material colour scheme in the app's colours. */
 @Composable
 fun AppTheme(motion: Motion, content: @Composable () -> Unit) {
-    CompositionLocalProvider(MotionLocal.a.real provides motion) {
+    CompositionLocalProvider(MotionLocal.localMotion.real provides motion) {
         MaterialTheme(
             colorScheme = darkColorScheme(
-                primary = color(AppPalette.c),
-                background = color(AppPalette.a),
-                onBackground = color(AppPalette.f),
-                surface = color(AppPalette.a),
-                onSurface = color(AppPalette.f),
+                primary = color(AppPalette.accent),
+                background = color(AppPalette.backgroundColor),
+                onBackground = color(AppPalette.onBackground),
+                surface = color(AppPalette.backgroundColor),
+                onSurface = color(AppPalette.onBackground),
             ),
             content = content,
         )
@@ -43,8 +43,8 @@ fun ToastHost(toaster: SplashSource, modifier: Modifier) {
     Box(modifier.fillMaxSize().padding(bottom = 48.dp), contentAlignment = Alignment.BottomCenter) {
         Text(
             message,
-            Modifier.background(color(AppPalette.f), RoundedCornerShape(24.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
-            color = color(AppPalette.a),
+            Modifier.background(color(AppPalette.onBackground), RoundedCornerShape(24.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
+            color = color(AppPalette.backgroundColor),
         )
     }
 }

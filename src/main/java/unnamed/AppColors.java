@@ -5,8 +5,8 @@ package unnamed;
  * the accent, textSecondary the text colour at 70% for secondary lines.
  */
 public final class AppColors extends AppPalette {
-    public static final long textPrimary = AppPalette.f;
-    public static final long accent = AppPalette.c;
+    public static final long textPrimary = AppPalette.onBackground;
+    public static final long accent = AppPalette.accent;
     public static final long textSecondary = androidx.compose.ui.graphics.ColorKt.Color(0xB3F2F2F5);
 
     private AppColors() {

@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.ColorKt;
  * i and j = the two stops of the accent glow, error = the text of a failure.
  */
 public class AppPalette {
-    public static final long a = ColorKt.Color(0xFF0E0F13);
-    public static final long c = ColorKt.Color(0xFFF5B82E);
-    public static final long f = ColorKt.Color(0xFFF2F2F5);
-    public static final long i = ColorKt.Color(0xFFF5B82E);
-    public static final long j = ColorKt.Color(0x00F5B82E);
+    public static final long backgroundColor = ColorKt.Color(0xFF0E0F13);
+    public static final long accent = ColorKt.Color(0xFFF5B82E);
+    public static final long onBackground = ColorKt.Color(0xFFF2F2F5);
+    public static final long glowStart = ColorKt.Color(0xFFF5B82E);
+    public static final long glowEnd = ColorKt.Color(0x00F5B82E);
     public static final long error = ColorKt.Color(0xFFFF8A80);
 }

@@ -50,23 +50,23 @@ public final class AppSettings {
     public static final Preferences.Key<String> PREFERRED_LANGUAGE = PreferencesKeys.stringKey("preferred_language");
     public static final Preferences.Key<String> ASPECT = PreferencesKeys.stringKey("aspect");
 
-    public final SectionType layout;
-    public final boolean supportToggleOn;
-    public final boolean supportDetailToggleOn;
-    public final DataFlag storageMode;
+    public final SectionType motion;
+    public final boolean pageAnimations;
+    public final boolean focusZoom;
+    public final DataFlag cardSize;
     public final boolean developerTabVisible;
-    public final boolean permissionToggleOn;
-    public final boolean secondPermissionToggleOn;
-    public final boolean thirdPermissionToggleOn;
-    public final boolean fourthPermissionToggleOn;
-    public final LanguageMode languageMode;
-    public final List<String> languages;
-    public final Integer version;
-    public final boolean localeToggleOn;
-    public final String localeChoice;
-    public final boolean secondLocaleToggleOn;
-    public final boolean thirdLocaleToggleOn;
-    public final boolean fourthLocaleToggleOn;
+    public final boolean alwaysWebPlayer;
+    public final boolean slowAnimations;
+    public final boolean debugOverlay;
+    public final boolean simulateNetworkFailure;
+    public final LanguageMode player;
+    public final List<String> subtitleLanguages;
+    public final Integer preferredHeight;
+    public final boolean autoplayNext;
+    public final String preferredProvider;
+    public final boolean resumeAutomatically;
+    public final boolean doubleBackToExit;
+    public final boolean webPointer;
     public final List<String> providerOrder;
     public final String preferredLanguage;
     public final Language language;
@@ -74,23 +74,23 @@ public final class AppSettings {
     public final AspectMode aspect;
 
     private AppSettings(Preferences preferences) {
-        layout = enumOf(SectionType.class, preferences.get(MOTION), SectionType.Full);
-        supportToggleOn = flag(preferences, PAGE_ANIMATIONS, true);
-        supportDetailToggleOn = flag(preferences, FOCUS_ZOOM, true);
-        storageMode = enumOf(DataFlag.class, preferences.get(CARD_SIZE), DataFlag.Medium);
+        motion = enumOf(SectionType.class, preferences.get(MOTION), SectionType.Full);
+        pageAnimations = flag(preferences, PAGE_ANIMATIONS, true);
+        focusZoom = flag(preferences, FOCUS_ZOOM, true);
+        cardSize = enumOf(DataFlag.class, preferences.get(CARD_SIZE), DataFlag.Medium);
         developerTabVisible = flag(preferences, SettingsKeys.DEVELOPER_ENABLED, false);
-        permissionToggleOn = flag(preferences, DISABLE_NATIVE_PLAYER, false);
-        secondPermissionToggleOn = flag(preferences, SLOW_ANIMATIONS, false);
-        thirdPermissionToggleOn = flag(preferences, DEBUG_OVERLAY, false);
-        fourthPermissionToggleOn = flag(preferences, NETWORK_FAILURE, false);
-        languageMode = enumOf(LanguageMode.class, preferences.get(PLAYER), LanguageMode.Native);
-        languages = readList(preferences.get(SUBTITLE_LANGUAGES));
-        version = preferences.get(PREFERRED_QUALITY);
-        localeToggleOn = flag(preferences, AUTOPLAY_NEXT, true);
-        localeChoice = preferences.get(PROVIDER);
-        secondLocaleToggleOn = flag(preferences, RESUME_AUTOMATICALLY, true);
-        thirdLocaleToggleOn = flag(preferences, CONFIRM_EXIT, false);
-        fourthLocaleToggleOn = flag(preferences, POINTER_IN_TOOLS, false);
+        alwaysWebPlayer = flag(preferences, DISABLE_NATIVE_PLAYER, false);
+        slowAnimations = flag(preferences, SLOW_ANIMATIONS, false);
+        debugOverlay = flag(preferences, DEBUG_OVERLAY, false);
+        simulateNetworkFailure = flag(preferences, NETWORK_FAILURE, false);
+        player = enumOf(LanguageMode.class, preferences.get(PLAYER), LanguageMode.Native);
+        subtitleLanguages = readList(preferences.get(SUBTITLE_LANGUAGES));
+        preferredHeight = preferences.get(PREFERRED_QUALITY);
+        autoplayNext = flag(preferences, AUTOPLAY_NEXT, true);
+        preferredProvider = preferences.get(PROVIDER);
+        resumeAutomatically = flag(preferences, RESUME_AUTOMATICALLY, true);
+        doubleBackToExit = flag(preferences, CONFIRM_EXIT, false);
+        webPointer = flag(preferences, POINTER_IN_TOOLS, false);
         providerOrder = readList(preferences.get(PROVIDER_ORDER));
         preferredLanguage = preferences.get(PREFERRED_LANGUAGE);
         language = enumOf(Language.class, preferences.get(SettingsKeys.LANGUAGE), Language.System);
@@ -104,81 +104,81 @@ public final class AppSettings {
     // The names the playback and cast code read (Kotlin reads each getter as a property).
 
     public boolean getNetworkFailure() {
-        return fourthPermissionToggleOn;
+        return simulateNetworkFailure;
     }
 
     public boolean getResumeMode() {
-        return secondLocaleToggleOn;
+        return resumeAutomatically;
     }
 
     public String getProfile() {
-        return localeChoice;
+        return preferredProvider;
     }
 
     public Integer getPreferredQuality() {
-        return version;
+        return preferredHeight;
     }
 
     public LanguageMode getPlayerType() {
-        return languageMode;
+        return player;
     }
 
     public boolean getNativeDisabled() {
-        return permissionToggleOn;
+        return alwaysWebPlayer;
     }
 
     public String getProvider() {
-        return localeChoice;
+        return preferredProvider;
     }
 
     public boolean getConfirmExit() {
-        return thirdLocaleToggleOn;
+        return doubleBackToExit;
     }
 
     public boolean getPointerInTools() {
-        return fourthLocaleToggleOn;
+        return webPointer;
     }
 
     // The toggles by the numbers FlagAction writes them under (FlagUpdateCoroutine flips them).
 
     public boolean getFlagType1() {
-        return secondPermissionToggleOn;
+        return slowAnimations;
     }
 
     public boolean getFlagType2() {
-        return fourthPermissionToggleOn;
+        return simulateNetworkFailure;
     }
 
     public boolean getFlagType4() {
-        return thirdLocaleToggleOn;
+        return doubleBackToExit;
     }
 
     public boolean getFlagType5() {
-        return supportDetailToggleOn;
+        return focusZoom;
     }
 
     public boolean getFlagType6() {
-        return secondLocaleToggleOn;
+        return resumeAutomatically;
     }
 
     public boolean getFlagType7() {
-        return localeToggleOn;
+        return autoplayNext;
     }
 
     public boolean getFlagType8() {
-        return permissionToggleOn;
+        return alwaysWebPlayer;
     }
 
     public boolean getFlagType9() {
-        return thirdPermissionToggleOn;
+        return debugOverlay;
     }
 
     public boolean getFlagType10() {
-        return supportToggleOn;
+        return pageAnimations;
     }
 
     public boolean getFlagType11() {
-        return fourthLocaleToggleOn;
+        return webPointer;
     }
 
     private static boolean flag(Preferences preferences, Preferences.Key<Boolean> key, boolean unset) {

@@ -40,80 +40,80 @@ public final class AppTextStyles implements TypeScaleStyles {
     /**
      * Three values shared by the styles below; focus and drag are built from negative inputs.
      */
-    public static final long hoverLayerAlpha = UpdaterTextUnits.o(0.08F, 8589934592L);
-    public static final long focusLayerAlpha = UpdaterTextUnits.o(-0.02F, 8589934592L);
-    public static final long dragLayerAlpha = UpdaterTextUnits.o(-0.03F, 8589934592L);
+    public static final long hoverLayerAlpha = UpdaterTextUnits.pack(0.08F, 8589934592L);
+    public static final long focusLayerAlpha = UpdaterTextUnits.pack(-0.02F, 8589934592L);
+    public static final long dragLayerAlpha = UpdaterTextUnits.pack(-0.03F, 8589934592L);
 
     /**
-     * In every style the second UpdaterTextUnits.h size is at least the first, as 56 and 60 here.
+     * In every style the second UpdaterTextUnits.sp size is at least the first, as 56 and 60 here.
      */
     public static final TypeScaleEntry displaySmallText = new TypeScaleEntry(
-            UpdaterTextUnits.h(56),
-            UpdaterTextUnits.h(60),
-            FontWeightHolder.m,
+            UpdaterTextUnits.sp(56),
+            UpdaterTextUnits.sp(60),
+            FontWeightHolder.bold,
             0.0F, focusLayerAlpha, 80
     );
 
     public static final TypeScaleEntry displayMediumText = new TypeScaleEntry(
-            UpdaterTextUnits.h(42),
-            UpdaterTextUnits.h(46),
-            FontWeightHolder.m,
+            UpdaterTextUnits.sp(42),
+            UpdaterTextUnits.sp(46),
+            FontWeightHolder.bold,
             0.0F, focusLayerAlpha, 80
     );
 
     public static final TypeScaleEntry displayLargeText = new TypeScaleEntry(
-            UpdaterTextUnits.h(82),
-            UpdaterTextUnits.h(82),
-            FontWeightHolder.m,
+            UpdaterTextUnits.sp(82),
+            UpdaterTextUnits.sp(82),
+            FontWeightHolder.bold,
             0.0F, dragLayerAlpha, 80
     );
 
     public static final TypeScaleEntry headlineLargeText = new TypeScaleEntry(
-            UpdaterTextUnits.h(28),
-            UpdaterTextUnits.h(34),
-            FontWeightHolder.l,
+            UpdaterTextUnits.sp(28),
+            UpdaterTextUnits.sp(34),
+            FontWeightHolder.semiBold,
             32.0F, 0L, 104
     );
 
     public static final TypeScaleEntry headlineMediumText = new TypeScaleEntry(
-            UpdaterTextUnits.h(22),
-            UpdaterTextUnits.h(28),
-            FontWeightHolder.l,
+            UpdaterTextUnits.sp(22),
+            UpdaterTextUnits.sp(28),
+            FontWeightHolder.semiBold,
             24.0F, 0L, 104
     );
 
     public static final TypeScaleEntry headlineSmallText = new TypeScaleEntry(
-            UpdaterTextUnits.h(18),
-            UpdaterTextUnits.h(24),
-            FontWeightHolder.l,
+            UpdaterTextUnits.sp(18),
+            UpdaterTextUnits.sp(24),
+            FontWeightHolder.semiBold,
             18.0F, 0L, 104
     );
 
     public static final TypeScaleEntry titleLargeText = new TypeScaleEntry(
-            UpdaterTextUnits.h(18),
-            UpdaterTextUnits.h(26),
-            FontWeightHolder.j,
+            UpdaterTextUnits.sp(18),
+            UpdaterTextUnits.sp(26),
+            FontWeightHolder.medium,
             18.0F, 0L, 104
     );
 
     public static final TypeScaleEntry titleMediumText = new TypeScaleEntry(
-            UpdaterTextUnits.h(16),
-            UpdaterTextUnits.h(22),
-            FontWeightHolder.j,
+            UpdaterTextUnits.sp(16),
+            UpdaterTextUnits.sp(22),
+            FontWeightHolder.medium,
             16.0F, 0L, 104
     );
 
     public static final TypeScaleEntry titleSmallText = new TypeScaleEntry(
-            UpdaterTextUnits.h(14),
-            UpdaterTextUnits.h(18),
-            FontWeightHolder.k,
+            UpdaterTextUnits.sp(14),
+            UpdaterTextUnits.sp(18),
+            FontWeightHolder.normal,
             14.0F, hoverLayerAlpha, 8
     );
 
     public static final TypeScaleEntry labelLargeText = new TypeScaleEntry(
-            UpdaterTextUnits.h(12),
-            UpdaterTextUnits.h(16),
-            FontWeightHolder.k,
+            UpdaterTextUnits.sp(12),
+            UpdaterTextUnits.sp(16),
+            FontWeightHolder.normal,
             14.0F, 0L, 40
     );
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AppThemeBridge {
     @SuppressWarnings("unchecked")
-    public static void a(Motion motion, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
+    public static void appTheme(Motion motion, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
         AppChromeKt.AppTheme(motion, (kotlin.jvm.functions.Function2) content, composer.real, 0);
     }
 }

@@ -29,7 +29,7 @@ public final class AppThemeContent implements TwoArgLambda {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            SplashScreenKt.SplashAnimation(RememberedComposableLambdas.A(-1186357707, new AppThemeContent(container, settings, onExit, 1), composer), composer, 6);
+            SplashScreenKt.SplashAnimation(RememberedComposableLambdas.rememberComposableLambda(-1186357707, new AppThemeContent(container, settings, onExit, 1), composer), composer, 6);
         } else {
             boolean isTV = (Boolean) composer.consume(NavigationShellKt.LocalTv);
             SplashScreenKt.SplashScreen(container, isTV, onExit, composer, 0);

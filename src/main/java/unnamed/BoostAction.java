@@ -22,7 +22,7 @@ public final class BoostAction implements ThreeArgLambda {
     public Object invokeAdapted(Object itemScope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         boolean boost = kind == 0;
-        ModifierChain modifier = PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
+        ModifierChain modifier = PlayerCards.focusTarget(ModifierCompanion.empty, (RealFocusRequester) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
         Action toggle = () -> {
             if (boost) {
                 controller.toggleAudioBoost();
@@ -31,7 +31,7 @@ public final class BoostAction implements ThreeArgLambda {
             }
             return Unit.INSTANCE;
         };
-        SettingsRows.row(StringResources.j(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? StringResources.j(R.string.player_audio_boost_summary, composer) : null,
+        SettingsRows.row(StringResources.stringResource(boost ? R.string.player_audio_boost : R.string.player_autoplay_next, composer), toggle, modifier, boost ? StringResources.stringResource(R.string.player_audio_boost_summary, composer) : null,
                 new SwitchTrailing(boost ? controller.isAudioBoostEnabled() : controller.isAutoplayNextEnabled()), false, false, null, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ fun ListHeader(text: String) {
     Text(
         text,
         Modifier.padding(vertical = 4.dp).testTag("header"),
-        color = Color(AppPalette.f.toULong()),
+        color = Color(AppPalette.onBackground.toULong()),
         style = MaterialTheme.typography.titleMedium,
     )
 }

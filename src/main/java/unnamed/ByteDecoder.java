@@ -7,10 +7,10 @@ public interface ByteDecoder {
 
     /** Collects every result reported by decodeChunk into one result. */
     default BufferResult decode(byte[] bytes, int offset, int length) {
-        ImmutableListBuilder builder = GuavaImmutableList.k();
+        ImmutableListBuilder builder = GuavaImmutableList.builder();
         ChunkCallback callback = new ChunkCallback(29, builder);
         decodeChunk(bytes, offset, length, DeadlineMode.DEFAULT, callback);
-        return new ResultWrapper(builder.f());
+        return new ResultWrapper(builder.build());
     }
 
     void decodeChunk(byte[] bytes, int offset, int length, DeadlineMode mode, Consumer callback);

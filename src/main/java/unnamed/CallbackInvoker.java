@@ -21,9 +21,9 @@ public final class CallbackInvoker implements OneArgLambda {
     @Override
     public final Object invokeAdapted(Object obj) {
         long firstOffset = (Long) obj;
-        Object value = this.source.i;
+        Object value = this.source.element;
         value.getClass();
-        RangeAndAnimationHelpers.r((AnimationScope) value, firstOffset, this.threshold, this.mode, this.options, this.next);
+        RangeAndAnimationHelpers.doAnimationFrameWithScale((AnimationScope) value, firstOffset, this.threshold, this.mode, this.options, this.next);
         return Unit.INSTANCE;
     }
 }

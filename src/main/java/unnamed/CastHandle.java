@@ -6,7 +6,7 @@ package unnamed;
 public final class CastHandle {
     public final CastController controller;
     /** Whether the device sheet (opened from the top bar's cast button) is shown. */
-    public final MutableSnapshotState sheetOpen = StateAndSqlHelpers.s(Boolean.FALSE);
+    public final MutableSnapshotState sheetOpen = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
 
     public CastHandle(CastController controller) {
         this.controller = controller;

@@ -54,7 +54,7 @@ fun CastButton(controller: CastController, modifier: Modifier) {
 @Composable
 fun PlayerCastButton(controller: CastController, playback: PlaybackController) {
     val context = LocalContext.current
-    val sheetOpen = remember { StateAndSqlHelpers.s(false) }
+    val sheetOpen = remember { StateAndSqlHelpers.mutableStateOf(false) }
     Column(Modifier.width(360.dp), horizontalAlignment = Alignment.End) {
         CastIcon(controller, Modifier) {
             playback.trace("cast")
@@ -79,7 +79,7 @@ private fun CastIcon(controller: CastController, modifier: Modifier, onClick: ()
         Icon(
             painterResource(if (connected) R.drawable.ic_cast_connected else R.drawable.ic_cast),
             contentDescription = null,
-            tint = if (connected) color(AppPalette.c) else color(AppPalette.f),
+            tint = if (connected) color(AppPalette.accent) else color(AppPalette.onBackground),
         )
     }
 }
@@ -107,7 +107,7 @@ fun CastSheet(controller: CastController, onClose: () -> Any?) {
     }
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
-            .background(color(AppPalette.f).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
+            .background(color(AppPalette.onBackground).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag("cast-sheet"),
     ) {
         // The sheet's rows: ComposeScreenContent case 0 (devices, or the connected device's actions).
         val close: () -> Unit = remember(onClose) { { onClose() } }
@@ -125,12 +125,12 @@ fun IconRow(title: String, onClick: () -> Any?, subtitle: String?, icon: Int?) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (icon != null) {
-            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = color(AppPalette.f))
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = color(AppPalette.onBackground))
         }
         Column(Modifier.weight(1f)) {
-            Text(title, color = color(AppPalette.f))
+            Text(title, color = color(AppPalette.onBackground))
             if (subtitle != null) {
-                Text(subtitle, color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+                Text(subtitle, color = color(AppPalette.onBackground).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -157,17 +157,17 @@ fun NowPlayingBar(controller: CastController) {
     val duration = controller.durationMs.longValue
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clip(RoundedCornerShape(12.dp))
-            .background(color(AppPalette.c).copy(alpha = 0.15f)).padding(12.dp).testTag("now-playing"),
+            .background(color(AppPalette.accent).copy(alpha = 0.15f)).padding(12.dp).testTag("now-playing"),
     ) {
-        Text(stringResource(R.string.cast_started_on, metadata.deviceName ?: ""), color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
-        Text(metadata.title, color = color(AppPalette.f), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.cast_started_on, metadata.deviceName ?: ""), color = color(AppPalette.onBackground).copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
+        Text(metadata.title, color = color(AppPalette.onBackground), style = MaterialTheme.typography.titleMedium)
         if (duration > 0) {
             LinearProgressIndicator(
                 progress = { (position.toFloat() / duration).coerceIn(0f, 1f) },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                color = color(AppPalette.c),
+                color = color(AppPalette.accent),
             )
-            Text(stringResource(R.string.player_time, clock(position), clock(duration)), color = color(AppPalette.f), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(R.string.player_time, clock(position), clock(duration)), color = color(AppPalette.onBackground), style = MaterialTheme.typography.bodySmall)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             RemoteButton(R.drawable.ic_replay_10, stringResource(R.string.player_back_10s)) { controller.seekToPosition(position - 10_000L) }
@@ -193,6 +193,6 @@ fun NowPlayingBar(controller: CastController) {
 @Composable
 private fun RemoteButton(icon: Int, label: String, on: Boolean = false, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = label }) {
-        Icon(painterResource(icon), contentDescription = null, tint = if (on) color(AppPalette.c) else color(AppPalette.f))
+        Icon(painterResource(icon), contentDescription = null, tint = if (on) color(AppPalette.accent) else color(AppPalette.onBackground))
     }
 }

@@ -142,8 +142,8 @@ public final class CatalogJson {
         if (entry.sectionId == null || entry.entryId == null) {
             return title;
         }
-        String episode = StringResources.k(R.string.episode_label, new Object[]{entry.sectionId, entry.entryId}, composer);
-        return StringResources.k(R.string.player_source_detail_join, new Object[]{title, episode}, composer);
+        String episode = StringResources.stringResource(R.string.episode_label, new Object[]{entry.sectionId, entry.entryId}, composer);
+        return StringResources.stringResource(R.string.player_source_detail_join, new Object[]{title, episode}, composer);
     }
 
     @SuppressWarnings("unchecked")

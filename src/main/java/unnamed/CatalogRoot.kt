@@ -25,7 +25,7 @@ fun CatalogRoot(isTV: Boolean, activity: CatalogActivity, castHandle: CastHandle
     val toaster = remember(castController) { castController?.toaster ?: Toaster() }
     CompositionLocalProvider(
         SplashScreenKt.SplashTheme.real provides container,
-        ToastHost.a.real provides toaster,
+        ToastHost.localToaster.real provides toaster,
         LocalTv provides isTV,
         LocalCastHandle provides castHandle,
     ) {

@@ -14,7 +14,7 @@ public final class ChainedContinuation extends SuspendFrameBase {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspendBody(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.process(null, this);

@@ -9,18 +9,18 @@ public final class ChannelFlowCollector extends ChannelFlowOperator {
     }
 
     @Override
-    public final ChannelFlowOperator a(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
-        return new ChannelFlowCollector(l, context, capacity, onBufferOverflow);
+    public final ChannelFlowOperator createCopy(CoroutineContextView context, int capacity, BufferOverflow onBufferOverflow) {
+        return new ChannelFlowCollector(upstream, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final CompiledFlow b() {
-        return l;
+    public final CompiledFlow upstreamFlow() {
+        return upstream;
     }
 
     @Override
-    public final Object d(RealFlowCollector scope, ObjectContinuation continuation) {
-        Object collect = l.c(scope, continuation);
+    public final Object collectUpstream(RealFlowCollector scope, ObjectContinuation continuation) {
+        Object collect = upstream.collectWith(scope, continuation);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

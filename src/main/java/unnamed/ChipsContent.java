@@ -26,7 +26,7 @@ public final class ChipsContent implements ThreeArgLambda {
     @Override
     public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
-        TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+        TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
         // The list hands its real item scope; case 4 reads it as the item scope stand-in.
         Object itemScope = scope instanceof LazyItemScopeLink ? scope : ItemKey.of(scope);
         return new ComposeScreenContent(chips, typography, suggestions, callbacks.scope, search.source).invokeAdapted(itemScope, composer, changed);

@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class ChunkHeader {
-   public final int a;
-   public final long b;
+   public final int id;
+   public final long size;
 
    public ChunkHeader(int id, long size, boolean unchecked) {
-      this.a = id;
-      this.b = size;
+      this.id = id;
+      this.size = size;
    }
 
    public ChunkHeader(int id, long size) {
-      SavedStateRectChecks.g(size >= 0L);
-      this.a = id;
-      this.b = size;
+      SavedStateRectChecks.checkArgument(size >= 0L);
+      this.id = id;
+      this.size = size;
    }
 
-   public static ChunkHeader a(ExtractorInput input, ParsableByteArray scratch) {
-      input.q(scratch.a, 0, 8);
-      scratch.M(0);
-      int id = scratch.m();
-      long size = scratch.q();
+   public static ChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) {
+      input.peekFully(scratch.data, 0, 8);
+      scratch.setPosition(0);
+      int id = scratch.readLittleEndianInt();
+      long size = scratch.readLittleEndianUnsignedInt();
       return new ChunkHeader(id, size, false);
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ClickableLink extends LinkAnnotation {
-   public final String a;
-   public final TextLinkStyles b;
+   public final String tag;
+   public final TextLinkStyles styles;
 
    public ClickableLink(String tag, TextLinkStyles style) {
-      this.a = tag;
-      this.b = style;
+      this.tag = tag;
+      this.styles = style;
    }
 
    @Override
@@ -14,8 +14,8 @@ public final class ClickableLink extends LinkAnnotation {
       if (this != o) {
          if (o instanceof ClickableLink) {
             ClickableLink other = (ClickableLink) o;
-            String otherTag = other.a;
-            if (this.a.equals(otherTag) && KotlinHelpers.n(this.b, other.b)) {
+            String otherTag = other.tag;
+            if (this.tag.equals(otherTag) && KotlinHelpers.areEqual(this.styles, other.styles)) {
                return true;
             }
          }
@@ -28,13 +28,13 @@ public final class ClickableLink extends LinkAnnotation {
 
    @Override
    public final int hashCode() {
-      int result = this.a.hashCode() * 31;
-      TextLinkStyles style = this.b;
+      int result = this.tag.hashCode() * 31;
+      TextLinkStyles style = this.styles;
       return (result + (style != null ? style.hashCode() : 0)) * 31;
    }
 
    @Override
    public final String toString() {
-      return DataClassHelpers.i("LinkAnnotation.Clickable(tag=", this.a, ")");
+      return DataClassHelpers.stringTemplate("LinkAnnotation.Clickable(tag=", this.tag, ")");
    }
 }

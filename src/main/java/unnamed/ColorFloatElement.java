@@ -6,18 +6,18 @@ final class ColorFloatElement extends ModifierElement {
     public final float amount;
 
     @Override
-    public final ModifierChainNode d() {
+    public final ModifierChainNode create() {
         FillNode colorFloatNode = new FillNode();
-        colorFloatNode.w = this.color;
-        colorFloatNode.x = this.amount;
+        colorFloatNode.direction = this.color;
+        colorFloatNode.fraction = this.amount;
         return colorFloatNode;
     }
 
     @Override
-    public final void g(ModifierChainNode node) {
+    public final void update(ModifierChainNode node) {
         FillNode colorFloatNode = (FillNode) node;
-        colorFloatNode.w = this.color;
-        colorFloatNode.x = this.amount;
+        colorFloatNode.direction = this.color;
+        colorFloatNode.fraction = this.amount;
     }
 
     public ColorFloatElement(Direction color, float amount) {

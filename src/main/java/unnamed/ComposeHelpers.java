@@ -820,9 +820,9 @@ public abstract class ComposeHelpers {
                $composer.updateRememberedValue(infoText);
             }
             String debugInfo = (String) infoText;
-            TextStyle textStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).h;
-            long textColor = AppPalette.f;
-            MaterialText.b(debugInfo, PaddingModifiers.b0(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
+            TextStyle textStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).titleMedium;
+            long textColor = AppPalette.onBackground;
+            MaterialText.Text(debugInfo, PaddingModifiers.padding(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
             String copiedMessage = ResourceLoader.getString(R.string.toast_copied, $composer);
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -884,8 +884,8 @@ public abstract class ComposeHelpers {
    }
 
    public static final void SupportSection(AppSettings state, ComposerAdapter $composer, int $changed) {
-      DataFlag storageMode = state.storageMode;
-      SectionType layout = state.layout;
+      DataFlag storageMode = state.cardSize;
+      SectionType layout = state.motion;
       $composer.startRestartGroup(-1064268533);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
-         boolean firstValue = state.supportToggleOn;
+         boolean firstValue = state.pageAnimations;
          TextFieldRenderer.render(firstToggleTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondToggleTitle = ResourceLoader.getString(R.string.settings_focus_zoom, $composer);
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
          String secondSubtitle = ResourceLoader.getString(R.string.settings_focus_zoom_summary, $composer);
-         boolean secondValue = state.supportDetailToggleOn;
+         boolean secondValue = state.focusZoom;
          TextFieldRenderer.render(secondToggleTitle, secondHandler, null, secondSubtitle, new BooleanValue(secondValue), false, false, null, $composer, 0, 228);
          String storageTitle = ResourceLoader.getString(R.string.settings_item_size, $composer);
          int storageOrdinal = storageMode.ordinal();
@@ -1191,19 +1191,19 @@ public abstract class ComposeHelpers {
             // Each span style is serialized into a fresh parcel.
             ((Parcel) writer.parcel).recycle();
             writer.parcel = Parcel.obtain();
-            ColorHolder foreground = style.a;
-            long background = style.l;
-            long letterSpacing = style.h;
-            long fontSize = style.b;
+            ColorHolder foreground = style.textForegroundStyle;
+            long background = style.background;
+            long letterSpacing = style.letterSpacing;
+            long fontSize = style.fontSize;
             long foregroundColor = foreground.color();
-            long unspecifiedColor = Color.g;
-            if (!Color.c(foregroundColor, unspecifiedColor)) {
+            long unspecifiedColor = Color.UNSPECIFIED;
+            if (!Color.areEqual(foregroundColor, unspecifiedColor)) {
                // Each present field is written as a one-byte code (1 to 12) followed by its
                // payload. Fields that are null or unspecified are left out entirely, so the code
                // alone identifies what follows. Keep the codes and payload layouts stable for
                // whatever parses the annotation.
                writer.writeByte((byte) 1);
-               long color = style.a.color();
+               long color = style.textForegroundStyle.color();
                ((Parcel) writer.parcel).writeLong(color);
             }
             long unspecifiedUnit = Dimensions.UNSPECIFIED;
@@ -1213,20 +1213,20 @@ public abstract class ComposeHelpers {
                writer.writeByte((byte) 2);
                writer.writeUnit(fontSize);
             }
-            FontWeightSpec fontWeight = style.c;
+            FontWeightSpec fontWeight = style.fontWeight;
             if (fontWeight != null) {
                writer.writeByte((byte) 3);
                int weight = fontWeight.weight;
                ((Parcel) writer.parcel).writeInt(weight);
             }
-            FontStyleSpec fontStyle = style.d;
+            FontStyleSpec fontStyle = style.fontStyle;
             if (fontStyle != null) {
                int styleValue = fontStyle.value;
                writer.writeByte((byte) 4);
                // Only a value of exactly 1 is written as 1. Both 0 and every other value become 0.
                writer.writeByte(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
             }
-            FontSynthesisSpec fontSynthesis = style.e;
+            FontSynthesisSpec fontSynthesis = style.fontSynthesis;
             if (fontSynthesis != null) {
                int synthesisValue = fontSynthesis.value;
                writer.writeByte((byte) 5);
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
                }
                writer.writeByte((byte) synthesisCode);
             }
-            String fontFamily = style.g;
+            String fontFamily = style.fontFeatureSettings;
             if (fontFamily != null) {
                writer.writeByte((byte) 6);
                ((Parcel) writer.parcel).writeString(fontFamily);
@@ -1256,29 +1256,29 @@ public abstract class ComposeHelpers {
                writer.writeByte((byte) 7);
                writer.writeUnit(letterSpacing);
             }
-            ShadowSpec shift = style.i;
+            ShadowSpec shift = style.baselineShift;
             if (shift != null) {
                float amount = shift.amount;
                writer.writeByte((byte) 8);
                writer.writeFloat(amount);
             }
-            OffsetSpec transform = style.j;
+            OffsetSpec transform = style.textGeometricTransform;
             if (transform != null) {
                writer.writeByte((byte) 9);
                writer.writeFloat(transform.scaleX);
                writer.writeFloat(transform.skewX);
             }
-            if (!Color.c(background, unspecifiedColor)) {
+            if (!Color.areEqual(background, unspecifiedColor)) {
                writer.writeByte((byte) 10);
                ((Parcel) writer.parcel).writeLong(background);
             }
-            TextAlignSpec decoration = style.m;
+            TextAlignSpec decoration = style.textDecoration;
             if (decoration != null) {
                writer.writeByte((byte) 11);
                int mask = decoration.value;
                ((Parcel) writer.parcel).writeInt(mask);
             }
-            TextIndentSpec shadow = style.n;
+            TextIndentSpec shadow = style.shadow;
             if (shadow != null) {
                writer.writeByte((byte) 12);
                long shadowColor = shadow.color;
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
             for (Object option : options) {
                String optionLabel = (String) renderer.label(option, $composer, $dirty >> 9 & 0x78);
                ContentSlotHidden selected = new ContentSlotHidden(Objects2.equal(option, currentValue));
-               ItemInfo indent = PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               ItemInfo indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // onSelect's group occupies bits 19 to 21. 1048576 (0x100000) is the value set when
                // h(onSelect) returned true.
                boolean selectChanged = ($dirty & 0x380000) == 1048576;
@@ -1582,12 +1582,12 @@ public abstract class ComposeHelpers {
          } else {
             $composer.startReplaceGroup(-855617483);
             String errorText = ErrorText.describe(error, $composer);
-            TextStyle errorStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).g;
-            MaterialText.b(errorText, null, AppPalette.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
+            TextStyle errorStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).titleLarge;
+            MaterialText.Text(errorText, null, AppPalette.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             $composer.endGroup(false);
          }
          String savedMessage = ResourceLoader.getString(R.string.toast_config_updated, $composer);
-         ItemInfo rowModifier = PaddingModifiers.f0(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         ItemInfo rowModifier = PaddingModifiers.paddingWithDefaults(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
-         boolean firstValue = state.permissionToggleOn;
+         boolean firstValue = state.alwaysWebPlayer;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondTitle = ResourceLoader.getString(R.string.developer_slow_animations, $composer);
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
-         boolean secondValue = state.secondPermissionToggleOn;
+         boolean secondValue = state.slowAnimations;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.developer_show_debug_overlay, $composer);
          boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(thirdClick);
          }
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
-         boolean thirdValue = state.thirdPermissionToggleOn;
+         boolean thirdValue = state.debugOverlay;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.developer_network_failure, $composer);
          boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(fourthClick);
          }
          ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
-         boolean fourthValue = state.fourthPermissionToggleOn;
+         boolean fourthValue = state.simulateNetworkFailure;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
          String lastTitle = ResourceLoader.getString(R.string.settings_tab_developer_visible, $composer);
          boolean lastChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
@@ -1909,7 +1909,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final void LocaleSection(AppSettings state, ComposerAdapter $composer, int $changed) {
-      LanguageMode languageMode = state.languageMode;
+      LanguageMode languageMode = state.player;
       $composer.startRestartGroup(-330113356);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1978,11 +1978,11 @@ public abstract class ComposeHelpers {
          int stateBits = $dirty & 0xe;
          LanguageSection(state, locale, onLanguageToggled, $composer, stateBits);
          String versionTitle = ResourceLoader.getString(R.string.settings_quality, $composer);
-         String versionLabel = getVersionLabel($composer, state.version);
+         String versionLabel = getVersionLabel($composer, state.preferredHeight);
          // A leading null option is listed before HEIGHT_OPTIONS, and getVersionLabel gives null
          // its own label.
          ArrayList versionOptions = ListUtils.plus(ListFactory.listOf(null), LocalLists.HEIGHT_OPTIONS);
-         Integer version = state.version;
+         Integer version = state.preferredHeight;
          LabelRenderer versionRenderer = new LabelRenderer(28);
          boolean versionChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object versionSelect = $composer.rememberedValue();
@@ -1999,7 +1999,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(firstClick);
          }
          ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
-         boolean firstValue = state.localeToggleOn;
+         boolean firstValue = state.autoplayNext;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String choiceTitle = ResourceLoader.getString(R.string.settings_default_source, $composer);
          Object choiceClick = $composer.rememberedValue();
@@ -2008,7 +2008,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(choiceClick);
          }
          ComposeEventHandler choiceHandler = (ComposeEventHandler) choiceClick;
-         String choice = state.localeChoice;
+         String choice = state.preferredProvider;
          if (choice == null) {
             choice = FormatUtils.stringResource($composer, 652555891, R.string.source_automatic, $composer, false);
          } else {
@@ -2024,7 +2024,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(secondClick);
          }
          ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
-         boolean secondValue = state.secondLocaleToggleOn;
+         boolean secondValue = state.resumeAutomatically;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.settings_back_twice_to_exit, $composer);
          boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -2034,7 +2034,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(thirdClick);
          }
          ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
-         boolean thirdValue = state.thirdLocaleToggleOn;
+         boolean thirdValue = state.doubleBackToExit;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.settings_pointer_in_tools, $composer);
          boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(fourthClick);
          }
          ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
-         boolean fourthValue = state.fourthLocaleToggleOn;
+         boolean fourthValue = state.webPointer;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
          $composer.endGroup(true);
          if ((Boolean) languageListExpanded.getValue()) {
@@ -2151,7 +2151,7 @@ public abstract class ComposeHelpers {
             }
             visibleTabs.add(tab);
          }
-         ItemInfo paneModifier = PaddingModifiers.f0(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
+         ItemInfo paneModifier = PaddingModifiers.paddingWithDefaults(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(NumberKt.DEFAULT_ARRANGEMENT, CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
@@ -2191,9 +2191,9 @@ public abstract class ComposeHelpers {
          FormatUtils.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
          String title = ResourceLoader.getString(R.string.settings_title, $composer);
-         TextStyle titleStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).c;
-         long titleColor = AppPalette.f;
-         MaterialText.b(title, PaddingModifiers.f0(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
+         TextStyle titleStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).displaySmall;
+         long titleColor = AppPalette.onBackground;
+         MaterialText.Text(title, PaddingModifiers.paddingWithDefaults(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                  65528);
          $composer.startReplaceGroup(-188938294);
          int size = visibleTabs.size();
@@ -2234,7 +2234,7 @@ public abstract class ComposeHelpers {
          }
          $composer.endGroup(false);
          $composer.endGroup(true);
-         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
+         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
                  "settingsPane", ComposableLambda2Factory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
          $composer.endGroup(true);
       } else {
@@ -2301,10 +2301,10 @@ public abstract class ComposeHelpers {
          List languagesList;
          // When languageSource is null the list is treated as empty, even if state.languages holds
          // entries, and the summary shows the fallback text.
-         if (state.languages == null) {
+         if (state.subtitleLanguages == null) {
             languagesList = kotlin.collections.CollectionsKt.emptyList();
          } else {
-            languagesList = state.languages;
+            languagesList = state.subtitleLanguages;
          }
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -2341,7 +2341,7 @@ public abstract class ComposeHelpers {
                   displayName = code;
                }
                BooleanValue checked = new BooleanValue(languagesList.contains(code));
-               ItemInfo indent = PaddingModifiers.f0(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               ItemInfo indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // ($dirty & 0x380) == 256 is onToggle's group. Each row captures languagesList and
                // its own code, so a different list object rebuilds every row's handler.
                boolean itemChanged = ($dirty & 0x380) == 256 | $composer.changedInstance(languagesList) | $composer.changed(code);
@@ -3327,9 +3327,9 @@ public abstract class ComposeHelpers {
       throw (T) thrown;
    }
 
-   /** Updater.set of the composite key hash, then its follow-up step (UpdaterTextUnits.r). */
+   /** Updater.set of the composite key hash, then its follow-up step (UpdaterTextUnits.afterKeyHash). */
    public static void setKeyHash(int keyHash, ComposerAdapter composer, Object setter, ComposerAdapter sameComposer) {
-      UpdaterTextUnits.u((NodePropertySetter) setter, composer, keyHash);
-      UpdaterTextUnits.r(sameComposer);
+      UpdaterTextUnits.set((NodePropertySetter) setter, composer, keyHash);
+      UpdaterTextUnits.afterKeyHash(sameComposer);
    }
 }

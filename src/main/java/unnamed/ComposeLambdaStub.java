@@ -49,7 +49,7 @@ public final class ComposeLambdaStub implements TwoArgLambda {
                 break;
             case 7:
                 if (composer.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    Buttons.ActionButton(StringResources.j(R.string.player_end_playback, composer), new ControllerAction(controller, 16), ModifierCompanion.b, null, R.drawable.ic_exit, false, false, null,
+                    Buttons.ActionButton(StringResources.stringResource(R.string.player_end_playback, composer), new ControllerAction(controller, 16), ModifierCompanion.empty, null, R.drawable.ic_exit, false, false, null,
                             composer, 0, 232);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,12 +6,12 @@ public final class ComposeOutlines {
     }
 
     public static void applyKeyHash(int keyHash, ComposerAdapter composer, NodePropertySetter setKeyHash, ComposerAdapter sameComposer) {
-        UpdaterTextUnits.u(setKeyHash, composer, keyHash);
+        UpdaterTextUnits.set(setKeyHash, composer, keyHash);
     }
 
     public static String groupedString(ComposerAdapter composer, int groupKey, int resId, ComposerAdapter sameComposer, boolean node) {
         composer.startReplaceGroup(groupKey);
-        String text = StringResources.j(resId, composer);
+        String text = StringResources.stringResource(resId, composer);
         composer.endGroup(node);
         return text;
     }

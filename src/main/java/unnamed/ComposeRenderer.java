@@ -17,6 +17,6 @@ public final class ComposeRenderer implements ThreeArgLambda {
     /** The header, given the row's modifier: focusable through its section's requester. */
     @Override
     public Object invokeAdapted(Object itemScope, Object composer, Object changed) {
-        return header.invokeAdapted(PlayerCards.focusTarget(ModifierCompanion.b, (RealFocusRequester) requesters.get(section)), composer, changed);
+        return header.invokeAdapted(PlayerCards.focusTarget(ModifierCompanion.empty, (RealFocusRequester) requesters.get(section)), composer, changed);
     }
 }

@@ -39,9 +39,9 @@ public final class ComposeScreenContent implements ThreeArgLambda {
    @Override
    public final Object invokeAdapted(Object arg0, Object arg1, Object arg2) {
       int kind = this.kind;
-      UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
-      EmptySlotMarker empty = ComposerEmptyHolder.a;
-      ModifierCompanion baseModifier = ModifierCompanion.b;
+      UiNodeFactory nodeFactory = ComposeLayoutNode.constructor;
+      EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
+      ModifierCompanion baseModifier = ModifierCompanion.empty;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -64,11 +64,11 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.startReplaceGroup(229621963);
                if (entries.isEmpty()) {
                   composer.startReplaceGroup(229648809);
-                  ModifierChain rowModifier = PaddingModifiers.b0(baseModifier, 16.0F);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.u, composer, 48);
+                  ModifierChain rowModifier = PaddingModifiers.padding(baseModifier, 16.0F);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-                  ModifierChain materialized = ComposedModifierKt.M(composer, rowModifier);
+                  ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -77,21 +77,21 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                      composer.useNode();
                   }
 
-                  UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
-                  UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+                  UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                  UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
                   Integer compositeKey = keyHash;
-                  UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, compositeKey);
-                  UpdaterTextUnits.r(composer);
-                  UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
-                  ProgressIndicatorKt.a(SizeModifiers.h(baseModifier, 24.0F), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                  String emptyTitle = StringResources.j(R.string.cast_searching, composer);
-                  TextStyle titleStyle = typography.g;
-                  MaterialAutoSizeText.b(emptyTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                  UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
+                  UpdaterTextUnits.afterKeyHash(composer);
+                  UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                  ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(baseModifier, 24.0F), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                  String emptyTitle = StringResources.stringResource(R.string.cast_searching, composer);
+                  TextStyle titleStyle = typography.titleLarge;
+                  MaterialAutoSizeText.Text(emptyTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                   composer.endGroup(true);
-                  String emptyHint = StringResources.j(R.string.cast_empty_hint, composer);
-                  TextStyle hintStyle = typography.h;
+                  String emptyHint = StringResources.stringResource(R.string.cast_empty_hint, composer);
+                  TextStyle hintStyle = typography.titleMedium;
                   long hintColor = AppColors.textSecondary;
-                  MaterialAutoSizeText.b(emptyHint, PaddingModifiers.d0(baseModifier, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                  MaterialAutoSizeText.Text(emptyHint, PaddingModifiers.paddingSymmetricWithDefaults(baseModifier, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         131064);
                   composer.endGroup(false);
                } else {
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
 
             composer.startReplaceGroup(229179717);
             String deviceName = castController.getDeviceName();
-            String connectedTitle = StringResources.k(R.string.cast_connected_to, new Object[]{deviceName == null ? "" : deviceName}, composer);
+            String connectedTitle = StringResources.stringResource(R.string.cast_connected_to, new Object[]{deviceName == null ? "" : deviceName}, composer);
             Object noOpClick = composer.rememberedValue();
             if (noOpClick == empty) {
                noOpClick = new NoOpClickListener(21);
@@ -138,7 +138,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             ListItems.listItem(connectedTitle, (Function0) noOpClick, null, null, null, false, false, R.drawable.ic_cast_connected, composer, 48, 124);
             if (castController.getCurrentMetadata() != null) {
                composer.startReplaceGroup(-1100980480);
-               String metadataTitle = StringResources.j(R.string.cast_stop_playback, composer);
+               String metadataTitle = StringResources.stringResource(R.string.cast_stop_playback, composer);
                boolean invalid = composer.changed(castController) | composer.changed(onAction);
                Object metadataClick = composer.rememberedValue();
                if (invalid || metadataClick == empty) {
@@ -152,7 +152,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             }
 
             composer.endGroup(false);
-            String disconnectTitle = StringResources.j(R.string.cast_disconnect, composer);
+            String disconnectTitle = StringResources.stringResource(R.string.cast_disconnect, composer);
             boolean invalid = composer.changed(castController) | composer.changed(onAction);
             Object disconnectClick = composer.rememberedValue();
             if (invalid || disconnectClick == empty) {
@@ -179,10 +179,10 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResources.j(R.string.list_sort_title, composer);
+            String title = StringResources.stringResource(R.string.list_sort_title, composer);
             List options = (List) optionsState.getValue();
             options.getClass();
-            ComposableLambdaHolder content = RememberedComposableLambdas.A(863773178, new ActionItemContent(0, handler, selectedState), composer);
+            ComposableLambdaHolder content = RememberedComposableLambdas.rememberComposableLambda(863773178, new ActionItemContent(0, handler, selectedState), composer);
             CaptionKt.selectionDialog(visibleState, optionsState, resultState, DialogAction.Continue, title, options, content, composer);
          } else {
             composer.skipToGroupEnd();
@@ -201,11 +201,11 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierChain boxModifier = SizeModifiers.c(baseModifier, 1.0F);
-            MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.k, false);
+            ModifierChain boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            MeasurePolicyHolder boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,12 +214,12 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.useNode();
             }
 
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer compositeKey = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, compositeKey);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             if (!pageState.items().isEmpty()) {
                composer.startReplaceGroup(1931097717);
                String sectionTitle;
@@ -231,23 +231,23 @@ public final class ComposeScreenContent implements ThreeArgLambda {
 
                if (sectionTitle == null) {
                   composer.startReplaceGroup(-1738819373);
-                  sectionTitle = StringResources.j(PaddingModifiers.m0(sectionStyle), composer);
+                  sectionTitle = StringResources.stringResource(PaddingModifiers.sectionTitleRes(sectionStyle), composer);
                } else {
                   composer.startReplaceGroup(-1738819838);
                }
 
                composer.endGroup(false);
-               String countText = StringResources.k(R.string.browse_title_count, new Object[]{sectionTitle, pageState.items().size()}, composer);
-               TextStyle countStyle = typography.h;
+               String countText = StringResources.stringResource(R.string.browse_title_count, new Object[]{sectionTitle, pageState.items().size()}, composer);
+               TextStyle countStyle = typography.titleMedium;
                long countColor = AppColors.textPrimary;
-               MaterialAutoSizeText.b(countText, BoxScopeInstance.a(baseModifier, AlignmentValues.n), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
+               MaterialAutoSizeText.Text(countText, BoxScopeInstance.align(baseModifier, AlignmentValues.centerStart), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1931373524);
                composer.endGroup(false);
             }
 
-            String sortText = StringResources.k(R.string.browse_sort_label, new Object[]{StringResources.j(pageState.getSortOrder().titleRes, composer)}, composer);
+            String sortText = StringResources.stringResource(R.string.browse_sort_label, new Object[]{StringResources.stringResource(pageState.getSortOrder().titleRes, composer)}, composer);
             boolean sortChanged = pageState.getSortOrder() != SortOrder.Popular;
             Object sortClick = composer.rememberedValue();
             if (sortClick == empty) {
@@ -255,7 +255,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(sortClick);
             }
 
-            ListItems.selectableChip(sortText, sortChanged, (Function0) sortClick, BoxScopeInstance.a(baseModifier, AlignmentValues.p), composer, 384, 0);
+            ListItems.selectableChip(sortText, sortChanged, (Function0) sortClick, BoxScopeInstance.align(baseModifier, AlignmentValues.centerEnd), composer, 384, 0);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String actionTitle = StringResources.j(R.string.action_remove, composer);
+            String actionTitle = StringResources.stringResource(R.string.action_remove, composer);
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(session);
             Object actionClick = composer.rememberedValue();
             if (invalid || actionClick == empty) {
@@ -284,7 +284,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             }
 
             ListItems.listItem(actionTitle, (Function0) actionClick, null, null, null, false, false, R.drawable.ic_close, composer, 0, 124);
-            String filterTitle = StringResources.j(R.string.history_reset_progress, composer);
+            String filterTitle = StringResources.stringResource(R.string.history_reset_progress, composer);
             Object filterClick = composer.rememberedValue();
             if (filterClick == empty) {
                filterClick = new FilterClickListener(firstState, secondState, 1);
@@ -309,10 +309,10 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, baseModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,17 +321,17 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.useNode();
             }
 
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer compositeKey = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, compositeKey);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
-            String header = StringResources.j(!items.isEmpty() ? R.string.search_recent : R.string.search_popular, composer);
-            TextStyle headerStyle = typography.h;
-            MaterialAutoSizeText.b(header, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            FlowRowHelpers.c(null, new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), null, 0, 0,
-                  RememberedComposableLambdas.A(1225147137, new ContentRenderer(items, sections, contentScope, viewModel, 0), composer), composer, 1572864, 57);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+            String header = StringResources.stringResource(!items.isEmpty() ? R.string.search_recent : R.string.search_popular, composer);
+            TextStyle headerStyle = typography.titleMedium;
+            MaterialAutoSizeText.Text(header, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            FlowRowHelpers.FlowRow(null, new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), null, 0, 0,
+                  RememberedComposableLambdas.rememberComposableLambda(1225147137, new ContentRenderer(items, sections, contentScope, viewModel, 0), composer), composer, 1572864, 57);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
          int changed = (Integer) arg2;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierChain listModifier = SizeModifiers.f(SizeModifiers.c(baseModifier, 1.0F), 0.0F, 300.0F, 1);
+            ModifierChain listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 300.0F, 1);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11));
             boolean invalid = composer.changedInstance(entries) | composer.changed(controller) | composer.changed(selectedId);
             Object listContent = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                composer.updateRememberedValue(listContent);
             }
 
-            BackHandlerAndLayoutHelpers.e(listModifier, null, null, spacing, null, null, false, null, (OneArgLambda) listContent, composer, 0, 494);
+            BackHandlerAndLayoutHelpers.LazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgLambda) listContent, composer, 0, 494);
          } else {
             composer.skipToGroupEnd();
          }

@@ -13,11 +13,11 @@ public final class ConfigMessage extends ProtoLiteMessage {
     static {
         ConfigMessage instance = new ConfigMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.f(ConfigMessage.class, instance);
+        ProtoLiteMessage.registerDefault(ConfigMessage.class, instance);
     }
 
     @Override
-    public final Object h(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int method, ProtoLiteMessage message) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});

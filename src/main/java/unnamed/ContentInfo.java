@@ -52,10 +52,10 @@ public final class ContentInfo {
             return false;
         }
         ContentInfo other = (ContentInfo) obj;
-        return id.equals(other.id) && KotlinHelpers.n(externalId, other.externalId) && type == other.type && KotlinHelpers.n(title, other.title)
-                && KotlinHelpers.n(season, other.season) && KotlinHelpers.n(episode, other.episode) && KotlinHelpers.n(episodeName, other.episodeName)
-                && KotlinHelpers.n(episodeLabel, other.episodeLabel) && KotlinHelpers.n(language, other.language)
-                && runtimeMinutes == other.runtimeMinutes && KotlinHelpers.n(year, other.year);
+        return id.equals(other.id) && KotlinHelpers.areEqual(externalId, other.externalId) && type == other.type && KotlinHelpers.areEqual(title, other.title)
+                && KotlinHelpers.areEqual(season, other.season) && KotlinHelpers.areEqual(episode, other.episode) && KotlinHelpers.areEqual(episodeName, other.episodeName)
+                && KotlinHelpers.areEqual(episodeLabel, other.episodeLabel) && KotlinHelpers.areEqual(language, other.language)
+                && runtimeMinutes == other.runtimeMinutes && KotlinHelpers.areEqual(year, other.year);
     }
 
     @Override

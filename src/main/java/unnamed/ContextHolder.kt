@@ -78,7 +78,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
     constructor(node: ComposeLayoutNode, value: MeasurePolicyHolder) {
         this.kind = 1
         this.primary = node
-        this.secondary = StateAndSqlHelpers.s(value)
+        this.secondary = StateAndSqlHelpers.mutableStateOf(value)
     }
 
     constructor(scope: ScopePart, dispatcher: DispatcherPart, ur: ContextHolderThirdPart) {
@@ -107,9 +107,9 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         this.kind = kind
         when (kind) {
             4 -> {
-                val converter: VectorConverter = VectorConvertersKt.r
+                val converter: VectorConverter = VectorConvertersKt.floatToVector
                 val initial: Float = 0.0f
-                secondary = VectorAnimationState(converter, initial, converter.a.invokeAdapted(initial) as AnimationVector1D, Long.MIN_VALUE, Long.MIN_VALUE, false)
+                secondary = VectorAnimationState(converter, initial, converter.convertToVector.invokeAdapted(initial) as AnimationVector1D, Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
             10 -> {
                 primary = MutableScatterMap()
@@ -147,36 +147,36 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         this.kind = 3
         this.primary = factory
         @Suppress("UNUSED_VARIABLE")
-        val empty: MutableObjectIntMap = EmptyObjectIntMapHolder.a
+        val empty: MutableObjectIntMap = EmptyObjectIntMapHolder.EMPTY
         this.secondary = MutableObjectIntMap()
     }
 
     constructor(application: PlatnoApplication) {
         this.kind = 27
         val applicationContext: Context = application.applicationContext
-        val delegate: PreferenceDataStoreSingletonDelegate = SettingsDataStore.b
-        var store: PreferenceDataStore? = delegate.d
+        val delegate: PreferenceDataStoreSingletonDelegate = SettingsDataStore.dataStoreDelegate
+        var store: PreferenceDataStore? = delegate.instance
         if (store == null) {
             // Double-checked: `delegate.d` is re-read under the lock, so concurrent first callers
             // build the data store only once and all end up sharing the same instance.
-            synchronized(delegate.c) {
-                if (delegate.d == null) {
+            synchronized(delegate.lock) {
+                if (delegate.instance == null) {
                     val appContext: Context = applicationContext.applicationContext
-                    val migrations = delegate.a.invokeAdapted(appContext) as List<*>
-                    val scope: CoroutineScopeBase = delegate.b
+                    val migrations = delegate.produceMigrations.invokeAdapted(appContext) as List<*>
+                    val scope: CoroutineScopeBase = delegate.scope
                     val fileProducer = ContextLambdas(9, appContext, delegate)
                     ex0.c
                     val storage = ex0(PathOrActionLambdas(10, fileProducer))
                     val corruptionHandler = NoOpCorruptionHandler(22)
-                    val migrationList = ListOfHelpers.I(MigrationInitializer(migrations, null, 20))
+                    val migrationList = ListOfHelpers.singletonListOf(MigrationInitializer(migrations, null, 20))
                     val dataStore = RealDataStore(storage, migrationList, corruptionHandler, scope)
-                    delegate.d = PreferenceDataStore(0, PreferenceDataStore(0, dataStore))
+                    delegate.instance = PreferenceDataStore(0, PreferenceDataStore(0, dataStore))
                 }
-                store = delegate.d
+                store = delegate.instance
             }
         }
         this.primary = store
-        val data: CompiledFlow = ((store as PreferenceDataStore).j as DataStore).data
+        val data: CompiledFlow = ((store as PreferenceDataStore).delegate as DataStore).data
         this.secondary = ContextHolder(26, data, this)
     }
 
@@ -187,31 +187,31 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      */
     fun consumeRestoredState(key: String): Bundle? {
         val registry = primary as SavedStateRegistryImpl
-        if (registry.g) {
-            val restored = registry.f ?: return null
-            val state = if (restored.containsKey(key)) SavedStateRectChecks.v(key, restored) else null
+        if (registry.isRestored) {
+            val restored = registry.restoredState ?: return null
+            val state = if (restored.containsKey(key)) SavedStateRectChecks.getSavedState(key, restored) else null
             restored.remove(key)
             if (restored.isEmpty) {
-                registry.f = null
+                registry.restoredState = null
             }
             return state
         }
-        SpacedAlignmentLambdas.p("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        SpacedAlignmentLambdas.checkFailed("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
         return null
     }
 
     /**
-     * Nodes are sorted with `NodeDepthOrder.l` first, then copied out, and the vector is cleared before any
+     * Nodes are sorted with `NodeDepthOrder.byDepth` first, then copied out, and the vector is cleared before any
      * node is visited. Nodes marked during propagation therefore land in the vector for a later
      * pass instead of the list being walked.
      */
     fun processDirtyNodes() {
         val vector = primary as ObjectVector
-        val items = vector.i
-        val size = vector.k
+        val items = vector.content
+        val size = vector.size
         @Suppress("UNCHECKED_CAST")
-        Arrays.sort(items, 0, size, NodeDepthOrder.l as Comparator<Any?>)
-        var count = vector.k
+        Arrays.sort(items, 0, size, NodeDepthOrder.byDepth as Comparator<Any?>)
+        var count = vector.size
         var nodes = secondary as Array<ComposeLayoutNode?>?
         if (nodes == null || nodes.size < count) {
             // The scratch array is reused when it is big enough. Otherwise it is regrown to at
@@ -222,9 +222,9 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         // array instead of overwriting this one. It is stored back only at the end.
         secondary = null
         for (index in 0 until count) {
-            nodes[index] = vector.i[index] as ComposeLayoutNode?
+            nodes[index] = vector.content[index] as ComposeLayoutNode?
         }
-        vector.h()
+        vector.clear()
         count--
         while (-1 < count) {
             val node = nodes[count]!!
@@ -326,7 +326,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                 secondary = systemService
                 return systemService
             }
-            SpacedAlignmentLambdas.p("Could not locate AutofillManager from context")
+            SpacedAlignmentLambdas.checkFailed("Could not locate AutofillManager from context")
             return null
         }
         return k
@@ -334,8 +334,8 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
 
     fun getSavedStateProvider(key: String): SavedStateProvider? {
         val registry = primary as SavedStateRegistryImpl
-        synchronized(registry.c) {
-            for (entry in registry.d.entries) {
+        synchronized(registry.lock) {
+            for (entry in registry.keyToProviders.entries) {
                 val provider = entry.value as SavedStateProvider?
                 if (entry.key as String == key && provider != null) {
                     return provider
@@ -369,24 +369,24 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      */
     fun performRestore(savedState: Bundle?) {
         val registry = primary as SavedStateRegistryImpl
-        val owner: LifecycleStateOwner = registry.a
-        if (!registry.e) {
-            registry.a()
+        val owner: LifecycleStateOwner = registry.owner
+        if (!registry.attached) {
+            registry.performAttach()
         }
-        if (owner.g().d.compareTo(LifecycleStage.STARTED) < 0) {
-            if (!registry.g) {
-                registry.f =
-                    if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) SavedStateRectChecks.v(
+        if (owner.getLifecycle().d.compareTo(LifecycleStage.STARTED) < 0) {
+            if (!registry.isRestored) {
+                registry.restoredState =
+                    if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) SavedStateRectChecks.getSavedState(
                         "androidx.lifecycle.BundlableSavedStateRegistry.key",
                         savedState
                     ) else null
-                registry.g = true
+                registry.isRestored = true
                 return
             }
-            SpacedAlignmentLambdas.p("SavedStateRegistry was already restored.")
+            SpacedAlignmentLambdas.checkFailed("SavedStateRegistry was already restored.")
             return
         }
-        SelectionAdjustment.e(owner.g().d, "performRestore cannot be called when owner is ")
+        SelectionAdjustment.throwIllegalState(owner.getLifecycle().d, "performRestore cannot be called when owner is ")
     }
 
     /**
@@ -395,14 +395,14 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      */
     fun performSave(outBundle: Bundle?) {
         val registry = primary as SavedStateRegistryImpl
-        val bundle: Bundle = NodeAndBundleHelpers.j(Arrays.copyOf(arrayOfNulls<ObjectPair>(0), 0))
-        val restored = registry.f
+        val bundle: Bundle = NodeAndBundleHelpers.bundleOf(Arrays.copyOf(arrayOfNulls<ObjectPair>(0), 0))
+        val restored = registry.restoredState
         if (restored != null) {
             bundle.putAll(restored)
         }
-        synchronized(registry.c) {
-            for ((key, value) in registry.d) {
-                bundle.putBundle(key as String, (value as SavedStateProvider).a())
+        synchronized(registry.lock) {
+            for ((key, value) in registry.keyToProviders) {
+                bundle.putBundle(key as String, (value as SavedStateProvider).saveState())
             }
         }
         // Nothing is written when there is no state, so `outBundle` is only touched when the
@@ -418,16 +418,16 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      */
     fun registerProvider(key: String, provider: SavedStateProvider) {
         val registry = primary as SavedStateRegistryImpl
-        synchronized(registry.c) {
-            if (registry.d.containsKey(key)) {
+        synchronized(registry.lock) {
+            if (registry.keyToProviders.containsKey(key)) {
                 throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
             }
-            registry.d.put(key, provider)
+            registry.keyToProviders.put(key, provider)
         }
     }
 
     fun registerRecreatable() {
-        if ((primary as SavedStateRegistryImpl).h) {
+        if ((primary as SavedStateRegistryImpl).isAllowingSavingState) {
             secondary = (secondary as RecreatorSavedStateProvider?) ?: RecreatorSavedStateProvider(this)
             try {
                 // The default-constructor check runs before the class name is recorded, so a class
@@ -441,51 +441,51 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
             }
             val k = secondary as RecreatorSavedStateProvider?
             if (k != null) {
-                k.a.add(RecreatableClass::class.java.name)
+                k.classes.add(RecreatableClass::class.java.name)
             }
         } else {
-            SpacedAlignmentLambdas.p("Can not perform this action after onSaveInstanceState")
+            SpacedAlignmentLambdas.checkFailed("Can not perform this action after onSaveInstanceState")
         }
     }
 
     fun resetAnimation() {
-        (primary as LaunchedJob?)?.h(null)
-        secondary = VectorAnimationState(VectorConvertersKt.r, 0.0f, null, 60)
+        (primary as LaunchedJob?)?.cancel(null)
+        secondary = VectorAnimationState(VectorConvertersKt.floatToVector, 0.0f, null, 60)
     }
 
     fun startAnimation(delta: Float, density: DensityConverter, scope: CoroutineScopeBase) {
         // Drags no larger than the pixel value of 1 from `density.B` are ignored.
-        if (delta <= density.B(1.0f)) {
+        if (delta <= density.toPx(1.0f)) {
             return
         }
-        val snapshot: ThreadSnapshot? = SnapshotCompanion.g()
-        val observer: OneArgLambda? = snapshot?.e()
-        val previous: ThreadSnapshot? = SnapshotCompanion.m(snapshot)
+        val snapshot: ThreadSnapshot? = SnapshotCompanion.getCurrentThreadSnapshot()
+        val observer: OneArgLambda? = snapshot?.getReadObserver()
+        val previous: ThreadSnapshot? = SnapshotCompanion.makeCurrentNonObservable(snapshot)
         try {
-            val current = ((secondary as VectorAnimationState).j.value as Number).toFloat()
-            (primary as LaunchedJob?)?.h(null)
+            val current = ((secondary as VectorAnimationState).valueState.value as Number).toFloat()
+            (primary as LaunchedJob?)?.cancel(null)
             val animation = secondary as VectorAnimationState
             // A running animation continues from its current value minus `delta`. Otherwise a
             // fresh one starts at `-delta`.
-            secondary = if (animation.n) ComposedModifierKt.y(animation, current - delta, 0.0f, 30) else VectorAnimationState(VectorConvertersKt.r, -delta, null, 60)
-            primary = KotlinHelpers.O(scope, null, AnimationCoroutines(this, null, 5), 3)
+            secondary = if (animation.isRunning) ComposedModifierKt.copy(animation, current - delta, 0.0f, 30) else VectorAnimationState(VectorConvertersKt.floatToVector, -delta, null, 60)
+            primary = KotlinHelpers.launch(scope, null, AnimationCoroutines(this, null, 5), 3)
         } finally {
             // The previous snapshot is always restored, even if starting the animation throws.
-            SnapshotCompanion.u(snapshot, previous, observer)
+            SnapshotCompanion.restoreNonObservable(snapshot, previous, observer)
         }
     }
 
     fun dispatchEvent(md: MovableContentStateReference) {
         val target = primary as MutableScatterMap
-        val entries = (secondary as MutableScatterMap).g(md) ?: return
+        val entries = (secondary as MutableScatterMap).getOrNull(md) ?: return
         if (entries is MutableObjectList) {
-            val items = entries.a
-            val count = entries.b
+            val items = entries.content
+            val count = entries.size
             for (index in 0 until count) {
-                ScatterMapHelpers.c(target, items[index] as DispatchEntry, KeyCapturingLambda(17, md))
+                ScatterMapHelpers.putUnderKey(target, items[index] as DispatchEntry, KeyCapturingLambda(17, md))
             }
         } else {
-            ScatterMapHelpers.c(target, entries as DispatchEntry, KeyCapturingLambda(17, md))
+            ScatterMapHelpers.putUnderKey(target, entries as DispatchEntry, KeyCapturingLambda(17, md))
         }
     }
 
@@ -495,26 +495,26 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      * 100000 of a seen timestamp. For example, with a target of 5000000 and a seen value of
      * 4950000, 5050000 is past the target, so that pack's end is returned.
      */
-    override fun a(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
+    override fun searchForTimestamp(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
         val position: Long = input.position
-        val bytesToSearch = Math.min(20000L, input.c() - position).toInt()
+        val bytesToSearch = Math.min(20000L, input.getLength() - position).toInt()
         val buffer = secondary as ParsableByteArray
-        buffer.J(bytesToSearch)
-        input.q(buffer.a, 0, bytesToSearch)
+        buffer.reset(bytesToSearch)
+        input.peekFully(buffer.data, 0, bytesToSearch)
         var lastPackEnd = -1
         var lastScrPackEnd = -1
         // This value marks "no timestamp seen yet" and is also the time field of results that
         // carry only a byte offset.
         var lastScrTimeUs: Long = -9223372036854775807L
-        while (buffer.a() >= 4) {
-            if (PsBinarySearchSeeker.a(buffer.b, buffer.a) != 442) {
-                buffer.N(1)
+        while (buffer.bytesLeft() >= 4) {
+            if (PsBinarySearchSeeker.peekIntAtPosition(buffer.position, buffer.data) != 442) {
+                buffer.skipBytes(1)
                 continue
             }
-            buffer.N(4)
-            val scr = PsDurationReader.c(buffer)
+            buffer.skipBytes(4)
+            val scr = PsDurationReader.readScrValueFromPack(buffer)
             if (scr != -9223372036854775807L) {
-                val scrTimeUs = (primary as TimestampAdjuster).b(scr)
+                val scrTimeUs = (primary as TimestampAdjuster).adjustTsTimestamp(scr)
                 if (scrTimeUs > targetTimestamp) {
                     if (lastScrTimeUs == -9223372036854775807L) {
                         // The very first timestamp found is already past the target, so the target
@@ -524,58 +524,58 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                     return TimestampSearchResult(0, -9223372036854775807L, position + lastScrPackEnd)
                 }
                 lastScrTimeUs = scrTimeUs
-                lastScrPackEnd = buffer.b
+                lastScrPackEnd = buffer.position
                 if (100000L + lastScrTimeUs > targetTimestamp) {
                     return TimestampSearchResult(0, -9223372036854775807L, position + lastScrPackEnd)
                 }
             }
-            val limit: Int = buffer.c
+            val limit: Int = buffer.limit
             // Skip the rest of the pack header, the system header and the PES packets of this pack
             run skipPack@{
-                if (buffer.a() < 10) {
-                    buffer.M(limit)
+                if (buffer.bytesLeft() < 10) {
+                    buffer.setPosition(limit)
                 } else {
-                    buffer.N(9)
+                    buffer.skipBytes(9)
                     // Only the low 3 bits give the stuffing length, so 0 to 7 bytes are skipped.
-                    val stuffingLength = buffer.z() and 7
-                    if (buffer.a() < stuffingLength) {
-                        buffer.M(limit)
+                    val stuffingLength = buffer.readUnsignedByte() and 7
+                    if (buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit)
                     } else {
-                        buffer.N(stuffingLength)
-                        if (buffer.a() >= 4) {
-                            if (PsBinarySearchSeeker.a(buffer.b, buffer.a) == 443) {
-                                buffer.N(4)
-                                val headerLength = buffer.G()
-                                if (buffer.a() < headerLength) {
-                                    buffer.M(limit)
+                        buffer.skipBytes(stuffingLength)
+                        if (buffer.bytesLeft() >= 4) {
+                            if (PsBinarySearchSeeker.peekIntAtPosition(buffer.position, buffer.data) == 443) {
+                                buffer.skipBytes(4)
+                                val headerLength = buffer.readUnsignedShort()
+                                if (buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit)
                                     return@skipPack
                                 }
-                                buffer.N(headerLength)
+                                buffer.skipBytes(headerLength)
                             }
-                            while (buffer.a() >= 4) {
-                                val startCode = PsBinarySearchSeeker.a(buffer.b, buffer.a)
+                            while (buffer.bytesLeft() >= 4) {
+                                val startCode = PsBinarySearchSeeker.peekIntAtPosition(buffer.position, buffer.data)
                                 // Skipping stops at the next pack or system start code, or at any
                                 // word whose top 24 bits are not the 00 00 01 prefix.
                                 if (startCode == 442 || startCode == 441 || startCode ushr 8 != 1) {
                                     break
                                 }
-                                buffer.N(4)
-                                if (buffer.a() < 2) {
-                                    buffer.M(limit)
+                                buffer.skipBytes(4)
+                                if (buffer.bytesLeft() < 2) {
+                                    buffer.setPosition(limit)
                                     break
                                 }
-                                val packetLength = buffer.G()
+                                val packetLength = buffer.readUnsignedShort()
                                 // A packet length that runs past the data read is clamped to the
                                 // buffer limit.
-                                buffer.M(Math.min(buffer.c, buffer.b + packetLength))
+                                buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength))
                             }
                         } else {
-                            buffer.M(limit)
+                            buffer.setPosition(limit)
                         }
                     }
                 }
             }
-            lastPackEnd = buffer.b
+            lastPackEnd = buffer.position
         }
         // Every timestamp in the window was at or before the target. The result, tagged -2, points
         // past the last full pack so the search can continue from there.
@@ -583,7 +583,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
             return TimestampSearchResult(-2, lastScrTimeUs, position + lastPackEnd)
         }
         // No timestamp was found anywhere in the window.
-        return TimestampSearchResult.d
+        return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT
     }
 
     /**
@@ -594,14 +594,14 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         return (primary as StreamProvider).postJson(url, body, timeout)
     }
 
-    override fun c(collector: RealFlowCollector, continuation: ObjectContinuation): Any? {
+    override fun collectWith(collector: RealFlowCollector, continuation: ObjectContinuation): Any? {
         return when (kind) {
             6 -> {
-                val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as FlowOperatorState, false, 3), continuation)
+                val result = (primary as CompiledFlow).collectWith(OperatorCollector(collector, secondary as FlowOperatorState, false, 3), continuation)
                 if (result === COROUTINE_SUSPENDED) result else Unit
             }
             else -> {
-                val result = (primary as CompiledFlow).c(OperatorCollector(collector, secondary as ContextHolder, false, 6), continuation)
+                val result = (primary as CompiledFlow).collectWith(OperatorCollector(collector, secondary as ContextHolder, false, 6), continuation)
                 if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
@@ -609,7 +609,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
 
     override fun cancel() {
         if (!(secondary as AtomicInteger).compareAndSet(1, 1)) {
-            (primary as CancelTarget).a()
+            (primary as CancelTarget).cancel()
         }
     }
 
@@ -627,20 +627,20 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      * A negative cursor in `source` means there is nothing to add, and the list is returned as it
      * is.
      */
-    override fun f(integer: Int?): List<*> {
-        val list = (primary as OperationErrorContext).f(null)
+    override fun buildStackTrace(integer: Int?): List<*> {
+        val list = (primary as OperationErrorContext).buildStackTrace(null)
         val source = secondary as SlotGroupCursor
-        val cursor = source.v
+        val cursor = source.currentGroup
         if (cursor < 0) {
             return list
         }
-        return CollectionHelpers.q0(FlowRowHelpers.p(source, integer, cursor, source.G(source.b, cursor)), list)
+        return CollectionHelpers.prepend(FlowRowHelpers.groupEntry(source, integer, cursor, source.groupAt(source.groups, cursor)), list)
     }
 
     override fun get(): Any {
         when (kind) {
             8 -> {
-                val context = (primary as TransportContextModule).i as Context
+                val context = (primary as TransportContextModule).applicationContext as Context
                 val dependency = (secondary as AbstractProvider).get() as CanvasDrawContext
                 return TransportContextPair(context, dependency)
             }
@@ -650,7 +650,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                 val instance = (primary as DaggerProvider).get()
                 val provider = secondary as DaggerProvider
                 val lazy: DaggerLazy = if (provider is DaggerLazy) provider else DoubleCheck(provider)
-                return TransportUploader(first, second, SchedulingDefaults.f, instance as EventStore, lazy)
+                return TransportUploader(first, second, SchedulingDefaults.DEFAULT_CONFIG, instance as EventStore, lazy)
             }
         }
     }
@@ -659,31 +659,31 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
      * Counts slots per content type and removes any slot once 7 of its type have already been
      * counted, so at most 7 per type remain.
      */
-    override fun h(slotIds: SlotIdsSet) {
+    override fun getSlotsToRetain(slotIds: SlotIdsSet) {
         val counts = secondary as MutableObjectIntMap
-        counts.a()
-        val set = slotIds.j as MutableOrderedScatterSet
-        val elements = set.b
-        val links = set.c
-        var index = set.e
+        counts.clear()
+        val set = slotIds.set as MutableOrderedScatterSet
+        val elements = set.elements
+        val links = set.nodes
+        var index = set.head
         while (index != Int.MAX_VALUE) {
             // The next index is read before a possible removal, because removal can change the
             // links. `Int.MAX_VALUE` marks the end of the chain.
             val next = (links[index] shr 31 and 0x7fffffffL).toInt()
             val slotId = elements[index]
-            val contentType = (primary as LazyLayoutItemContentFactory).b(slotId)
-            val found = counts.d(contentType)
-            val count: Int = if (found >= 0) counts.c[found] else 0
+            val contentType = (primary as LazyLayoutItemContentFactory).getContentType(slotId)
+            val found = counts.findKeyIndex(contentType)
+            val count: Int = if (found >= 0) counts.values[found] else 0
             if (count == 7) {
                 slotIds.remove(slotId)
             } else {
-                counts.g(count + 1, contentType)
+                counts.put(count + 1, contentType)
             }
             index = next
         }
     }
 
-    override fun i(obj: Any?): Any? {
+    override fun mapValue(obj: Any?): Any? {
         return (secondary as OneArgLambda).invokeAdapted(obj)
     }
 
@@ -725,17 +725,17 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
     }
 
     /**
-     * Two items match when `LazyLayoutItemContentFactory.b` gives them the same content type.
+     * Two items match when `LazyLayoutItemContentFactory.getContentType` gives them the same content type.
      */
-    override fun q(obj: Any?, other: Any?): Boolean {
+    override fun areCompatible(obj: Any?, other: Any?): Boolean {
         val factory = primary as LazyLayoutItemContentFactory
-        return factory.b(obj) == factory.b(other)
+        return factory.getContentType(obj) == factory.getContentType(other)
     }
 
-    override fun r() {
+    override fun onSeekFinished() {
         val buffer = secondary as ParsableByteArray
         val empty = Util.EMPTY_BYTE_ARRAY
-        buffer.K(empty.size, empty)
+        buffer.reset(empty.size, empty)
     }
 
     @Throws(JSONException::class)
@@ -744,7 +744,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         return (primary as StreamProvider).getJsonArray(url)
     }
 
-    override fun t(ne: RememberSaveableHolder, obj: Any?): Any? {
+    override fun save(ne: RememberSaveableHolder, obj: Any?): Any? {
         return (primary as TwoArgLambda).invokeAdapted(ne, obj)
     }
 
@@ -784,14 +784,14 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         if (!(secondary as AtomicBoolean).get()) {
             return
         }
-        KotlinErrors.p("Simulated network failure")
+        KotlinErrors.error("Simulated network failure")
     }
 
     companion object {
 
         /**
          * Works only on nodes with a positive `Y`. Bit 0x100 is the same as 256, the value passed
-         * to `NodeAndBundleHelpers.F`. It clears `X` and then recurses into every child, whether or not the node
+         * to `NodeAndBundleHelpers.nodeOfKind`. It clears `X` and then recurses into every child, whether or not the node
          * itself qualified.
          */
         @JvmStatic
@@ -799,20 +799,20 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
             if (node.Y > 0) {
                 if (node.P.d == LayoutNodeLayoutState.Idle && !node.p() && !node.q() && !node.Z && node.J()) {
                     val first = node.O.g as ModifierChainNode
-                    if ((first.l and 0x100) != 0) {
+                    if ((first.aggregateKindSet and 0x100) != 0) {
                         var current: ModifierChainNode? = first
                         while (current != null) {
-                            if ((current.k and 0x100) != 0) {
+                            if ((current.nodeKindSet and 0x100) != 0) {
                                 var delegate: ModifierChainNode? = current
                                 var stack: ObjectVector? = null
                                 while (delegate != null) {
                                     if (delegate is GlobalPositionAwareNode) {
-                                        delegate.x(NodeAndBundleHelpers.F(delegate, 256))
-                                    } else if ((delegate.k and 0x100) != 0 && delegate is DelegatingNode) {
-                                        var child: ModifierChainNode? = delegate.x
+                                        delegate.onGloballyPositioned(NodeAndBundleHelpers.nodeOfKind(delegate, 256))
+                                    } else if ((delegate.nodeKindSet and 0x100) != 0 && delegate is DelegatingNode) {
+                                        var child: ModifierChainNode? = delegate.delegateNode
                                         var matches = 0
                                         while (child != null) {
-                                            if ((child.k and 0x100) != 0) {
+                                            if ((child.nodeKindSet and 0x100) != 0) {
                                                 matches++
                                                 if (matches == 1) {
                                                     delegate = child
@@ -821,32 +821,32 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                                                         stack = ObjectVector(arrayOfNulls<ModifierChainNode>(16))
                                                     }
                                                     if (delegate != null) {
-                                                        stack.b(delegate)
+                                                        stack.add(delegate)
                                                         delegate = null
                                                     }
-                                                    stack.b(child)
+                                                    stack.add(child)
                                                 }
                                             }
-                                            child = child.n
+                                            child = child.childNode
                                         }
                                         if (matches == 1) {
                                             continue
                                         }
                                     }
-                                    delegate = NodeAndBundleHelpers.g(stack)
+                                    delegate = NodeAndBundleHelpers.pop(stack)
                                 }
                             }
-                            if ((current.l and 0x100) == 0) {
+                            if ((current.aggregateKindSet and 0x100) == 0) {
                                 break
                             }
-                            current = current.n
+                            current = current.childNode
                         }
                     }
                 }
                 node.X = false
                 val children = node.z()
-                val items = children.i
-                val size = children.k
+                val items = children.content
+                val size = children.size
                 for (index in 0 until size) {
                     propagateDirty(items[index] as ComposeLayoutNode)
                 }
@@ -856,7 +856,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
         @JvmStatic
         fun downloadSubtitle(holder: ContextHolder, url: String, maxBytes: Int): ByteArray? {
             return try {
-                BackgroundKt.I(url)
+                BackgroundKt.requireHttpsUrl(url)
                 val connection = URL(url).openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000
                 connection.readTimeout = 10000
@@ -865,7 +865,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                     // Reading `connection.url` after `responseCode` gives the URL after any
                     // redirect, so an https start that ends elsewhere is rejected.
                     if (connection.responseCode >= 400 || connection.url.protocol != "https") {
-                        LogSink.a.a("Subtitles: " + connection.url.host + " answered " + connection.responseCode)
+                        LogSink.INSTANCE.log("Subtitles: " + connection.url.host + " answered " + connection.responseCode)
                         null
                     } else {
                         connection.inputStream.use { inputStream ->
@@ -891,7 +891,7 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                     connection.disconnect()
                 }
             } catch (e: Exception) {
-                LogSink.a.a("Subtitles: request failed (" + e.javaClass.simpleName + ")")
+                LogSink.INSTANCE.log("Subtitles: request failed (" + e.javaClass.simpleName + ")")
                 null
             }
         }

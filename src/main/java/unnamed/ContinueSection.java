@@ -26,7 +26,7 @@ public final class ContinueSection implements ThreeArgLambda {
     @SuppressWarnings("unchecked")
     public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
-        ComposableLambdaHolder card = RememberedComposableLambdas.A(1830911655, new ContentLambda(router.player, details, context, 1), composer);
+        ComposableLambdaHolder card = RememberedComposableLambdas.rememberComposableLambda(1830911655, new ContentLambda(router.player, details, context, 1), composer);
         HomeUiKt.ContinueRow(list, (Function4) card.real, composer.real, 0);
         composer.refresh();
         return kotlin.Unit.INSTANCE;

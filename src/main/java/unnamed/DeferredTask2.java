@@ -76,23 +76,23 @@ public final class DeferredTask2 implements Function0<Object> {
                 // toggles are compared by reference and label by equals; only a change in either
                 // ends the live session. resolver, fourth and anchors are replaced without ending
                 // it.
-                if (provider.j != toggles) {
-                    provider.j = toggles;
+                if (provider.registry != toggles) {
+                    provider.registry = toggles;
                     changed = true;
                 }
                 String label = this.label;
-                if (!Objects2.n(provider.k, label)) {
-                    provider.k = label;
+                if (!Objects2.n(provider.key, label)) {
+                    provider.key = label;
                     changed = true;
                 }
-                provider.i = resolver;
-                provider.l = fourth;
-                provider.m = anchors;
-                SaveableStateRegistry.Entry session = provider.n;
+                provider.saver = resolver;
+                provider.value = fourth;
+                provider.inputs = anchors;
+                SaveableStateRegistry.Entry session = provider.entry;
                 if (session != null && changed) {
-                    ((RegisteredEntry) session).j();
-                    provider.n = null;
-                    provider.b();
+                    ((RegisteredEntry) session).unregisterEntry();
+                    provider.entry = null;
+                    provider.register();
                 }
                 break;
             }

@@ -7,7 +7,7 @@ public class ErrorReportingScope extends ScopeBase {
 
     @Override // unnamed.ScopeBase
     public final boolean handleError(Throwable exception) {
-        FlowRowHelpers.y(this.context, exception);
+        FlowRowHelpers.handleCoroutineException(this.context, exception);
         return true;
     }
 }

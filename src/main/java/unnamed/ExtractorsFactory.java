@@ -6,9 +6,9 @@ import java.util.Map;
 import androidx.media3.extractor.Extractor;
 
 public interface ExtractorsFactory {
-   Extractor[] d();
+   Extractor[] createExtractors();
 
-   default Extractor[] g(Uri uri, Map map) {
-      return this.d();
+   default Extractor[] createExtractors(Uri uri, Map map) {
+      return this.createExtractors();
    }
 }

@@ -14,14 +14,14 @@ public final class FeatureFlagsMessage extends ProtoLiteMessage {
     static {
         FeatureFlagsMessage instance = new FeatureFlagsMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.f(FeatureFlagsMessage.class, instance);
+        ProtoLiteMessage.registerDefault(FeatureFlagsMessage.class, instance);
     }
 
     @Override
-    public final Object h(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int method, ProtoLiteMessage message) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ExtraEnumVerifiers.C, ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ExtraEnumVerifiers.featureFlagsVerifier, ""});
             case 3:
                 return new FeatureFlagsMessage();
             case 4:

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FlingPerformer {
-   Object a(FlingScrollScope scope, float velocity, ObjectContinuation continuation);
+   Object performFling(FlingScrollScope scope, float velocity, ObjectContinuation continuation);
 }

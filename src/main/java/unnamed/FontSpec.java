@@ -15,14 +15,14 @@ public class FontSpec {
 
   // Fills in defaults for the parameters whose bits are set in the mask.
   public FontSpec(long size, long lineHeight, FontWeightHolder weight, float opticalSize, long letterSpacing, int kotlinDefaultMask) {
-    // Bits: 8 clear makes display true, 16 set zeroes opticalSize, 32 set uses PackedTextUnit.c, 64 clear
+    // Bits: 8 clear makes display true, 16 set zeroes opticalSize, 32 set uses PackedTextUnit.UNSPECIFIED, 64 clear
     // makes tabularNumbers true. Example: mask 24 gives display false and opticalSize 0.0f.
     this(size,
         lineHeight,
         weight,
         (kotlinDefaultMask & 8) == 0,
         (kotlinDefaultMask & 16) != 0 ? 0.0f : opticalSize,
-        (kotlinDefaultMask & 32) != 0 ? PackedTextUnit.c : letterSpacing,
+        (kotlinDefaultMask & 32) != 0 ? PackedTextUnit.UNSPECIFIED : letterSpacing,
         (kotlinDefaultMask & 64) == 0);
   }
 
@@ -67,10 +67,10 @@ public class FontSpec {
       return false;
     }
     FontSpec typeSpec = (FontSpec) obj;
-    if (!PackedTextUnit.a(this.size, typeSpec.size)) {
+    if (!PackedTextUnit.areEqual(this.size, typeSpec.size)) {
       return false;
     }
-    if (!PackedTextUnit.a(this.lineHeight, typeSpec.lineHeight)) {
+    if (!PackedTextUnit.areEqual(this.lineHeight, typeSpec.lineHeight)) {
       return false;
     }
     if (!Objects2.equal(this.weight, typeSpec.weight)) {
@@ -83,7 +83,7 @@ public class FontSpec {
     if (Float.compare(this.opticalSize, typeSpec.opticalSize) != 0) {
       return false;
     }
-    if (!PackedTextUnit.a(this.letterSpacing, typeSpec.letterSpacing)) {
+    if (!PackedTextUnit.areEqual(this.letterSpacing, typeSpec.letterSpacing)) {
       return false;
     }
     return this.tabularNumbers == typeSpec.tabularNumbers;
@@ -91,11 +91,11 @@ public class FontSpec {
 
   @Override
   public final int hashCode() {
-    UnitHash[] unitHashArr = PackedTextUnit.b;
+    UnitHash[] unitHashArr = PackedTextUnit.TEXT_UNIT_TYPES;
     int combineLong2 =
         HashUtil.combineLong(Long.hashCode(this.size) * 31, 31, this.lineHeight);
     // Weight contributes through its i field, not through hashCode.
-    int hashCode = this.weight.i + combineLong2;
+    int hashCode = this.weight.weight + combineLong2;
     return Boolean.hashCode(this.tabularNumbers)
         + HashUtil.combineLong(
             StringConcat.combineFloat(
@@ -108,9 +108,9 @@ public class FontSpec {
 
   @Override
   public final String toString() {
-    String unitToString = PackedTextUnit.d(this.size);
-    String unitToString2 = PackedTextUnit.d(this.lineHeight);
-    String unitToString3 = PackedTextUnit.d(this.letterSpacing);
+    String unitToString = PackedTextUnit.toString(this.size);
+    String unitToString2 = PackedTextUnit.toString(this.lineHeight);
+    String unitToString3 = PackedTextUnit.toString(this.letterSpacing);
     StringBuilder sb0 = StringConcat.concatFields(
         "TypeSpec(size=",
         unitToString,

@@ -17,11 +17,11 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
      */
     public ForegroundPlaybackCallbacks(WeakLocatorHolder clockHolder, PlayerServiceLocator playerServiceLocator) {
         this.clockHolder = clockHolder;
-        PlayerParameters parameters = playerServiceLocator.a;
-        SettingKey defaultKey = PlaybackSettingKeys.a;
-        final PlayerSettingsMap internal = parameters.b.n;
-        SettingKey KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = PlaybackSettingKeys.d;
-        Object value = internal.a.get(KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR);
+        PlayerParameters parameters = playerServiceLocator.parameters;
+        SettingKey defaultKey = PlaybackSettingKeys.defaultKey;
+        final PlayerSettingsMap internal = parameters.settings.n;
+        SettingKey KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = PlaybackSettingKeys.foregroundPlaybackScaleFactorKey;
+        Object value = internal.values.get(KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR);
         if (value == null) {
             value = Double.valueOf(1.0);
         }
@@ -69,19 +69,19 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             Context appContext = context.getApplicationContext();
             ((Application) appContext).registerActivityLifecycleCallbacks(this);
             WeakLocatorHolder clockHolder = this.clockHolder;
-            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.b).get();
+            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.locatorRef).get();
             // The locator is held weakly; once it is gone, clockHolder.i() runs and nothing is
             // updated.
             if (playerServiceLocator == null) {
-                clockHolder.i();
+                clockHolder.clearLocator();
                 return;
             }
-            final TimeUpdater updater = playerServiceLocator.c();
+            final TimeUpdater updater = playerServiceLocator.timeUpdater();
             if (updater == null) return;
             long currentPosition;
             // Read under updater.c; updateTime runs after the lock is released.
             synchronized (updater.lock) {
-                currentPosition = ((SettableClock) updater.state.c).i;
+                currentPosition = ((SettableClock) updater.state.clock).time;
             }
             // Apply the configured scale to the current value
             final long newPosition = (long) (scaleFactor * (double) currentPosition);
@@ -97,16 +97,16 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
             Context appContext = context.getApplicationContext();
             ((Application) appContext).unregisterActivityLifecycleCallbacks(this);
             WeakLocatorHolder clockHolder = this.clockHolder;
-            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.b).get();
+            PlayerServiceLocator playerServiceLocator = (PlayerServiceLocator) ((WeakReference) clockHolder.locatorRef).get();
             if (playerServiceLocator == null) {
-                clockHolder.i();
+                clockHolder.clearLocator();
                 return;
             }
-            final TimeUpdater updater = playerServiceLocator.c();
+            final TimeUpdater updater = playerServiceLocator.timeUpdater();
             if (updater == null) return;
             long currentPosition;
             synchronized (updater.lock) {
-                currentPosition = ((SettableClock) updater.state.c).i;
+                currentPosition = ((SettableClock) updater.state.clock).time;
             }
             updater.update(currentPosition);
         }

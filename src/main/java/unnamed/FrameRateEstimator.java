@@ -32,12 +32,12 @@ public final class FrameRateEstimator {
     }
 
     public final long getFrameDuration() {
-        if (!primary.a()) {
+        if (!primary.isSynced()) {
             return -9223372036854775807L;
         }
-        return primary.e == 0
+        return primary.matchingFrameCount == 0
                 ? 0L
-                : primary.f / primary.e;
+                : primary.matchingFrameDurationSumNs / primary.matchingFrameCount;
     }
 
     public final void onTimestamp(long currentTimestampNs) {
@@ -46,22 +46,22 @@ public final class FrameRateEstimator {
         }
         updateCount++;
 
-        primary.b(currentTimestampNs);
+        primary.onNextFrame(currentTimestampNs);
 
-        if (primary.a()) {
+        if (primary.isSynced()) {
             waiting = false;
         } else if (lastTimestamp != -9223372036854775807L) {
             if (!waiting
-                    || (secondary.d != 0
-                    && secondary.g[(int) ((secondary.d - 1) % 15L)])) {
-                secondary.c();
-                secondary.b(lastTimestamp);
+                    || (secondary.frameCount != 0
+                    && secondary.recentFrameOutlierFlags[(int) ((secondary.frameCount - 1) % 15L)])) {
+                secondary.reset();
+                secondary.onNextFrame(lastTimestamp);
             }
             waiting = true;
-            secondary.b(currentTimestampNs);
+            secondary.onNextFrame(currentTimestampNs);
         }
 
-        if (waiting && secondary.a()) {
+        if (waiting && secondary.isSynced()) {
             FrameRateMatcher temp = primary;
             primary = secondary;
             secondary = temp;
@@ -69,20 +69,20 @@ public final class FrameRateEstimator {
         }
 
         lastTimestamp = currentTimestampNs;
-        stableCount = primary.a() ? 0 : stableCount + 1;
+        stableCount = primary.isSynced() ? 0 : stableCount + 1;
 
         applyRate();
     }
 
     public final void applyRate() {
-        boolean rateStable = primary.a();
+        boolean rateStable = primary.isSynced();
         final float frameRate =
                 rateStable
                         ? (float)
                         (1000000000.0
-                                / (primary.e == 0
+                                / (primary.matchingFrameCount == 0
                                 ? 0L
-                                : primary.f / primary.e))
+                                : primary.matchingFrameDurationSumNs / primary.matchingFrameCount))
                         : lastRate;
 
         if (frameRate == appliedRate) {
@@ -97,7 +97,7 @@ public final class FrameRateEstimator {
         } else {
             boolean stableForSomeTime =
                     rateStable
-                            && primary.f >= MINIMUM_SAMPLE_DURATION_NS;
+                            && primary.matchingFrameDurationSumNs >= MINIMUM_SAMPLE_DURATION_NS;
             float relativeBound = stableForSomeTime ? MINIMUM_SAMPLE_RELATIVE_BOUND : 1.0f;
             if (!(Math.abs(frameRate - appliedRate) >= relativeBound)) {
                 apply = false;
@@ -107,22 +107,22 @@ public final class FrameRateEstimator {
         if (apply) {
             appliedRate = frameRate;
             FrameRateAndAlignmentLambdas t = this.target;
-            switch (t.i) {
+            switch (t.kind) {
                 case 12: {
-                    FrameReleaseControl playerView = (FrameReleaseControl) t.j;
-                    if (playerView.b.f != frameRate) {
-                        playerView.b.f = frameRate;
-                        playerView.b.c(false);
+                    FrameReleaseControl playerView = (FrameReleaseControl) t.captured;
+                    if (playerView.frameReleaseHelper.f != frameRate) {
+                        playerView.frameReleaseHelper.f = frameRate;
+                        playerView.frameReleaseHelper.c(false);
                     }
                     return;
                 }
                 default: {
-                    MediaCodecVideoRenderer nativePlayer = (MediaCodecVideoRenderer) t.j;
-                    if (nativePlayer.W0.b.f != frameRate) {
-                        nativePlayer.W0.b.f = frameRate;
-                        nativePlayer.W0.b.c(false);
+                    MediaCodecVideoRenderer nativePlayer = (MediaCodecVideoRenderer) t.captured;
+                    if (nativePlayer.videoFrameReleaseControl.frameReleaseHelper.f != frameRate) {
+                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.f = frameRate;
+                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.c(false);
                     }
-                    nativePlayer.D0(nativePlayer.W);
+                    nativePlayer.updateCodecOperatingRate(nativePlayer.codecInfo);
                     return;
                 }
             }

@@ -43,7 +43,7 @@ public abstract class GeneratedAdapterResolver {
                     reflectedName = reflectedName.substring(packageName.length() + 1);
                 }
                 reflectedName.getClass();
-                Class<?> klass = Class.forName(packageName.length() != 0 ? packageName + "." + StringFunctions.z(reflectedName, ".", "_") + "_LifecycleAdapter" : StringFunctions.z(reflectedName, ".", "_") + "_LifecycleAdapter");
+                Class<?> klass = Class.forName(packageName.length() != 0 ? packageName + "." + StringFunctions.replace(reflectedName, ".", "_") + "_LifecycleAdapter" : StringFunctions.replace(reflectedName, ".", "_") + "_LifecycleAdapter");
                 Constructor declaredConstructor = klass.getDeclaredConstructor(cls);
                 if (!declaredConstructor.isAccessible()) {
                     declaredConstructor.setAccessible(true);
@@ -56,11 +56,11 @@ public abstract class GeneratedAdapterResolver {
             }
             HashMap hashMap = adapterCache;
             if (constructor != null) {
-                hashMap.put(cls, ListOfHelpers.I(constructor));
+                hashMap.put(cls, ListOfHelpers.singletonListOf(constructor));
                 i = 2;
             } else {
-                ClassesInfoCache infoCache = ClassesInfoCache.c;
-                HashMap callbackFlags = infoCache.b;
+                ClassesInfoCache infoCache = ClassesInfoCache.instance;
+                HashMap callbackFlags = infoCache.hasLifecycleMethods;
                 Boolean cachedHasCallbacks = (Boolean) callbackFlags.get(cls);
                 boolean hasCallbacks;
                 if (cachedHasCallbacks == null) {
@@ -74,7 +74,7 @@ public abstract class GeneratedAdapterResolver {
                     hasCallbacks = false;
                     for (Method method : declaredMethods) {
                         if (method.getAnnotation(OnLifecycleEvent.class) != null) {
-                            infoCache.a(cls, declaredMethods);
+                            infoCache.createInfo(cls, declaredMethods);
                             hasCallbacks = true;
                             break;
                         }

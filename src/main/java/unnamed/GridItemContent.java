@@ -35,13 +35,13 @@ public final class GridItemContent implements ComposeLambda {
     static String titleOf(ListItem rail, ComposerAdapter composer) {
         switch (rail.key) {
             case "recent":
-                return StringResources.j(R.string.rail_latest, composer);
+                return StringResources.stringResource(R.string.rail_latest, composer);
             case "series":
-                return StringResources.j(R.string.rail_series, composer);
+                return StringResources.stringResource(R.string.rail_series, composer);
             case "popular":
-                return StringResources.j(R.string.rail_popular, composer);
+                return StringResources.stringResource(R.string.rail_popular, composer);
             case "trending":
-                return StringResources.j(R.string.rail_trending, composer);
+                return StringResources.stringResource(R.string.rail_trending, composer);
             default:
                 return rail.label;
         }

@@ -46,32 +46,32 @@ public final class HevcStreamReader implements ElementaryStreamReader {
         bytesRead = 0;
         pendingPts = -9223372036854775807L;
         ProgressKt.s(prefixFlags);
-        vpsBuffer.d();
-        spsBuffer.d();
-        ppsBuffer.d();
-        prefixSeiBuffer.d();
-        suffixSeiBuffer.d();
-        timestampAdjuster.d.b(0);
+        vpsBuffer.reset();
+        spsBuffer.reset();
+        ppsBuffer.reset();
+        prefixSeiBuffer.reset();
+        suffixSeiBuffer.reset();
+        timestampAdjuster.reorderingQueue.flushQueueDownToSize(0);
         H265SampleReader state = sampleState;
         if (state != null) {
-            state.f = false;
-            state.g = false;
-            state.h = false;
-            state.i = false;
-            state.j = false;
+            state.lookingForFirstSliceFlag = false;
+            state.isFirstSlice = false;
+            state.isFirstPrefixNalUnit = false;
+            state.readingSample = false;
+            state.readingPrefix = false;
         }
     }
 
     @Override
     public final void createTracks(ExtractorOutput tracks, TrackIdGenerator id) {
-        id.a();
-        id.b();
-        language = id.e;
-        id.b();
-        TrackOutput out = tracks.o(id.d, 2);
+        id.generateNewId();
+        id.maybeThrowUninitializedError();
+        language = id.formatId;
+        id.maybeThrowUninitializedError();
+        TrackOutput out = tracks.track(id.trackId, 2);
         output = out;
         sampleState = new H265SampleReader(out);
-        timestampAdjuster.b(tracks, id);
+        timestampAdjuster.createTracks(tracks, id);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class HevcStreamReader implements ElementaryStreamReader {
     public final void consume(ParsableByteArray data) {
         output.getClass();
         String tag = Util.DEVICE_DEBUG_INFO;
-        while (data.a() > 0) {
-            int pos = data.b;
-            int limit = data.c;
-            byte[] array = data.a;
-            bytesRead += data.a();
-            output.f(data.a(), data);
+        while (data.bytesLeft() > 0) {
+            int pos = data.position;
+            int limit = data.limit;
+            byte[] array = data.data;
+            bytesRead += data.bytesLeft();
+            output.sampleData(data.bytesLeft(), data);
             int nal;
             int prefixLen;
             // Split the available bytes at each NAL unit start code
@@ -129,7 +129,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
     public final void flush() {
         output.getClass();
         String tag = Util.DEVICE_DEBUG_INFO;
-        timestampAdjuster.d.b(0);
+        timestampAdjuster.reorderingQueue.flushQueueDownToSize(0);
         outputAccessUnit(0, 0, bytesRead, pendingPts);
         // Type 48 is at least 32 and not 40, so it closes any pending sample while opening none of
         // the parameter-set or SEI buffers.
@@ -138,139 +138,139 @@ public final class HevcStreamReader implements ElementaryStreamReader {
 
     public final void appendData(byte[] data, int offset, int limit) {
         H265SampleReader state = sampleState;
-        if (state.f) {
-            int remaining = state.d;
+        if (state.lookingForFirstSliceFlag) {
+            int remaining = state.nalUnitBytesRead;
             // Byte 2 of a unit follows its 2-byte header, and its top bit is
             // first_slice_segment_in_pic_flag. d counts bytes seen in earlier chunks, so with d =
             // 1 the byte sits at offset + 1.
             int headerIndex = (offset + 2) - remaining;
             if (headerIndex < limit) {
-                state.g = (data[headerIndex] & 128) != 0;
-                state.f = false;
+                state.isFirstSlice = (data[headerIndex] & 128) != 0;
+                state.lookingForFirstSliceFlag = false;
             } else {
                 // The flag byte has not arrived yet; keep count of the bytes seen so far.
-                state.d = (limit - offset) + remaining;
+                state.nalUnitBytesRead = (limit - offset) + remaining;
             }
         }
         if (!formatWritten) {
-            vpsBuffer.a(data, offset, limit);
-            spsBuffer.a(data, offset, limit);
-            ppsBuffer.a(data, offset, limit);
+            vpsBuffer.appendToNalUnit(data, offset, limit);
+            spsBuffer.appendToNalUnit(data, offset, limit);
+            ppsBuffer.appendToNalUnit(data, offset, limit);
         }
-        prefixSeiBuffer.a(data, offset, limit);
-        suffixSeiBuffer.a(data, offset, limit);
+        prefixSeiBuffer.appendToNalUnit(data, offset, limit);
+        suffixSeiBuffer.appendToNalUnit(data, offset, limit);
     }
 
     public final void startNalUnit(int offset, int nalType, long payloadSize, long originalPos) {
         H265SampleReader state = sampleState;
         boolean hasFormat = formatWritten;
-        state.g = false;
-        state.h = false;
-        state.e = originalPos;
-        state.d = 0;
-        state.b = payloadSize;
+        state.isFirstSlice = false;
+        state.isFirstPrefixNalUnit = false;
+        state.nalUnitTimeUs = originalPos;
+        state.nalUnitBytesRead = 0;
+        state.nalUnitPosition = payloadSize;
         // Types from 32 up, except suffix SEI, end a pending sample first.
         if (nalType >= 32 && nalType != 40) {
-            if (state.i && !state.j) {
+            if (state.readingSample && !state.readingPrefix) {
                 if (hasFormat) {
-                    state.a(offset);
+                    state.outputSample(offset);
                 }
-                state.i = false;
+                state.readingSample = false;
             }
             // VPS, SPS, PPS, access unit delimiter and prefix SEI open a new access unit; h is set
             // only for the first one in a run.
             if (32 <= nalType && nalType <= 35 || nalType == 39) {
-                state.h = !state.j;
-                state.j = true;
+                state.isFirstPrefixNalUnit = !state.readingPrefix;
+                state.readingPrefix = true;
             }
         }
         // Types 16 to 21 are IRAP pictures, which mark a keyframe.
-        state.c = 16 <= nalType && nalType <= 21;
-        state.f = state.c || nalType <= 9;
+        state.nalUnitHasKeyframeData = 16 <= nalType && nalType <= 21;
+        state.lookingForFirstSliceFlag = state.nalUnitHasKeyframeData || nalType <= 9;
         if (!formatWritten) {
-            vpsBuffer.e(nalType);
-            spsBuffer.e(nalType);
-            ppsBuffer.e(nalType);
+            vpsBuffer.startNalUnit(nalType);
+            spsBuffer.startNalUnit(nalType);
+            ppsBuffer.startNalUnit(nalType);
         }
-        prefixSeiBuffer.e(nalType);
-        suffixSeiBuffer.e(nalType);
+        prefixSeiBuffer.startNalUnit(nalType);
+        suffixSeiBuffer.startNalUnit(nalType);
     }
 
     public final void outputAccessUnit(int dataPos, int dataOffset, long payloadSize, long originalPos) {
-        ReorderingSeiMessageQueue output = timestampAdjuster.d;
+        ReorderingSeiMessageQueue output = timestampAdjuster.reorderingQueue;
         H265SampleReader state = sampleState;
         boolean hasFormat = formatWritten;
-        if (state.j && state.g) {
-            state.m = state.c;
-            state.j = false;
-        } else if (state.h || state.g) {
-            if (hasFormat && state.i) {
-                state.a(dataPos + (int) (payloadSize - state.b));
+        if (state.readingPrefix && state.isFirstSlice) {
+            state.sampleIsKeyframe = state.nalUnitHasKeyframeData;
+            state.readingPrefix = false;
+        } else if (state.isFirstPrefixNalUnit || state.isFirstSlice) {
+            if (hasFormat && state.readingSample) {
+                state.outputSample(dataPos + (int) (payloadSize - state.nalUnitPosition));
             }
-            state.k = state.b;
-            state.l = state.e;
-            state.m = state.c;
-            state.i = true;
+            state.samplePosition = state.nalUnitPosition;
+            state.sampleTimeUs = state.nalUnitTimeUs;
+            state.sampleIsKeyframe = state.nalUnitHasKeyframeData;
+            state.readingSample = true;
         }
         if (!formatWritten) {
             NalUnitTargetBuffer vpsBuf = vpsBuffer;
-            vpsBuf.b(dataOffset);
+            vpsBuf.endNalUnit(dataOffset);
             NalUnitTargetBuffer spsBuf = spsBuffer;
-            spsBuf.b(dataOffset);
+            spsBuf.endNalUnit(dataOffset);
             NalUnitTargetBuffer ppsBuf = ppsBuffer;
-            ppsBuf.b(dataOffset);
+            ppsBuf.endNalUnit(dataOffset);
             // The format is built once, only after all three parameter sets are complete.
-            if (vpsBuf.c && spsBuf.c && ppsBuf.c) {
+            if (vpsBuf.isCompleted && spsBuf.isCompleted && ppsBuf.isCompleted) {
                 String lang = language;
-                int vpsLen = vpsBuf.d;
+                int vpsLen = vpsBuf.nalLength;
                 // Initialization data is one entry holding VPS, SPS and PPS in that order.
-                byte[] combined = new byte[vpsLen + spsBuf.d + ppsBuf.d];
-                System.arraycopy((byte[]) vpsBuf.e, 0, combined, 0, vpsLen);
-                System.arraycopy((byte[]) spsBuf.e, 0, combined, vpsBuf.d, spsBuf.d);
-                System.arraycopy((byte[]) ppsBuf.e, 0, combined, vpsBuf.d + spsBuf.d, ppsBuf.d);
-                H265SpsData sps = ProgressKt.U((byte[]) spsBuf.e, 3, spsBuf.d, null);
-                H265ProfileTierLevel colorInfo = sps.b;
-                String codecs = colorInfo != null ? CodecSpecificDataUtil.buildHevcCodecString(colorInfo.a, colorInfo.b, colorInfo.c, colorInfo.d, colorInfo.e, colorInfo.f) : null;
+                byte[] combined = new byte[vpsLen + spsBuf.nalLength + ppsBuf.nalLength];
+                System.arraycopy((byte[]) vpsBuf.nalData, 0, combined, 0, vpsLen);
+                System.arraycopy((byte[]) spsBuf.nalData, 0, combined, vpsBuf.nalLength, spsBuf.nalLength);
+                System.arraycopy((byte[]) ppsBuf.nalData, 0, combined, vpsBuf.nalLength + spsBuf.nalLength, ppsBuf.nalLength);
+                H265SpsData sps = ProgressKt.U((byte[]) spsBuf.nalData, 3, spsBuf.nalLength, null);
+                H265ProfileTierLevel colorInfo = sps.profileTierLevel;
+                String codecs = colorInfo != null ? CodecSpecificDataUtil.buildHevcCodecString(colorInfo.generalProfileSpace, colorInfo.generalTierFlag, colorInfo.generalProfileIdc, colorInfo.generalProfileCompatibilityFlags, colorInfo.constraintBytes, colorInfo.generalLevelIdc) : null;
                 FormatBuilder builder = new FormatBuilder();
-                builder.a = lang;
-                builder.n = MimeTypes.n("video/mp2t");
-                builder.o = MimeTypes.n("video/hevc");
-                builder.k = codecs;
-                builder.v = sps.e;
-                builder.w = sps.f;
-                builder.y = sps.g;
-                builder.z = sps.h;
+                builder.id = lang;
+                builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+                builder.sampleMimeType = MimeTypes.normalizeMimeType("video/hevc");
+                builder.codecs = codecs;
+                builder.width = sps.width;
+                builder.height = sps.height;
+                builder.decodedWidth = sps.decodedWidth;
+                builder.decodedHeight = sps.decodedHeight;
                 // The SPS stores bit depths minus 8, so a stored 2 means 10-bit.
-                builder.G = new ColorInfo(sps.k, sps.l, sps.m, null,
-                        sps.c + 8,
-                        sps.d + 8);
-                builder.D = sps.i;
-                builder.q = sps.j;
-                builder.H = sps.a + 1;
-                builder.r = Collections.singletonList(combined);
+                builder.colorInfo = new ColorInfo(sps.colorSpace, sps.colorRange, sps.colorTransfer, null,
+                        sps.bitDepthLumaMinus8 + 8,
+                        sps.bitDepthChromaMinus8 + 8);
+                builder.pixelWidthHeightRatio = sps.pixelWidthHeightRatio;
+                builder.maxNumReorderSamples = sps.maxNumReorderPics;
+                builder.maxSubLayers = sps.maxSubLayersMinus1 + 1;
+                builder.initializationData = Collections.singletonList(combined);
                 BuiltFormat format = new BuiltFormat(builder);
-                this.output.d(format);
-                int rate = format.r;
-                SavedStateRectChecks.r(rate != -1);
-                output.f(rate);
+                this.output.format(format);
+                int rate = format.maxNumReorderSamples;
+                SavedStateRectChecks.checkState(rate != -1);
+                output.setMaxSize(rate);
                 formatWritten = true;
             }
         }
-        if (prefixSeiBuffer.b(dataOffset)) {
+        if (prefixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = prefixSeiBuffer;
-            int bufLen = ProgressKt.i0(buf.d, (byte[]) buf.e);
+            int bufLen = ProgressKt.i0(buf.nalLength, (byte[]) buf.nalData);
             ParsableByteArray seiData = scratch;
-            seiData.K(bufLen, (byte[]) buf.e);
-            seiData.N(5);
-            output.a(originalPos, seiData);
+            seiData.reset(bufLen, (byte[]) buf.nalData);
+            seiData.skipBytes(5);
+            output.add(originalPos, seiData);
         }
-        if (suffixSeiBuffer.b(dataOffset)) {
+        if (suffixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = suffixSeiBuffer;
-            int bufLen = ProgressKt.i0(buf.d, (byte[]) buf.e);
+            int bufLen = ProgressKt.i0(buf.nalLength, (byte[]) buf.nalData);
             ParsableByteArray seiData = scratch;
-            seiData.K(bufLen, (byte[]) buf.e);
-            seiData.N(5);
-            output.a(originalPos, seiData);
+            seiData.reset(bufLen, (byte[]) buf.nalData);
+            seiData.skipBytes(5);
+            output.add(originalPos, seiData);
         }
     }
 }

@@ -104,11 +104,11 @@ fun rememberMenuScope(): CoroutineScopeBase {
  */
 @Composable
 fun TitleMenu(item: ItemIdent, container: LibraryDatabaseFactory, context: ClickCallback, appScope: CoroutineScopeBase) {
-    val toaster = ToastHost.a.real.current as ErrorNotifier
+    val toaster = ToastHost.localToaster.real.current as ErrorNotifier
     val message = stringResource(R.string.toast_removed_from_continue)
     val remove = remember(item, toaster, message) { DeferredAction(appScope, container, item, toaster, message) }
     Column(panel("title-menu")) {
-        Text(item.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium)
+        Text(item.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.onBackground.toULong()), style = MaterialTheme.typography.titleMedium)
         IconRow(stringResource(R.string.action_remove), {
             context.setValue(null)
             remove.invoke()
@@ -132,7 +132,7 @@ fun ContinueMenu(entry: CastItemScope, container: LibraryDatabaseFactory, router
     Column(panel("continue-menu")) {
         Text(
             CatalogJson.resolveTitle(entry, ComposerAdapter.of(currentComposer)), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-            color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
+            color = Color(AppPalette.onBackground.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         IconRow(stringResource(R.string.player_details), details, null, R.drawable.ic_info)
         ComposeScreenContent(appScope, container, entry, asked, resetAsked, 3).invokeAdapted(ColumnScope(this), ComposerAdapter.of(currentComposer), 0)
@@ -149,7 +149,7 @@ fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appSc
     Column(panel("reset-question")) {
         Text(
             stringResource(R.string.history_reset_progress) + ": " + CatalogJson.resolveTitle(entry, ComposerAdapter.of(currentComposer)),
-            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.f.toULong()), style = MaterialTheme.typography.titleMedium,
+            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Color(AppPalette.onBackground.toULong()), style = MaterialTheme.typography.titleMedium,
         )
         Row(Modifier.padding(horizontal = 16.dp)) {
             ProfileSettingsContent(appScope, container, resetAsked, 0).invokeAdapted(ComposerAdapter.of(currentComposer), 0)
@@ -158,7 +158,7 @@ fun ResetQuestion(entry: CastItemScope, container: LibraryDatabaseFactory, appSc
 }
 
 private fun panel(tag: String) = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp))
-    .background(Color(AppPalette.f.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag(tag)
+    .background(Color(AppPalette.onBackground.toULong()).copy(alpha = 0.08f)).padding(vertical = 8.dp).testTag(tag)
 
 /** A question's button: filled when it confirms (primary), otherwise a text button. */
 @Composable

@@ -9,7 +9,7 @@ public final class IdentityTimeMapper extends TimeMapper {
     }
 
     @Override
-    public final long a(long j) {
+    public final long mapTime(long j) {
         return j;
     }
 }

@@ -32,7 +32,7 @@ public final class IndexedContent implements ComposeLambda {
             case 5: {
                 ItemIdent result = (ItemIdent) items.get((Integer) index);
                 ItemRenderer.renderCard(result, new DispatchTask(callbacks.scope, result, 3),
-                        CastItemKt.itemInfo(ModifierCompanion.b, "search", result.id, false), null, true, 200f, false, composer, 0, 0);
+                        CastItemKt.itemInfo(ModifierCompanion.empty, "search", result.id, false), null, true, 200f, false, composer, 0, 0);
                 break;
             }
         }

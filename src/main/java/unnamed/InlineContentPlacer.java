@@ -48,18 +48,18 @@ public final class InlineContentPlacer implements LayoutAction {
             int centeredX = (totalWidth - startIcon.width) / 2;
             // The start icon sits above the text's line by the icon inset in pixels. For example,
             // midOffset 40, inset 12 and bottomOffset 4 give a y of 32.
-            int plusY = VectorConvertersKt.D(midOffset - density.toPx(ItemMetrics.iconTopInset) + bottomOffset);
+            int plusY = VectorConvertersKt.roundToInt(midOffset - density.toPx(ItemMetrics.iconTopInset) + bottomOffset);
             MeasureResult.place(receiver, startIcon, centeredX, plusY);
         }
         // This block is placed while startIconVisible is set or pluslpha is nonzero.
         if (startIconVisible || pluslpha != 0.0f) {
-            int plusY = VectorConvertersKt.D(topOffset + bottomOffset);
+            int plusY = VectorConvertersKt.roundToInt(topOffset + bottomOffset);
             MeasureResult.place(receiver, startIconRtl, startIconX, plusY);
         }
         // The text and endIcon are always placed, with no null check.
-        int plusY = VectorConvertersKt.D(midOffset + bottomOffset);
+        int plusY = VectorConvertersKt.roundToInt(midOffset + bottomOffset);
         MeasureResult.place(receiver, text, textX, plusY);
-        int minusY = VectorConvertersKt.D(minusIconHeight + bottomOffset);
+        int minusY = VectorConvertersKt.roundToInt(minusIconHeight + bottomOffset);
         MeasureResult.place(receiver, endIcon, endIconX, minusY);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import java.io.Serializable;
  * A mutable int holder whose toString prints only the number, e.g. "7".
  */
 public final class IntHolder implements Serializable {
-    public int i;
+    public int value;
 
     @Override
     public final String toString() {
-        return String.valueOf(this.i);
+        return String.valueOf(this.value);
     }
 }

@@ -45,7 +45,7 @@ public final class ItemContent implements ThreeArgLambda {
             }
             case 12: {
                 SearchState search = (SearchState) first;
-                BrowseUiKt.ListHeader(StringResources.k(R.string.browse_title_count, new Object[]{search.getQuery().trim(), search.getResults().size()}, composer),
+                BrowseUiKt.ListHeader(StringResources.stringResource(R.string.browse_title_count, new Object[]{search.getQuery().trim(), search.getResults().size()}, composer),
                         composer.real, 0);
                 break;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The motion local under the name the settings screens use (MotionLocal.a); its value is a LayoutLocals. */
+/** The motion local under the name the settings screens use (MotionLocal.motionFor); its value is a LayoutLocals. */
 public final class LayoutConfigLocals {
-    public static final AdaptingCompositionLocal LocalLayoutConfig = MotionLocal.a;
+    public static final AdaptingCompositionLocal LocalLayoutConfig = MotionLocal.localMotion;
 
     private LayoutConfigLocals() {
     }

@@ -12,8 +12,8 @@ public abstract class LayoutLocals extends Motion {
         super(scale, mode, systemAnimationsOff);
     }
 
-    /** tween(durationMs, easing, delayMs) scaled by motion (Motion.e). */
+    /** tween(durationMs, easing, delayMs) scaled by motion (Motion.scaledTweenWithDefaults). */
     public static TweenSpec<Object> copyOf(Motion motion, int durationMs, Easing easing, int delayMs, int mask) {
-        return e(motion, durationMs, easing, delayMs, mask);
+        return scaledTweenWithDefaults(motion, durationMs, easing, delayMs, mask);
     }
 }

@@ -21,18 +21,18 @@ public final class LibraryDatabaseOpenCallback extends OpenHelper {
     public final void createAllTables(SqlConnection connection) {
         // IF NOT EXISTS leaves an existing table unchanged, so editing these columns does not
         // alter existing databases. onValidateSchema must list the same columns.
-        StateAndSqlHelpers.o(connection, "CREATE TABLE IF NOT EXISTS `my_list` (`id` TEXT NOT NULL, `playbackId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT, `backdrop` TEXT, `year` TEXT, `rating` REAL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        StateAndSqlHelpers.o(connection, "CREATE TABLE IF NOT EXISTS `history` (`id` TEXT NOT NULL, `playbackId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT, `backdrop` TEXT, `year` TEXT, `rating` REAL, `season` INTEGER, `episode` INTEGER, `episodeName` TEXT, `openedAt` INTEGER NOT NULL, `closedAt` INTEGER, `progress` REAL, `remainingMinutes` INTEGER, `inContinue` INTEGER NOT NULL, `positionMs` INTEGER, `durationMs` INTEGER, `lastProvider` TEXT, PRIMARY KEY(`id`))");
-        StateAndSqlHelpers.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        StateAndSqlHelpers.execSQL(connection, "CREATE TABLE IF NOT EXISTS `my_list` (`id` TEXT NOT NULL, `playbackId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT, `backdrop` TEXT, `year` TEXT, `rating` REAL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        StateAndSqlHelpers.execSQL(connection, "CREATE TABLE IF NOT EXISTS `history` (`id` TEXT NOT NULL, `playbackId` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT, `backdrop` TEXT, `year` TEXT, `rating` REAL, `season` INTEGER, `episode` INTEGER, `episodeName` TEXT, `openedAt` INTEGER NOT NULL, `closedAt` INTEGER, `progress` REAL, `remainingMinutes` INTEGER, `inContinue` INTEGER NOT NULL, `positionMs` INTEGER, `durationMs` INTEGER, `lastProvider` TEXT, PRIMARY KEY(`id`))");
+        StateAndSqlHelpers.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE overwrites the row with id 42 instead of adding a second one.
-        StateAndSqlHelpers.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2b7189e9c4e8e00b60d8f6959f88f4e9')");
+        StateAndSqlHelpers.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2b7189e9c4e8e00b60d8f6959f88f4e9')");
     }
 
     @Override // unnamed.OpenHelper
     public final void dropAllTables(SqlConnection connection) {
         // Only the two data tables are dropped. room_master_table stays.
-        StateAndSqlHelpers.o(connection, "DROP TABLE IF EXISTS `my_list`");
-        StateAndSqlHelpers.o(connection, "DROP TABLE IF EXISTS `history`");
+        StateAndSqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `my_list`");
+        StateAndSqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override // unnamed.OpenHelper
@@ -62,16 +62,16 @@ public final class LibraryDatabaseOpenCallback extends OpenHelper {
         }
         CloseHelper.closeFinally(statement, null);
         if (!queryOnly) {
-            StateAndSqlHelpers.o(connection, "PRAGMA temp_store = MEMORY");
-            StateAndSqlHelpers.o(connection, "PRAGMA recursive_triggers = 1");
+            StateAndSqlHelpers.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            StateAndSqlHelpers.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // The log is dropped and recreated on every writable open, so it starts empty.
-            StateAndSqlHelpers.o(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            StateAndSqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (backgroundWorker.useTempTable) {
-                StateAndSqlHelpers.o(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                StateAndSqlHelpers.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without useTempTable, the same statement runs with TEMP removed, so the log
                 // becomes a regular table.
-                StateAndSqlHelpers.o(connection, StringMatcher.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                StateAndSqlHelpers.execSQL(connection, StringMatcher.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             LockedFlag flag = (LockedFlag) backgroundWorker.flagState;
             ReentrantLock reentrantLock = flag.lock;
@@ -117,7 +117,7 @@ public final class LibraryDatabaseOpenCallback extends OpenHelper {
             // Only triggers with the room_fts_content_sync_ prefix are dropped. Other triggers
             // stay.
             if (StringMatcher.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                StateAndSqlHelpers.o(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                StateAndSqlHelpers.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

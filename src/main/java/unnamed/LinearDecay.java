@@ -10,7 +10,7 @@ public final class LinearDecay implements TernaryFloatFunction {
     }
 
     @Override // unnamed.sr
-    public final float a(float time, float value, float dt) {
+    public final float apply(float time, float value, float dt) {
         return time - (this.rate * dt + this.offset);
     }
 }

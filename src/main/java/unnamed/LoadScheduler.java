@@ -12,7 +12,7 @@ import java.util.List;
  * seen, providers reported down, and blocked keys.
  */
 public final class LoadScheduler {
-    public static final List defaultExcludedNames = ListOfHelpers.J(new String[] { "royal_champion",
+    public static final List defaultExcludedNames = ListOfHelpers.listOf(new String[] { "royal_champion",
             "sparky" });
 
     public boolean started;
@@ -94,7 +94,7 @@ public final class LoadScheduler {
 
         vararg.add(preCommit);
         Object[] slots = vararg.toArray(new String[vararg.size()]);
-        List<String> targets = (List<String>) ListUtils.toList(ListUtils.filterNotNull(ArrayFunctions.g0(slots)));
+        List<String> targets = (List<String>) ListUtils.toList(ListUtils.filterNotNull(ArrayFunctions.asList(slots)));
 
         for (String target : targets) {
             this.loadOrder.addLast(target);

@@ -22,7 +22,7 @@ public final class LocalDefaultFactories implements Function0<Object> {
                 throw new IllegalStateException("No navigator provided.");
             case 7:
                 // Outside a theme, motion runs at normal speed.
-                return Motion.d;
+                return Motion.DEFAULT;
             default:
                 throw new IllegalStateException("No toast host provided.");
         }

@@ -48,19 +48,19 @@ public final class MediaPlaylistSnapshot extends HlsPlaylist {
         this.hasIndependentSegments = hasIndependentSegments;
         this.isLive = isLive;
         this.serverControl = serverControl;
-        this.trailingParts = GuavaImmutableList.l(trailingParts);
-        this.segments = GuavaImmutableList.l(segments);
-        this.drmInitData = ImmutableMap.a(drmInitData);
-        this.dateRanges = GuavaImmutableList.l(dateRanges);
+        this.trailingParts = GuavaImmutableList.copyOf(trailingParts);
+        this.segments = GuavaImmutableList.copyOf(segments);
+        this.drmInitData = ImmutableMap.copyOf(drmInitData);
+        this.dateRanges = GuavaImmutableList.copyOf(dateRanges);
         this.preloadSegment = preloadSegment;
         // End time is m + k of the last segment, else of the last trailing part, else 0. A null
         // list throws here.
         if (!segments.isEmpty()) {
             Segment lastSegment = (Segment) SubtitleFetcher.C(segments);
-            this.endTimeUs = lastSegment.m + lastSegment.k;
+            this.endTimeUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
         } else if (!trailingParts.isEmpty()) {
             Part lastPart = (Part) SubtitleFetcher.C(trailingParts);
-            this.endTimeUs = lastPart.m + lastPart.k;
+            this.endTimeUs = lastPart.relativeStartTimeUs + lastPart.durationUs;
         } else {
             this.endTimeUs = 0L;
         }

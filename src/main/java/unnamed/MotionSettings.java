@@ -22,6 +22,6 @@ public final class MotionSettings extends LayoutLocals {
     }
 
     public static TweenSpec<Object> tween(Motion motion, int durationMs, Easing easing, int delayMs, int mask) {
-        return e(motion, durationMs, easing, delayMs, mask);
+        return scaledTweenWithDefaults(motion, durationMs, easing, delayMs, mask);
     }
 }

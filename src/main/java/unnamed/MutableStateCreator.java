@@ -32,7 +32,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         }
         Object value = parcel.readValue(classLoader);
         // The policy code must be read after the value, matching the write order. Only codes 0, 1
-        // and 2 are accepted. Any other code goes to SpacedAlignmentLambdas.p, and null is returned if that call
+        // and 2 are accepted. Any other code goes to SpacedAlignmentLambdas.checkFailed, and null is returned if that call
         // returns.
         int i = parcel.readInt();
         if (i == 0) {
@@ -40,7 +40,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         } else if (i == 1) {
             policy = Uninitialized.LAZY;
         } else if (i != 2) {
-            SpacedAlignmentLambdas.p("Unsupported MutableState policy " + i + " was restored");
+            SpacedAlignmentLambdas.checkFailed("Unsupported MutableState policy " + i + " was restored");
             return null;
         } else {
             policy = Uninitialized.EAGER;

@@ -12,7 +12,7 @@ public abstract class NamedItem implements ItemContract {
 
     /** Compose's Modifier.background(color, shape), the role PageScreens gives this name. */
     public static ItemInfo background(Object modifier, long color, Object shape) {
-        return (ItemInfo) BackgroundKt.j(modifier, color, shape);
+        return (ItemInfo) BackgroundKt.background(modifier, color, shape);
     }
 
     @Override

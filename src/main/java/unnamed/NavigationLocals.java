@@ -7,6 +7,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
  * The navigation locals: a = the lifecycle owner the navigator checks, b = the navigator.
  */
 public final class NavigationLocals {
-    public static final AdaptingCompositionLocal a = new AdaptingCompositionLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner -> new LifecycleOwnerHolder((LifecycleOwner) owner));
-    public static final AdaptingCompositionLocal b = new AdaptingCompositionLocal(new LocalDefaultFactories(6));
+    public static final AdaptingCompositionLocal localLifecycleOwner = new AdaptingCompositionLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner -> new LifecycleOwnerHolder((LifecycleOwner) owner));
+    public static final AdaptingCompositionLocal localNavigator = new AdaptingCompositionLocal(new LocalDefaultFactories(6));
 }

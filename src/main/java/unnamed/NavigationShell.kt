@@ -53,7 +53,7 @@ val LocalPlayHost = androidx.compose.runtime.staticCompositionLocalOf<ActionHand
 private fun rememberPlayHost(current: Destination?, navigator: Navigator): ActionHandler {
     val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
     val context = LocalContext.current
-    val toaster = ToastHost.a.real.current as ErrorNotifier
+    val toaster = ToastHost.localToaster.real.current as ErrorNotifier
     val scope = rememberCoroutineScope()
     val host = remember(navigator, container, context, toaster) {
         ActionHandler(ContentScope(navigator), container, context, toaster)
@@ -104,10 +104,10 @@ private fun Shell(motion: Motion, current: Destination?, screen: Screen, request
                     Modifier
                         .then(if (selected) Modifier.focusRequester(requester.real) else Modifier)
                         .clip(RoundedCornerShape(20.dp))
-                        .background(if (selected) color(AppPalette.c).copy(alpha = 0.25f) else Color.Transparent)
+                        .background(if (selected) color(AppPalette.accent).copy(alpha = 0.25f) else Color.Transparent)
                         .clickable { navigator.select(tab) }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
-                    color = color(AppPalette.f),
+                    color = color(AppPalette.onBackground),
                 )
             }
             // Phones where casting is available: the cast button (the handle is absent on a TV).
@@ -125,7 +125,7 @@ private fun Shell(motion: Motion, current: Destination?, screen: Screen, request
         }
         Box(Modifier.weight(1f).fillMaxWidth().onFocusChanged { contentFocused.value = it.hasFocus }) {
             @Suppress("UNCHECKED_CAST")
-            Crossfade(current, animationSpec = Motion.e(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
+            Crossfade(current, animationSpec = Motion.scaledTweenWithDefaults(motion, 250, null, 0, 6) as androidx.compose.animation.core.FiniteAnimationSpec<Float>, label = "destination") { destination ->
                 val container = SplashScreenKt.SplashTheme.real.current as LibraryDatabaseFactory
                 when (destination) {
                     is ScreenDestination -> when (destination.screen) {

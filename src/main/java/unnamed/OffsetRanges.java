@@ -9,10 +9,10 @@ public abstract class OffsetRanges {
       // Offsets from -5000 to 5000 in steps of 500.
       LongProgression range = new LongRange(-5000L, 5000L);
       long step = 500L;
-      if (range.k <= 0L) {
+      if (range.step <= 0L) {
          step = -500L;
       }
 
-      OFFSETS = CollectionHelpers.y0(new LongProgression(-5000L, range.j, step));
+      OFFSETS = CollectionHelpers.toList(new LongProgression(-5000L, range.last, step));
    }
 }

@@ -33,32 +33,32 @@ public final class OptionAction implements ThreeArgLambda {
         switch (kind) {
             case 0:
                 header = SettingsSection.Quality;
-                title = StringResources.j(R.string.player_quality, composer);
+                title = StringResources.stringResource(R.string.player_quality, composer);
                 value = PlayerLabels.quality(composer, controller.getSelectedQuality());
                 break;
             case 1:
                 header = SettingsSection.Delay;
-                title = StringResources.j(R.string.player_subtitle_delay, composer);
+                title = StringResources.stringResource(R.string.player_subtitle_delay, composer);
                 value = DelayLabels.format(controller.subtitleDelayMs.getLong(), composer);
                 break;
             case 2:
                 header = SettingsSection.Aspect;
-                title = StringResources.j(R.string.player_aspect_ratio, composer);
+                title = StringResources.stringResource(R.string.player_aspect_ratio, composer);
                 value = PlayerLabels.aspect(controller.aspectMode(), composer);
                 break;
             case 3:
                 header = SettingsSection.Audio;
-                title = StringResources.j(R.string.player_audio, composer);
+                title = StringResources.stringResource(R.string.player_audio, composer);
                 String language = controller.getAudioLanguage();
                 Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 value = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (value == null) {
-                    value = StringResources.j(R.string.audio_label_unknown, composer);
+                    value = StringResources.stringResource(R.string.audio_label_unknown, composer);
                 }
                 break;
             default:
                 header = SettingsSection.Speed;
-                title = StringResources.j(R.string.player_speed, composer);
+                title = StringResources.stringResource(R.string.player_speed, composer);
                 value = PlayerLabels.speed(controller.playbackSpeed.getFloat(), composer);
                 break;
         }

@@ -65,7 +65,7 @@ public final class OptionCallback implements ComposeLambda {
                 String language = option.getLanguage() != null ? option.getLanguage() : controller.getContent().language;
                 label = language != null ? LanguageNames.displayName(language, locale) : null;
                 if (label == null) {
-                    label = StringResources.j(R.string.audio_label_unknown, composer);
+                    label = StringResources.stringResource(R.string.audio_label_unknown, composer);
                 }
                 selected = option instanceof TrackAudioOption && ((TrackAudioOption) option).format.selected;
                 pick = new ActionTask(controller, item, open, focused, 14);

@@ -244,7 +244,7 @@ public final class OverscrollConsumer {
 
         // The inner result is added unscaled, while the edge part was already divided by the speed
         // factor.
-        return FloatOffset.d(consumedVel, result);
+        return FloatOffset.plus(consumedVel, result);
     }
     
 }

@@ -10,33 +10,33 @@ public final class PaddedLayoutNode extends DelegatingNode implements PointerInp
     public PaddedLayoutNode(Function0 content) {
         this.content = content;
         ActionHandler handler = new ActionHandler(6, this);
-        PointerEvent emptyEvent = SuspendingPointerInput.a;
+        PointerEvent emptyEvent = SuspendingPointerInput.emptyPointerEvent;
         SuspendingPointerInputModifierNodeImpl node = new SuspendingPointerInputModifierNodeImpl(null, null, handler);
-        Q0(node);
+        delegate(node);
         this.pointerInput = node;
     }
 
     @Override
-    public final void M(PointerEvent event, PointerEventPass pass, long size) {
-        pointerInput.M(event, pass, size);
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long size) {
+        pointerInput.onPointerEvent(event, pass, size);
     }
 
     @Override
-    public final void a0(FocusState state) {
-        this.visible = state.b();
+    public final void onFocusEvent(FocusState state) {
+        this.visible = state.hasFocus();
     }
 
     @Override
-    public final void n0() {
-        pointerInput.n0();
+    public final void onCancelPointerInput() {
+        pointerInput.onCancelPointerInput();
     }
 
     @Override
-    public final long t() {
-        TouchBoundsExpansionCompanion defaults = RememberedComposableLambdas.h;
-        DensityConverter density = NodeAndBundleHelpers.H(this).H;
+    public final long getTouchBoundsExpansion() {
+        TouchBoundsExpansionCompanion defaults = RememberedComposableLambdas.touchBoundsExpansion;
+        DensityConverter density = NodeAndBundleHelpers.requireLayoutNode(this).density;
         defaults.getClass();
-        int base = UnusedIntHolder.b;
-        return TransportUptimeClock.m(density.U(10.0f), density.U(40.0f), density.U(10.0f), density.U(40.0f));
+        int base = UnusedIntHolder.value;
+        return TransportUptimeClock.touchBoundsExpansion(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
 }

@@ -97,7 +97,7 @@ fun ActionChip(icon: Int, label: String, onClick: () -> Any?, modifier: Modifier
 /** A section's title on a page. */
 @Composable
 fun SectionLabel(text: String, modifier: Modifier) {
-    Text(text, modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(AppPalette.f), style = MaterialTheme.typography.titleMedium)
+    Text(text, modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(AppPalette.onBackground), style = MaterialTheme.typography.titleMedium)
 }
 
 /**
@@ -114,26 +114,26 @@ fun PageHeader(item: ItemIdent, tint: Long, navigator: PageNavigator, tracker: S
     Column(Modifier.fillMaxWidth().testTag("page-header")) {
         Box(
             Modifier.fillMaxWidth().aspectRatio(16f / 9f)
-                .background(Brush.verticalGradient(listOf(color(tint), color(AppPalette.a)))),
+                .background(Brush.verticalGradient(listOf(color(tint), color(AppPalette.backgroundColor)))),
         ) {
             Artwork(item.backdrop ?: item.poster, Orientation2.Landscape, Modifier.fillMaxSize(), false)
             IconButton(onClick = { navigator.back() }, modifier = Modifier.align(Alignment.TopStart).padding(8.dp)) {
-                Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_back), tint = color(AppPalette.f))
+                Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_back), tint = color(AppPalette.onBackground))
             }
         }
         Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(item.title, color = color(AppPalette.f), style = MaterialTheme.typography.headlineSmall)
+            Text(item.title, color = color(AppPalette.onBackground), style = MaterialTheme.typography.headlineSmall)
             val runtime = if (item.runtimeMinutes > 0) stringResource(R.string.content_runtime_minutes, item.runtimeMinutes) else null
             val facts = listOfNotNull(item.year, item.rating?.let { "★ %.1f".format(it) }, runtime).joinToString(" · ")
             if (facts.isNotEmpty()) {
-                Text(facts, color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium)
+                Text(facts, color = color(AppPalette.onBackground).copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium)
             }
             if (item.genres.isNotEmpty()) {
-                Text(item.genres.joinToString(", "), color = color(AppPalette.f).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+                Text(item.genres.joinToString(", "), color = color(AppPalette.onBackground).copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
             }
             val tagline = item.tagline
             if (!tagline.isNullOrBlank()) {
-                Text(tagline, color = color(AppPalette.c), style = MaterialTheme.typography.bodyMedium)
+                Text(tagline, color = color(AppPalette.accent), style = MaterialTheme.typography.bodyMedium)
             }
             val overview = item.overview
             if (!overview.isNullOrBlank()) {
@@ -141,7 +141,7 @@ fun PageHeader(item: ItemIdent, tint: Long, navigator: PageNavigator, tracker: S
                 Text(
                     overview,
                     Modifier.clickable { overviewOpen.value = !open },
-                    color = color(AppPalette.f),
+                    color = color(AppPalette.onBackground),
                     maxLines = if (open) Int.MAX_VALUE else 3,
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.bodyMedium,
@@ -157,7 +157,7 @@ fun PageError(error: Throwable) {
     Text(
         error.message ?: error.javaClass.simpleName,
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag("page-error"),
-        color = color(AppPalette.f).copy(alpha = 0.7f),
+        color = color(AppPalette.onBackground).copy(alpha = 0.7f),
         style = MaterialTheme.typography.bodySmall,
     )
 }
@@ -184,22 +184,22 @@ fun SeasonChips(seasons: List<ScrollState2>, selected: Int?, onSelect: (Int) -> 
 fun EpisodeRow(episode: EpisodeEntry, onClick: () -> Any?, modifier: Modifier, selected: Boolean) {
     Row(
         modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clip(TileShape)
-            .then(if (selected) Modifier.border(2.dp, color(AppPalette.c), TileShape) else Modifier)
+            .then(if (selected) Modifier.border(2.dp, color(AppPalette.accent), TileShape) else Modifier)
             .clickable { onClick() }.testTag("episode-" + episode.number),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Artwork(episode.still, Orientation2.Landscape, Modifier.width(160.dp).aspectRatio(16f / 9f).clip(TileShape), true)
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text("${episode.number}. ${episode.name}", color = color(AppPalette.f), style = MaterialTheme.typography.titleSmall)
+            Text("${episode.number}. ${episode.name}", color = color(AppPalette.onBackground), style = MaterialTheme.typography.titleSmall)
             if (episode.runtimeMinutes > 0) {
                 Text(
                     stringResource(R.string.content_runtime_minutes, episode.runtimeMinutes),
-                    color = color(AppPalette.f).copy(alpha = 0.7f),
+                    color = color(AppPalette.onBackground).copy(alpha = 0.7f),
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
             if (episode.overview.isNotBlank()) {
-                Text(episode.overview, color = color(AppPalette.f).copy(alpha = 0.7f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+                Text(episode.overview, color = color(AppPalette.onBackground).copy(alpha = 0.7f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -210,9 +210,9 @@ fun EpisodeRow(episode: EpisodeEntry, onClick: () -> Any?, modifier: Modifier, s
 fun CastCard(member: CastMember) {
     Column(Modifier.width(96.dp).testTag("cast/" + member.name), horizontalAlignment = Alignment.CenterHorizontally) {
         Artwork(member.image, Orientation2.Poster, Modifier.size(80.dp).clip(CircleShape), true)
-        Text(member.name, color = color(AppPalette.f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+        Text(member.name, color = color(AppPalette.onBackground), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         if (member.character.isNotBlank()) {
-            Text(member.character, color = color(AppPalette.f).copy(alpha = 0.7f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall)
+            Text(member.character, color = color(AppPalette.onBackground).copy(alpha = 0.7f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall)
         }
     }
 }

@@ -33,7 +33,7 @@ class TypeScale(
 
 object Palette {
     @JvmField val surface: Long = ThemeColors.surface
-    @JvmField val accent: Long = ThemeColors.c
+    @JvmField val accent: Long = ThemeColors.accent
     @JvmField val primaryText: Long = ThemeColors.onSurface
     @JvmField val secondaryText: Long = ThemeColors.onSurfaceMuted
     @JvmField val hintText: Long = ThemeColors.onSurfaceMuted

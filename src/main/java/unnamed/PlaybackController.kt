@@ -265,7 +265,7 @@ class PlaybackController(
             sourceCandidates.value = sources
             if (source != null) {
                 // Kept first in the provider order (SuspendStateMachine kind 5), which the sources lists follow.
-                KotlinHelpers.O(scope, null, SuspendStateMachine(this@PlaybackController, source, null, 5), 3)
+                KotlinHelpers.launch(scope, null, SuspendStateMachine(this@PlaybackController, source, null, 5), 3)
             }
             // From where it plays now, as a subtitle pick restarts the source (applySubtitle).
             resumePositionMs.value = player.currentPositionMs().coerceAtLeast(0L)
@@ -277,7 +277,7 @@ class PlaybackController(
     fun chooseSubtitle(track: SubtitleTrack?) {
         closeSheet()
         scope.launch { applySubtitle(track) }
-        KotlinHelpers.O(scope, null, SuspendStateMachine(this, track, null, 7), 3)
+        KotlinHelpers.launch(scope, null, SuspendStateMachine(this, track, null, 7), 3)
     }
 
     /** A control was used: logged, and the controls stay up. */
@@ -375,7 +375,7 @@ class PlaybackController(
         val sources = (result?.sources ?: emptyList()).sortedWith(
             compareBy(
                 PairSelector(16, settings.preferredLanguage, content.language), TextSelector(content.language, 17),
-                NumberSelector(11, settings.version), FieldSelector(7), FieldSelector(8),
+                NumberSelector(11, settings.preferredHeight), FieldSelector(7), FieldSelector(8),
             )
         )
         automaticSource = provider
@@ -387,10 +387,10 @@ class PlaybackController(
         val search = scope.async(Dispatchers.IO) { runCatching { services.subtitles.searchSubtitles(content) }.getOrDefault(emptyList()) }
         metadataJob = search
         val saved = runCatching { services.history.getMediaById(content.id) }.getOrNull()
-        preferredLanguages = settings.languages
+        preferredLanguages = settings.subtitleLanguages
         autoplayNext.value = settings.getFlagType7()
         selectedAspect.value = settings.aspect
-        constrainQuality(settings.version)
+        constrainQuality(settings.preferredHeight)
         player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(settings.preferredLanguage).build()
         resumePositionMs.value = saved?.let {
             resumePositionMs(settings.resumeMode, it.position, it.duration, content.season, content.episode, it.season, it.episode)
@@ -586,7 +586,7 @@ class PlaybackController(
     /** The picture no taller than [height]; null: Auto, the engine chooses. Kept for the next title (SuspendStateMachine kind 6). */
     fun setQuality(height: Int?) {
         constrainQuality(height)
-        KotlinHelpers.O(scope, null, SuspendStateMachine(this, height, null, 6), 3)
+        KotlinHelpers.launch(scope, null, SuspendStateMachine(this, height, null, 6), 3)
     }
 
     private fun constrainQuality(height: Int?) {
@@ -620,7 +620,7 @@ class PlaybackController(
     /** The audio in [option]'s language, kept for the next title (SuspendStateMachine kind 8). */
     fun selectAudio(option: AudioOption) {
         player.real.trackSelectionParameters = player.real.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(option.language).build()
-        KotlinHelpers.O(scope, null, SuspendStateMachine(this, option, null, 8), 3)
+        KotlinHelpers.launch(scope, null, SuspendStateMachine(this, option, null, 8), 3)
     }
 
     override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {

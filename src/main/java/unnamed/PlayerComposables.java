@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
 abstract public class PlayerComposables {
-    public static final List playbackSpeeds = ListOfHelpers.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List playbackSpeeds = ListOfHelpers.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
     public static final void PlayerControls(PlaybackController controller, ModifierChain modifier, ComposerAdapter composer, int changed) {
         MutableState muted = controller.muted;
@@ -23,15 +23,15 @@ abstract public class PlayerComposables {
         // The field under mask 0xe of dirty holds 4 when composer.changed(controller) is true and 2 when
         // it is false. The field under mask 0x70 holds 32 or 16 for modifier. Every cached
         // callback below is rebuilt only when the controller field equals 4 or its slot still
-        // holds ComposerEmptyHolder.a.
+        // holds ComposerEmptyHolder.EMPTY.
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Mask 0x13 keeps bit 0, bit 1 and bit 4. The body is replaced by composer.skipToGroupEnd() only when
         // bits 1 and 4 are set and bit 0 is clear; any other combination runs the full body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
-            // Each focus requester is created only while its slot holds ComposerEmptyHolder.a. Later passes
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
+            // Each focus requester is created only while its slot holds ComposerEmptyHolder.EMPTY. Later passes
             // therefore reuse the same two instances that the task, the seek bar and the play
             // button are all wired to.
             if (cached == empty) {
@@ -55,12 +55,12 @@ abstract public class PlayerComposables {
             } else {
                 // This task holds controller and both requesters. It is rebuilt only when the
                 // controller field reads 4 or the slot is empty. actionCount is passed alongside
-                // it to LaunchedEffectUtils.e.
+                // it to LaunchedEffectUtils.launchedEffect.
                 SuspendLambdaTask task = new SuspendLambdaTask(controller, seekRequesterRef = seekRequester, playRequester, null, 15);
                 composer.updateRememberedValue(task);
                 cached2 = task;
             }
-            LaunchedEffectUtils.e(cached2, composer, actionCount);
+            LaunchedEffectUtils.launchedEffect(cached2, composer, actionCount);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Integer focusCount = controller.focusCounter.h();
             // Unlike the other callbacks, this one is also rebuilt when composer.changedInstance(view) is true,
@@ -71,56 +71,56 @@ abstract public class PlayerComposables {
                 cached3 = new BackgroundTask(controller, view, null, 28);
                 composer.updateRememberedValue(cached3);
             }
-            LaunchedEffectUtils.e(cached3, composer, focusCount);
-            ModifierChain panelModifier = SizeModifiers.f(SizeModifiers.c(modifier, 1.0F), 240.0F, 0.0F, 2);
+            LaunchedEffectUtils.launchedEffect(cached3, composer, focusCount);
+            ModifierChain panelModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 240.0F, 0.0F, 2);
             Color[] gradientColors = new Color[2];
             long topColor = ThemeColors.scrimTop;
             gradientColors[0] = new Color(topColor);
             long bottomColor = UiKit.scrim(0.85F);
             gradientColors[1] = new Color(bottomColor);
-            ModifierChain paddedPanel = PaddingModifiers.e0(BackgroundKt.i(panelModifier, BrushGradients.k(ListOfHelpers.J(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
-            VerticalAlignment columnAlignment = AlignmentValues.v;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, false, new FrameRateAndAlignmentLambdas(2, columnAlignment)), AlignmentValues.w, composer, 0);
+            ModifierChain paddedPanel = PaddingModifiers.paddingEach(BackgroundKt.background(panelModifier, BrushGradients.verticalGradient(ListOfHelpers.listOf(gradientColors))), 48.0F, 48.0F, 48.0F, 27.0F);
+            VerticalAlignment columnAlignment = AlignmentValues.bottom;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, false, new FrameRateAndAlignmentLambdas(2, columnAlignment)), AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, paddedPanel);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, paddedPanel);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            UiNodeFactory nodeFactory = ComposeLayoutNode.b0;
+            UiNodeFactory nodeFactory = ComposeLayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.r;
-            UpdaterTextUnits.u(setMeasurePolicy, composer, columnPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.q;
-            UpdaterTextUnits.u(setLocals, composer, locals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            UpdaterTextUnits.set(setMeasurePolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+            UpdaterTextUnits.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.s;
-            UpdaterTextUnits.u(setKeyHash, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.p;
-            UpdaterTextUnits.u(setModifier, composer, materialized);
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            UpdaterTextUnits.set(setKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.setModifier;
+            UpdaterTextUnits.set(setModifier, composer, materialized);
             String title = controller.currentItem().title;
-            TextStyle titleStyle = typography.d;
+            TextStyle titleStyle = typography.headlineLarge;
             long textColor = ThemeColors.onSurface;
-            MaterialText.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            MaterialText.Text(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = controller.currentItem().subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(1155848748);
             } else {
                 composer.startReplaceGroup(1155848749);
-                TextStyle subtitleStyle = typography.g;
-                MaterialText.b(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+                TextStyle subtitleStyle = typography.titleLarge;
+                MaterialText.Text(subtitle, null, ThemeColors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             }
             composer.endGroup(false);
             Long preview = (Long) controller.seekPreviewMs.getValue();
             // A non-null seekPreviewMs replaces the live position. The seek bar and the time label
             // then both show the previewed point until the preview goes back to null.
-            long positionMs = preview != null ? preview.longValue() : controller.playbackPositionMs.h();
-            ModifierCompanion base = ModifierCompanion.b;
+            long positionMs = preview != null ? preview.longValue() : controller.playbackPositionMs.longValue();
+            ModifierCompanion base = ModifierCompanion.empty;
             // The seek bar is attached to seekRequester and receives a holder of playRequester.
             // The button row receives a holder of seekRequester, and the play button is attached
             // to playRequester. Keep these pairings in step with the task built earlier, which
@@ -133,32 +133,32 @@ abstract public class PlayerComposables {
             }
             // controllerBits is passed on, so SeekBar rebuilds its cached callbacks under the same
             // condition as this method.
-            SeekBar(controller, positionMs, MergedComposeCalls.x(seekModifier, (OneArgLambda) cached4), composer, controllerBits);
-            ModifierChain rowModifier = SizeModifiers.c(base, 1.0F);
+            SeekBar(controller, positionMs, MergedComposeCalls.focusProperties(seekModifier, (OneArgLambda) cached4), composer, controllerBits);
+            ModifierChain rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
                 cached5 = new FunctionReferenceHolder(seekRequesterRef, 0);
                 composer.updateRememberedValue(cached5);
             }
-            ModifierChain focusedRow = MergedComposeCalls.x(rowModifier, (OneArgLambda) cached5);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.t, composer, 48);
+            ModifierChain focusedRow = MergedComposeCalls.focusProperties(rowModifier, (OneArgLambda) cached5);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder rowLocals = composer.currentCompositionLocalMap();
-            ModifierChain rowMaterialized = ComposedModifierKt.M(composer, focusedRow);
+            ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, focusedRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(setMeasurePolicy, composer, rowPolicy);
-            UpdaterTextUnits.u(setLocals, composer, rowLocals);
+            UpdaterTextUnits.set(setMeasurePolicy, composer, rowPolicy);
+            UpdaterTextUnits.set(setLocals, composer, rowLocals);
             ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            UpdaterTextUnits.u(setModifier, composer, rowMaterialized);
+            UpdaterTextUnits.set(setModifier, composer, rowMaterialized);
             // Eight ControlButton calls follow. Each one has three cached callbacks: an action, an
             // onControlFocus reference and a trace reference. The trailing integers given to
             // ActionTask and Prioritized differ from button to button.
-            String leadingLabel = StringResources.j(R.string.player_back_10s, composer);
+            String leadingLabel = StringResources.stringResource(R.string.player_back_10s, composer);
             int leadingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedLeading = composer.rememberedValue();
             if (leadingChanged != 0 || cachedLeading == empty) {
@@ -185,13 +185,13 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(traceRef);
                 cachedLeadingTrace = traceRef;
             }
-            // defaults 24 sets both default bits, so ControlButton uses ModifierCompanion.b as the modifier and
+            // defaults 24 sets both default bits, so ControlButton uses ModifierCompanion.empty as the modifier and
             // false for active.
             ControlButton(R.drawable.ic_replay_10, leadingLabel, leadingAction, null, false, leadingFocus, (OneArgLambda) (FunctionReferenceMarker) cachedLeadingTrace, composer, 0, 24);
             // The icon follows playPauseIsPlaying and is read on every pass, so it flips as soon
             // as that value changes.
             int playIcon = ((Boolean) controller.playPauseIsPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
-            String playLabel = StringResources.j(R.string.player_play_pause, composer);
+            String playLabel = StringResources.stringResource(R.string.player_play_pause, composer);
             int playChanged = controllerBits == 4 ? 1 : 0;
             Object cachedPlay = composer.rememberedValue();
             if (playChanged != 0 || cachedPlay == empty) {
@@ -218,7 +218,7 @@ abstract public class PlayerComposables {
             // defaults 16 leaves only active defaulted. The play button supplies its own modifier
             // tied to playRequester.
             ControlButton(playIcon, playLabel, playAction, playModifier, false, playFocus, (OneArgLambda) (FunctionReferenceMarker) cachedPlayTrace, composer, 0, 16);
-            String afterPlayLabel = StringResources.j(R.string.player_forward_10s, composer);
+            String afterPlayLabel = StringResources.stringResource(R.string.player_forward_10s, composer);
             int afterPlayChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterPlay = composer.rememberedValue();
             if (afterPlayChanged != 0 || cachedAfterPlay == empty) {
@@ -244,7 +244,7 @@ abstract public class PlayerComposables {
             ControlButton(R.drawable.ic_forward_10, afterPlayLabel, afterPlayAction, null, false, afterPlayFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterPlayTrace, composer, 0, 24);
             // The mute icon and the active flag passed below both come from muted.
             int muteIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_volume_off : R.drawable.ic_volume;
-            String muteLabel = StringResources.j(R.string.player_mute, composer);
+            String muteLabel = StringResources.stringResource(R.string.player_mute, composer);
             int muteChanged = controllerBits == 4 ? 1 : 0;
             Object cachedMute = composer.rememberedValue();
             if (muteChanged != 0 || cachedMute == empty) {
@@ -274,13 +274,13 @@ abstract public class PlayerComposables {
             ControlButton(muteIcon, muteLabel, muteAction, null, isMuted, muteFocus, (OneArgLambda) (FunctionReferenceMarker) cachedMuteTrace, composer, 0, 8);
             // Both times pass through formatTime. For example, 65000 and 3725000 ms render as
             // 01:05 and 1:02:05, and a negative position renders as 00:00.
-            String timeText = StringResources.k(R.string.player_time, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.h())}, composer);
-            TextStyle timeStyle = typography.k;
-            MaterialText.b(timeText,
-                    PaddingModifiers.f0(SizeModifiers.q(PaddingModifiers.f0(SizeModifiers.d(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).c(new TimeLabelLayoutElement()), 0.0F, 12.0F,
+            String timeText = StringResources.stringResource(R.string.player_time, new Object[]{formatTime(positionMs), formatTime(controller.durationMs.longValue())}, composer);
+            TextStyle timeStyle = typography.bodyMedium;
+            MaterialText.Text(timeText,
+                    PaddingModifiers.paddingWithDefaults(SizeModifiers.wrapContentWidth(PaddingModifiers.paddingWithDefaults(SizeModifiers.height(base, 48.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), 3).thenModifier(new TimeLabelLayoutElement()), 0.0F, 12.0F,
                     0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
-            SpacerComposables.a(composer, new RowWeightElement(1.0F, true));
-            String subtitlesLabel = StringResources.j(R.string.player_subtitles, composer);
+            SpacerComposables.Spacer(composer, new RowWeightElement(1.0F, true));
+            String subtitlesLabel = StringResources.stringResource(R.string.player_subtitles, composer);
             int subtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedSubtitles = composer.rememberedValue();
             if (subtitlesChanged != 0 || cachedSubtitles == empty) {
@@ -306,7 +306,7 @@ abstract public class PlayerComposables {
                 cachedSubtitlesTrace = traceRef;
             }
             ControlButton(R.drawable.ic_subtitles, subtitlesLabel, subtitlesAction, null, hasSubtitle, subtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedSubtitlesTrace, composer, 0, 8);
-            String afterSubtitlesLabel = StringResources.j(R.string.player_settings, composer);
+            String afterSubtitlesLabel = StringResources.stringResource(R.string.player_settings, composer);
             int afterSubtitlesChanged = controllerBits == 4 ? 1 : 0;
             Object cachedAfterSubtitles = composer.rememberedValue();
             if (afterSubtitlesChanged != 0 || cachedAfterSubtitles == empty) {
@@ -330,7 +330,7 @@ abstract public class PlayerComposables {
                 cachedAfterSubtitlesTrace = traceRef;
             }
             ControlButton(R.drawable.ic_settings, afterSubtitlesLabel, afterSubtitlesAction, null, false, afterSubtitlesFocus, (OneArgLambda) (FunctionReferenceMarker) cachedAfterSubtitlesTrace, composer, 0, 24);
-            String beforeRestartLabel = StringResources.j(R.string.player_source, composer);
+            String beforeRestartLabel = StringResources.stringResource(R.string.player_source, composer);
             int beforeRestartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedBeforeRestart = composer.rememberedValue();
             if (beforeRestartChanged != 0 || cachedBeforeRestart == empty) {
@@ -354,7 +354,7 @@ abstract public class PlayerComposables {
                 cachedBeforeRestartTrace = traceRef;
             }
             ControlButton(R.drawable.ic_source, beforeRestartLabel, beforeRestartAction, null, false, beforeRestartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedBeforeRestartTrace, composer, 0, 24);
-            String restartLabel = StringResources.j(R.string.player_restart, composer);
+            String restartLabel = StringResources.stringResource(R.string.player_restart, composer);
             int restartChanged = controllerBits == 4 ? 1 : 0;
             Object cachedRestart = composer.rememberedValue();
             if (restartChanged != 0 || cachedRestart == empty) {
@@ -379,7 +379,7 @@ abstract public class PlayerComposables {
                 cachedRestartTrace = traceRef;
             }
             ControlButton(R.drawable.ic_replay, restartLabel, restartAction, null, false, restartFocus, (OneArgLambda) (FunctionReferenceMarker) cachedRestartTrace, composer, 0, 24);
-            String detailsLabel = StringResources.j(R.string.player_details, composer);
+            String detailsLabel = StringResources.stringResource(R.string.player_details, composer);
             int detailsChanged = controllerBits == 4 ? 1 : 0;
             Object cachedDetails = composer.rememberedValue();
             if (detailsChanged != 0 || cachedDetails == empty) {
@@ -404,7 +404,7 @@ abstract public class PlayerComposables {
                 cachedDetailsTrace = traceRef;
             }
             ControlButton(R.drawable.ic_info, detailsLabel, detailsAction, null, false, detailsFocus, (OneArgLambda) (FunctionReferenceMarker) cachedDetailsTrace, composer, 0, 24);
-            String trailingLabel = StringResources.j(R.string.player_end_playback, composer);
+            String trailingLabel = StringResources.stringResource(R.string.player_end_playback, composer);
             int trailingChanged = controllerBits == 4 ? 1 : 0;
             Object cachedTrailing = composer.rememberedValue();
             if (trailingChanged != 0 || cachedTrailing == empty) {
@@ -450,9 +450,9 @@ abstract public class PlayerComposables {
             // follows the device language. With a Turkish locale, "i" becomes "İ".
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String upper = text.toUpperCase(locale);
-            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).j;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).bodyLarge;
             long color = ThemeColors.onSurfaceMuted;
-            MaterialText.b(upper, PaddingModifiers.f0(ModifierCompanion.b, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            MaterialText.Text(upper, PaddingModifiers.paddingWithDefaults(ModifierCompanion.empty, 32.0F, 8.0F, 0.0F, 0.0F, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65528);
         } else {
             composer.skipToGroupEnd();
@@ -468,15 +468,15 @@ abstract public class PlayerComposables {
         int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String heading = StringResources.j(R.string.player_error_title, composer);
-            String body = StringResources.j(R.string.player_error_message, composer);
+            String heading = StringResources.stringResource(R.string.player_error_title, composer);
+            String body = StringResources.stringResource(R.string.player_error_message, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.rememberedValue();
-            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.EMPTY) {
                 cached = new ControllerAction(controller, 20);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.MessageDialog(heading, body, (Function0) cached, RememberedComposableLambdas.A(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
+            UiKit.MessageDialog(heading, body, (Function0) cached, RememberedComposableLambdas.rememberComposableLambda(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -488,37 +488,37 @@ abstract public class PlayerComposables {
 
     public static final void PlayerScreen(PlaybackController controller, ComposerAdapter composer, int changed) {
         MutableState buffering = controller.buffering;
-        androidx.compose.ui.Alignment spinnerAlignment = AlignmentValues.l;
+        androidx.compose.ui.Alignment spinnerAlignment = AlignmentValues.topCenter;
         MutableLongStateHolder infoUntil = controller.infoVisibleUntilMs;
         composer.startRestartGroup(553773062);
         int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LocalMotion);
-            ModifierChain screenModifier = BackgroundKt.j(SizeModifiers.c, ThemeColors.background, PaddingModifiers.n);
-            MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.k, false);
+            ModifierChain screenModifier = BackgroundKt.background(SizeModifiers.fillMaxSize, ThemeColors.background, PaddingModifiers.rectangleShape);
+            MeasurePolicyHolder boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, screenModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             int controllerBits = dirty & 0xe;
             // The video box is emitted before the subtitles, spinner, controls and cards, which
             // all follow it in the same container.
             AspectRatioBox(controller, composer, controllerBits);
             // The controls fade to 1 or 0 over 250 ms. Their alpha value also gates whether they
             // are emitted at all.
-            TrackedState controlsAlpha = AnimateAsStateKt.b(controller.areControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
+            TrackedState controlsAlpha = AnimateAsStateKt.animateFloatAsState(controller.areControlsVisible() ? 1.0F : 0.0F, MotionSettings.tween(motion, 250, null, 0, 6), "controls", composer, 3072, 20);
             // The subtitle lift is given in dp: 176 while the controls are visible, 112 for
             // SubtitlePosition.Raised, and 48 otherwise.
             float lift = controller.areControlsVisible() ? 176.0F : controller.subtitlePosition() == SubtitlePosition.Raised ? 112.0F : 48.0F;
@@ -526,35 +526,35 @@ abstract public class PlayerComposables {
             Object liftSpec;
             // The motion style picks the lift animation. Ordinal 0 passes 0.8 and 380 divided by
             // springScale squared; a scale of 1 gives 380 and a scale of 2 gives 95. Ordinal 1
-            // uses a 200 ms tween with BezierEasings.a, and ordinal 2 uses an SnapSpec. Any other ordinal calls
-            // KotlinErrors.h() and returns.
+            // uses a 200 ms tween with BezierEasings.fastOutSlowInEasing, and ordinal 2 uses an SnapSpec. Any other ordinal calls
+            // KotlinErrors.noWhenBranchMatched() and returns.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        KotlinErrors.h();
+                        KotlinErrors.noWhenBranchMatched();
                         return;
                     }
                     liftSpec = new SnapSpec();
                 } else {
-                    liftSpec = MotionSettings.tween(motion, 200, BezierEasings.a, 0, 4);
+                    liftSpec = MotionSettings.tween(motion, 200, BezierEasings.fastOutSlowInEasing, 0, 4);
                 }
             } else {
                 float scale = motion.springScale;
-                liftSpec = CanvasKt.b0(0.8F, 380.0F / (scale * scale), null, 4);
+                liftSpec = CanvasKt.spring(0.8F, 380.0F / (scale * scale), null, 4);
             }
-            TrackedState liftDp = AnimateAsStateKt.a(lift, liftSpec, "subtitleLift", composer, 384, 8);
+            TrackedState liftDp = AnimateAsStateKt.animateDpAsState(lift, liftSpec, "subtitleLift", composer, 384, 8);
             List lines = (List) controller.subtitleLines.getValue();
             SubtitleSize size = controller.getSubtitleSize();
-            androidx.compose.ui.Alignment subtitleAlignment = AlignmentValues.r;
-            ModifierCompanion base = ModifierCompanion.b;
+            androidx.compose.ui.Alignment subtitleAlignment = AlignmentValues.bottomCenter;
+            ModifierCompanion base = ModifierCompanion.empty;
             // The animated lift value feeds the stack's modifier, so the subtitles move gradually
             // when the controls appear or the position changes.
-            SubtitleStack(lines, size, PaddingModifiers.f0(BoxScopeInstance.a(base, subtitleAlignment), 0.0F, 0.0F, 0.0F, ((Dp) liftDp.getValue()).i, 7), composer, 0);
+            SubtitleStack(lines, size, PaddingModifiers.paddingWithDefaults(BoxScopeInstance.align(base, subtitleAlignment), 0.0F, 0.0F, 0.0F, ((Dp) liftDp.getValue()).value, 7), composer, 0);
             // The spinner shows only while buffering and not preparing, so preparation never shows
             // it as well.
             if ((Boolean) buffering.getValue() && !controller.isPreparing()) {
                 composer.startReplaceGroup(-478117243);
-                MergedComposeCalls.j(null, SizeModifiers.m(PaddingModifiers.f0(BoxScopeInstance.a(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
+                MergedComposeCalls.LinearProgressIndicator(null, SizeModifiers.widthIn(PaddingModifiers.paddingWithDefaults(BoxScopeInstance.align(base, spinnerAlignment), 0.0F, 27.0F, 0.0F, 0.0F, 13), 280.0F), composer, 6, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-477966366);
@@ -564,37 +564,37 @@ abstract public class PlayerComposables {
             // applied to their modifier.
             if (((Number) controlsAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(2062792849);
-                PlayerControls(controller, BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
+                PlayerControls(controller, BackHandlerAndLayoutHelpers.alpha(BoxScopeInstance.align(base, subtitleAlignment), ((Number) controlsAlpha.getValue()).floatValue()), composer, controllerBits);
             } else {
                 composer.startReplaceGroup(-477853278);
             }
             composer.endGroup(false);
-            // now and until are handed to StateAndSqlHelpers.v together with the cached SuspendFunctionHolder.
+            // now and until are handed to StateAndSqlHelpers.produceState together with the cached SuspendFunctionHolder.
             // The result is then compared with a fresh infoUntil.h() read.
             Long now = System.currentTimeMillis();
-            Long until = infoUntil.h();
+            Long until = infoUntil.longValue();
             int controllerChanged = controllerBits == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
             if (controllerChanged != 0 || cached == empty) {
                 cached = new SuspendFunctionHolder(controller, null, 5);
                 composer.updateRememberedValue(cached);
             }
             // The info strip stays up until the controller's deadline passes.
             int showInfo;
-            if (((Number) StateAndSqlHelpers.v(now, until, cached, composer).getValue()).longValue() < infoUntil.h() && !controller.isPreparing()) {
+            if (((Number) StateAndSqlHelpers.produceState(now, until, cached, composer).getValue()).longValue() < infoUntil.longValue() && !controller.isPreparing()) {
                 showInfo = 1;
             } else {
                 showInfo = 0;
             }
             float infoTarget = showInfo != 0 ? 1.0F : 0.0F;
-            TrackedState infoAlpha = AnimateAsStateKt.b(infoTarget, MotionSettings.tween(motion, 250, null, 0, 6), "infoStrip", composer, 3072, 20);
+            TrackedState infoAlpha = AnimateAsStateKt.animateFloatAsState(infoTarget, MotionSettings.tween(motion, 250, null, 0, 6), "infoStrip", composer, 3072, 20);
             // The details text is built once per pass and shared by the info strip and the status
             // badge.
             String details = buildSubtitle(controller, composer);
             if (((Number) infoAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(2062810905);
-                PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, BackHandlerAndLayoutHelpers.i(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
+                PlayerCards.InfoStrip(controller.currentItem().title, controller.currentItem().subtitle, details, BackHandlerAndLayoutHelpers.alpha(base, ((Number) infoAlpha.getValue()).floatValue()), composer, 0);
             } else {
                 composer.startReplaceGroup(-477285854);
             }
@@ -605,7 +605,7 @@ abstract public class PlayerComposables {
                 composer.startReplaceGroup(2062815271);
                 StatusBadge(controller.hasError() ? StatusKind.Failed
                         : !controller.isPreparing() && !((Boolean) buffering.getValue()).booleanValue() ? StatusKind.Playing : StatusKind.Loading, details,
-                        BackHandlerAndLayoutHelpers.i(BoxScopeInstance.a(base, AlignmentValues.m), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
+                        BackHandlerAndLayoutHelpers.alpha(BoxScopeInstance.align(base, AlignmentValues.topEnd), ((Number) controlsAlpha.getValue()).floatValue()), composer, 0);
             } else {
                 composer.startReplaceGroup(-477137054);
             }
@@ -617,15 +617,15 @@ abstract public class PlayerComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-477101063);
-                PositionLabel(controller, resumeAt.longValue(), BoxScopeInstance.a(base, spinnerAlignment), composer, controllerBits);
+                PositionLabel(controller, resumeAt.longValue(), BoxScopeInstance.align(base, spinnerAlignment), composer, controllerBits);
                 composer.endGroup(false);
             }
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 // cardVisible starts as true, so the title card shows from the first pass. In this
-                // method, only the ComposeLambda holding cardVisible, passed to LaunchedEffectUtils.e with
+                // method, only the ComposeLambda holding cardVisible, passed to LaunchedEffectUtils.launchedEffect with
                 // preparing, can change it.
-                cached1 = StateAndSqlHelpers.s(Boolean.TRUE);
+                cached1 = StateAndSqlHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached1);
             }
             MutableSnapshotState cardVisible = (MutableSnapshotState) cached1;
@@ -636,14 +636,14 @@ abstract public class PlayerComposables {
                 cached2 = new SuspendLambdaTask(controller, cardVisible, null, null, 17);
                 composer.updateRememberedValue(cached2);
             }
-            LaunchedEffectUtils.e(cached2, composer, preparing);
-            TrackedState cardAlpha = AnimateAsStateKt.b(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
+            LaunchedEffectUtils.launchedEffect(cached2, composer, preparing);
+            TrackedState cardAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) cardVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MotionSettings.tween(motion, 300, null, 0, 6),
                     "enterCard", composer, 3072, 20);
             if (((Number) cardAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(2062834487);
                 String title = controller.currentItem().title;
                 String subtitle = controller.currentItem().subtitle;
-                ModifierChain cardModifier = BackHandlerAndLayoutHelpers.i(base, ((Number) cardAlpha.getValue()).floatValue());
+                ModifierChain cardModifier = BackHandlerAndLayoutHelpers.alpha(base, ((Number) cardAlpha.getValue()).floatValue());
                 String hint;
                 // The hint is computed only while enterHintVisible is true; otherwise TitleCard
                 // receives null.
@@ -660,10 +660,10 @@ abstract public class PlayerComposables {
                 composer.startReplaceGroup(-476464478);
                 composer.endGroup(false);
             }
-            ToastHost.a(controller.snackbarHost, null, composer, 0, 2);
+            ToastHost.toastHost(controller.snackbarHost, null, composer, 0, 2);
             composer.endGroup(true);
             // Ordinal 0 opens no sheet, 1 opens MapSheet, 2 opens ItemListSheet and 3 opens
-            // TrackSelectionSheet. Any other ordinal calls KotlinErrors.h() and returns.
+            // TrackSelectionSheet. Any other ordinal calls KotlinErrors.noWhenBranchMatched() and returns.
             int phase = controller.getPlaybackPhase().ordinal();
             if (phase != 0) {
                 if (phase != 1) {
@@ -671,7 +671,7 @@ abstract public class PlayerComposables {
                         if (phase != 3) {
                             composer.startReplaceGroup(-399947534);
                             composer.endGroup(false);
-                            KotlinErrors.h();
+                            KotlinErrors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-399942241);
@@ -714,40 +714,40 @@ abstract public class PlayerComposables {
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(positionMs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain cardModifier = PaddingModifiers.e0(BackgroundKt.j(PaddingModifiers.f0(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 24.0F, 8.0F,
+            ModifierChain cardModifier = PaddingModifiers.paddingEach(BackgroundKt.background(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 80.0F, 0.0F, 0.0F, 13), Color.copyWithAlpha(0.96F, ThemeColors.surface), CommonShapes.roundedCard), 24.0F, 8.0F,
                     8.0F, 8.0F);
-            VerticalAlignment rowAlignment = AlignmentValues.u;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, cardModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             // The resume position uses formatTime, so it has the same mm:ss or h:mm:ss shape as
             // the seek bar's time label.
-            String text = StringResources.k(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
-            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).e;
-            MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            String restartLabel = StringResources.j(R.string.player_start_over, composer);
+            String text = StringResources.stringResource(R.string.player_resume_from, new Object[]{formatTime(positionMs)}, composer);
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).headlineMedium;
+            MaterialText.Text(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            String restartLabel = StringResources.stringResource(R.string.player_start_over, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.rememberedValue();
-            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.EMPTY) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "restart", "restart()V", 0, 0, 5);
                 composer.updateRememberedValue(cached);
             }
             FunctionReferenceMarker restart = (FunctionReferenceMarker) cached;
-            ModifierChain buttonModifier = ComposedModifierKt.G(ModifierCompanion.b);
+            ModifierChain buttonModifier = ComposedModifierKt.passThrough(ModifierCompanion.empty);
             Buttons.ActionButton(restartLabel, (Function0) restart, buttonModifier, null, R.drawable.ic_replay, false, false, null, composer, 0, 232);
             composer.endGroup(true);
         } else {
@@ -765,23 +765,23 @@ abstract public class PlayerComposables {
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(positionMs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
             if (cached == empty) {
                 // focused starts false, so the bar first animates to the 4 dp height.
-                cached = StateAndSqlHelpers.s(Boolean.FALSE);
+                cached = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             MutableSnapshotState focused = (MutableSnapshotState) cached;
             MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LocalMotion);
             // The bar height is 8 dp while focused and 4 dp otherwise, animated over 150 ms.
-            TrackedState height = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
+            TrackedState height = AnimateAsStateKt.animateDpAsState(((Boolean) focused.getValue()).booleanValue() ? 8.0F : 4.0F, MotionSettings.tween(motion, 150, null, 0, 6),
                     "seekHeight", composer, 384, 8);
-            long durationValue = duration.h();
+            long durationValue = duration.longValue();
             float progress = 0.0F;
             // A duration of zero or less leaves progress at 0 and avoids the division. Otherwise
             // the ratio is passed with bounds 0 and 1; for example, 30000 of 120000 ms gives 0.25.
             if (durationValue > 0L) {
-                progress = RangeAndAnimationHelpers.l((float) positionMs / duration.h(), 0.0F, 1.0F);
+                progress = RangeAndAnimationHelpers.coerceIn((float) positionMs / duration.longValue(), 0.0F, 1.0F);
             }
             int controllerBits = dirty & 0xe;
             int clickChanged = controllerBits == 4 ? 1 : 0;
@@ -792,8 +792,8 @@ abstract public class PlayerComposables {
                 cached1 = clickRef;
             }
             Function0 onClick = (Function0) (FunctionReferenceMarker) cached1;
-            ModifierChain barModifier = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 24.0F);
-            String label = StringResources.j(R.string.player_seek_bar, composer);
+            ModifierChain barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
+            String label = StringResources.stringResource(R.string.player_seek_bar, composer);
             int focusChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.rememberedValue();
             if (focusChanged != 0 || cached2 == empty) {
@@ -803,7 +803,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(cached2);
             }
             OneArgLambda onFocusChanged = (OneArgLambda) cached2;
-            ComposableLambdaHolder content = RememberedComposableLambdas.A(-1549139800, new SeekBarContent(progress, height, focused), composer);
+            ComposableLambdaHolder content = RememberedComposableLambdas.rememberComposableLambda(-1549139800, new SeekBarContent(progress, height, focused), composer);
             FocusSurface.Card(onClick, barModifier, ListItemStyle.ListItem, 8.0F, null, false, 0L, 0L, label, onFocusChanged, content, composer, 384, 240);
         } else {
             composer.skipToGroupEnd();
@@ -820,18 +820,18 @@ abstract public class PlayerComposables {
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
             String trackLabel = null;
             if (cached == empty) {
                 // Both states start null, meaning no section is expanded and no section is waiting
                 // for focus.
-                cached = StateAndSqlHelpers.s(null);
+                cached = StateAndSqlHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             MutableSnapshotState expandedSection = (MutableSnapshotState) cached;
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
-                cached1 = StateAndSqlHelpers.s(null);
+                cached1 = StateAndSqlHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(cached1);
             }
             TrackedState focusSection = (MutableSnapshotState) cached1;
@@ -841,8 +841,8 @@ abstract public class PlayerComposables {
                 int capacity;
                 // The map holds one requester per SettingsSection entry, in entry order, since
                 // LinkedHashMap keeps insertion order. Its initial capacity is never below 16. It
-                // is built only while the slot holds ComposerEmptyHolder.a, so later passes reuse the same map.
-                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = MapCapacity.Z(CollectionSizes.X(sections = SettingsSection.entries))) < 16 ? 16 : capacity);
+                // is built only while the slot holds ComposerEmptyHolder.EMPTY, so later passes reuse the same map.
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(sections = SettingsSection.entries))) < 16 ? 16 : capacity);
                 cached2 = requesterMap;
                 ListIndexIterator sectionIterator = new ListIndexIterator(sections);
                 while (sectionIterator.hasNext()) {
@@ -857,11 +857,11 @@ abstract public class PlayerComposables {
             Object cached3 = composer.rememberedValue();
             if (requestersChanged || cached3 == empty) {
                 // The task holds focusSection and the requester map. It is rebuilt when composer.changedInstance
-                // reports the map, and focusValue is passed alongside it to LaunchedEffectUtils.e.
+                // reports the map, and focusValue is passed alongside it to LaunchedEffectUtils.launchedEffect.
                 cached3 = new SuspendLambdaTask(focusSection, sectionRequesters, null, 16);
                 composer.updateRememberedValue(cached3);
             }
-            LaunchedEffectUtils.e(cached3, composer, focusValue);
+            LaunchedEffectUtils.launchedEffect(cached3, composer, focusValue);
             SubtitleTrack selected = controller.selectedSubtitle();
             if (selected != null) {
                 trackLabel = SubtitleLists.label(selected);
@@ -880,7 +880,7 @@ abstract public class PlayerComposables {
                 cached4 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 7);
                 composer.updateRememberedValue(cached4);
             }
-            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached4, StringResources.j(R.string.player_settings_title, composer), RememberedComposableLambdas.A(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached4, StringResources.stringResource(R.string.player_settings_title, composer), RememberedComposableLambdas.rememberComposableLambda(1236812388, new ComposeScreenContent(sectionRequesters, controller, trackLabel, expandedSection, focusSection, 5), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,33 +922,33 @@ abstract public class PlayerComposables {
                 }
                 return;
             }
-            ModifierChain badgeModifier = PaddingModifiers.c0(BackgroundKt.j(PaddingModifiers.c0(modifier, 48.0F, 27.0F), Color.b(0.96F, ThemeColors.surface), CommonShapes.f), 16.0F, 8.0F);
-            VerticalAlignment rowAlignment = AlignmentValues.u;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
+            ModifierChain badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(PaddingModifiers.paddingSymmetric(modifier, 48.0F, 27.0F), Color.copyWithAlpha(0.96F, ThemeColors.surface), CommonShapes.roundedCard), 16.0F, 8.0F);
+            VerticalAlignment rowAlignment = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, badgeModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, rowPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
-            // Ordinals 0, 1 and 2 choose the dot color. Any other ordinal calls KotlinErrors.h() and
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+            // Ordinals 0, 1 and 2 choose the dot color. Any other ordinal calls KotlinErrors.noWhenBranchMatched() and
             // returns.
             int ordinal = status.ordinal();
             long dotColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        KotlinErrors.h();
+                        KotlinErrors.noWhenBranchMatched();
                         return;
                     }
                     dotColor = ThemeColors.thirdStatusColor;
@@ -958,11 +958,11 @@ abstract public class PlayerComposables {
             } else {
                 dotColor = ThemeColors.firstStatusColor;
             }
-            BoxFunctions.a(BackgroundKt.j(SizeModifiers.h(ModifierCompanion.b, 8.0F), dotColor, CommonShapes.h), composer, 0);
-            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).h;
+            BoxFunctions.box(BackgroundKt.background(SizeModifiers.size(ModifierCompanion.empty, 8.0F), dotColor, CommonShapes.circle), composer, 0);
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).titleMedium;
             // dirty >> 3 & 0xe moves text's field (mask 0x70) down to the field under mask 0xe for
             // the text call's first argument.
-            MaterialText.b(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
+            MaterialText.Text(text, null, ThemeColors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty >> 3 & 0xe, 3072, 57338);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -980,16 +980,16 @@ abstract public class PlayerComposables {
         int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
             List items = (List) controller.listSheetItems.getValue();
             String details = buildSubtitle(controller, composer);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.rememberedValue();
-            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.EMPTY) {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached, StringResources.j(R.string.sources_title, composer), RememberedComposableLambdas.A(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached, StringResources.stringResource(R.string.sources_title, composer), RememberedComposableLambdas.rememberComposableLambda(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1015,7 +1015,7 @@ abstract public class PlayerComposables {
                 }
                 return;
             }
-            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
             // Ordinal 0 uses typography.d, 1 uses typography.c and 2 uses a scaled copy of
             // typography.c.
             int ordinal = size.ordinal();
@@ -1023,53 +1023,53 @@ abstract public class PlayerComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        KotlinErrors.h();
+                        KotlinErrors.noWhenBranchMatched();
                         return;
                     }
                     // Largest size: scale font size and line height by 1.3 while keeping their units.
-                    TextStyle baseStyle = typography.c;
-                    long fontSize = baseStyle.a.b;
-                    UpdaterTextUnits.b(fontSize);
+                    TextStyle baseStyle = typography.displaySmall;
+                    long fontSize = baseStyle.spanStyle.b;
+                    UpdaterTextUnits.checkArithmetic(fontSize);
                     // For example, a 20 sp font with a 28 sp line height becomes 26 sp with 36.4
                     // sp. The masked high bits carry each value's unit across unchanged.
-                    long scaledFontSize = UpdaterTextUnits.o(PackedTextUnit.c(fontSize) * 1.3F, fontSize & 0xff00000000L);
-                    long lineHeight = baseStyle.b.c;
-                    UpdaterTextUnits.b(lineHeight);
-                    style = TextStyle.a(baseStyle, 0L, scaledFontSize, null, null, 0L, UpdaterTextUnits.o(PackedTextUnit.c(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
+                    long scaledFontSize = UpdaterTextUnits.pack(PackedTextUnit.getValue(fontSize) * 1.3F, fontSize & 0xff00000000L);
+                    long lineHeight = baseStyle.paragraphStyle.c;
+                    UpdaterTextUnits.checkArithmetic(lineHeight);
+                    style = TextStyle.copy(baseStyle, 0L, scaledFontSize, null, null, 0L, UpdaterTextUnits.pack(PackedTextUnit.getValue(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
                             16646141);
                 } else {
-                    style = typography.c;
+                    style = typography.displaySmall;
                 }
             } else {
-                style = typography.d;
+                style = typography.headlineLarge;
             }
-            ModifierChain stackModifier = SizeModifiers.m(modifier, 720.0F);
-            Object columnAlignment = AlignmentValues.x;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
+            ModifierChain stackModifier = SizeModifiers.widthIn(modifier, 720.0F);
+            Object columnAlignment = AlignmentValues.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, stackModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, stackModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             composer.startReplaceGroup(-352079870);
             // Each line is emitted separately on its own 0.64 scrim, so the backgrounds follow
             // each line's width instead of forming one block.
             for (String line : (List<String>) lines) {
                 long textColor = ThemeColors.onSurface;
                 long background = UiKit.scrim(0.64F);
-                Shape shape = CommonShapes.a;
-                MaterialText.b(line, PaddingModifiers.c0(BackgroundKt.j(ModifierCompanion.b, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+                Shape shape = CommonShapes.roundedSmall;
+                MaterialText.Text(line, PaddingModifiers.paddingSymmetric(BackgroundKt.background(ModifierCompanion.empty, background, shape), 12.0F, 2.0F), textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65016);
             }
             composer.endGroup(false);
@@ -1090,7 +1090,7 @@ abstract public class PlayerComposables {
         int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
+            TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             List embedded = controller.embeddedSubtitles();
             SubtitleTrack selected = controller.selectedSubtitle();
@@ -1099,7 +1099,7 @@ abstract public class PlayerComposables {
             // cached one is reused.
             boolean listsChanged = composer.changed(embedded) | composer.changed(extra);
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
             if (listsChanged || cached == empty) {
                 List defaults = SubtitleLists.defaults;
                 // emptyList() stands in for a null embedded list, so merge always receives a list.
@@ -1111,14 +1111,14 @@ abstract public class PlayerComposables {
             if (cached1 == empty) {
                 // selectedId is seeded only on the first pass from the current selection. Later
                 // changes to selectedSubtitle() do not reset it.
-                cached1 = StateAndSqlHelpers.s(selected != null ? selected.id : null);
+                cached1 = StateAndSqlHelpers.mutableStateOf(selected != null ? selected.id : null);
                 composer.updateRememberedValue(cached1);
             }
             MutableSnapshotState selectedId = (MutableSnapshotState) cached1;
             Iterator iterator = candidates.iterator();
             Object current;
             Object match;
-            // The loop keeps the first candidate for which KotlinHelpers.n(id, selectedId) is true. match
+            // The loop keeps the first candidate for which KotlinHelpers.areEqual(id, selectedId) is true. match
             // stays null when the list is empty or nothing matches.
             do {
                 if (!iterator.hasNext()) {
@@ -1126,18 +1126,18 @@ abstract public class PlayerComposables {
                     break;
                 }
                 match = current = iterator.next();
-            } while (!KotlinHelpers.n(((SubtitleTrack) current).id, (String) selectedId.getValue()));
+            } while (!KotlinHelpers.areEqual(((SubtitleTrack) current).id, (String) selectedId.getValue()));
             SubtitleTrack found = (SubtitleTrack) match;
-            // When no candidate matches, the value comes from CollectionHelpers.i0(candidates).
-            SubtitleTrack initial = found == null ? (SubtitleTrack) CollectionHelpers.i0(candidates) : found;
+            // When no candidate matches, the value comes from CollectionHelpers.headOrNull(candidates).
+            SubtitleTrack initial = found == null ? (SubtitleTrack) CollectionHelpers.headOrNull(candidates) : found;
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached2 = composer.rememberedValue();
             if (controllerChanged != 0 || cached2 == empty) {
                 cached2 = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 12);
                 composer.updateRememberedValue(cached2);
             }
-            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached2, StringResources.j(R.string.subtitles_title, composer),
-                    RememberedComposableLambdas.A(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached2, StringResources.stringResource(R.string.subtitles_title, composer),
+                    RememberedComposableLambdas.rememberComposableLambda(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,36 +1170,36 @@ abstract public class PlayerComposables {
         // Mask 0x92493 keeps bit 0 and the low two bits of every parameter field. 599186 is that
         // pattern with only the 2-valued bits set.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            ModifierCompanion base = ModifierCompanion.b;
+            ModifierCompanion base = ModifierCompanion.empty;
             actualModifier = modifierDefault != 0 ? base : actualModifier;
             active = activeDefault != 0 ? false : active;
             Object cached = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmptyHolder.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
             if (cached == empty) {
                 // focused starts false, so the caption starts fully transparent.
-                cached = StateAndSqlHelpers.s(Boolean.FALSE);
+                cached = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             TrackedState focused = (MutableSnapshotState) cached;
-            ModifierChain columnModifier = SizeModifiers.l(base, 48.0F);
-            Object columnAlignment = AlignmentValues.x;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
+            ModifierChain columnModifier = SizeModifiers.width(base, 48.0F);
+            Object columnAlignment = AlignmentValues.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, columnModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, columnPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             int labelBits = dirtyAll & 0x70;
             // TracedClick is rebuilt when the onTrace field reads 1048576, the label field reads
             // 32 or the onClick field reads 256.
@@ -1219,10 +1219,10 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(cached2);
             }
             Buttons.ControlIcon(icon, label, tracedClick, actualModifier, active, (OneArgLambda) cached2, composer, 0xfc7e & dirtyAll, 0);
-            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).h;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).titleMedium;
             long textColor = ThemeColors.onSurface;
             // The caption is only visible while the button has focus.
-            MaterialText.b(label, BackHandlerAndLayoutHelpers.i(SizeModifiers.q(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
+            MaterialText.Text(label, BackHandlerAndLayoutHelpers.alpha(SizeModifiers.wrapContentWidth(base, 1), ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F), textColor, 0L, 0L, null, 0L,
                     0, false, 1, 0, null, style, composer, dirtyAll >> 3 & 0xe, 3072, 57336);
             composer.endGroup(true);
         } else {
@@ -1230,7 +1230,7 @@ abstract public class PlayerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // This receives actualModifier, which is already ModifierCompanion.b when the default bit was set
+            // This receives actualModifier, which is already ModifierCompanion.empty when the default bit was set
             // and the body ran.
             scope.block = new ControlButtonRecomposer(icon, label, onClick, actualModifier, active, onFocus, onTrace, changed, defaults);
         }
@@ -1240,7 +1240,7 @@ abstract public class PlayerComposables {
         composer.startRestartGroup(1305090260);
         int dirty = (composer.changed(controller) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps SizeModifiers.c, 2 gives 16/9
+            // Ordinal 0 takes playerAspectRatio, 1 gives null so the box keeps SizeModifiers.fillMaxWidth, 2 gives 16/9
             // (1.7777778) and 3 gives 4/3 (1.3333334).
             int ordinal = controller.aspectMode().ordinal();
             Float ratio;
@@ -1248,7 +1248,7 @@ abstract public class PlayerComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            KotlinErrors.h();
+                            KotlinErrors.noWhenBranchMatched();
                             return;
                         }
                         ratio = 1.3333334F;
@@ -1261,27 +1261,27 @@ abstract public class PlayerComposables {
             } else {
                 ratio = controller.playerAspectRatio.h();
             }
-            ModifierChain boxModifier = SizeModifiers.c;
-            MeasurePolicyHolder boxPolicy = BoxFunctions.d(AlignmentValues.o, false);
+            ModifierChain boxModifier = SizeModifiers.fillMaxSize;
+            MeasurePolicyHolder boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifierKt.M(composer, boxModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, boxPolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, locals);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-            UpdaterTextUnits.r(composer);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            UpdaterTextUnits.afterKeyHash(composer);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (controllerChanged != 0 || cached == ComposerEmptyHolder.a) {
+            if (controllerChanged != 0 || cached == ComposerEmptyHolder.EMPTY) {
                 cached = new ComposeLambdaStub4(controller, 5);
                 composer.updateRememberedValue(cached);
             }
@@ -1297,11 +1297,11 @@ abstract public class PlayerComposables {
                 // about 1.778, so a 4/3 video (1.333) passes true.
                 int screenHeightDp = configuration.screenHeightDp;
                 // Match height first when the video is narrower than the screen.
-                boxModifier = AspectRatioKt.f(ratioValue,
+                boxModifier = AspectRatioKt.aspectRatio(ratioValue,
                         ratioValue1 < (screenHeightDp > 0 ? (float) configuration.screenWidthDp / screenHeightDp : 1.0F));
             }
             composer.endGroup(false);
-            VectorConvertersKt.b(viewFactory, boxModifier, null, composer, 0);
+            VectorConvertersKt.AndroidView(viewFactory, boxModifier, null, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1319,7 +1319,7 @@ abstract public class PlayerComposables {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        KotlinErrors.h();
+                        KotlinErrors.noWhenBranchMatched();
                         return null;
                     }
                     resId = R.string.aspect_four_three;
@@ -1332,7 +1332,7 @@ abstract public class PlayerComposables {
         } else {
             resId = R.string.aspect_auto;
         }
-        return StringResources.j(resId, composer);
+        return StringResources.stringResource(resId, composer);
     }
 
     public static final void TabItem(LazyListScopeBase listScope, SettingsSection section, SettingsSection expanded, Map sectionRequesters, ComposableLambdaHolder header, List items, OneArgLambda onSelect, ComposableLambdaHolder itemContent) {
@@ -1340,7 +1340,7 @@ abstract public class PlayerComposables {
         ComposeRenderer headerContent = new ComposeRenderer(header, sectionRequesters, section, 13);
         // Header keys come from section.name(), and enum names are distinct, so keys never collide
         // across sections.
-        LazyListScopeBase.U(listScope, key, new ComposableLambdaHolder(1343112589, true, headerContent), 2);
+        LazyListScopeBase.addItem(listScope, key, new ComposableLambdaHolder(1343112589, true, headerContent), 2);
         // Items are only listed under the expanded section.
         if (expanded == section) {
             FunctionHolder itemAction = new FunctionHolder(29, section, onSelect);
@@ -1348,7 +1348,7 @@ abstract public class PlayerComposables {
             ValueTuple itemKeys = new ValueTuple(2, itemAction, items);
             IndexedNoOpAction contentTypes = new IndexedNoOpAction(20, items);
             ValueTuple itemRenderer = new ValueTuple(1, itemContent, items);
-            listScope.V(size, itemKeys, contentTypes, new ComposableLambdaHolder(802480018, true, itemRenderer));
+            listScope.addItems(size, itemKeys, contentTypes, new ComposableLambdaHolder(802480018, true, itemRenderer));
         }
     }
 
@@ -1371,7 +1371,7 @@ abstract public class PlayerComposables {
             // and values of 2160 or more each use a fixed string.
             if (height.intValue() < 2160) {
                 composer.startReplaceGroup(-17937886);
-                String label = StringResources.k(R.string.quality_height, new Object[]{height}, composer);
+                String label = StringResources.stringResource(R.string.quality_height, new Object[]{height}, composer);
                 composer.endGroup(false);
                 return label;
             }
@@ -1395,7 +1395,7 @@ abstract public class PlayerComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    KotlinErrors.h();
+                    KotlinErrors.noWhenBranchMatched();
                     return null;
                 }
                 resId = alternate != 0 ? R.string.subtitle_size_large_description : R.string.subtitle_size_large;
@@ -1405,7 +1405,7 @@ abstract public class PlayerComposables {
         } else {
             resId = alternate != 0 ? R.string.subtitle_size_small_description : R.string.subtitle_size_small;
         }
-        return StringResources.j(resId, composer);
+        return StringResources.stringResource(resId, composer);
     }
 
     public static final String buildSubtitle(PlaybackController controller, ComposerAdapter composer) {
@@ -1433,9 +1433,9 @@ abstract public class PlayerComposables {
             String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(locale);
             if (displayLanguage.length() > 0) {
                 char first = displayLanguage.charAt(0);
-                displayLanguage = KeyInputModifierKt.T(first, locale) + displayLanguage.substring(1);
+                displayLanguage = KeyInputModifierKt.titlecase(first, locale) + displayLanguage.substring(1);
             }
-            if (!StringTrimmer.M(displayLanguage)) {
+            if (!StringTrimmer.isBlank(displayLanguage)) {
                 languageName = displayLanguage;
             }
         }
@@ -1444,7 +1444,7 @@ abstract public class PlayerComposables {
             // The same resource R.string.player_source_detail_join joins each extra piece. With both pieces present, the
             // result nests: the view count is appended to the already joined info and language
             // text.
-            info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
+            info = StringResources.stringResource(R.string.player_source_detail_join, new Object[]{info, languageName}, composer);
         } else {
             composer.startReplaceGroup(-477419260);
         }
@@ -1454,7 +1454,7 @@ abstract public class PlayerComposables {
             composer.startReplaceGroup(-477385874);
         } else {
             composer.startReplaceGroup(-477385873);
-            info = StringResources.k(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
+            info = StringResources.stringResource(R.string.player_source_detail_join, new Object[]{info, formatViewCount(composer, height.intValue())}, composer);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -1472,7 +1472,7 @@ abstract public class PlayerComposables {
         // The pattern "0.##" drops trailing zeros. For example, 1.25 gives "1.25", 0.5 gives "0.5"
         // and 2.0 gives "2".
         args[0] = new DecimalFormat("0.##").format(Float.valueOf(speed));
-        String label = StringResources.k(R.string.speed_value, args, composer);
+        String label = StringResources.stringResource(R.string.speed_value, args, composer);
         composer.endGroup(false);
         return label;
     }

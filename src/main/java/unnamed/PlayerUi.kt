@@ -139,7 +139,7 @@ fun PlayerControlIcon(icon: Int, label: String, onClick: () -> Any?, modifier: M
             .background(
                 when {
                     focused.value -> packed(ThemeColors.onSurface).copy(alpha = 0.35f)
-                    active -> packed(ThemeColors.c).copy(alpha = 0.3f)
+                    active -> packed(ThemeColors.accent).copy(alpha = 0.3f)
                     else -> packed(ThemeColors.onSurface).copy(alpha = 0.08f)
                 }
             )
@@ -168,7 +168,7 @@ fun PlayerSeekTrack(progress: Float, heightDp: Float, focused: Boolean) {
     Box(Modifier.fillMaxWidth().height(heightDp.dp).clip(RoundedCornerShape(heightDp.dp)).background(packed(ThemeColors.onSurface).copy(alpha = 0.25f))) {
         Box(
             Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight()
-                .background(if (focused) packed(ThemeColors.c) else packed(ThemeColors.onSurface))
+                .background(if (focused) packed(ThemeColors.accent) else packed(ThemeColors.onSurface))
         )
     }
 }

@@ -18,13 +18,13 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
     /**
      * B and C0 are inverses: with b() = 3, B(2f) gives 6 and C0(6f) gives 2.
      */
-    override fun B(f: Float) = i.b() * f
-    override fun C0(f: Float): Float = f / i.b()
-    override fun N(l: Long): Float = i.N(l)
+    override fun B(f: Float) = i.getDensity() * f
+    override fun C0(f: Float): Float = f / i.getDensity()
+    override fun N(l: Long): Float = i.toDp(l)
     override fun U(f: Float) =
-        i.U(f)
+        i.roundToPx(f)
 
-    override fun b(): Float = i.b()
+    override fun b(): Float = i.getDensity()
 
     /**
      * Deregisters from n.B under the n.C lock, then resumes j outside it so the caller never runs
@@ -32,9 +32,9 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
      */
     override fun resumeWith(result: Result<Any?>) {
         synchronized(
-            n.C
+            n.pointerHandlersLock
         ) {
-            n.B.k(this)
+            n.pointerHandlers.remove(this)
         }
         j.resumeWith(result)
     }
@@ -44,18 +44,18 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
      * k.
      */
     suspend fun a(l: PointerEventPass): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val awaiter = CancellableContinuationWrapper(1, VectorConvertersKt.w(continuation))
-        awaiter.x()
+        val awaiter = CancellableContinuationWrapper(1, VectorConvertersKt.intercepted(continuation))
+        awaiter.initCancellability()
         this.l = l
         k = awaiter
-        awaiter.v()
+        awaiter.getResult()
     }
 
     // Half of the amount by which the converted size exceeds the measured one, per axis, packed as two floats
     fun c(): Long {
         val node = n
-        val scaled = node.g0(NodeAndBundleHelpers.H(node).J.g())
-        val measured = node.F
+        val scaled = node.toSize(NodeAndBundleHelpers.requireLayoutNode(node).viewConfiguration.getMinimumTouchTargetSize())
+        val measured = node.boundsSize
         val divisor = 2.0f
         // The high half of scaled is float bits, while measured holds plain ints. For example,
         // 100f scaled and 80 measured give 10; a negative excess clamps to 0.
@@ -72,17 +72,17 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
     }
 
     fun e(): ViewConfigurationHolder =
-        NodeAndBundleHelpers.H(n).J
+        NodeAndBundleHelpers.requireLayoutNode(n).viewConfiguration
 
     override fun g0(l: Long): Long =
-        i.g0(l)
+        i.toSize(l)
 
     override fun j0(l: Long): Float =
-        i.j0(l)
+        i.toPx(l)
 
 
     override fun n(): Float =
-        i.n()
+        i.getFontScale()
 
     override fun s0(f: Float): Long =
         i.s0(f)
@@ -92,10 +92,10 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
 
 
     override fun z(l: Long): Long =
-        i.z(l)
+        i.toDpSize(l)
 
     override fun z0(i: Int): Float =
-        this.i.z0(i)
+        this.i.intToDp(i)
 
     suspend fun j(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? {
         val it = k
@@ -111,12 +111,12 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
                 )
             }
         }
-        val timeoutJob = KotlinHelpers.O(n.E0(), null, xb(timeout, this, null), 3)
+        val timeoutJob = KotlinHelpers.launch(n.requireCoroutineScope(), null, xb(timeout, this, null), 3)
         try {
             return block(this)
         } finally {
             // Cancels the timeout job whether the block returns or throws.
-            timeoutJob.h(av.j)
+            timeoutJob.cancel(av.j)
         }
     }
 

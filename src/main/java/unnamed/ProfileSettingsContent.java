@@ -19,7 +19,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
     @Override
     public final Object invokeAdapted(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptySlotMarker empty = ComposerEmptyHolder.a;
+        EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
         ClickCallback callback = this.onAction;
         LibraryDatabaseFactory factory = this.callbacks;
         CoroutineScopeBase scope = this.navigator;
@@ -28,14 +28,14 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                 ComposerAdapter composer = (ComposerAdapter) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String stringResource = StringResources.j(R.string.help, composer);
+                    String stringResource = StringResources.stringResource(R.string.help, composer);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new CallbackAction(0, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextWriter.textButton(stringResource, (Function0) rememberedValue, ComposedModifierKt.G(ModifierCompanion.b), null, null, false, false, null, composer, 48, 248);
-                    String stringResource2 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer);
+                    TextWriter.textButton(stringResource, (Function0) rememberedValue, ComposedModifierKt.passThrough(ModifierCompanion.empty), null, null, false, false, null, composer, 48, 248);
+                    String stringResource2 = StringResources.stringResource(R.string.show_disconnected_for_multiple_sessions_detail, composer);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(factory);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
@@ -52,7 +52,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                 ComposerAdapter composer2 = (ComposerAdapter) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    String stringResource3 = StringResources.j(R.string.show_disconnected_for_multiple_sessions_detail, composer2);
+                    String stringResource3 = StringResources.stringResource(R.string.show_disconnected_for_multiple_sessions_detail, composer2);
                     boolean changed2 = composer2.changedInstance(scope) | composer2.changedInstance(factory);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {

@@ -11,14 +11,14 @@ public final class ProtoEnumMessage extends ProtoLiteMessage {
    private int zzg;
    private int zzh;
    private long zzi;
-   private Internal.ProtobufList zzj = DelegatingProtobufList.m;
+   private Internal.ProtobufList zzj = DelegatingProtobufList.EMPTY_LIST;
 
    static {
-      ProtoLiteMessage.f(ProtoEnumMessage.class, zzk);
+      ProtoLiteMessage.registerDefault(ProtoEnumMessage.class, zzk);
    }
 
    @Override
-   public final Object h(int i, ProtoLiteMessage message) {
+   public final Object dynamicMethodByNumber(int i, ProtoLiteMessage message) {
       int index = i - 1;
       if (index != 2) {
          if (index != 3) {

@@ -9,11 +9,11 @@ public final class ProtoFlagMessage extends ProtoLiteMessage {
     static {
         ProtoFlagMessage defaultInstance = new ProtoFlagMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.f(ProtoFlagMessage.class, defaultInstance);
+        ProtoLiteMessage.registerDefault(ProtoFlagMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object h(int i, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", ""});

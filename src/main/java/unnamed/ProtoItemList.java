@@ -14,15 +14,15 @@ public final class ProtoItemList extends ProtoLiteMessage {
     static {
         ProtoItemList defaultInstance = new ProtoItemList();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.f(ProtoItemList.class, defaultInstance);
+        ProtoLiteMessage.registerDefault(ProtoItemList.class, defaultInstance);
     }
 
     public ProtoItemList() {
-        this.zzg = DelegatingProtobufList.m;
+        this.zzg = DelegatingProtobufList.EMPTY_LIST;
     }
 
     @Override
-    public final Object h(int i, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoItem.class});

@@ -8,11 +8,11 @@ public final class ProtoNestedMessage extends ProtoLiteMessage {
    private NestedPlayServicesMessage zzf;
 
    static {
-      ProtoLiteMessage.f(ProtoNestedMessage.class, zzg);
+      ProtoLiteMessage.registerDefault(ProtoNestedMessage.class, zzg);
    }
 
    @Override
-   public final Object h(int i, ProtoLiteMessage message) {
+   public final Object dynamicMethodByNumber(int i, ProtoLiteMessage message) {
       int index = i - 1;
       if (index != 2) {
          if (index != 3) {

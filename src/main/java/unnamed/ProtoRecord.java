@@ -11,11 +11,11 @@ public final class ProtoRecord extends ProtoLiteMessage {
     static {
         ProtoRecord defaultInstance = new ProtoRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.f(ProtoRecord.class, defaultInstance);
+        ProtoLiteMessage.registerDefault(ProtoRecord.class, defaultInstance);
     }
 
     @Override
-    public final Object h(int i, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int i, ProtoLiteMessage message) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});

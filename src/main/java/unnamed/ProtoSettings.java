@@ -32,6 +32,6 @@ public final class ProtoSettings extends GeneratedMessageBase {
     static {
         ProtoSettings protoSettings = new ProtoSettings();
         DEFAULT_INSTANCE = protoSettings;
-        f(ProtoSettings.class, (GeneratedMessageBase) protoSettings);
+        registerDefault(ProtoSettings.class, (GeneratedMessageBase) protoSettings);
     }
 }

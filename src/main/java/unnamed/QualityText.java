@@ -9,8 +9,8 @@ public final class QualityText {
 
     public static String describe(ComposerAdapter composer, int height) {
         if (height == 2160) {
-            return StringResources.j(R.string.quality_4k, composer);
+            return StringResources.stringResource(R.string.quality_4k, composer);
         }
-        return StringResources.k(R.string.quality_height, new Object[]{height}, composer);
+        return StringResources.stringResource(R.string.quality_height, new Object[]{height}, composer);
     }
 }

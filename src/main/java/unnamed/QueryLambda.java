@@ -56,17 +56,17 @@ public final class QueryLambda implements OneArgLambda {
                         int ratingIndex = TrackUtils.getColumnIndex(statement, "rating");
                         int addedAtIndex = TrackUtils.getColumnIndex(statement, "addedAt");
                         ArrayList result = new ArrayList();
-                        while (statement.N()) {
+                        while (statement.nextRow()) {
                             // id, playbackId, type and title are read without a null check. Every
                             // optional column is checked with isNull first, so SQL NULL stays null
                             // rather than a default value.
-                            String id = statement.m(idIndex);
-                            String playbackId = statement.m(playbackIdIndex);
-                            String type = statement.m(typeIndex);
-                            String title = statement.m(titleIndex);
-                            String poster = statement.isNull(posterIndex) ? null : statement.m(posterIndex);
-                            String backdrop = statement.isNull(backdropIndex) ? null : statement.m(backdropIndex);
-                            String year = statement.isNull(yearIndex) ? null : statement.m(yearIndex);
+                            String id = statement.textAt(idIndex);
+                            String playbackId = statement.textAt(playbackIdIndex);
+                            String type = statement.textAt(typeIndex);
+                            String title = statement.textAt(titleIndex);
+                            String poster = statement.isNull(posterIndex) ? null : statement.textAt(posterIndex);
+                            String backdrop = statement.isNull(backdropIndex) ? null : statement.textAt(backdropIndex);
+                            String year = statement.isNull(yearIndex) ? null : statement.textAt(yearIndex);
                             Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
                             // addedAt is read as a primitive, with no null check, so the column is
                             // treated as always set.
@@ -86,7 +86,7 @@ public final class QueryLambda implements OneArgLambda {
                     // update, and its result is ignored.
                     QueryStatement statement = db.query("UPDATE history SET inContinue = 0");
                     try {
-                        statement.N();
+                        statement.nextRow();
                     } finally {
                         statement.close();
                     }
@@ -98,7 +98,7 @@ public final class QueryLambda implements OneArgLambda {
                     try {
                         // Parameter indexes are 1-based. The limit of 20 must be bound before the
                         // first step, or the query runs without it.
-                        statement.f(1, 20L);
+                        statement.bindLong(1, 20L);
                         int idIndex = TrackUtils.getColumnIndex(statement, "id");
                         int playbackIdIndex = TrackUtils.getColumnIndex(statement, "playbackId");
                         int typeIndex = TrackUtils.getColumnIndex(statement, "type");
@@ -119,20 +119,20 @@ public final class QueryLambda implements OneArgLambda {
                         int durationMsIndex = TrackUtils.getColumnIndex(statement, "durationMs");
                         int lastProviderIndex = TrackUtils.getColumnIndex(statement, "lastProvider");
                         ArrayList result = new ArrayList();
-                        while (statement.N()) {
-                            String id = statement.m(idIndex);
-                            String playbackId = statement.m(playbackIdIndex);
-                            String type = statement.m(typeIndex);
-                            String title = statement.m(titleIndex);
-                            String poster = statement.isNull(posterIndex) ? null : statement.m(posterIndex);
-                            String backdrop = statement.isNull(backdropIndex) ? null : statement.m(backdropIndex);
-                            String year = statement.isNull(yearIndex) ? null : statement.m(yearIndex);
+                        while (statement.nextRow()) {
+                            String id = statement.textAt(idIndex);
+                            String playbackId = statement.textAt(playbackIdIndex);
+                            String type = statement.textAt(typeIndex);
+                            String title = statement.textAt(titleIndex);
+                            String poster = statement.isNull(posterIndex) ? null : statement.textAt(posterIndex);
+                            String backdrop = statement.isNull(backdropIndex) ? null : statement.textAt(backdropIndex);
+                            String year = statement.isNull(yearIndex) ? null : statement.textAt(yearIndex);
                             Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
                             // The cast to int keeps only the low 32 bits. Values inside the int
                             // range, such as season 3, come through unchanged.
                             Integer season = statement.isNull(seasonIndex) ? null : Integer.valueOf((int) statement.getLong(seasonIndex));
                             Integer episode = statement.isNull(episodeIndex) ? null : Integer.valueOf((int) statement.getLong(episodeIndex));
-                            String episodeName = statement.isNull(episodeNameIndex) ? null : statement.m(episodeNameIndex);
+                            String episodeName = statement.isNull(episodeNameIndex) ? null : statement.textAt(episodeNameIndex);
                             long openedAt = statement.getLong(openedAtIndex);
                             Long closedAt = statement.isNull(closedAtIndex) ? null : Long.valueOf(statement.getLong(closedAtIndex));
                             // The stored double is narrowed to float, so very precise progress
@@ -145,7 +145,7 @@ public final class QueryLambda implements OneArgLambda {
                             boolean inContinue = ((int) statement.getLong(inContinueIndex)) != 0;
                             Long positionMs = statement.isNull(positionMsIndex) ? null : Long.valueOf(statement.getLong(positionMsIndex));
                             Long durationMs = statement.isNull(durationMsIndex) ? null : Long.valueOf(statement.getLong(durationMsIndex));
-                            String lastProvider = statement.isNull(lastProviderIndex) ? null : statement.m(lastProviderIndex);
+                            String lastProvider = statement.isNull(lastProviderIndex) ? null : statement.textAt(lastProviderIndex);
                             result.add(new MediaItem(id, playbackId, type, title, poster, backdrop, year, rating, season, episode, episodeName, openedAt, closedAt, progress, remainingMinutes, inContinue, positionMs, durationMs, lastProvider));
                         }
                         return result;
@@ -159,7 +159,7 @@ public final class QueryLambda implements OneArgLambda {
                     // with a limit of 50. Keep the two column lists in sync.
                     QueryStatement statement = db.query("SELECT * FROM history ORDER BY openedAt DESC LIMIT ?");
                     try {
-                        statement.f(1, 50L);
+                        statement.bindLong(1, 50L);
                         int idIndex = TrackUtils.getColumnIndex(statement, "id");
                         int playbackIdIndex = TrackUtils.getColumnIndex(statement, "playbackId");
                         int typeIndex = TrackUtils.getColumnIndex(statement, "type");
@@ -180,18 +180,18 @@ public final class QueryLambda implements OneArgLambda {
                         int durationMsIndex = TrackUtils.getColumnIndex(statement, "durationMs");
                         int lastProviderIndex = TrackUtils.getColumnIndex(statement, "lastProvider");
                         ArrayList result = new ArrayList();
-                        while (statement.N()) {
-                            String id = statement.m(idIndex);
-                            String playbackId = statement.m(playbackIdIndex);
-                            String type = statement.m(typeIndex);
-                            String title = statement.m(titleIndex);
-                            String poster = statement.isNull(posterIndex) ? null : statement.m(posterIndex);
-                            String backdrop = statement.isNull(backdropIndex) ? null : statement.m(backdropIndex);
-                            String year = statement.isNull(yearIndex) ? null : statement.m(yearIndex);
+                        while (statement.nextRow()) {
+                            String id = statement.textAt(idIndex);
+                            String playbackId = statement.textAt(playbackIdIndex);
+                            String type = statement.textAt(typeIndex);
+                            String title = statement.textAt(titleIndex);
+                            String poster = statement.isNull(posterIndex) ? null : statement.textAt(posterIndex);
+                            String backdrop = statement.isNull(backdropIndex) ? null : statement.textAt(backdropIndex);
+                            String year = statement.isNull(yearIndex) ? null : statement.textAt(yearIndex);
                             Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
                             Integer season = statement.isNull(seasonIndex) ? null : Integer.valueOf((int) statement.getLong(seasonIndex));
                             Integer episode = statement.isNull(episodeIndex) ? null : Integer.valueOf((int) statement.getLong(episodeIndex));
-                            String episodeName = statement.isNull(episodeNameIndex) ? null : statement.m(episodeNameIndex);
+                            String episodeName = statement.isNull(episodeNameIndex) ? null : statement.textAt(episodeNameIndex);
                             long openedAt = statement.getLong(openedAtIndex);
                             Long closedAt = statement.isNull(closedAtIndex) ? null : Long.valueOf(statement.getLong(closedAtIndex));
                             Float progress = statement.isNull(progressIndex) ? null : Float.valueOf((float) statement.getDouble(progressIndex));
@@ -199,7 +199,7 @@ public final class QueryLambda implements OneArgLambda {
                             boolean inContinue = ((int) statement.getLong(inContinueIndex)) != 0;
                             Long positionMs = statement.isNull(positionMsIndex) ? null : Long.valueOf(statement.getLong(positionMsIndex));
                             Long durationMs = statement.isNull(durationMsIndex) ? null : Long.valueOf(statement.getLong(durationMsIndex));
-                            String lastProvider = statement.isNull(lastProviderIndex) ? null : statement.m(lastProviderIndex);
+                            String lastProvider = statement.isNull(lastProviderIndex) ? null : statement.textAt(lastProviderIndex);
                             result.add(new MediaItem(id, playbackId, type, title, poster, backdrop, year, rating, season, episode, episodeName, openedAt, closedAt, progress, remainingMinutes, inContinue, positionMs, durationMs, lastProvider));
                         }
                         return result;
@@ -221,14 +221,14 @@ public final class QueryLambda implements OneArgLambda {
                         int ratingIndex = TrackUtils.getColumnIndex(statement, "rating");
                         int addedAtIndex = TrackUtils.getColumnIndex(statement, "addedAt");
                         ArrayList result = new ArrayList();
-                        while (statement.N()) {
-                            String id = statement.m(idIndex);
-                            String playbackId = statement.m(playbackIdIndex);
-                            String type = statement.m(typeIndex);
-                            String title = statement.m(titleIndex);
-                            String poster = statement.isNull(posterIndex) ? null : statement.m(posterIndex);
-                            String backdrop = statement.isNull(backdropIndex) ? null : statement.m(backdropIndex);
-                            String year = statement.isNull(yearIndex) ? null : statement.m(yearIndex);
+                        while (statement.nextRow()) {
+                            String id = statement.textAt(idIndex);
+                            String playbackId = statement.textAt(playbackIdIndex);
+                            String type = statement.textAt(typeIndex);
+                            String title = statement.textAt(titleIndex);
+                            String poster = statement.isNull(posterIndex) ? null : statement.textAt(posterIndex);
+                            String backdrop = statement.isNull(backdropIndex) ? null : statement.textAt(backdropIndex);
+                            String year = statement.isNull(yearIndex) ? null : statement.textAt(yearIndex);
                             Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
                             long addedAt = statement.getLong(addedAtIndex);
                             result.add(new MyListItem(id, playbackId, type, title, poster, backdrop, year, rating, addedAt));
@@ -246,8 +246,8 @@ public final class QueryLambda implements OneArgLambda {
                     // 5 can see every row that is kept.
                     QueryStatement statement = db.query("DELETE FROM history WHERE id NOT IN (SELECT id FROM history ORDER BY openedAt DESC LIMIT ?)");
                     try {
-                        statement.f(1, 50L);
-                        statement.N();
+                        statement.bindLong(1, 50L);
+                        statement.nextRow();
                     } finally {
                         statement.close();
                     }
@@ -258,7 +258,7 @@ public final class QueryLambda implements OneArgLambda {
                     // Deletes all history rows unconditionally.
                     QueryStatement statement = db.query("DELETE FROM history");
                     try {
-                        statement.N();
+                        statement.nextRow();
                     } finally {
                         statement.close();
                     }
@@ -332,13 +332,13 @@ public final class QueryLambda implements OneArgLambda {
                 }
                 case 13: {
                     // Cases 13, 14, 16, 17 and 18 ignore the argument. Each call builds a new
-                    // TimeValue from the static SharedTimeSource.b.
+                    // TimeValue from the static SharedTimeSource.sharedValue.
                     SharedTimeSource requireClock = (SharedTimeSource) obj;
-                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
+                    return new TimeValue(TimeValues.of(SharedTimeSource.sharedValue));
                 }
                 case 14: {
                     SharedTimeSource requireClock = (SharedTimeSource) obj;
-                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
+                    return new TimeValue(TimeValues.of(SharedTimeSource.sharedValue));
                 }
                 case 15: {
                     MediaRef mediaRef = (MediaRef) obj;
@@ -346,15 +346,15 @@ public final class QueryLambda implements OneArgLambda {
                 }
                 case 16: {
                     SharedTimeSource requireClock = (SharedTimeSource) obj;
-                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
+                    return new TimeValue(TimeValues.of(SharedTimeSource.sharedValue));
                 }
                 case 17: {
                     SharedTimeSource requireClock = (SharedTimeSource) obj;
-                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
+                    return new TimeValue(TimeValues.of(SharedTimeSource.sharedValue));
                 }
                 case 18: {
                     SharedTimeSource requireClock = (SharedTimeSource) obj;
-                    return new TimeValue(TimeValues.of(SharedTimeSource.b));
+                    return new TimeValue(TimeValues.of(SharedTimeSource.sharedValue));
                 }
                 case 19: {
                     Holder holder = (Holder) obj;

@@ -30,7 +30,7 @@ public final class RowContent implements ThreeArgLambda {
             case 9: {
                 Router router = (Router) second;
                 // A resume goes to the play host, Details to the page opener, Remove to the state.
-                ComposableLambdaHolder card = RememberedComposableLambdas.A(-1403557421, new ContentLambda(router.player, router.details, third, 1), composer);
+                ComposableLambdaHolder card = RememberedComposableLambdas.rememberComposableLambda(-1403557421, new ContentLambda(router.player, router.details, third, 1), composer);
                 HomeUiKt.ContinueRow((List) list, (Function4) card.real, composer.real, 0);
                 break;
             }

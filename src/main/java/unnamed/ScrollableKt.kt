@@ -16,7 +16,7 @@ abstract class ScrollableKt {
             // into the returned result.
             val block = j(scrollable, offset, scrolled, null, 2)
             scrollable.g(yf2.Default, block)
-            return FloatOffset(scrollable.i(scrolled.i))
+            return FloatOffset(scrollable.toOffset(scrolled.element))
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The app's motion setting (Appearance): Full animates everything, Reduced keeps fades and timing
  * but drops movement, Off stops animations. The motion the screens use combines it with the system
- * animation scale (MotionLocal.a).
+ * animation scale (MotionLocal.motionFor).
  */
 public enum SectionType {
     Full,

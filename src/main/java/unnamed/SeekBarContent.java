@@ -19,7 +19,7 @@ public final class SeekBarContent implements TwoArgLambda {
         ComposerAdapter composer = (ComposerAdapter) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PlayerUiKt.PlayerSeekTrack(progress, ((Dp) height.getValue()).i, (Boolean) focused.getValue(), composer.real, 0);
+            PlayerUiKt.PlayerSeekTrack(progress, ((Dp) height.getValue()).value, (Boolean) focused.getValue(), composer.real, 0);
             composer.refresh();
         } else {
             composer.skipToGroupEnd();

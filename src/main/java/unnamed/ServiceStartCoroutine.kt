@@ -11,7 +11,7 @@ class ServiceStartCoroutine(
             }
             1 -> {
                 (service.tasks.startJob as n30).p()
-                KeyInputModifierKt.m(service.store().changes, -1).c(UpdateCollector(3, service))
+                KeyInputModifierKt.buffer(service.store().changes, -1).c(UpdateCollector(3, service))
             }
             else -> {
                 // A terminal state is returned as is; a failure while preparing is wrapped.

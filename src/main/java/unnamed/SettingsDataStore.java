@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SettingsDataStore {
     private static final CoroutineContext STORE_CONTEXT = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
 
-    public static final PreferenceDataStoreSingletonDelegate b = new PreferenceDataStoreSingletonDelegate("settings", context -> Collections.emptyList(), () -> STORE_CONTEXT);
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = new PreferenceDataStoreSingletonDelegate("settings", context -> Collections.emptyList(), () -> STORE_CONTEXT);
 
     private SettingsDataStore() {
     }

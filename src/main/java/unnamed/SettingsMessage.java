@@ -13,14 +13,14 @@ public final class SettingsMessage extends ProtoLiteMessage {
     private boolean enabled_;
 
     static {
-        ProtoLiteMessage.f(SettingsMessage.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.registerDefault(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object h(int i, ProtoLiteMessage other) {
+    public final Object dynamicMethodByNumber(int i, ProtoLiteMessage other) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NonNegativeEnumVerifier.y, "", "", "", NonNegativeEnumVerifier.o, "", ""});
+                return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NonNegativeEnumVerifier.SETTINGS_MODE_VERIFIER, "", "", "", NonNegativeEnumVerifier.SETTINGS_COUNT_VERIFIER, "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -86,8 +86,8 @@ fun SettingsRow(
 ) {
     var focused by remember { mutableStateOf(false) }
     val background = when {
-        focused -> color(AppPalette.c).copy(alpha = 0.25f)
-        selected -> color(AppPalette.c).copy(alpha = 0.15f)
+        focused -> color(AppPalette.accent).copy(alpha = 0.25f)
+        selected -> color(AppPalette.accent).copy(alpha = 0.15f)
         else -> Color.Transparent
     }
     val action = when (trailing) {
@@ -112,7 +112,7 @@ fun SettingsRow(
             RadioButton(selected = trailing.selected, onClick = null, enabled = enabled)
             Spacer(Modifier.width(12.dp))
         }
-        val textColor = color(AppPalette.f).copy(alpha = if (enabled) 1f else 0.5f)
+        val textColor = color(AppPalette.onBackground).copy(alpha = if (enabled) 1f else 0.5f)
         Column(Modifier.weight(1f)) {
             Text(title, color = textColor, style = MaterialTheme.typography.bodyLarge)
             if (subtitle != null) {
@@ -123,7 +123,7 @@ fun SettingsRow(
             is ContentSlotVisible -> Text(
                 trailing.text,
                 Modifier.padding(start = 12.dp),
-                color = if (trailing.color == TextColor.Accent) color(AppPalette.c) else textColor.copy(alpha = 0.7f),
+                color = if (trailing.color == TextColor.Accent) color(AppPalette.accent) else textColor.copy(alpha = 0.7f),
                 style = MaterialTheme.typography.bodyMedium,
             )
             is BooleanValue -> Switch(trailing.checked, onCheckedChange = null, Modifier.padding(start = 12.dp), enabled = enabled)
@@ -151,7 +151,7 @@ fun SourceDialog(onDismiss: () -> Any?) {
     val settings = (container.applicationContext.secondary as Flow<AppSettings?>).collectAsState(null).value ?: return
     val scope = rememberCoroutineScope()
     // The providers tried first come first; a stored choice the order no longer names stays listed.
-    val choices = listOf<String?>(null) + (settings.providerOrder + listOfNotNull(settings.localeChoice)).distinct()
+    val choices = listOf<String?>(null) + (settings.providerOrder + listOfNotNull(settings.preferredProvider)).distinct()
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
@@ -167,7 +167,7 @@ fun SourceDialog(onDismiss: () -> Any?) {
                         },
                         modifier = Modifier,
                         subtitle = if (choice == null) stringResource(R.string.source_automatic_summary) else null,
-                        trailing = ContentSlotHidden(choice == settings.localeChoice),
+                        trailing = ContentSlotHidden(choice == settings.preferredProvider),
                         selected = false,
                         enabled = true,
                         onFocused = null,

@@ -30,7 +30,7 @@ public final class ShelfItemContent implements ComposeLambda {
             callbacks.context.setValue(item);
             return Unit.INSTANCE;
         };
-        ItemRenderer.renderCard(item, new DispatchTask(callbacks.scope, item, 0), CastItemKt.itemInfo(ModifierCompanion.b, title, item.id, false),
+        ItemRenderer.renderCard(item, new DispatchTask(callbacks.scope, item, 0), CastItemKt.itemInfo(ModifierCompanion.empty, title, item.id, false),
                 onLongClick, config.wide, config.width, false, (Composer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }

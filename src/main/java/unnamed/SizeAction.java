@@ -35,7 +35,7 @@ public final class SizeAction implements ComposeLambda {
             label = PlayerComposables.subtitleSizeLabel((SubtitleSize) option, composer, 2);
             selected = option == controller.getSubtitleSize();
         } else {
-            label = StringResources.j(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
+            label = StringResources.stringResource(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
             selected = option == controller.subtitlePosition();
         }
         Action pick = () -> {

@@ -6,7 +6,7 @@ package unnamed;
 public final class SlowAnimations {
     public static final float SLOW_FACTOR = 5f;
 
-    public static Motion j(Motion motion, boolean slowAnimations) {
-        return slowAnimations ? new MotionSettings(motion.scale * SLOW_FACTOR, motion.a, motion.compact) : motion;
+    public static Motion apply(Motion motion, boolean slowAnimations) {
+        return slowAnimations ? new MotionSettings(motion.scale * SLOW_FACTOR, motion.mode, motion.compact) : motion;
     }
 }

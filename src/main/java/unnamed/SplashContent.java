@@ -29,45 +29,45 @@ public final class SplashContent implements TwoArgLambda {
         boolean shouldExecute = composer.shouldExecute(i & 1, (i & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            long resolvedColor = SurfaceKt.c(this.color, this.size, composer);
-            float paddingPx = ((DensityConverter) composer.consume(DensityLocal.h)).B(this.padding);
-            ModifierChain modifier = SurfaceKt.b(this.modifier, this.brush, resolvedColor, null, paddingPx);
+            long resolvedColor = SurfaceKt.surfaceColorAtElevation(this.color, this.size, composer);
+            float paddingPx = ((DensityConverter) composer.consume(DensityLocal.localDensity)).toPx(this.padding);
+            ModifierChain modifier = SurfaceKt.surface(this.modifier, this.brush, resolvedColor, null, paddingPx);
 
             Object object = composer.rememberedValue();
-            EmptySlotMarker marker0 = ComposerEmptyHolder.a;
+            EmptySlotMarker marker0 = ComposerEmptyHolder.EMPTY;
             if (object == marker0) {
                 object = new SurfaceAndBarLambdas(16);
                 composer.updateRememberedValue(object);
             }
 
-            modifier = SemanticsModifierKt.a(modifier, false, (OneArgLambda) object);
+            modifier = SemanticsModifierKt.semantics(modifier, false, (OneArgLambda) object);
             Object object2 = composer.rememberedValue();
             if (object2 == marker0) {
-                object2 = SurfacePointerBlocker.a;
+                object2 = SurfacePointerBlocker.instance;
                 composer.updateRememberedValue(object2);
             }
 
-            modifier = SuspendingPointerInput.a(modifier, unit, (PointerInputEventHandler) object2);
+            modifier = SuspendingPointerInput.pointerInput(modifier, unit, (PointerInputEventHandler) object2);
 
-            MeasurePolicyHolder measurePolicy = BoxFunctions.d(AlignmentValues.k, true);
-            int n2 = MergedComposeCalls.C(composer);
+            MeasurePolicyHolder measurePolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.topStart, true);
+            int n2 = MergedComposeCalls.currentCompositeKeyHash(composer);
             CompositionLocalMapHolder currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            modifier = ComposedModifierKt.M(composer, modifier);
+            modifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.b0);
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, currentCompositionLocalMap);
-            NodePropertySetter bc = ComposeUiNodeCompanion.s;
-            if (composer.inserting || !KotlinHelpers.n(composer.rememberedValue(), n2)) {
-                CompositeKeyHashUpdater.o(n2, composer, n2, bc);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodePropertySetter bc = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), n2)) {
+                CompositeKeyHashUpdater.writeCompositeKeyHash(n2, composer, n2, bc);
             }
 
-            UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, modifier);
+            UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
             this.content.invokeAdapted(composer, 0);
             composer.endGroup(true);
             return unit;

@@ -14,10 +14,10 @@ fun drawSplashMark(scope: DrawScope, mark: Float, bloom: Float, growth: Float) {
     with(scope) {
         val radius = size.minDimension / 2f
         drawCircle(
-            brush = Brush.radialGradient(listOf(Color(AppPalette.i.toULong()), Color(AppPalette.j.toULong())), center, radius),
+            brush = Brush.radialGradient(listOf(Color(AppPalette.glowStart.toULong()), Color(AppPalette.glowEnd.toULong())), center, radius),
             radius = radius * (0.6f + 0.4f * growth),
             alpha = bloom * 0.6f,
         )
-        drawCircle(color = Color(AppPalette.c.toULong()), radius = radius * 0.45f, alpha = mark)
+        drawCircle(color = Color(AppPalette.accent.toULong()), radius = radius * 0.45f, alpha = mark)
     }
 }

@@ -23,7 +23,7 @@ public final class SplashMarkDraw implements OneArgLambda {
     public Object invokeAdapted(Object scope) {
         float bloomValue = ((Number) bloom.getValue()).floatValue();
         // Without motion the glow is drawn at its full size straight away.
-        float growth = motion.c() == 0f ? 1f : bloomValue;
+        float growth = motion.movementScale() == 0f ? 1f : bloomValue;
         SplashMarkKt.drawSplashMark((DrawScope) scope, ((Number) mark.getValue()).floatValue(), bloomValue, growth);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The app's toast host: holds the message on screen, which ToastHost.a draws. A message replaces the one
+ * The app's toast host: holds the message on screen, which ToastHost.toastHost draws. A message replaces the one
  * shown and clears itself after its duration, unless a newer message took its place.
  */
 public class SplashSource {
-    public final MutableSnapshotState message = StateAndSqlHelpers.s(null);
+    public final MutableSnapshotState message = StateAndSqlHelpers.mutableStateOf(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void show(long durationMs, String text) {

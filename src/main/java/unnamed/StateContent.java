@@ -17,7 +17,7 @@ public final class StateContent implements ThreeArgLambda {
     @Override
     public Object invokeAdapted(Object scope, Object composerArg, Object changed) {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
-        HomeUiKt.MessageRow(StringResources.j(R.string.search_no_results, composer), composer.real, 0);
+        HomeUiKt.MessageRow(StringResources.stringResource(R.string.search_no_results, composer), composer.real, 0);
         composer.refresh();
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 public abstract class StreamJsonParser {
     public static final RegexHolder namePattern = new RegexHolder("");
-    public static final List urlSuffixes = ListOfHelpers.J(new String[]{"", ""});
+    public static final List urlSuffixes = ListOfHelpers.listOf(new String[]{"", ""});
 
     public static ObjectPair parseUrl(String s) {
-        if (s != null && !StringTrimmer.M(s)) {
+        if (s != null && !StringTrimmer.isBlank(s)) {
             try {
                 // Spaces are escaped before the text is parsed as a URI.
-                String url = new URI(StringFunctions.z(StringTrimmer.a0(s).toString(), " ", "%20")).toASCIIString();
+                String url = new URI(StringFunctions.replace(StringTrimmer.trim(s).toString(), " ", "%20")).toASCIIString();
                 String key = LibraryDatabaseFactory.urlKey(url);
                 return new ObjectPair(url, key);
             } catch (Exception e) {
@@ -32,12 +32,12 @@ public abstract class StreamJsonParser {
         if (jsonArray == null) {
             return kotlin.collections.CollectionsKt.emptyList();
         }
-        RealIntRange range = RangeAndAnimationHelpers.C(0, jsonArray.length());
+        RealIntRange range = RangeAndAnimationHelpers.until(0, jsonArray.length());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
             IntStepIterator indices = (IntStepIterator) iterator;
-            if (!indices.k) {
+            if (!indices.hasNext) {
                 return arrayList;
             }
             JSONObject optJSONObject = jsonArray.optJSONObject(indices.nextInt());
@@ -49,8 +49,8 @@ public abstract class StreamJsonParser {
 
     public static String cleanName(String s) {
         if (s != null) {
-            String trimmed = StringTrimmer.a0(s).toString();
-            if (trimmed != null && namePattern.b(trimmed)) {
+            String trimmed = StringTrimmer.trim(s).toString();
+            if (trimmed != null && namePattern.matches(trimmed)) {
                 return trimmed;
             }
         }
@@ -78,8 +78,8 @@ public abstract class StreamJsonParser {
                 }
                 ObjectPair urlPair;
                 if (type != null && (urlPair = parseUrl(source.optString("url"))) != null) {
-                    String url = (String) urlPair.i;
-                    String key = (String) urlPair.j;
+                    String url = (String) urlPair.first;
+                    String key = (String) urlPair.second;
                     String quality = optText("quality", source);
                     String server = optText("server", source);
                     if (server == null) {
@@ -87,10 +87,10 @@ public abstract class StreamJsonParser {
                     }
                     // The first of quality and server whose match has a known label decides the label.
                     String qualityLabel = null;
-                    for (Object candidate : ArrayFunctions.Z(new String[]{quality, server})) {
-                        MatcherMatchResult match = RegexHolder.a(QualityLabels.pattern, (String) candidate);
+                    for (Object candidate : ArrayFunctions.filterNotNull(new String[]{quality, server})) {
+                        MatcherMatchResult match = RegexHolder.find(QualityLabels.pattern, (String) candidate);
                         if (match != null) {
-                            qualityLabel = (String) QualityLabels.labels.get(match.a.group().toLowerCase(Locale.ROOT));
+                            qualityLabel = (String) QualityLabels.labels.get(match.matcher.group().toLowerCase(Locale.ROOT));
                             if (qualityLabel != null) {
                                 break;
                             }
@@ -106,17 +106,17 @@ public abstract class StreamJsonParser {
                     unique.add(item);
                 }
             }
-            sources = CollectionHelpers.u0(unique, 24);
+            sources = CollectionHelpers.take(unique, 24);
         }
         JSONArray alternateArray = object.optJSONArray("alternates");
         if (alternateArray != null) {
-            RealIntRange range = RangeAndAnimationHelpers.C(0, alternateArray.length());
+            RealIntRange range = RangeAndAnimationHelpers.until(0, alternateArray.length());
             ArrayList names = new ArrayList<>();
             alternates = names;
             Iterator iterator = range.iterator();
             while (true) {
                 IntStepIterator indices = (IntStepIterator) iterator;
-                if (!indices.k) {
+                if (!indices.hasNext) {
                     break;
                 }
                 String name = cleanName(alternateArray.optString(indices.nextInt()));
@@ -125,7 +125,7 @@ public abstract class StreamJsonParser {
                 }
             }
         }
-        Iterable distinctAlternates = CollectionHelpers.y0(CollectionHelpers.B0(alternates));
+        Iterable distinctAlternates = CollectionHelpers.toList(CollectionHelpers.toMutableSet(alternates));
         Iterable errorObjects = parseObjects(object.optJSONArray("errors"));
         ArrayList errors = new ArrayList<>();
         for (JSONObject error : (Iterable<JSONObject>) errorObjects) {
@@ -140,7 +140,7 @@ public abstract class StreamJsonParser {
         List subtitles = parseSubtitles(object.optJSONArray("subtitles"));
         ArrayList otherProviders = new ArrayList<>();
         for (Object name : distinctAlternates) {
-            if (!KotlinHelpers.n((String) name, provider)) {
+            if (!KotlinHelpers.areEqual((String) name, provider)) {
                 otherProviders.add(name);
             }
         }
@@ -155,17 +155,17 @@ public abstract class StreamJsonParser {
             ObjectPair urlPair = parseUrl(object.optString("url"));
             SubtitleTrack track = null;
             if (urlPair != null) {
-                String url = (String) urlPair.i;
-                String key = (String) urlPair.j;
+                String url = (String) urlPair.first;
+                String key = (String) urlPair.second;
                 String format = optText("format", object);
                 String lowerFormat = format != null ? format.toLowerCase(Locale.ROOT) : null;
                 // Without a format the URL path (query removed) must end with a known suffix.
                 boolean accepted;
                 if (lowerFormat == null) {
                     accepted = false;
-                    String path = StringTrimmer.W(url.toLowerCase(Locale.ROOT), '?');
+                    String path = StringTrimmer.substringBefore(url.toLowerCase(Locale.ROOT), '?');
                     for (Object suffix : urlSuffixes) {
-                        if (StringFunctions.w(path, (String) suffix, false)) {
+                        if (StringFunctions.endsWith(path, (String) suffix, false)) {
                             accepted = true;
                             break;
                         }
@@ -198,17 +198,17 @@ public abstract class StreamJsonParser {
                 unique.add(track);
             }
         }
-        return CollectionHelpers.u0(unique, 200);
+        return CollectionHelpers.take(unique, 200);
     }
 
     public static String optText(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
-            String value = StringTrimmer.a0(object.optString(key)).toString();
+            String value = StringTrimmer.trim(object.optString(key)).toString();
             if (value.length() <= 0) {
                 value = null;
             }
             if (value != null) {
-                return StringTrimmer.Z(value, 120);
+                return StringTrimmer.take(value, 120);
             }
         }
         return null;

@@ -53,8 +53,8 @@ public final class StreamSource implements Serializable {
             return false;
         }
         StreamSource other = (StreamSource) obj;
-        return KotlinHelpers.n(url, other.url) && KotlinHelpers.n(language, other.language) && KotlinHelpers.n(key, other.key) && type == other.type && KotlinHelpers.n(quality, other.quality)
-                && KotlinHelpers.n(server, other.server) && KotlinHelpers.n(provider, other.provider) && KotlinHelpers.n(qualityLabel, other.qualityLabel);
+        return KotlinHelpers.areEqual(url, other.url) && KotlinHelpers.areEqual(language, other.language) && KotlinHelpers.areEqual(key, other.key) && type == other.type && KotlinHelpers.areEqual(quality, other.quality)
+                && KotlinHelpers.areEqual(server, other.server) && KotlinHelpers.areEqual(provider, other.provider) && KotlinHelpers.areEqual(qualityLabel, other.qualityLabel);
     }
 
     @Override

@@ -118,9 +118,9 @@ class SubtitleFetchCoroutine(
                     val accumulatedSubtitles = if (preferred == null) {
                         emptyList()
                     } else {
-                        (listOf(preferred) + options.languages).distinct()
+                        (listOf(preferred) + options.subtitleLanguages).distinct()
                     }
-                    val subdlCodes = accumulatedSubtitles.ifEmpty { options.languages }
+                    val subdlCodes = accumulatedSubtitles.ifEmpty { options.subtitleLanguages }
                     val subdlTask = BackgroundTask(
                         subdlKey,
                         subdlCodes,

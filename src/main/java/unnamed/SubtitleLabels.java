@@ -6,6 +6,6 @@ public final class SubtitleLabels {
     }
 
     public static String size(SubtitleSize size, ComposerAdapter composer, int changed) {
-        return StringResources.j(size == SubtitleSize.Small ? R.string.subtitle_size_small : size == SubtitleSize.Medium ? R.string.subtitle_size_medium : R.string.subtitle_size_large, composer);
+        return StringResources.stringResource(size == SubtitleSize.Small ? R.string.subtitle_size_small : size == SubtitleSize.Medium ? R.string.subtitle_size_medium : R.string.subtitle_size_large, composer);
     }
 }

@@ -33,17 +33,17 @@ public final class SubtitleRequest {
             return false;
         }
         SubtitleRequest subtitleRequest = (SubtitleRequest) obj;
-        return KotlinHelpers.n(this.now, subtitleRequest.now) && KotlinHelpers.n(this.catalogueUrl, subtitleRequest.catalogueUrl) && KotlinHelpers.n(this.preferredProvider, subtitleRequest.preferredProvider) && KotlinHelpers.n(this.image, subtitleRequest.image) && KotlinHelpers.n(this.subtitles, subtitleRequest.subtitles) && KotlinHelpers.n(this.chosenSubtitle, subtitleRequest.chosenSubtitle) && this.requestedAt == subtitleRequest.requestedAt && this.subtitleDelayMs == subtitleRequest.subtitleDelayMs;
+        return KotlinHelpers.areEqual(this.now, subtitleRequest.now) && KotlinHelpers.areEqual(this.catalogueUrl, subtitleRequest.catalogueUrl) && KotlinHelpers.areEqual(this.preferredProvider, subtitleRequest.preferredProvider) && KotlinHelpers.areEqual(this.image, subtitleRequest.image) && KotlinHelpers.areEqual(this.subtitles, subtitleRequest.subtitles) && KotlinHelpers.areEqual(this.chosenSubtitle, subtitleRequest.chosenSubtitle) && this.requestedAt == subtitleRequest.requestedAt && this.subtitleDelayMs == subtitleRequest.subtitleDelayMs;
     }
 
     @Override
     public final int hashCode() {
         int result = this.now.hashCode() * 31;
-        int result2 = DataClassHelpers.d(this.catalogueUrl, result, 31);
+        int result2 = DataClassHelpers.hashStringProperty(this.catalogueUrl, result, 31);
         int result3 = (result2 + (this.preferredProvider == null ? 0 : this.preferredProvider.hashCode())) * 31;
         int result4 = (result3 + (this.image == null ? 0 : this.image.hashCode())) * 31;
         int result5 = (this.subtitles.hashCode() + result4) * 31;
-        int result6 = DataClassHelpers.a((result5 + (this.chosenSubtitle != null ? this.chosenSubtitle.hashCode() : 0)) * 31, 31, this.requestedAt);
+        int result6 = DataClassHelpers.hashLongProperty((result5 + (this.chosenSubtitle != null ? this.chosenSubtitle.hashCode() : 0)) * 31, 31, this.requestedAt);
         return Long.hashCode(this.subtitleDelayMs) + result6;
     }
 

@@ -34,7 +34,7 @@ public final class SubtitleServer {
     static {
         LanAddressResolver resolver = new LanAddressResolver();
         lanAddressProvider = resolver;
-        fixedValues = ListOfHelpers.J(new String[]{"", "", "", ""});
+        fixedValues = ListOfHelpers.listOf(new String[]{"", "", "", ""});
         emptyTag = new RegexHolder("");
     }
 
@@ -99,13 +99,13 @@ public final class SubtitleServer {
             StringBuilder sb = new StringBuilder();
             char[] cArr = new char[1];
             cArr[0] = (char) 65279;
-            String text2 = StringFunctions.z(StringTrimmer.c0(raw, cArr), "\r\n", "\n");
+            String text2 = StringFunctions.replace(StringTrimmer.trimStart(raw, cArr), "\r\n", "\n");
             String text3 = text2.replace('\r', '\n');
             text3.getClass();
             int integer = 0;
-            String trimmed = StringTrimmer.b0(text3).toString();
-            if (!StringFunctions.B(trimmed, "", false)) {
-                if (StringFunctions.B(trimmed, "[Script Info]", false)) {
+            String trimmed = StringTrimmer.trimmed(text3).toString();
+            if (!StringFunctions.startsWith(trimmed, "", false)) {
+                if (StringFunctions.startsWith(trimmed, "[Script Info]", false)) {
                     text3 = null;
                 } else {
                     ValueTransform transform = new ValueTransform(15);
@@ -120,7 +120,7 @@ public final class SubtitleServer {
                         if (integer > 0) {
                             sb2.append((CharSequence) "\n");
                         }
-                        AppendableHelpers.m(sb2, next, transform);
+                        AppendableHelpers.appendElement(sb2, next, transform);
                         integer++;
                     }
                     sb2.append((CharSequence) "");

@@ -31,8 +31,8 @@ public final class SubtitleTrack {
             return false;
         }
         SubtitleTrack other = (SubtitleTrack) obj;
-        return url.equals(other.url) && KotlinHelpers.n(id, other.id) && KotlinHelpers.n(label, other.label) && KotlinHelpers.n(language, other.language)
-                && KotlinHelpers.n(source, other.source) && isDefault == other.isDefault;
+        return url.equals(other.url) && KotlinHelpers.areEqual(id, other.id) && KotlinHelpers.areEqual(label, other.label) && KotlinHelpers.areEqual(language, other.language)
+                && KotlinHelpers.areEqual(source, other.source) && isDefault == other.isDefault;
     }
 
     @Override

@@ -112,15 +112,15 @@ class SuspendLambdaTask(
                         PlaybackControl.PlayPause -> play
                         else -> null
                     }
-                    if (target != null && runCatching { RealFocusRequester.a(target) }.isSuccess) {
+                    if (target != null && runCatching { RealFocusRequester.requestFocus(target) }.isSuccess) {
                         controller.pendingFocus = null
                     }
                     if (controller.pendingFocus == null) {
                         while (true) {
                             val key = controller.pendingKeys.pollFirst() ?: break
                             when (key) {
-                                19 -> runCatching { RealFocusRequester.a(seek) }
-                                20 -> runCatching { RealFocusRequester.a(play) }
+                                19 -> runCatching { RealFocusRequester.requestFocus(seek) }
+                                20 -> runCatching { RealFocusRequester.requestFocus(play) }
                                 // Left, right and select move or press within the focused row,
                                 // as the screen's own focus handling does them.
                                 else -> keyTarget(controller.activity)?.let { view -> pressOn(view, key) }
@@ -134,7 +134,7 @@ class SuspendLambdaTask(
                 val state = first as MutableSnapshotState
                 val section = state.getValue() ?: return
                 delay(16L)
-                (second as Map<*, *>)[section]?.let { runCatching { RealFocusRequester.a(it as RealFocusRequester) } }
+                (second as Map<*, *>)[section]?.let { runCatching { RealFocusRequester.requestFocus(it as RealFocusRequester) } }
                 state.setValue(null)
             }
             17 -> {

@@ -11,7 +11,7 @@ public final class SuspendWrapper extends SuspendFrameBase {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspendBody(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetchCatalogue(this);

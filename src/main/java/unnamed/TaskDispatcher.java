@@ -69,20 +69,20 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         InteropViewHolder holder = (ViewFactoryHolder) this.first;
         ComposeLayoutNode layoutNode = (ComposeLayoutNode) this.third;
         View view = (ViewFactoryHolder) this.second;
-        ComposeCanvas canvas = ((DrawBlockScope) obj).H().m();
+        ComposeCanvas canvas = ((DrawBlockScope) obj).getDrawContext().m();
         // 8 is View.GONE; hidden-and-gone views are not drawn.
-        if (holder.j.getVisibility() != 8) {
+        if (holder.view.getVisibility() != 8) {
           // holder.G is true only while the child view draws into this canvas.
-          holder.G = true;
-          LayoutNodeOwner owner = layoutNode.w;
+          holder.isDrawing = true;
+          LayoutNodeOwner owner = layoutNode.owner;
           AndroidComposeView composeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
           // Drawing happens only when the owner is an AndroidComposeView.
           if (composeView != null) {
-            Canvas nativeCanvas = AndroidCanvasKt.a(canvas);
+            Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(canvas);
             composeView.getAndroidViewsHandler$ui().getClass();
             view.draw(nativeCanvas);
           }
-          holder.G = false;
+          holder.isDrawing = false;
         }
         return Unit.INSTANCE;
       }
@@ -94,142 +94,142 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         valueState.setValue(value);
         // Compared before textState is overwritten. Changes that leave the text unchanged, such as
         // selection-only edits, update valueState but do not reach onValueChange.
-        boolean unchanged = KotlinHelpers.n((String) textState.getValue(), value.a.j);
-        TextFieldAnnotatedString text = value.a;
-        textState.setValue(text.j);
+        boolean unchanged = KotlinHelpers.areEqual((String) textState.getValue(), value.annotatedString.text);
+        TextFieldAnnotatedString text = value.annotatedString;
+        textState.setValue(text.text);
         if (!unchanged) {
-          onValueChange.invokeAdapted(text.j);
+          onValueChange.invokeAdapted(text.text);
         }
         return Unit.INSTANCE;
       }
       case 2: {
         SemanticsPropertySetter semantics = (SemanticsPropertySetter) obj;
         TooltipMenuLambdas action = new TooltipMenuLambdas(7, (CoroutineScopeBase) this.second, (TooltipStateSpec) this.third);
-        KProperty[] properties = SemanticsDelegates.a;
-        semantics.a(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String) this.first, action));
+        KProperty[] properties = SemanticsDelegates.delegatedProperties;
+        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String) this.first, action));
         return Unit.INSTANCE;
       }
       case 3: {
         CoroutineScopeOwner owner = (CoroutineScopeOwner) this.first;
         ((String) obj).getClass();
         // The argument must be a non-null String or the cast and getClass throw.
-        return KotlinHelpers.p(owner.e, null, new TextActionLambdas((Function0) this.second, owner, (String) this.third, null, 0), 3);
+        return KotlinHelpers.launchJob(owner.scope, null, new TextActionLambdas((Function0) this.second, owner, (String) this.third, null, 0), 3);
       }
       case 4: {
         float delta = (Float) obj;
         ContentInViewNode node = (ContentInViewNode) this.first;
-        AxisScrollingLogic logic = node.x;
+        AxisScrollingLogic logic = node.scrollingLogic;
         // When node.y is false the delta is inverted before it is offered to the scope and
         // inverted back afterwards.
-        float direction = node.y ? 1.0f : -1.0f;
+        float direction = node.reverseDirection ? 1.0f : -1.0f;
         float scaledDelta = delta * direction;
         NestedScrollScope scope = (NestedScrollScope) this.third;
-        long requested = logic.f(logic.i(scaledDelta));
-        AxisScrollingLogic scopeLogic = scope.a;
-        long consumed = logic.f(scopeLogic.d(scopeLogic.k, requested, 1));
-        float consumedDelta = direction * logic.h(consumed);
+        long requested = logic.reverseIfNeeded(logic.toOffset(scaledDelta));
+        AxisScrollingLogic scopeLogic = scope.scrollingLogic;
+        long consumed = logic.reverseIfNeeded(scopeLogic.performScroll(scopeLogic.outerStateScope, requested, 1));
+        float consumedDelta = direction * logic.toFloat(consumed);
         // Magnitudes are compared because the direction flip can make either value negative. With
         // delta 10 and 6 consumed, the job is cancelled with "6.0 < 10.0".
         if (Math.abs(consumedDelta) < Math.abs(delta)) {
           ScrollJob job = (ScrollJob) this.second;
           CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ")");
           cancellationException.initCause(null);
-          job.h(cancellationException);
+          job.cancel(cancellationException);
         }
         return Unit.INSTANCE;
       }
       case 5: {
         DrawBlockScope drawScope = (DrawBlockScope) obj;
         TextFieldHighlightState state = (TextFieldHighlightState) this.first;
-        TextLayoutResultHolder layoutResult = state.d();
+        TextLayoutResultHolder layoutResult = state.getLayoutResult();
         if (layoutResult != null) {
-          ComposeCanvas canvas = drawScope.H().m();
-          long primaryRange = ((TextRange) state.A.getValue()).a;
-          long secondaryRange = ((TextRange) state.B.getValue()).a;
-          long selection = ((TextFieldValue) this.second).b;
+          ComposeCanvas canvas = drawScope.getDrawContext().m();
+          long primaryRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
+          long secondaryRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
+          long selection = ((TextFieldValue) this.second).selection;
           OffsetMapping offsetMapping = (OffsetMapping) this.third;
-          TextLayoutResult layout = layoutResult.a;
-          MultiParagraph paragraph = layout.b;
-          TextLayoutInput input = layout.a;
-          CanvasPaint paint = state.y;
+          TextLayoutResult layout = layoutResult.value;
+          MultiParagraph paragraph = layout.multiParagraph;
+          TextLayoutInput input = layout.layoutInput;
+          CanvasPaint paint = state.highlightPaint;
           // At most one range is highlighted per draw, checked in order: primaryRange, then
           // secondaryRange, then the selection.
-          if (!TextRange.c(primaryRange)) {
-            long highlightColor = state.z;
-            paint.h(highlightColor);
-            int start = offsetMapping.l(TextRange.f(primaryRange));
-            int end = offsetMapping.l(TextRange.e(primaryRange));
+          if (!TextRange.getCollapsed(primaryRange)) {
+            long highlightColor = state.selectionBackgroundColor;
+            paint.setColor(highlightColor);
+            int start = offsetMapping.originalToTransformed(TextRange.getStart(primaryRange));
+            int end = offsetMapping.originalToTransformed(TextRange.getEnd(primaryRange));
             // Collapsed ranges draw nothing.
             if (start != end) {
-              canvas.h(layout.i(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!TextRange.c(secondaryRange)) {
-            long textColor = input.b.b();
+          } else if (!TextRange.getCollapsed(secondaryRange)) {
+            long textColor = input.style.b();
             Color color = new Color(textColor);
-            // A text color equal to 16 is treated as absent and falls back to Color.b.
+            // A text color equal to 16 is treated as absent and falls back to Color.copyWithAlpha.
             if (textColor == 16) {
               color = null;
             }
-            long baseColor = color != null ? color.a : Color.b;
+            long baseColor = color != null ? color.value : Color.BLACK;
             // The secondary range uses the base color at 20% of its own alpha.
-            paint.h(Color.b(Color.d(baseColor) * 0.2f, baseColor));
-            int start = offsetMapping.l(TextRange.f(secondaryRange));
-            int end = offsetMapping.l(TextRange.e(secondaryRange));
+            paint.setColor(Color.copyWithAlpha(Color.alpha(baseColor) * 0.2f, baseColor));
+            int start = offsetMapping.originalToTransformed(TextRange.getStart(secondaryRange));
+            int end = offsetMapping.originalToTransformed(TextRange.getEnd(secondaryRange));
             if (start != end) {
-              canvas.h(layout.i(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
-          } else if (!TextRange.c(selection)) {
-            paint.h(state.z);
-            int start = offsetMapping.l(TextRange.f(selection));
-            int end = offsetMapping.l(TextRange.e(selection));
+          } else if (!TextRange.getCollapsed(selection)) {
+            paint.setColor(state.selectionBackgroundColor);
+            int start = offsetMapping.originalToTransformed(TextRange.getStart(selection));
+            int end = offsetMapping.originalToTransformed(TextRange.getEnd(selection));
             if (start != end) {
-              canvas.h(layout.i(start, end), paint);
+              canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
           }
           // Clipping to the layout bounds is used only when layout.d() holds and input.f is not 3.
           // Every save at canvas.l() has a matching canvas.i().
-          boolean clip = layout.d() && input.f != 3;
+          boolean clip = layout.getHasVisualOverflow() && input.overflow != 3;
           if (clip) {
-            long size = layout.c;
+            long size = layout.size;
             long widthBits = Float.floatToRawIntBits((int) (size >> 32));
             // The bounds start at the origin, with the upper 32 bits of the packed size as width
             // and the lower 32 bits as height.
-            GeometryRect bounds = SavedStateRectChecks.a(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | widthBits << 32);
-            canvas.l();
-            ComposeCanvas.k(canvas, bounds);
+            GeometryRect bounds = SavedStateRectChecks.Rect(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | widthBits << 32);
+            canvas.save();
+            ComposeCanvas.clipRect(canvas, bounds);
           }
-          SpanStyleValues style = input.b.a;
-          TextDecorationValue decoration = style.m;
+          SpanStyleValues style = input.style.a;
+          TextDecorationValue decoration = style.textDecoration;
           if (decoration == null) {
-            decoration = TextDecorationValue.b;
+            decoration = TextDecorationValue.NONE;
           }
-          TextShadow shadow = style.n;
+          TextShadow shadow = style.shadow;
           if (shadow == null) {
-            shadow = TextShadow.d;
+            shadow = TextShadow.NONE;
           }
-          TextDrawStyle drawStyle = style.p;
+          TextDrawStyle drawStyle = style.drawStyle;
           if (drawStyle == null) {
-            drawStyle = Fill.a;
+            drawStyle = Fill.instance;
           }
-          SpanForeground brushStyle = style.a;
+          SpanForeground brushStyle = style.textForegroundStyle;
           // the canvas is restored when painting fails as well
           try {
-            TextBrush brush = brushStyle.c();
-            UnspecifiedSpanForeground unspecified = UnspecifiedSpanForeground.a;
+            TextBrush brush = brushStyle.getBrush();
+            UnspecifiedSpanForeground unspecified = UnspecifiedSpanForeground.INSTANCE;
             if (brush != null) {
-              // An unspecified brush style draws at full alpha 1.0 or with Color.b as the color.
-              MultiParagraph.j(paragraph, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0f, shadow, decoration, drawStyle);
+              // An unspecified brush style draws at full alpha 1.0 or with Color.copyWithAlpha as the color.
+              MultiParagraph.paintWithBrush(paragraph, canvas, brush, brushStyle != unspecified ? brushStyle.getAlpha() : 1.0f, shadow, decoration, drawStyle);
             } else {
-              MultiParagraph.i(paragraph, canvas, brushStyle != unspecified ? brushStyle.b() : Color.b, shadow, decoration, drawStyle);
+              MultiParagraph.paintWithColor(paragraph, canvas, brushStyle != unspecified ? brushStyle.getColor() : Color.BLACK, shadow, decoration, drawStyle);
             }
           } catch (Throwable th) {
             if (clip) {
-              canvas.i();
+              canvas.restore();
             }
             throw th;
           }
           if (clip) {
-            canvas.i();
+            canvas.restore();
           }
         }
         return Unit.INSTANCE;
@@ -239,15 +239,15 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         FloatRef previousValue = (FloatRef) this.first;
         // Only the increment since the previous frame is scrolled, so previousValue must be
         // updated after every frame.
-        float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.i;
+        float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
         FlingScrollScope scrollScope = (FlingScrollScope) this.second;
-        float consumed = scrollScope.a(delta);
-        previousValue.i = ((Number) animationScope.e.getValue()).floatValue();
-        ((FloatRef) this.third).i = ((Number) animationScope.a.b.invokeAdapted(animationScope.f)).floatValue();
+        float consumed = scrollScope.scrollBy(delta);
+        previousValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
+        ((FloatRef) this.third).element = ((Number) animationScope.animation.b.invokeAdapted(animationScope.velocityVector)).floatValue();
         // Stops the animation once more than half a pixel goes unconsumed: a delta of 12 with 11
         // consumed leaves 1 and stops it.
         if (Math.abs(delta - consumed) > 0.5f) {
-          animationScope.a();
+          animationScope.cancelAnimation();
         }
         return Unit.INSTANCE;
       }
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         TextContextMenuData menu = (TextContextMenuData) this.first;
         Context context = (Context) this.second;
         ContextMenuState menuState = (ContextMenuState) this.third;
-        List items = menu.a;
+        List items = menu.components;
         int size = items.size();
         for (int index = 0; index < size; index++) {
           ContextMenuComponent item = (ContextMenuComponent) items.get(index);
@@ -264,36 +264,36 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             TextContextMenuItem menuItem = (TextContextMenuItem) item;
             MenuItemLabelLambdas label = new MenuItemLabelLambdas(10, menuItem);
             ComposableLambdaHolder icon = null;
-            if (menuItem.c != 0) {
+            if (menuItem.leadingIcon != 0) {
               ContextMenuIconContent iconContent = new ContextMenuIconContent(0, menuItem);
               icon = new ComposableLambdaHolder(-1930700965, true, iconContent);
             }
-            ContextMenuScope.b(menuScope, label, icon, new TooltipMenuLambdas(19, menuItem, menuState), 6);
+            ContextMenuScope.item(menuScope, label, icon, new TooltipMenuLambdas(19, menuItem, menuState), 6);
           } else if (item instanceof TextClassificationItem) {
             // TextClassification.getActions needs API 28, so classification items are skipped on
             // older devices and when context is null.
             if (Build.VERSION.SDK_INT >= 28) {
               TextClassificationItem classificationItem = (TextClassificationItem) item;
               if (context != null) {
-                int actionIndex = classificationItem.c;
-                TextClassification textClassification = classificationItem.b;
-                Drawable drawable = classificationItem.d;
+                int actionIndex = classificationItem.actionIndex;
+                TextClassification textClassification = classificationItem.textClassification;
+                Drawable drawable = classificationItem.icon;
                 // A negative index uses the classification itself instead of one of its
                 // RemoteActions.
                 if (actionIndex >= 0) {
                   RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                   TextClassificationLabels actionLabel = new TextClassificationLabels(3, action);
                   ComposableLambdaHolder actionIcon = drawable != null ? new ComposableLambdaHolder(1106162332, true, new DrawableIconContent(drawable, 1)) : null;
-                  ContextMenuScope.b(menuScope, actionLabel, actionIcon, new PathOrActionLambdas(27, action), 6);
+                  ContextMenuScope.item(menuScope, actionLabel, actionIcon, new PathOrActionLambdas(27, action), 6);
                 } else {
                   TextClassificationLabels classificationLabel = new TextClassificationLabels(2, textClassification);
                   ComposableLambdaHolder classificationIcon = drawable != null ? new ComposableLambdaHolder(-1123224187, true, new DrawableIconContent(drawable, 0)) : null;
-                  ContextMenuScope.b(menuScope, classificationLabel, classificationIcon, new ContextLambdas(13, context, textClassification), 6);
+                  ContextMenuScope.item(menuScope, classificationLabel, classificationIcon, new ContextLambdas(13, context, textClassification), 6);
                 }
               }
             }
           } else if (item instanceof TextContextMenuSeparator) {
-            menuScope.a.add(ComposedModifierKt.f);
+            menuScope.items.add(ComposedModifierKt.CONTEXT_MENU_SEPARATOR);
           }
         }
         return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         IndexedKeyLambdas keys = new IndexedKeyLambdas(10, keyFactory, items);
         ItemContentTypeLambdas contentTypes = new ItemContentTypeLambdas(5, items);
         LazyItemContentLambdas itemContent = new LazyItemContentLambdas(items, state, onItem, 0);
-        listScope.V(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
+        listScope.addItems(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
         return Unit.INSTANCE;
       }
       case 9: {
@@ -317,47 +317,47 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         AnchoredDraggableNode node = (AnchoredDraggableNode) this.second;
         MeasuredPlaceable placeable = (MeasuredPlaceable) this.third;
         PlacementScopeBase placementScope = (PlacementScopeBase) obj;
-        boolean useTarget = state.u();
-        AnchoredDraggableState anchors = node.w;
+        boolean useTarget = state.isLookingAhead();
+        AnchoredDraggableState anchors = node.state;
         float offset;
         if (useTarget) {
-          offset = anchors.d().d(node.w.h.getValue());
+          offset = anchors.getAnchors().d(node.state.targetValueState.getValue());
         } else {
-          offset = anchors.f();
+          offset = anchors.requireOffset();
         }
-        Orientation orientation = node.y;
+        Orientation orientation = node.orientation;
         float x = orientation == Orientation.Horizontal ? offset : 0.0f;
         float y = orientation == Orientation.Vertical ? offset : 0.0f;
         // placementScope.i is true only during this placement.
-        placementScope.i = true;
-        PlacementScopeBase.i(placementScope, placeable, VectorConvertersKt.D(x), VectorConvertersKt.D(y));
-        placementScope.i = false;
+        placementScope.motionFrameOfReferencePlacement = true;
+        PlacementScopeBase.place(placementScope, placeable, VectorConvertersKt.roundToInt(x), VectorConvertersKt.roundToInt(y));
+        placementScope.motionFrameOfReferencePlacement = false;
         return Unit.INSTANCE;
       }
       case 10: {
         DragDeltaTarget target = (DragDeltaTarget) this.first;
         DraggableNode node = (DraggableNode) this.second;
         Orientation orientation = (Orientation) this.third;
-        long delta = ((DragDelta) obj).a;
+        long delta = ((DragDelta) obj).delta;
         long scaled;
-        if (node.V) {
+        if (node.reverseDirection) {
           // When node.V is set, the drag delta is inverted.
-          scaled = FloatOffset.f(-1.0f, delta);
+          scaled = FloatOffset.times(-1.0f, delta);
         } else {
-          scaled = FloatOffset.f(1.0f, delta);
+          scaled = FloatOffset.times(1.0f, delta);
         }
-        DragDefaults defaults = DragDefaultsHolder.a;
+        DragDefaults defaults = DragDefaultsHolder.defaults;
         // Vertical uses the lower 32 bits of the packed offset, and any other orientation uses the
         // upper 32 bits.
         float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
-        switch (target.a) {
+        switch (target.kind) {
           case 0: {
-            AnchoredDraggableState anchors = (AnchoredDraggableState) target.b;
-            AnchoredDragScope.a(anchors.n, anchors.e(value));
+            AnchoredDraggableState anchors = (AnchoredDraggableState) target.target;
+            AnchoredDragScope.dragTo(anchors.anchoredDragScope, anchors.newOffsetForDelta(value));
             break;
           }
           default:
-            ((DragTarget) target.b).a(value);
+            ((DragTarget) target.target).dragBy(value);
             break;
         }
         return Unit.INSTANCE;
@@ -369,9 +369,9 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         FocusState state = (FocusState) obj;
         state.getClass();
         // The value is recorded only when state.b() holds.
-        if (state.b()) {
+        if (state.hasFocus()) {
           value.getClass();
-          target.a.put(key, value);
+          target.recordedValues.put(key, value);
         }
         return Unit.INSTANCE;
       }
@@ -381,11 +381,11 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         FocusOwner owner = (FocusOwner) this.second;
         OneArgLambda predicate = (OneArgLambda) this.third;
         boolean found = false;
-        // The starting node never matches. Reaching owner.c reports an error through SpacedAlignmentLambdas.p and
+        // The starting node never matches. Reaching owner.c reports an error through SpacedAlignmentLambdas.checkFailed and
         // returns null instead of a Boolean.
-        if (!KotlinHelpers.n(candidate, start)) {
-          if (KotlinHelpers.n(candidate, owner.c)) {
-            SpacedAlignmentLambdas.p("Focus search landed at the root.");
+        if (!KotlinHelpers.areEqual(candidate, start)) {
+          if (KotlinHelpers.areEqual(candidate, owner.rootFocusNode)) {
+            SpacedAlignmentLambdas.checkFailed("Focus search landed at the root.");
             return null;
           }
           found = ((Boolean) predicate.invokeAdapted(candidate)).booleanValue();
@@ -398,15 +398,15 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         Shape shape = (Shape) this.first;
         TrackedState scale = (TrackedState) this.second;
         TrackedState elevation = (TrackedState) this.third;
-        layer.i(((Number) scale.getValue()).floatValue());
-        layer.j(((Number) scale.getValue()).floatValue());
-        float elevationValue = ((Dp) elevation.getValue()).i;
-        layer.k(layer.B.b() * elevationValue);
-        layer.l(shape);
-        layer.f(false);
-        long color = AppPalette.a;
-        layer.e(color);
-        layer.m(color);
+        layer.setScaleX(((Number) scale.getValue()).floatValue());
+        layer.setScaleY(((Number) scale.getValue()).floatValue());
+        float elevationValue = ((Dp) elevation.getValue()).value;
+        layer.setShadowElevation(layer.density.b() * elevationValue);
+        layer.setShape(shape);
+        layer.setClip(false);
+        long color = AppPalette.backgroundColor;
+        layer.setAmbientShadowColor(color);
+        layer.setSpotShadowColor(color);
         return Unit.INSTANCE;
       }
       case 14: {
@@ -417,17 +417,17 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         focusState.getClass();
         // Acts only on an actual focus change. On focus loss, the tracker job is cancelled and its
         // state cleared before onChanged runs.
-        if (((Boolean) focused.getValue()).booleanValue() != focusState.b()) {
-          focused.setValue(focusState.b());
-          if (!focusState.b()) {
-            FocusTrackerJob job = tracker.c;
+        if (((Boolean) focused.getValue()).booleanValue() != focusState.hasFocus()) {
+          focused.setValue(focusState.hasFocus());
+          if (!focusState.hasFocus()) {
+            FocusTrackerJob job = tracker.job;
             if (job != null) {
-              job.h(null);
+              job.cancel(null);
             }
-            tracker.c = null;
-            tracker.a = false;
+            tracker.job = null;
+            tracker.tracking = false;
           }
-          onChanged.invokeAdapted(focusState.b());
+          onChanged.invokeAdapted(focusState.hasFocus());
         }
         return Unit.INSTANCE;
       }
@@ -438,15 +438,15 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         OneArgLambda callback = (OneArgLambda) this.third;
         ObjectRef holder = new ObjectRef();
         LifecycleEventObserver observer = new LifecycleEventObserver(state, holder, callback);
-        owner.g().a(observer);
+        owner.getLifecycle().a(observer);
         return new EffectDisposers(owner, observer, holder, 1);
       }
       case 16: {
         LazyListScopeBase listScope = (LazyListScopeBase) obj;
         listScope.getClass();
-        List items = (List) ((ItemsStateHolder) this.first).k.getValue();
+        List items = (List) ((ItemsStateHolder) this.first).items.getValue();
         ItemKeyLambdas keyFactory = new ItemKeyLambdas(20);
-        listScope.V(items.size(), new IndexedKeyLambdas(16, keyFactory, items), new ItemContentTypeLambdas(8, items), new ComposableLambdaHolder(802480018, true, new ItemContentLambdas(items, (ItemListState) this.second, (ListItemCallback) this.third, 2)));
+        listScope.addItems(items.size(), new IndexedKeyLambdas(16, keyFactory, items), new ItemContentTypeLambdas(8, items), new ComposableLambdaHolder(802480018, true, new ItemContentLambdas(items, (ItemListState) this.second, (ListItemCallback) this.third, 2)));
         return Unit.INSTANCE;
       }
       case 17: {
@@ -454,7 +454,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         gridScope.getClass();
         ArrayList items = (ArrayList) this.first;
         ItemKeyLambdas keyFactory = new ItemKeyLambdas(19);
-        gridScope.V(items.size(), new IndexedKeyLambdas(17, keyFactory, items), new GridContentTypeLambdas(2, items), new ComposableLambdaHolder(-1117249557, true, new LazyItemContentLambdas(items, (ItemListState) this.second, (MutableSnapshotState) this.third, 2)));
+        gridScope.items(items.size(), new IndexedKeyLambdas(17, keyFactory, items), new GridContentTypeLambdas(2, items), new ComposableLambdaHolder(-1117249557, true, new LazyItemContentLambdas(items, (ItemListState) this.second, (MutableSnapshotState) this.third, 2)));
         return Unit.INSTANCE;
       }
       case 18: {
@@ -468,13 +468,13 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         IndexedKeyLambdas keys = new IndexedKeyLambdas(22, keyFactory, items);
         ItemContentTypeLambdas contentTypes = new ItemContentTypeLambdas(12, items);
         LazyItemContentLambdas itemContent = new LazyItemContentLambdas(items, state, selected, 3);
-        listScope.V(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
+        listScope.addItems(size, keys, contentTypes, new ComposableLambdaHolder(802480018, true, itemContent));
         return Unit.INSTANCE;
       }
       case 19: {
         float target = (Float) obj;
         SheetAnimatable animatable = (SheetAnimatable) this.second;
-        KotlinHelpers.O((CoroutineScopeBase) this.first, null, new AnimateToTargetLambdas(animatable, target, null, 1), 3).F(new AnimationEndHandler(animatable, (Function0) this.third, 1));
+        KotlinHelpers.launch((CoroutineScopeBase) this.first, null, new AnimateToTargetLambdas(animatable, target, null, 1), 3).invokeOnCompletion(new AnimationEndHandler(animatable, (Function0) this.third, 1));
         return Unit.INSTANCE;
       }
       case 20: {
@@ -482,12 +482,12 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         ObservedScopeMap index = (ObservedScopeMap) this.second;
         ObjectRef result = (ObjectRef) this.third;
         if (changed.contains(obj)) {
-          Object entry = index.b.g(obj);
+          Object entry = index.valueToScopes.getOrNull(obj);
           if (entry != null) {
             if (entry instanceof ScopeSet) {
               ScopeSet group = (ScopeSet) entry;
-              Object[] elements = group.b;
-              long[] metadata = group.a;
+              Object[] elements = group.elements;
+              long[] metadata = group.metadata;
               int lastIndex = metadata.length - 2;
               if (lastIndex >= 0) {
                 int slot = 0;
@@ -508,10 +508,10 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
                         ObservedScope element = (ObservedScope) elements[(slot << 3) + position];
                         // The result list is created only on the first match, so result.i stays
                         // null when nothing matches.
-                        if (result.i == null) {
-                          result.i = new ArrayList();
+                        if (result.element == null) {
+                          result.element = new ArrayList();
                         }
-                        ((List) result.i).add(element);
+                        ((List) result.element).add(element);
                       }
                       word >>= 8;
                     }
@@ -528,10 +528,10 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
               }
             } else {
               ObservedScope element = (ObservedScope) entry;
-              if (result.i == null) {
-                result.i = new ArrayList();
+              if (result.element == null) {
+                result.element = new ArrayList();
               }
-              ((List) result.i).add(element);
+              ((List) result.element).add(element);
             }
           }
         }
@@ -549,29 +549,29 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         NavigationEventState state = (NavigationEventState) this.first;
         NavigationEventHandler handler = (NavigationEventHandler) this.second;
         // A state accepts a single handler. The returned NavigationHandlerDisposer undoes the registration, and a second
-        // registration reports through SpacedAlignmentLambdas.m and returns null.
-        if (state.e == null) {
-          state.e = handler;
+        // registration reports through SpacedAlignmentLambdas.requireFailed and returns null.
+        if (state.handler == null) {
+          state.handler = handler;
           NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.third;
-          NavigationEventDispatcher.c(dispatcher, handler);
+          NavigationEventDispatcher.addHandler(dispatcher, handler);
           return new NavigationHandlerDisposer(4, handler, state);
         }
-        SpacedAlignmentLambdas.m("NavigationEventState '", state, "' is already registered with a NavigationEventHandler '", handler, "'.");
+        SpacedAlignmentLambdas.requireFailed("NavigationEventState '", state, "' is already registered with a NavigationEventHandler '", handler, "'.");
         return null;
       }
       case 23: {
         LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
-        long size = ((Size) ((SizeProvider) this.first).get()).a;
+        long size = ((Size) ((SizeProvider) this.first).get()).packedValue;
         float width = Float.intBitsToFloat((int) (size >> 32));
         // A zero or negative width draws the content without clipping.
         if (width > 0.0f) {
-          float margin = scope.B(4.0f);
-          CanvasDrawScope drawScope = scope.i;
+          float margin = scope.toPx(4.0f);
+          CanvasDrawScope drawScope = scope.canvasDrawScope;
           HorizontalPaddingValues padding = (HorizontalPaddingValues) this.second;
-          float start = scope.B(padding.a(scope.getLayoutDirection()));
-          float end = scope.B(padding.b(scope.getLayoutDirection()));
-          float containerWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-          float left = ((HorizontalAlignment) this.third).a(VectorConvertersKt.D(width), VectorConvertersKt.D((containerWidth - start) - end), scope.getLayoutDirection()) + start;
+          float start = scope.toPx(padding.calculateStartPadding(scope.getLayoutDirection()));
+          float end = scope.toPx(padding.calculateEndPadding(scope.getLayoutDirection()));
+          float containerWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float left = ((HorizontalAlignment) this.third).align(VectorConvertersKt.roundToInt(width), VectorConvertersKt.roundToInt((containerWidth - start) - end), scope.getLayoutDirection()) + start;
           float halfWidth = width / 2.0f;
           float center = left + halfWidth;
           // The clip spans the indicator plus the margin on each side, clamped to the container.
@@ -581,25 +581,25 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             clipLeft = 0.0f;
           }
           float clipRight = center + halfWidth + margin;
-          float maxRight = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+          float maxRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
           if (clipRight > maxRight) {
             clipRight = maxRight;
           }
           float height = Float.intBitsToFloat((int) (size & 4294967295L));
           float top = -height / 2.0f;
           float bottom = height / 2.0f;
-          CanvasDrawContext drawContext = drawScope.j;
-          long savedSize = drawContext.y();
-          drawContext.m().l();
+          CanvasDrawContext drawContext = drawScope.drawContext;
+          long savedSize = drawContext.getSize();
+          drawContext.getCanvas().save();
           try {
-            ((CanvasDrawContext) ((AbstractProvider) drawContext.i).i).m().f(clipLeft, top, clipRight, bottom, 0);
-            scope.a();
+            ((CanvasDrawContext) ((AbstractProvider) drawContext.transform).drawContext).getCanvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+            scope.drawContent();
           } finally {
             // Restores the saved size even if drawing the content throws.
-            CompositeKeyHashUpdater.s(drawContext, savedSize);
+            CompositeKeyHashUpdater.setDrawContextSize(drawContext, savedSize);
           }
         } else {
-          scope.a();
+          scope.drawContent();
         }
         return Unit.INSTANCE;
       }
@@ -609,9 +609,9 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         item.getClass();
         // Identity comparison, not equals.
         if (item == expected) {
-          RealFocusRequester.a((RealFocusRequester) this.second);
+          RealFocusRequester.requestFocus((RealFocusRequester) this.second);
         } else {
-          ((FocusItemCallback) this.third).c(item);
+          ((FocusItemCallback) this.third).onItem(item);
         }
         return Unit.INSTANCE;
       }
@@ -623,48 +623,48 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         scope.getClass();
         // Radii are fractions of this value: with 100, the rings are 100, 84 and 62, the gradient
         // 44 (scaled by progress in Full mode) and the dot 10 at offset (17, 17).
-        float radius = Size.c(scope.d()) / 2.0f;
-        long center = scope.b0();
-        long baseColor = AppPalette.f;
-        DrawBlockScope.I(scope, Color.b(((Number) alpha.getValue()).floatValue(), baseColor), radius, center, null, 120);
-        long innerColor = AppPalette.c;
-        DrawBlockScope.I(scope, Color.b(((Number) alpha.getValue()).floatValue(), innerColor), radius * 0.84f, center, null, 120);
-        DrawBlockScope.I(scope, Color.b(((Number) alpha.getValue()).floatValue() * 0.35f, baseColor), radius * 0.62f, center, new StrokeStyle(radius * 0.05f, 0.0f, 0, 0, 30), 104);
-        float gradientRadius = radius * 0.44f * (config.a == SectionType.Full ? ((Number) progress.getValue()).floatValue() : 1.0f);
+        float radius = Size.minDimension(scope.getSize()) / 2.0f;
+        long center = scope.getCenter();
+        long baseColor = AppPalette.onBackground;
+        DrawBlockScope.drawCircle$default(scope, Color.copyWithAlpha(((Number) alpha.getValue()).floatValue(), baseColor), radius, center, null, 120);
+        long innerColor = AppPalette.accent;
+        DrawBlockScope.drawCircle$default(scope, Color.copyWithAlpha(((Number) alpha.getValue()).floatValue(), innerColor), radius * 0.84f, center, null, 120);
+        DrawBlockScope.drawCircle$default(scope, Color.copyWithAlpha(((Number) alpha.getValue()).floatValue() * 0.35f, baseColor), radius * 0.62f, center, new StrokeStyle(radius * 0.05f, 0.0f, 0, 0, 30), 104);
+        float gradientRadius = radius * 0.44f * (config.mode == SectionType.Full ? ((Number) progress.getValue()).floatValue() : 1.0f);
         // Progress 0 in Full mode gives radius 0, so the gradient is skipped.
         if (gradientRadius > 0.0f) {
           ObjectPair[] stops = {
-            new ObjectPair(Float.valueOf(0.55f), new Color(Color.b(((Number) alpha.getValue()).floatValue(), AppPalette.i))),
-            new ObjectPair(Float.valueOf(1.0f), new Color(Color.b(((Number) alpha.getValue()).floatValue(), AppPalette.j)))
+            new ObjectPair(Float.valueOf(0.55f), new Color(Color.copyWithAlpha(((Number) alpha.getValue()).floatValue(), AppPalette.glowStart))),
+            new ObjectPair(Float.valueOf(1.0f), new Color(Color.copyWithAlpha(((Number) alpha.getValue()).floatValue(), AppPalette.glowEnd)))
           };
           ArrayList colors = new ArrayList(2);
           for (int index = 0; index < 2; index++) {
-            colors.add(new Color(((Color) stops[index].j).a));
+            colors.add(new Color(((Color) stops[index].second).value));
           }
           ArrayList positions = new ArrayList(2);
           for (int index = 0; index < 2; index++) {
-            positions.add(Float.valueOf(((Number) stops[index].i).floatValue()));
+            positions.add(Float.valueOf(((Number) stops[index].first).floatValue()));
           }
-          scope.w(new RadialGradient(colors, positions, center, gradientRadius), gradientRadius, center, Fill.a);
+          scope.drawBrushCircle(new RadialGradient(colors, positions, center, gradientRadius), gradientRadius, center, Fill.instance);
         }
-        long dotColor = Color.b(((Number) alpha.getValue()).floatValue(), AppPalette.f);
+        long dotColor = Color.copyWithAlpha(((Number) alpha.getValue()).floatValue(), AppPalette.onBackground);
         float dotOffset = 0.17f * radius;
-        DrawBlockScope.I(scope, dotColor, radius * 0.1f, FloatOffset.d(center, (long) Float.floatToRawIntBits(dotOffset) << 32 | Float.floatToRawIntBits(dotOffset) & 4294967295L), null, 120);
+        DrawBlockScope.drawCircle$default(scope, dotColor, radius * 0.1f, FloatOffset.plus(center, (long) Float.floatToRawIntBits(dotOffset) << 32 | Float.floatToRawIntBits(dotOffset) & 4294967295L), null, 120);
         return Unit.INSTANCE;
       }
       case 26: {
         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
         Object key = this.second;
         SaveableStateEntry entry = (SaveableStateEntry) this.third;
-        MutableScatterMap registry = holder.j;
-        // A duplicate key is reported through SpacedAlignmentLambdas.k. Otherwise any entry under the key in holder.i
+        MutableScatterMap registry = holder.registries;
+        // A duplicate key is reported through SpacedAlignmentLambdas.requireFailed. Otherwise any entry under the key in holder.i
         // is dropped before the key is registered.
-        if (!registry.b(key)) {
-          holder.i.remove(key);
-          registry.m(key, entry);
+        if (!registry.contains(key)) {
+          holder.savedStates.remove(key);
+          registry.set(key, entry);
           return new EffectDisposers(holder, key, entry, 3);
         }
-        SpacedAlignmentLambdas.k("Key ", key, " was used multiple times ");
+        SpacedAlignmentLambdas.requireFailed("Key ", key, " was used multiple times ");
         return null;
       }
       case 27: {
@@ -674,21 +674,21 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         SearchKeyboardEvent event = (SearchKeyboardEvent) obj;
         event.getClass();
         if (event instanceof KeyboardTextEvent) {
-          query.k(query.f() + ((KeyboardTextEvent) event).a);
-        } else if (event.equals(KeyboardSpaceEvent.a)) {
-          query.k(query.f() + " ");
-        } else if (event.equals(BackspaceKey.a)) {
-          String text = query.f();
+          query.setText(query.getText() + ((KeyboardTextEvent) event).text);
+        } else if (event.equals(KeyboardSpaceEvent.INSTANCE)) {
+          query.setText(query.getText() + " ");
+        } else if (event.equals(BackspaceKey.INSTANCE)) {
+          String text = query.getText();
           text.getClass();
           // Clamped at 0 so an empty query never yields a negative count.
           int length = text.length() - 1;
-          query.k(StringTrimmer.Z(text, length >= 0 ? length : 0));
-        } else if (event.equals(KeyboardClearEvent.a)) {
-          query.k("");
+          query.setText(StringTrimmer.take(text, length >= 0 ? length : 0));
+        } else if (event.equals(KeyboardClearEvent.INSTANCE)) {
+          query.setText("");
         } else {
-          // Any event type not handled above goes to KotlinErrors.h and returns null.
-          if (!event.equals(KeyboardVoiceEvent.a)) {
-            KotlinErrors.h();
+          // Any event type not handled above goes to KotlinErrors.noWhenBranchMatched and returns null.
+          if (!event.equals(KeyboardVoiceEvent.INSTANCE)) {
+            KotlinErrors.noWhenBranchMatched();
             return null;
           }
           // Standard Android speech-recognition request with the given prompt and the free-form
@@ -697,7 +697,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
               .putExtra("android.speech.extra.PROMPT", prompt)
               .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
           intent.getClass();
-          launcher.Y(intent);
+          launcher.launch(intent);
         }
         return Unit.INSTANCE;
       }
@@ -706,20 +706,20 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
         Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         PointerInputChange change = (PointerInputChange) obj;
-        long position = change.c;
-        TextFieldSelectionState textState = (TextFieldSelectionState) manager.l;
+        long position = change.position;
+        TextFieldSelectionState textState = (TextFieldSelectionState) manager.state;
         boolean handled = false;
         // Only an enabled field with non-empty text and a finished layout handles the change, and
         // only then is the change consumed.
-        if (textState.k() && textState.n().a.j.length() != 0) {
-          TextFieldHighlightState layoutState = textState.d;
-          if (layoutState != null && layoutState.d() != null) {
-            manager.f(textState.n(), position, false, adjustment);
+        if (textState.getEnabled() && textState.getValue().annotatedString.text.length() != 0) {
+          TextFieldHighlightState layoutState = textState.state;
+          if (layoutState != null && layoutState.getLayoutResult() != null) {
+            manager.updateSelection(textState.getValue(), position, false, adjustment);
             handled = true;
           }
         }
         if (handled) {
-          change.a();
+          change.consume();
           consumed.element = true;
         }
         return Unit.INSTANCE;
@@ -730,12 +730,12 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         NodePropertySetter onUndelivered = (NodePropertySetter) this.third;
         Throwable cause = (Throwable) obj;
         // The channel is closed with the same cause before it is drained.
-        source.b(cause);
-        BufferedChannelAccess channel = (BufferedChannelAccess) holder.k;
-        channel.g(cause, false);
+        source.cancel(cause);
+        BufferedChannelAccess channel = (BufferedChannelAccess) holder.channel;
+        channel.closeOrCancelImpl(cause, false);
         // hands every element still queued in the channel to the undelivered-element callback
         while (true) {
-          Object element = channel.n();
+          Object element = channel.tryReceive();
           // A ChannelResultFailed result counts as no element and ends the drain.
           if (element instanceof ChannelResultFailed) {
             element = null;
@@ -743,7 +743,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
           if (element == null) {
             return Unit.INSTANCE;
           }
-          onUndelivered.h(element, cause);
+          onUndelivered.invoke(element, cause);
         }
       }
     }

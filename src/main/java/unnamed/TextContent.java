@@ -15,7 +15,7 @@ public final class TextContent implements FourArgLambda {
     @Override
     public final Object invokeAdapted(Object scope, Object value, Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
-        ModifierCompanion base = ModifierCompanion.b;
+        ModifierCompanion base = ModifierCompanion.empty;
         switch (this.kind) {
             case 0: {
                 ItemIdent item = (ItemIdent) value;
@@ -33,34 +33,34 @@ public final class TextContent implements FourArgLambda {
                     return result;
                 }
 
-                TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.b);
-                ModifierChain modifier = SizeModifiers.m(base, 620.0F);
-                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.w, composer, 0);
+                TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
+                ModifierChain modifier = SizeModifiers.widthIn(base, 620.0F);
+                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacedAlignmentLambdas(11)), AlignmentValues.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMapHolder localMap = composer.currentCompositionLocalMap();
-                ModifierChain materialized = ComposedModifierKt.M(composer, modifier);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                // S chooses between k(ComposeLayoutNode.b0) and m0. One of them must run before the UpdaterTextUnits.u
+                // S chooses between k(ComposeLayoutNode.constructor) and m0. One of them must run before the UpdaterTextUnits.set
                 // updates that follow.
                 if (composer.inserting) {
-                    composer.createNode(ComposeLayoutNode.b0);
+                    composer.createNode(ComposeLayoutNode.constructor);
                 } else {
                     composer.useNode();
                 }
 
-                UpdaterTextUnits.u(ComposeUiNodeCompanion.r, composer, measurePolicy);
-                UpdaterTextUnits.u(ComposeUiNodeCompanion.q, composer, localMap);
+                UpdaterTextUnits.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                UpdaterTextUnits.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                UpdaterTextUnits.u(ComposeUiNodeCompanion.s, composer, keyHashValue);
-                UpdaterTextUnits.r(composer);
-                UpdaterTextUnits.u(ComposeUiNodeCompanion.p, composer, materialized);
+                UpdaterTextUnits.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+                UpdaterTextUnits.afterKeyHash(composer);
+                UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
                 // Uppercasing follows the device's default locale, so the label can differ between
                 // locales.
                 String label = this.text.toUpperCase(Locale.getDefault());
-                MaterialText.b(label, null, ThemeColors.TITLE, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
-                MaterialText.b(item.overview, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.a, composer, 0, 3120, 55290);
+                MaterialText.Text(label, null, ThemeColors.TITLE, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 65530);
+                MaterialText.Text(item.overview, null, ThemeColors.BODY, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.displayLarge, composer, 0, 3120, 55290);
                 // With changed = 0x20, this passes 8 | 4 = 12.
-                PaddingModifiers.k(item, null, null, 0, composer, 8 | changed >> 3 & 0xe, 14);
+                PaddingModifiers.itemFacts(item, null, null, 0, composer, 8 | changed >> 3 & 0xe, 14);
                 String subtitle = item.tagline;
                 if (subtitle == null) {
                     // The distinct a0 keys keep the two subtitle branches as separate groups, and
@@ -68,7 +68,7 @@ public final class TextContent implements FourArgLambda {
                     composer.startReplaceGroup(75229947);
                 } else {
                     composer.startReplaceGroup(75229948);
-                    MaterialText.b(subtitle, null, ThemeColors.CAPTION, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.f, composer, 0, 3120, 55290);
+                    MaterialText.Text(subtitle, null, ThemeColors.CAPTION, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.headlineSmall, composer, 0, 3120, 55290);
                 }
 
                 composer.endGroup(false);
@@ -91,10 +91,10 @@ public final class TextContent implements FourArgLambda {
                     return result;
                 }
 
-                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.b)).e;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).headlineMedium;
                 long color = ThemeColors.BODY;
-                ModifierChain modifier = BoxScopeInstance.a(base, AlignmentValues.o);
-                MaterialText.b(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                ModifierChain modifier = BoxScopeInstance.align(base, AlignmentValues.center);
+                MaterialText.Text(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return result;
             }
         }

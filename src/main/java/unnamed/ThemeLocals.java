@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * App locals under the names the page code reads them by: localNavigator is the navigator the
- * navigation shell provides (NavigationLocals.b).
+ * navigation shell provides (NavigationLocals.localNavigator).
  */
 public final class ThemeLocals {
-    public static final AdaptingCompositionLocal localNavigator = NavigationLocals.b;
+    public static final AdaptingCompositionLocal localNavigator = NavigationLocals.localNavigator;
 
     private ThemeLocals() {
     }

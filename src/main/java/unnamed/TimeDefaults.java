@@ -4,8 +4,8 @@ public abstract class TimeDefaults {
     public static final long DEFAULT;
 
     static {
-        int i = Color.h;
-        // DEFAULT copies Color.b once, when this class is initialized.
-        DEFAULT = Color.b;
+        int i = Color.STABLE;
+        // DEFAULT copies Color.copyWithAlpha once, when this class is initialized.
+        DEFAULT = Color.BLACK;
     }
 }

@@ -13,9 +13,9 @@ public final class TimeUpdater {
     public final void update(long time) {
         // The field write and m run under one lock, so concurrent updates cannot interleave.
         synchronized (this.lock) {
-            SettableClock clock = (SettableClock) state.c;
-            clock.i = time;
-            clock.m(time);
+            SettableClock clock = (SettableClock) state.clock;
+            clock.time = time;
+            clock.onTimeSet(time);
         }
     }
 }

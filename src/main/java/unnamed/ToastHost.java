@@ -5,9 +5,9 @@ package unnamed;
  * that shows the toaster's message (AppChromeKt.ToastHost).
  */
 public final class ToastHost {
-    public static final AdaptingCompositionLocal a = new AdaptingCompositionLocal(new LocalDefaultFactories(8));
+    public static final AdaptingCompositionLocal localToaster = new AdaptingCompositionLocal(new LocalDefaultFactories(8));
 
-    public static void a(SplashSource toaster, Object modifier, ComposerAdapter composer, int changed, int defaults) {
+    public static void toastHost(SplashSource toaster, Object modifier, ComposerAdapter composer, int changed, int defaults) {
         AppChromeKt.ToastHost(toaster, ModifierChain.realOf(modifier), composer.real, 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The toast host local under the name the settings screens use (ToastHost.a, provided by CatalogContent). */
+/** The toast host local under the name the settings screens use (ToastHost.toastHost, provided by CatalogContent). */
 public final class ToasterLocals {
-    public static final AdaptingCompositionLocal localToaster = ToastHost.a;
+    public static final AdaptingCompositionLocal localToaster = ToastHost.localToaster;
 
     private ToasterLocals() {
     }

@@ -13,12 +13,12 @@ public final class UiKit {
 
     /** Black at alpha, packed. */
     public static long scrim(float alpha) {
-        return Color.b(alpha, ColorKt.Color(0xFF000000));
+        return Color.copyWithAlpha(alpha, ColorKt.Color(0xFF000000));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MessageDialog(String heading, String body, Function0 onConfirm, ComposableLambdaHolder extra, ComposerAdapter composer, int changed) {
-        PlayerUiKt.PlayerMessageDialog(heading, body, StringResources.j(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
+        PlayerUiKt.PlayerMessageDialog(heading, body, StringResources.stringResource(R.string.player_web_player, composer), onConfirm, (Function2) extra.real, composer.real, 0);
         composer.refresh();
     }
 

@@ -25,11 +25,11 @@ class ValueUpdateCoroutine(
             }
             else -> {
                 // Computed once and reused for every frame callback.
-                val offset = RangeAndAnimationHelpers.u(scope.o())
+                val offset = RangeAndAnimationHelpers.getDurationScale(scope.context())
                 // Runs a frame callback on every frame while the scope is active.
-                while (AspectRatioKt.u(scope)) {
+                while (AspectRatioKt.isActive(scope)) {
                     val task = FrameCallback(source as FrameTicker, offset, 5)
-                    BackHandlerAndLayoutHelpers.C(coroutineContext).a(task)
+                    BackHandlerAndLayoutHelpers.monotonicFrameClock(coroutineContext).a(task)
                 }
             }
         }

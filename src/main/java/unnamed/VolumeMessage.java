@@ -5,7 +5,7 @@ public final class VolumeMessage extends ProtoLiteMessage {
     // Field names are read reflectively through the message schema.
     private int zzb;
     private String zzd = "";
-    private RepeatedFieldList zzf = ArrayBackedProtobufList.m;
+    private RepeatedFieldList zzf = ArrayBackedProtobufList.emptyList;
     private float zze;
     private int zzg;
 
@@ -14,11 +14,11 @@ public final class VolumeMessage extends ProtoLiteMessage {
     static {
         VolumeMessage instance = new VolumeMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.f(VolumeMessage.class, instance);
+        ProtoLiteMessage.registerDefault(VolumeMessage.class, instance);
     }
 
     @Override
-    public final Object h(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethodByNumber(int method, ProtoLiteMessage message) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfoBase(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});

@@ -41,7 +41,7 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
 
       // When all four gaps are zero the incoming insets are returned as they are.
       if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-        insets = insets.a.r(max, 
+        insets = insets.impl.r(max, 
             max2, 
             max3, 
             max4);
@@ -66,12 +66,12 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
           int max = Math.max(0, (int) (packed >> 32));
           int max2 = Math.max(0, (int) (packed & 0xFFFFFFFFL));
 
-          long packed2 = LaunchedEffectUtils.T(layer).packed();
+          long packed2 = LaunchedEffectUtils.findRootCoordinates(layer).packed();
           long origin = layer.origin;
           // Converts the integer origin into a float-packed offset before mapping it.
           long packed3 = Geometry.toPacked(layer.at((long) Float.floatToRawIntBits((int) (origin >> 32)) << 32
               | Float.floatToRawIntBits((int) (origin & 0xFFFFFFFFL)) & 0xFFFFFFFFL));
-          // Right and bottom gaps subtract the mapped origin from LaunchedEffectUtils.T(layer), one half at a
+          // Right and bottom gaps subtract the mapped origin from LaunchedEffectUtils.findRootCoordinates(layer), one half at a
           // time, clamped at zero.
           int max3 = Math.max(0, (int) (packed2 >> 32) - 
               (int) (packed3 >> 32));
@@ -110,24 +110,24 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
           int max4 = Math.max(0, panel.getHeight() - childAt.getBottom());
 
           if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-              Insets childInsets = Insets.c(
+              Insets childInsets = Insets.of(
                   max, 
                   max2, 
                   max3, 
                   max4);
-              Object first = WindowInsetsCompat.a(
+              Object first = WindowInsetsCompat.insetInsets(
                   (Insets) bounds.first, 
-                  childInsets.a, 
-                  childInsets.b, 
-                  childInsets.c, 
-                  childInsets.d);
+                  childInsets.left, 
+                  childInsets.top, 
+                  childInsets.right, 
+                  childInsets.bottom);
               return new SubtitleSearchService(11, first, 
-                  WindowInsetsCompat.a(
+                  WindowInsetsCompat.insetInsets(
                       (Insets) bounds.second, 
-                      childInsets.a, 
-                      childInsets.b, 
-                      childInsets.c, 
-                      childInsets.d));
+                      childInsets.left, 
+                      childInsets.top, 
+                      childInsets.right, 
+                      childInsets.bottom));
           }
         }
       }

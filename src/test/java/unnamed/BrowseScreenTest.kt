@@ -57,7 +57,7 @@ class BrowseScreenTest {
         screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
         val toaster = Toaster()
         (screen.activity as ComponentActivity).setContent {
-            CompositionLocalProvider(ToastHost.a.real provides toaster) { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
+            CompositionLocalProvider(ToastHost.localToaster.real provides toaster) { BrowseContent(container, Navigator(stack, null), SectionStyle.Movies) }
         }
 
         // Movies: the films, by popularity, four a page; the shelf pages on to the second page.

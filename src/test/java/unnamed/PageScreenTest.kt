@@ -61,8 +61,8 @@ class PageScreenTest {
         (screen.activity as ComponentActivity).setContent {
             CompositionLocalProvider(
                 SplashScreenKt.SplashTheme.real provides container,
-                ToastHost.a.real provides toaster,
-                NavigationLocals.b.real provides Navigator(stack, null),
+                ToastHost.localToaster.real provides toaster,
+                NavigationLocals.localNavigator.real provides Navigator(stack, null),
             ) {
                 PageScreens.loadPageScreen(pageId, ComposerAdapter.of(currentComposer), 0)
             }

@@ -19,20 +19,20 @@ class SettingsRulesTest {
 
     @Test
     fun theMotionSettingMeetsTheSystemScale() {
-        val full = MotionLocal.a(SectionType.Full, 1f)
+        val full = MotionLocal.motionFor(SectionType.Full, 1f)
         assertEquals(1f, full.scale)
-        assertEquals(1f, full.c())
+        assertEquals(1f, full.movementScale())
         // Reduced keeps the timing of fades but moves nothing.
-        val reduced = MotionLocal.a(SectionType.Reduced, 1f)
+        val reduced = MotionLocal.motionFor(SectionType.Reduced, 1f)
         assertEquals(1f, reduced.scale)
-        assertEquals(0f, reduced.c())
-        assertEquals(0f, MotionLocal.a(SectionType.Off, 1f).scale)
+        assertEquals(0f, reduced.movementScale())
+        assertEquals(0f, MotionLocal.motionFor(SectionType.Off, 1f).scale)
         // Animations off in the system settings: the app's setting cannot turn them on.
-        val systemOff = MotionLocal.a(SectionType.Full, 0f)
+        val systemOff = MotionLocal.motionFor(SectionType.Full, 0f)
         assertTrue(systemOff.compact)
         assertEquals(0f, systemOff.scale)
         assertFalse(full.compact)
         // Slowing animations down keeps the setting.
-        assertEquals(SectionType.Reduced, SlowAnimations.j(reduced, true).a)
+        assertEquals(SectionType.Reduced, SlowAnimations.apply(reduced, true).mode)
     }
 }

@@ -73,7 +73,7 @@ class SettingsScreenTest {
         container.dispatcher.source.refresh()
         screen = AppScreen.of(Robolectric.buildActivity(ComponentActivity::class.java).setup())
         (screen.activity as ComponentActivity).setContent {
-            CompositionLocalProvider(SplashScreenKt.SplashTheme.real provides container, ToastHost.a.real provides toaster) {
+            CompositionLocalProvider(SplashScreenKt.SplashTheme.real provides container, ToastHost.localToaster.real provides toaster) {
                 SettingsScreen()
             }
         }
