@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Alignment.Companion: its alignments in declaration
-// order, k = TopStart ... s = BottomEnd, t/u/v = Top/CenterVertically/Bottom (as VerticalAlignment), w/x/y =
-// Start/CenterHorizontally/End. Under the same name, x is kotlin.Result's success boxing (the value).
+// order, topStart ... BottomEnd, then top/centerVertically/bottom (as VerticalAlignment), then
+// start/centerHorizontally/End. Also here: resultSuccess, kotlin.Result's success boxing (the value).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.AnchoredDragScope: a drags to an offset.
+// Stands in for androidx.compose.foundation.gestures.AnchoredDragScope: dragTo drags to an offset.
 package unnamed;
 
 public final class AnchoredDragScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableNode: its state (w) and orientation (y).
+// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableNode: its state and orientation.
 package unnamed;
 
 public final class AnchoredDraggableNode {

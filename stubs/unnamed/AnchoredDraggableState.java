@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState: its anchors (d()), target value (h), current offset (f()), dispatched delta (e) and drag scope (n).
+// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState: its anchors (getAnchors()), target value (targetValueState), current offset (requireOffset()), dispatched delta (newOffsetForDelta) and drag scope (anchoredDragScope).
 package unnamed;
 
 public abstract class AnchoredDraggableState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: a = the native canvas of a canvas.
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: getNativeCanvas gives the native canvas of a canvas.
 package unnamed;
 
 public final class AndroidCanvasKt {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.AnimateAsStateKt: b = animateFloatAsState,
-// a = animateDpAsState; the animated value is read through TrackedState.
+// Stands in for androidx.compose.animation.core.AnimateAsStateKt: animateFloatAsState and
+// animateDpAsState; the animated value is read through TrackedState.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationScope: the value (e), the animation (a, its vector converter b), the play time (f); a() cancels it.
+// Stands in for androidx.compose.animation.core.AnimationScope: the value (valueState), the animation (with its vector converter b) and velocityVector; cancelAnimation() cancels it.
 package unnamed;
 
 public abstract class AnimationScope {

@@ -1,5 +1,5 @@
-// Stands in for protobuf-lite's ProtobufArrayList: m is the shared empty list a
-// repeated field starts as.
+// Stands in for protobuf-lite's ProtobufArrayList: emptyList is the shared empty
+// list a repeated field starts as.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt: g0 = asList, Z = filterNotNull.
+// Stands in for kotlin.collections.ArraysKt: asList and filterNotNull.
 package unnamed;
 
 import java.util.Arrays;

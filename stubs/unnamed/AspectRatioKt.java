@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.AspectRatioKt: f = Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
-// u = kotlinx's CoroutineScope.isActive.
+// Stands in for androidx.compose.foundation.layout.AspectRatioKt: Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
+// isActive is kotlinx's CoroutineScope.isActive.
 package unnamed;
 
 public final class AspectRatioKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic: packs (i) and unpacks (h) a delta along its axis, reverses it (f), and dispatches a scroll (d) from its scope (k).
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic: packs (toOffset) and unpacks (toFloat) a delta along its axis, reverses it (reverseIfNeeded), and dispatches a scroll (performScroll) from its scope (outerStateScope).
 package unnamed;
 
 public abstract class AxisScrollingLogic {

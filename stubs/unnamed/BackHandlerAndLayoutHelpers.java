@@ -1,7 +1,7 @@
-// Stands in for androidx.activity.compose.BackHandlerKt: a = BackHandler(enabled, onBack).
-// i = Modifier.alpha. e = LazyColumn(modifier, verticalArrangement) with content handed the list scope's
-// stand-in (androidx.compose.foundation.lazy.LazyDslKt), the other parameters at their defaults. C = the
-// context's monotonicFrameClock (FrameClock).
+// Stands in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack).
+// alpha = Modifier.alpha. LazyColumn(modifier, verticalArrangement) with content handed the list scope's
+// stand-in (androidx.compose.foundation.lazy.LazyDslKt), the other parameters at their defaults.
+// monotonicFrameClock = the context's monotonicFrameClock (FrameClock).
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt and OffsetKt:
-// j = background(color, shape), L = offset(x, y) with x left at its default when bit 0 of mask is set.
-// i = background(brush); y = currentValueOf(node, local).
+// background(color, shape), offset(x, y) with x left at its default when bit 0 of mask is set,
+// background(brush) and currentValueOf(node, local).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;

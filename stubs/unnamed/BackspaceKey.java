@@ -1,4 +1,4 @@
-// Stands in for a renamed keyboard event (BackspaceKey): backspace; a is the instance.
+// Stands in for a renamed keyboard event (BackspaceKey): backspace; INSTANCE is the instance.
 package unnamed;
 
 public final class BackspaceKey extends SearchKeyboardEvent {

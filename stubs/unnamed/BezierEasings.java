@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.EasingKt: a = FastOutSlowInEasing,
-// b = LinearOutSlowInEasing.
+// Stands in for androidx.compose.animation.core.EasingKt: FastOutSlowInEasing and
+// LinearOutSlowInEasing.
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy,
-// a = an empty Box.
+// Stands in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy gives the Box
+// measure policy, box an empty Box.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;

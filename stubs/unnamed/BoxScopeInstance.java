@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: a = align, the
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align, the
 // modifier that places a child of a Box at alignment.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Brush.Companion: k = verticalGradient(colors).
+// Stands in for androidx.compose.ui.graphics.Brush.Companion: verticalGradient(colors).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel: g closes it, n takes the next element (a ChannelResultFailed when empty).
+// Stands in for kotlinx.coroutines.channels.BufferedChannel: closeOrCancelImpl closes it, tryReceive takes the next element (a ChannelResultFailed when empty).
 package unnamed;
 
 public interface BufferedChannelAccess {

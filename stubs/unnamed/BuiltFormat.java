@@ -1,4 +1,4 @@
-// Stands in for Media3's androidx.media3.common.Format: the real format built from FormatBuilder; r is
+// Stands in for Media3's androidx.media3.common.Format: the real format built from FormatBuilder, and
 // its maxNumReorderSamples.
 package unnamed;
 

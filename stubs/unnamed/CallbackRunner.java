@@ -1,4 +1,4 @@
-// Stands in for a renamed library class (CallbackRunner) that ActionTask kind 0 calls i(callback, DialogProperties, LayoutDirectionHolder) on.
+// Stands in for a renamed library class (CallbackRunner) that ActionTask kind 0 calls runCallback(callback, DialogProperties, LayoutDirectionHolder) on.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for the cancel target of CancellableUpload: a() cancels it.
+// Stands in for the cancel target of CancellableUpload: cancel() cancels it.
 package unnamed;
 
 public interface CancelTarget {

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl: holds the real cancellable
-// continuation; m = its context. CancellableContinuationWrapper(mode, delegate) makes a real one (SuspendedCall); x is
-// initCancellability, v getResult; as a Continuation it resumes the real one.
+// continuation and its context (contextWrapper). CancellableContinuationWrapper(mode, delegate) makes a real one
+// (SuspendedCall); it has initCancellability and getResult; as a Continuation it resumes the real one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 // Stands in for the transport runtime's schema manager dependency; under the same recovered
-// name androidx.compose.ui.graphics.drawscope.DrawContext (its size, y(), and canvas, m(); i is the
-// context it was made from).
+// name androidx.compose.ui.graphics.drawscope.DrawContext (its size, getSize(), and canvas, getCanvas(); transform is
+// the context it was made from).
 package unnamed;
 
 public final class CanvasDrawContext {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its size (d()) and draw context (j).
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its size (getSize()) and drawContext.
 package unnamed;
 
 public abstract class CanvasDrawScope {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.CanvasKt: d = Canvas(modifier, onDraw).
-// b0 = spring(dampingRatio, stiffness).
+// Stands in for androidx.compose.foundation.CanvasKt: Canvas(modifier, onDraw).
+// Also spring(dampingRatio, stiffness).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

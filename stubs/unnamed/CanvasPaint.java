@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Paint: h sets its colour (a packed colour).
+// Stands in for androidx.compose.ui.graphics.Paint: setColor sets its colour (a packed colour).
 package unnamed;
 
 public final class CanvasPaint {

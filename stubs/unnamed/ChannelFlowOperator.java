@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: it is the real operator
-// (a real Flow, fused and buffered by kotlinx) over the upstream l; a = create, b = dropChannelOperators,
-// d = flowCollect, each handed the recovered types.
+// (a real Flow, fused and buffered by kotlinx) over the upstream; createCopy serves create, upstreamFlow
+// dropChannelOperators, collectUpstream flowCollect, each handed the recovered types.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.ClassesInfoCache (package-private in the real library): c is
-// the shared cache, b whether a class has annotated callbacks, a records a class's annotated methods.
+// Stands in for androidx.lifecycle.ClassesInfoCache (package-private in the real library): instance is
+// the shared cache, hasLifecycleMethods whether a class has annotated callbacks, createInfo records a class's annotated methods.
 package unnamed;
 
 import java.lang.reflect.Method;

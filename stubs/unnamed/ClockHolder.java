@@ -1,5 +1,5 @@
 // Stands in for the holder TimeUpdater reads its clock from (library not identified, a
-// plain holder): c is the clock (SettableClock).
+// plain holder): the clock (SettableClock).
 package unnamed;
 
 public class ClockHolder {

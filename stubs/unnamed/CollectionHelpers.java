@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt: h0 = firstOrNull, n0 = lastOrNull, u0 = take,
-// y0 = toList, B0 = toMutableSet.
+// Stands in for kotlin.collections.CollectionsKt: firstOrNull, lastOrNull, take,
+// toList and toMutableSet.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt: X = collectionSizeOrDefault(10).
+// Stands in for kotlin.collections.CollectionsKt: collectionSizeOrDefault(10).
 package unnamed;
 
 import java.util.Collection;

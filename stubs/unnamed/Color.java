@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Color: a packed colour value (a); g is
-// Color.Unspecified, b Color.Black, c(a, b) equality of two packed colours; b(alpha, color) copies an sRGB
-// colour with another alpha, d(color) its alpha.
+// Stands in for androidx.compose.ui.graphics.Color: a packed colour value; UNSPECIFIED is
+// Color.Unspecified, BLACK Color.Black, areEqual(first, second) equality of two packed colours; copyWithAlpha(alpha, color)
+// copies an sRGB colour with another alpha, alpha(color) its alpha.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape's shapes under one renamed holder (CommonShapes): a small
-// rounded corner (4 dp), f a card's (12 dp), h the circle.
+// rounded corner (roundedSmall, 4 dp), a card's (roundedCard, 12 dp) and the circle.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

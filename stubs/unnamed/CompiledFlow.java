@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.Flow: c is collect, with the continuation the
+// Stands in for kotlinx.coroutines.flow.Flow: collectWith is collect, with the continuation the
 // compiled suspend function takes. It is a real Flow too: collect hands a real collector and
-// continuation to c.
+// continuation to collectWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

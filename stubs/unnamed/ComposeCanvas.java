@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Canvas: h draws a path with a paint, l saves, i restores, k clips to a rect.
+// Stands in for androidx.compose.ui.graphics.Canvas: drawPath with a paint, save, restore, and clipRect to a rect.
 package unnamed;
 
 public interface ComposeCanvas {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode: b0 = ComposeUiNode.Constructor; the
+// Stands in for androidx.compose.ui.node.LayoutNode: constructor is ComposeUiNode.Constructor; the
 // fields and methods below are the node as the merged ContextHolder, the subcompose
 // layout's setters (ActionHandler2) and its nodes (NodeAndBundleHelpers.requireLayoutNode) read it; a plain holder.
 package unnamed;
@@ -46,10 +46,10 @@ public final class ComposeLayoutNode {
         public Object g;
     }
 
-    /** Its LayoutNodeSubcompositionsState (Q), when it is a SubcomposeLayout's root. */
+    /** Its LayoutNodeSubcompositionsState, when it is a SubcomposeLayout's root. */
     public LayoutNodeSubcompositionsState subcompositionsState;
 
-    /** Its measure policy, which d0 (setMeasurePolicy) sets. */
+    /** Its measure policy, which setMeasurePolicy sets. */
     public Object measurePolicy;
 
     public void setMeasurePolicy(Object policy) {
@@ -64,7 +64,7 @@ public final class ComposeLayoutNode {
     /** The owner the node is attached to (null while detached). */
     public LayoutNodeOwner owner;
 
-    /** The node's density (H) and view configuration (J), as its owner gives them on attach. */
+    /** The node's density and view configuration, as its owner gives them on attach. */
     public DensityConverter density;
     public ViewConfigurationHolder viewConfiguration;
 }

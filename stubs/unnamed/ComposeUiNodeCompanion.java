@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's setters:
-// p = SetModifier, q = SetResolvedCompositionLocals, r = SetMeasurePolicy, s = SetCompositeKeyHash.
+// SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

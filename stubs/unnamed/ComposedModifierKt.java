@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt: M = materializeModifier; y is
-// AnimationState.copy under the same recovered name; f is the context menu's separator component.
+// Stands in for androidx.compose.ui.ComposedModifierKt: materializeModifier; copy is
+// AnimationState.copy under the same recovered name; CONTEXT_MENU_SEPARATOR is the context menu's separator component.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposerChangeListWriter: b the change list, e whether it is rendering.
+// Stands in for the Compose runtime's ComposerChangeListWriter: the change list, and whether it is rendering (implicitRootStart).
 package unnamed;
 
 public class ComposerChangeListWriter {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer.Companion: a = the Empty marker, as
+// Stands in for androidx.compose.runtime.Composer.Companion: EMPTY is the Empty marker, as
 // the adapter ComposerAdapter reports it.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater's Int set: p = set(compositeKeyHash),
-// o = its write once the caller found the hash new (remember it, then apply it to the node).
+// Stands in for androidx.compose.runtime.Updater's Int set: setCompositeKeyHash is set(compositeKeyHash),
+// writeCompositeKeyHash its write once the caller found the hash new (remember it, then apply it to the node).
 package unnamed;
 
 public final class CompositeKeyHashUpdater {

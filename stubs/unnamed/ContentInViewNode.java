@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ContentInViewNode: its scroll logic (x) and direction (y).
+// Stands in for androidx.compose.foundation.gestures.ContentInViewNode: its scroll logic and reverse direction.
 package unnamed;
 
 public final class ContentInViewNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuScope: its items (a); b adds an item.
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuScope: its items; item adds one.
 package unnamed;
 
 public final class ContextMenuScope {

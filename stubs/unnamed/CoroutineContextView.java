@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.CoroutineContext (as CoroutineContextSpec): holds the real
-// context; y = get(key), a CoroutineName handed back as its stand-in CoroutineName.
+// context; get(key), with a CoroutineName handed back as its stand-in CoroutineName.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

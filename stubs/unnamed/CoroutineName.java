@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineName: k = its context key, j = the name.
+// Stands in for kotlinx.coroutines.CoroutineName: its context key and its name.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for a renamed library owner of a coroutine scope (CoroutineScopeOwner): its scope (e).
+// Stands in for a renamed library owner of a coroutine scope (CoroutineScopeOwner): its scope.
 package unnamed;
 
 public final class CoroutineScopeOwner {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.node.DelegatingNode: x is its delegate, which Q0
-// (delegate) sets.
+// Stands in for androidx.compose.ui.node.DelegatingNode: delegateNode is its delegate, which
+// delegate sets.
 package unnamed;
 
 public class DelegatingNode extends ModifierChainNode {

@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's ProtobufArrayList (package-private in the real library): a
-// list that hands every call on to a real ProtobufList; m is the shared empty list.
+// list that hands every call on to a real ProtobufList; EMPTY_LIST is the shared empty list.
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.Internal;

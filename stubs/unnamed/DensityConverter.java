@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density: B = Dp.toPx, N = TextUnit.toDp, U = Dp.roundToPx.
+// Stands in for androidx.compose.ui.unit.Density: Dp.toPx, TextUnit.toDp and Dp.roundToPx.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: h = LocalDensity,
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity,
 // read as the stand-in DensityConverter.
 package unnamed;
 

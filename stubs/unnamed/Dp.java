@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp: its value (i); a = compareTo.
+// Stands in for androidx.compose.ui.unit.Dp: its value, and compareTo.
 package unnamed;
 
 public final class Dp {

@@ -1,4 +1,4 @@
-// Stands in for a renamed library holder of drag defaults (DragDefaultsHolder): a.
+// Stands in for a renamed library holder of drag defaults (DragDefaultsHolder): its defaults.
 package unnamed;
 
 public final class DragDefaultsHolder {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.DragEvent.DragDelta: the delta (a, packed).
+// Stands in for androidx.compose.foundation.gestures.DragEvent.DragDelta: the delta (packed).
 package unnamed;
 
 public final class DragDelta {

@@ -1,4 +1,4 @@
-// Stands in for a renamed library drag target (DragDeltaTarget): which kind (a) and the target (b).
+// Stands in for a renamed library drag target (DragDeltaTarget): which kind and the target.
 package unnamed;
 
 public final class DragDeltaTarget {

@@ -1,4 +1,4 @@
-// Stands in for a renamed library drag target (DragTarget): a moves by a delta.
+// Stands in for a renamed library drag target (DragTarget): dragBy moves by a delta.
 package unnamed;
 
 public interface DragTarget {

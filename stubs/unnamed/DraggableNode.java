@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.DraggableNode: V reverses the direction.
+// Stands in for androidx.compose.foundation.gestures.DraggableNode: whether it reverses the direction.
 package unnamed;
 
 public final class DraggableNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.extractor.ExtractorInput: position, length c, peekFully q.
+// Stands in for androidx.media3.extractor.ExtractorInput: position, length, peekFully.
 package unnamed;
 
 public interface ExtractorInput {

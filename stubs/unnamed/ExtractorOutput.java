@@ -1,5 +1,5 @@
 // Stands in for Media3's androidx.media3.extractor.ExtractorOutput, holding the real one:
-// o(id, type) is track(id, type).
+// its track(id, type).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Fill: a = Fill.
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill: its one instance.
 package unnamed;
 
 public final class Fill extends TextDrawStyle {

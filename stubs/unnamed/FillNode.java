@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.FillNode (internal in Compose): the node of a
-// fill modifier, with its direction (w) and fraction (x).
+// fill modifier, with its direction and fraction.
 package unnamed;
 
 public final class FillNode extends ModifierChainNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollScope: a scrolls by a delta and gives what was consumed.
+// Stands in for androidx.compose.foundation.gestures.ScrollScope: scrollBy scrolls by a delta and gives what was consumed.
 package unnamed;
 
 public interface FlingScrollScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset: f multiplies a packed offset, d adds two;
+// Stands in for androidx.compose.ui.geometry.Offset: times multiplies a packed offset, plus adds two;
 // an instance holds a packed offset.
 package unnamed;
 

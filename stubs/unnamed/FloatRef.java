@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef: a float (i).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: its element, a float.
 package unnamed;
 
 public final class FloatRef {

@@ -1,5 +1,5 @@
-// Stands in for a Compose source-information helper: p builds the entry of one group; and,
-// merged under the same name, androidx.compose.foundation.layout.FlowLayoutKt: c = FlowRow (a set bit of
+// Stands in for a Compose source-information helper: groupEntry builds the entry of one group; and,
+// merged under the same name, androidx.compose.foundation.layout.FlowLayoutKt: FlowRow (a set bit of
 // defaults leaves modifier (1), item alignment (8), items per row (16) or row count (32) at its default).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusEventModifierNode: a0 = onFocusEvent.
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode: onFocusEvent.
 package unnamed;
 
 public interface FocusEventModifierNode {

@@ -1,4 +1,4 @@
-// Stands in for a renamed focus item callback (FocusItemCallback): c hears an item.
+// Stands in for a renamed focus item callback (FocusItemCallback): onItem hears an item.
 package unnamed;
 
 public interface FocusItemCallback {

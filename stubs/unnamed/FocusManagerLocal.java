@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: a = LocalFocusManager,
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalFocusManager,
 // read as the stand-in FocusManager.
 package unnamed;
 

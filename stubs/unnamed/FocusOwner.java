@@ -1,4 +1,4 @@
-// Stands in for a renamed focus owner (FocusOwner): its root target (c).
+// Stands in for a renamed focus owner (FocusOwner): its root target.
 package unnamed;
 
 public final class FocusOwner {

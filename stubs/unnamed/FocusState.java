@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusState: b tells whether it has focus.
+// Stands in for androidx.compose.ui.focus.FocusState: whether it has focus.
 package unnamed;
 
 public interface FocusState {

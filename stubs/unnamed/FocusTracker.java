@@ -1,4 +1,4 @@
-// Stands in for a renamed library focus tracker (FocusTracker): its job (c) and whether it is tracking (a).
+// Stands in for a renamed library focus tracker (FocusTracker): its job and whether it is tracking.
 package unnamed;
 
 public final class FocusTracker {

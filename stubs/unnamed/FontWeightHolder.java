@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (the real class is final): holds the
-// real weight; i is its number (1..1000). j, k, l, m are companion weights AppTextStyles uses; which
-// ones the shrunk names were is not known: guessed from the roles (titles j, labels k, headlines l,
-// display m) as Medium, Normal, SemiBold and Bold.
+// real weight; weight is its number (1..1000). medium, normal, semiBold and bold are companion weights
+// AppTextStyles uses; which ones the shrunk names were is not known: guessed from the roles (medium for
+// titles, normal for labels, semiBold for headlines, bold for display).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,6 +1,6 @@
-// Stands in for Media3's Format.Builder as a video reader fills it: a id, n container and o
-// sample MIME type, k codecs, v/w width/height, y/z decoded width/height, G colour info, D pixel aspect
-// ratio, q maxNumReorderSamples, H maxSubLayers, r initialization data. BuiltFormat builds the real Format.
+// Stands in for Media3's Format.Builder as a video reader fills it: id, container and
+// sample MIME type, codecs, width/height, decoded width/height, colour info, pixel aspect
+// ratio, maxNumReorderSamples, maxSubLayers, initialization data. BuiltFormat builds the real Format.
 package unnamed;
 
 import java.util.List;

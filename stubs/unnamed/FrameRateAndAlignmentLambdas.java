@@ -1,5 +1,5 @@
-// Stands in for a merged library lambda holder: a kind (i) and the one value it
-// captured (j). FrameRateEstimator reads it as its frame-rate target (kind 12: a FrameReleaseControl view's release
+// Stands in for a merged library lambda holder: a kind and the one value it
+// captured. FrameRateEstimator reads it as its frame-rate target (kind 12: a FrameReleaseControl view's release
 // helper, other kinds: a MediaCodecVideoRenderer video renderer); as the alignment lambda of
 // androidx.compose.foundation.layout.Arrangement.spacedBy(space, Alignment.Vertical) (kind 2) it places
 // the content by the vertical alignment it holds.

@@ -1,6 +1,6 @@
 // Stands in for Media3's FixedFrameRateEstimator.Matcher: the last 15 frame
-// durations; a = isSynced, b = onNextFrame, c = reset, d = frame count, e = matching frames,
-// f = matching duration (ns), g = whether each recent frame was an outlier.
+// durations: the frame count, the matching frames and their duration (ns), and whether each
+// recent frame was an outlier.
 package unnamed;
 
 public final class FrameRateMatcher {

@@ -1,5 +1,5 @@
 // Stands in for the Media3 video sink FrameRateEstimator's kind-12 target holds:
-// b is its frame release helper.
+// its frame release helper.
 package unnamed;
 
 public class FrameReleaseControl {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI node that draws: x is told the node it was asked for.
+// Stands in for a Compose UI node that draws: onGloballyPositioned is told the node it was asked for.
 package unnamed;
 
 public class GlobalPositionAwareNode extends ModifierChainNode {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt and
-// androidx.compose.runtime.CompositionLocalKt: w = graphicsLayer(block),
-// a = CompositionLocalProvider(value, content).
+// androidx.compose.runtime.CompositionLocalKt: graphicsLayer(block) and
+// CompositionLocalProvider(value, content).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

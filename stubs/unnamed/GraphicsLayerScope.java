@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the scale (i x, j y), shadow elevation (k), shape (l), clip (f), shadow colours (e ambient, m spot) and density (B).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: the scale (x, y), shadow elevation, shape, clip, shadow colours (ambient, spot) and density.
 package unnamed;
 
 public abstract class GraphicsLayerScope {

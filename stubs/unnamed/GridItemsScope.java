@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope: V adds count items with keys, content types and content.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope: items adds count items with keys, content types and content.
 package unnamed;
 
 public interface GridItemsScope {

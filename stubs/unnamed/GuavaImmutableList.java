@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList, holding the real one; l = copyOf, k = builder.
+// Stands in for guava's ImmutableList, holding the real one.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;

@@ -1,5 +1,5 @@
-// Stands in for Media3's NalUnitUtil.H265ProfileTierLevel, copied from the real one: a
-// profile space, b tier flag, c profile idc, d compatibility flags, e constraint bytes, f level idc.
+// Stands in for Media3's NalUnitUtil.H265ProfileTierLevel, copied from the real one: its
+// profile space, tier flag, profile idc, compatibility flags, constraint bytes, level idc.
 package unnamed;
 
 import androidx.media3.container.NalUnitUtil;

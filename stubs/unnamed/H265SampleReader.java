@@ -1,7 +1,7 @@
 // Stands in for Media3's H265Reader.SampleReader (private to the real reader): the NAL unit's
-// position b, keyframe data c, bytes read d, time e; looking for the first-slice flag f, first slice g,
-// first prefix NAL unit h, reading a sample i, reading a prefix j; the sample's position k, time l,
-// keyframe m. a(offset) outputs the sample read so far.
+// position, keyframe data, bytes read, time; looking for the first-slice flag, first slice,
+// first prefix NAL unit, reading a sample, reading a prefix; the sample's position, time,
+// keyframe. outputSample(offset) outputs the sample read so far.
 package unnamed;
 
 public final class H265SampleReader {

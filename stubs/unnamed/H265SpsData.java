@@ -1,6 +1,6 @@
-// Stands in for Media3's NalUnitUtil.H265SpsData, copied from the real one: a
-// maxSubLayersMinus1, b the profile tier level, c/d luma/chroma bit depth minus 8, e/f width/height, g/h
-// decoded width/height, i pixel aspect ratio, j maxNumReorderPics, k/l/m colour space, range, transfer.
+// Stands in for Media3's NalUnitUtil.H265SpsData, copied from the real one:
+// maxSubLayersMinus1, the profile tier level, luma/chroma bit depth minus 8, width/height,
+// decoded width/height, pixel aspect ratio, maxNumReorderPics, colour space, range, transfer.
 package unnamed;
 
 import androidx.media3.container.NalUnitUtil;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal: a aligns a size in a space.
+// Stands in for androidx.compose.ui.Alignment.Horizontal: align aligns a size in a space.
 package unnamed;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues: a the start and b the end padding in dp.
+// Stands in for androidx.compose.foundation.layout.PaddingValues: the start and the end padding in dp.
 package unnamed;
 
 public interface HorizontalPaddingValues {

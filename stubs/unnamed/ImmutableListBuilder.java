@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList.Builder, holding the real one; f = build.
+// Stands in for guava's ImmutableList.Builder, holding the real one.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;

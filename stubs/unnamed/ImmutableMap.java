@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableMap, holding the real one; a = copyOf.
+// Stands in for guava's ImmutableMap, holding the real one.
 package unnamed;
 
 import java.util.AbstractMap;

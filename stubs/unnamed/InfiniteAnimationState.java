@@ -1,4 +1,4 @@
-// Stands in for an animation state of Compose: bounds i/j, the animation l, its running flag holder p, and m/n flags.
+// Stands in for an animation state of Compose: bounds initialValue/targetValue, the animation, its running flag holder transition, and the isFinished/startOnTheNextFrame flags.
 package unnamed;
 
 public class InfiniteAnimationState {

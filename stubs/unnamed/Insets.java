@@ -1,5 +1,5 @@
-// Stands in for androidx.core.graphics.Insets: holds the real insets; a, b, c, d are its left,
-// top, right and bottom, c(left, top, right, bottom) is Insets.of.
+// Stands in for androidx.core.graphics.Insets: holds the real insets and its left,
+// top, right and bottom; of(left, top, right, bottom) is Insets.of.
 package unnamed;
 
 

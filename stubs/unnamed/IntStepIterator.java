@@ -1,5 +1,5 @@
-// Stands in for kotlin.ranges.IntProgressionIterator (the real one is internal): k = hasNext,
-// as the compiled loops read it.
+// Stands in for kotlin.ranges.IntProgressionIterator (the real one is internal), with
+// the hasNext field the compiled loops read.
 package unnamed;
 
 import java.util.NoSuchElementException;

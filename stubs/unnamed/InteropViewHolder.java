@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder: the view it hosts (j) and whether that view is drawing now (G).
+// Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder: the view it hosts and whether that view is drawing now.
 package unnamed;
 
 public abstract class InteropViewHolder extends android.view.ViewGroup {

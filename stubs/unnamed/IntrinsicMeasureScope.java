@@ -1,4 +1,4 @@
-// Stands in for a renamed library state (IntrinsicMeasureScope): u tells whether the target value is used.
+// Stands in for a renamed library state (IntrinsicMeasureScope): isLookingAhead tells whether the target value is used.
 package unnamed;
 
 public interface IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Stands in for a renamed library holder of a list of items (ItemsStateHolder): the items (k, a state).
+// Stands in for a renamed library holder of a list of items (ItemsStateHolder): the items (a state).
 package unnamed;
 
 public final class ItemsStateHolder {

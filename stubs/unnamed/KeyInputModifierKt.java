@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.input.key.KeyInputModifierKt: G = onKeyEvent.
-// T = Char.titlecase(locale); o = kotlin.text.CharsKt.checkRadix; m = kotlinx's Flow.buffer (DataStoreParts'
-// ConflatedChanges).
+// Stands in for androidx.compose.ui.input.key.KeyInputModifierKt: onKeyEvent.
+// titlecase is Char.titlecase(locale); checkRadix is kotlin.text.CharsKt.checkRadix; buffer is kotlinx's Flow.buffer
+// (DataStoreParts' ConflatedChanges).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for a renamed keyboard event (KeyboardClearEvent): clear; a is the instance.
+// Stands in for a renamed keyboard event (KeyboardClearEvent): clear; INSTANCE is the one instance.
 package unnamed;
 
 public final class KeyboardClearEvent extends SearchKeyboardEvent {

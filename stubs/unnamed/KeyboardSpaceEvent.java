@@ -1,4 +1,4 @@
-// Stands in for a renamed keyboard event (KeyboardSpaceEvent): space; a is the instance.
+// Stands in for a renamed keyboard event (KeyboardSpaceEvent): space; INSTANCE is the one instance.
 package unnamed;
 
 public final class KeyboardSpaceEvent extends SearchKeyboardEvent {

@@ -1,4 +1,4 @@
-// Stands in for a renamed keyboard event (KeyboardTextEvent): a character typed (a).
+// Stands in for a renamed keyboard event (KeyboardTextEvent): a character typed (text).
 package unnamed;
 
 public final class KeyboardTextEvent extends SearchKeyboardEvent {

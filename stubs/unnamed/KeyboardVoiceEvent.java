@@ -1,4 +1,4 @@
-// Stands in for a renamed keyboard event (KeyboardVoiceEvent): voice input; a is the instance.
+// Stands in for a renamed keyboard event (KeyboardVoiceEvent): voice input; INSTANCE is the one instance.
 package unnamed;
 
 public final class KeyboardVoiceEvent extends SearchKeyboardEvent {

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's error() (renamed KotlinErrors.error): always throws IllegalStateException; h throws
-// NoWhenBranchMatchedException.
+// Stands in for Kotlin's error() (renamed KotlinErrors.error): always throws IllegalStateException;
+// noWhenBranchMatched throws NoWhenBranchMatchedException.
 package unnamed;
 
 public final class KotlinErrors {

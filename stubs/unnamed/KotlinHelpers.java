@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch with its defaults (renamed KotlinHelpers.launch; launch$default
 // is synthetic): launches the block in the real scope and gives the job; and for kotlin's
-// Intrinsics.areEqual (KotlinHelpers.areEqual); p is launch again.
+// Intrinsics.areEqual (KotlinHelpers.areEqual); launchJob is launch again.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

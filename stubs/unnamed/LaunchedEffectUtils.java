@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.EffectsKt: e = LaunchedEffect(key, block); T is
-// findRootCoordinates (a static R8 merged in), handed on to the real one, with the root's size.
+// Stands in for androidx.compose.runtime.EffectsKt: launchedEffect = LaunchedEffect(key, block);
+// findRootCoordinates (a static R8 merged in) is handed on to the real one, with the root's size.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;

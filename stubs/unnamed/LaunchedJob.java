@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.Job: h(cause) cancels the real job; F adds a completion
-// handler (invokeOnCompletion).
+// Stands in for kotlinx.coroutines.Job: cancel(cause) cancels the real job; invokeOnCompletion adds
+// a completion handler.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

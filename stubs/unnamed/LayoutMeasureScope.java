@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope (u = isLookingAhead, first read as an
-// anchored-drag layout's scope): U = roundToPx, p0 = layout(width, height, alignmentLines, placement).
+// Stands in for androidx.compose.ui.layout.MeasureScope (first read as an
+// anchored-drag layout's scope): roundToPx and layout(width, height, alignmentLines, placement).
 package unnamed;
 
 public interface LayoutMeasureScope extends IntrinsicMeasureScope {

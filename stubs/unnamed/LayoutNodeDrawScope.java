@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope: B converts dp to px, i is its draw scope, a draws the content.
+// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope: toPx converts dp to px, canvasDrawScope is its draw scope, drawContent draws the content.
 package unnamed;
 
 public abstract class LayoutNodeDrawScope {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState, a plain holder:
-// i its root layout node, k its slot reuse policy (TimestampSeeker), j its CompositionContext, x the error message
-// its measure policy gives intrinsic queries; h (makeSureStateIsConsistent) and i(deactivate)
-// (markActiveNodesAsReused) do nothing here.
+// its root layout node, its slot reuse policy (TimestampSeeker), its CompositionContext, the error message
+// its measure policy gives intrinsic queries (noIntrinsicsMessage); makeSureStateIsConsistent and
+// markActiveNodesAsReused(deactivate) do nothing here.
 package unnamed;
 
 public final class LayoutNodeSubcompositionsState {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: b
-// is the content type of a slot.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory:
+// getContentType gives the content type of a slot.
 package unnamed;
 
 public interface LazyLayoutItemContentFactory {

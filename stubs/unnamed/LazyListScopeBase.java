@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope: V adds count items with keys, content types and
+// Stands in for androidx.compose.foundation.lazy.LazyListScope: addItems adds count items with keys, content types and
 // content (a block of LazyItemScope and index), item one (a block of LazyItemScope).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwner: holds the real owner; a is the map of
+// Stands in for androidx.lifecycle.LifecycleOwner: holds the real owner; recordedValues is the map of
 // values an autofill node records under the same recovered name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwner: g() is its lifecycle.
+// Stands in for androidx.lifecycle.LifecycleOwner: getLifecycle() gives its lifecycle.
 package unnamed;
 
 public interface LifecycleStateOwner {

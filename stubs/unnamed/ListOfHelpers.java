@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt: I = listOf(element), J = listOf(vararg elements).
+// Stands in for kotlin.collections.CollectionsKt: singletonListOf = listOf(element), and listOf(vararg elements).
 // d is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
 package unnamed;
 

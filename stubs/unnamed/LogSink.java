@@ -1,4 +1,4 @@
-// Stands in for the app's log sink as the subtitle download uses it: a.a(message) writes
+// Stands in for the app's log sink as the subtitle download uses it: INSTANCE.log(message) writes
 // to the Android log.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.LongProgression: first (i), last (j) and step (k), iterable
+// Stands in for kotlin.ranges.LongProgression: first, last and step, iterable
 // as the real progression.
 package unnamed;
 

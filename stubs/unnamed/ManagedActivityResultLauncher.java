@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: Y launches an intent.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: launch(intent) launches an intent.
 package unnamed;
 
 public interface ManagedActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt: Z = mapCapacity(expectedSize).
+// Stands in for kotlin.collections.MapsKt: mapCapacity(expectedSize).
 package unnamed;
 
 public final class MapCapacity {

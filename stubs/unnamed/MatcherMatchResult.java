@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.MatcherMatchResult, what Regex.find returns: a is the matcher at the match;
+// Stands in for kotlin.text.MatcherMatchResult, what Regex.find returns: matcher is the Matcher at the match;
 // getGroupValues lists every group's text, "" for a group that took no part, as the real groupValues does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt's Text with autoSize: b hands on to
+// Stands in for androidx.compose.material3.TextKt's Text with autoSize: Text hands on to
 // the same Text as MaterialText.Text. The recovered calls leave autoSize out; its bit (8) in defaults shifts the
 // later parameters' bits up by one against MaterialText's, so the mask is moved back before handing on.
 package unnamed;

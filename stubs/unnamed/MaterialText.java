@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt: b = Text with the parameters the
+// Stands in for androidx.compose.material3.TextKt: Text with the parameters the
 // recovered calls keep; a set bit of defaults (the original parameter order: text, modifier, color,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, onTextLayout, style) leaves that parameter at its default.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Measurable: e = measure(constraints).
+// Stands in for androidx.compose.ui.layout.Measurable: measure(constraints).
 package unnamed;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutModifierNode: e = MeasureScope.measure.
+// Stands in for androidx.compose.ui.node.LayoutModifierNode: measure is MeasureScope.measure.
 package unnamed;
 
 public interface MeasureModifierNode {

@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.layout.Placeable: i = width, j = height.
+// Stands in for androidx.compose.ui.layout.Placeable: its width and height.
 package unnamed;
 
 public abstract class MeasuredPlaceable {
-    /** width */
     public int width;
-    /** height */
     public int height;
 }

@@ -1,6 +1,6 @@
 // Stands in for Media3's MediaCodecVideoRenderer as FrameRateEstimator reaches it:
-// W0 the frame release control (b its helper), W the current codec info, D0 re-applies the codec's
-// operating rate.
+// videoFrameReleaseControl the frame release control (frameReleaseHelper its helper), codecInfo the
+// current codec info, updateCodecOperatingRate re-applies the codec's operating rate.
 package unnamed;
 
 public class MediaCodecVideoRenderer {

@@ -1,5 +1,5 @@
-// Stands in for two renamed library pieces under one name (MergedComposeCalls): x = Modifier.focusProperties (the
-// block gets the real FocusProperties), j = material3's indeterminate LinearProgressIndicator, C =
+// Stands in for two renamed library pieces under one name (MergedComposeCalls): Modifier.focusProperties (the
+// block gets the real FocusProperties), material3's indeterminate LinearProgressIndicator and
 // currentCompositeKeyHash.
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class MergedComposeCalls {
         composer.refresh();
     }
 
-    /** currentCompositeKeyHash: the Int hash of the composer's composite key. */
+    /** The Int hash of the composer's composite key. */
     public static int currentCompositeKeyHash(ComposerAdapter composer) {
         return Long.hashCode(composer.real.getCompositeKeyHashCode());
     }

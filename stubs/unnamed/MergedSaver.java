@@ -1,5 +1,5 @@
 // Stands in for two library interfaces of the merged ContextHolder: m gives the
-// combined value, t applies the block to a receiver.
+// combined value, save applies the block to a receiver.
 package unnamed;
 
 public interface MergedSaver {

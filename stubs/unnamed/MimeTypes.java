@@ -1,4 +1,4 @@
-// Stands in for Media3's androidx.media3.common.MimeTypes: n is normalizeMimeType.
+// Stands in for Media3's androidx.media3.common.MimeTypes: normalizeMimeType.
 package unnamed;
 
 

@@ -40,7 +40,7 @@ public class ModifierChain implements Wrapper {
         return real.hashCode();
     }
 
-    /** then (the recovered name c). */
+    /** then, under the recovered code's name for it. */
     public ModifierChain thenModifier(Object other) {
         return then(other);
     }

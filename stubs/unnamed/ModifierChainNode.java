@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Node: the real node through BaseView (the
 // chain is ModifierChainNode <- BaseView <- ModifierNode <- Modifier.Node), with the recovered code's own copies of kind
-// set k, aggregate child kind set l, child n, v = isAttached; BaseView's layoutNode is the layout node it
-// is attached to.
+// set, aggregate child kind set, child and isAttached; BaseView's layoutNode is the layout node it is
+// attached to.
 package unnamed;
 
 public class ModifierChainNode extends BaseView {

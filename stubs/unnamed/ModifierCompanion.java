@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion: b is the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion: empty is the empty modifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.node.ModifierNodeElement: d creates the element's node
-// (create), g updates an existing one (update).
+// Stands in for androidx.compose.ui.node.ModifierNodeElement: create creates the element's
+// node, update updates an existing one.
 package unnamed;
 
 public abstract class ModifierElement {

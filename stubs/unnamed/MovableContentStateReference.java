@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MovableContentStateReference {
-    /** As ActionTask kind 3 reads a moved group: its content a, group g, reference b. */
+    /** As ActionTask kind 3 reads a moved group: its content, group (locals) and reference (parameter). */
     public Object content;
     public Object locals;
     public Object parameter;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph: j paints it with a brush, i with a colour.
+// Stands in for androidx.compose.ui.text.MultiParagraph: paintWithBrush paints it with a brush, paintWithColor with a colour.
 package unnamed;
 
 public abstract class MultiParagraph {

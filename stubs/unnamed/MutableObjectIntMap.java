@@ -1,5 +1,5 @@
-// Stands in for androidx.collection.MutableObjectIntMap: a clear, d index of a key (-1
-// when absent), c the values, g(value, key) put.
+// Stands in for androidx.collection.MutableObjectIntMap: clear, findKeyIndex (-1
+// when absent), the values, put(value, key).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableObjectList: items a, size b.
+// Stands in for androidx.collection.MutableObjectList: its items (content) and size.
 package unnamed;
 
 public final class MutableObjectList {

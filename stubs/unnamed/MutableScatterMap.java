@@ -1,5 +1,5 @@
-// Stands in for androidx.collection.MutableScatterMap: g gets the value of a key, b tells
-// whether it holds one, m sets it.
+// Stands in for androidx.collection.MutableScatterMap: getOrNull gets the value of a key,
+// contains tells whether it holds one, set sets it.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,12 +9,10 @@ public final class MutableScatterMap extends HashMap<Object, Object> {
         return get(key);
     }
 
-    /** contains */
     public boolean contains(Object key) {
         return containsKey(key);
     }
 
-    /** set */
     public void set(Object key, Object value) {
         put(key, value);
     }

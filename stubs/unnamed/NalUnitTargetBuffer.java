@@ -1,6 +1,6 @@
 // Stands in for Media3's NalUnitTargetBuffer (package-private in Media3): gathers one NAL unit
-// type's bytes after a start code. d() reset, e(type) startNalUnit, a(...) appendToNalUnit, b(padding)
-// endNalUnit; c is completed, d the length and e the data.
+// type's bytes after a start code through reset(), startNalUnit(type), appendToNalUnit(...) and
+// endNalUnit(padding); isCompleted tells it is completed, nalLength is the length and nalData the data.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for a renamed navigation-event dispatcher (NavigationEventDispatcher; also a channel holder, k): c adds a handler.
+// Stands in for a renamed navigation-event dispatcher (NavigationEventDispatcher; also a channel holder): addHandler adds a handler.
 package unnamed;
 
 public final class NavigationEventDispatcher {

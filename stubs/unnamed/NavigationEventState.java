@@ -1,4 +1,4 @@
-// Stands in for a renamed navigation-event state (NavigationEventState): its handler (e, null until registered).
+// Stands in for a renamed navigation-event state (NavigationEventState): its handler (null until registered).
 package unnamed;
 
 public final class NavigationEventState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic scope: its logic (a).
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic scope: its scrolling logic.
 package unnamed;
 
 public final class NestedScrollScope {

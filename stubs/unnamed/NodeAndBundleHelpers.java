@@ -1,5 +1,5 @@
-// Stands in for a few Compose UI and savedstate helpers under one recovered name: j is bundleOf(pairs),
-// F is the node of a kind set a node delegates to, g pops the next node of a stack, H is
+// Stands in for a few Compose UI and savedstate helpers under one recovered name: bundleOf(pairs),
+// nodeOfKind (the node of a kind set a node delegates to), pop (pops the next node of a stack) and
 // requireLayoutNode (the layout node a node is attached to).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair: first i, second j.
+// Stands in for kotlin.Pair: first and second.
 package unnamed;
 
 public final class ObjectPair {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a value (i).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a value (element).
 package unnamed;
 
 public final class ObjectRef {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector: items i, size k; b
-// adds, h clears, k(item) removes the item (remove).
+// Stands in for androidx.compose.runtime.collection.MutableVector: its items (content) and
+// size; add adds, clear clears, remove(item) removes the item.
 package unnamed;
 
 import java.util.Arrays;

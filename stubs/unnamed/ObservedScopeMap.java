@@ -1,4 +1,4 @@
-// Stands in for a renamed snapshot-read index (ObservedScopeMap): the scopes by state (b).
+// Stands in for a renamed snapshot-read index (ObservedScopeMap): the scopes by state (valueToScopes).
 package unnamed;
 
 public final class ObservedScopeMap {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.OffsetMapping: l maps an original offset to the transformed text.
+// Stands in for androidx.compose.ui.text.input.OffsetMapping: originalToTransformed maps an original offset to the transformed text.
 package unnamed;
 
 public interface OffsetMapping {

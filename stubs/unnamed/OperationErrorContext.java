@@ -1,5 +1,5 @@
-// Stands in for a Compose lazy-list interface: f lists the items, o tells whether it is
-// still loading.
+// Stands in for a Compose lazy-list interface: buildStackTrace lists the items, o tells
+// whether it is still loading.
 package unnamed;
 
 import java.util.List;

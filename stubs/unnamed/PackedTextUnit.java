@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.unit.TextUnit (a value class, packed in a long: the unit type
-// in the high bits, the float value in the low 32): c(size) = its value, field c = TextUnit.Unspecified,
-// a = equals, d = toString, b = the unit types (TextUnitType values).
+// in the high bits, the float value in the low 32): getValue(size) gives its value, UNSPECIFIED is
+// TextUnit.Unspecified, areEqual is equals, TEXT_UNIT_TYPES holds the unit types (TextUnitType values).
 package unnamed;
 
 public final class PackedTextUnit {

@@ -1,9 +1,10 @@
-// Stands in for two renamed library pieces under one name (PaddingModifiers): androidx.compose.ui.graphics
-// .RectangleShapeKt (n = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (b0 = padding(all),
-// d0 = padding(horizontal, vertical), f0 = padding(start, top, end, bottom) with the sides whose bit is set in mask left at 0); m0 is the
-// app's title of a browse section merged under the same name, handed on to SectionStyle.titleRes.
-// e0 = padding(start, top, end, bottom), c0 = padding(horizontal, vertical); k is the app's facts line of a
-// title (year, rating, runtime) merged under the same name, handed on to ItemFactsKt.
+// Stands in for two renamed library pieces under one name (PaddingModifiers): androidx.compose.ui.graphics.RectangleShapeKt
+// (rectangleShape = RectangleShape) and androidx.compose.foundation.layout.PaddingKt (padding(all),
+// paddingSymmetricWithDefaults = padding(horizontal, vertical), paddingWithDefaults = padding(start, top, end, bottom) with the
+// sides whose bit is set in mask left at 0); sectionTitleRes is the app's title of a browse section merged under the same
+// name, handed on to SectionStyle.titleRes. paddingEach = padding(start, top, end, bottom), paddingSymmetric =
+// padding(horizontal, vertical); itemFacts is the app's facts line of a title (year, rating, runtime) merged under the same
+// name, handed on to ItemFactsKt.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,6 +1,6 @@
-// Stands in for androidx.media3.common.util.ParsableByteArray: data a, position b,
-// limit c; J reset(limit), K reset(data, limit), a() bytesLeft, N skipBytes, M setPosition,
-// z readUnsignedByte, G readUnsignedShort, m readLittleEndianInt, q readLittleEndianUnsignedInt.
+// Stands in for androidx.media3.common.util.ParsableByteArray: data, position and limit;
+// reset(limit), reset(data, limit), bytesLeft(), skipBytes, setPosition, readUnsignedByte,
+// readUnsignedShort, readLittleEndianInt and readLittleEndianUnsignedInt.
 package unnamed;
 
 public final class ParsableByteArray {
@@ -41,14 +41,12 @@ public final class ParsableByteArray {
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    /** readLittleEndianInt. */
     public int readLittleEndianInt() {
         int value = (data[position] & 0xFF) | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF) << 16 | (data[position + 3] & 0xFF) << 24;
         position += 4;
         return value;
     }
 
-    /** readLittleEndianUnsignedInt. */
     public long readLittleEndianUnsignedInt() {
         return readLittleEndianInt() & 0xFFFFFFFFL;
     }

@@ -1,5 +1,5 @@
-// Stands in for Media3's HlsMediaPlaylist.Part: k = duration, m = start time relative
-// to the playlist (both in microseconds).
+// Stands in for Media3's HlsMediaPlaylist.Part: its duration and its start time
+// relative to the playlist (both in microseconds).
 package unnamed;
 
 public class Part {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: i marks placement by a lookahead pass; i(scope, placeable, x, y) places.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: motionFrameOfReferencePlacement marks placement by a lookahead pass; place(scope, placeable, x, y) places.
 package unnamed;
 
 public abstract class PlacementScopeBase {

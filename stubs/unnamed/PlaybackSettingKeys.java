@@ -1,5 +1,5 @@
 // Stands in for the setting keys ForegroundPlaybackCallbacks names (library not identified):
-// a the default key, d the foreground playback scale factor's key.
+// the default key and the foreground playback scale factor's key.
 package unnamed;
 
 public final class PlaybackSettingKeys {

@@ -1,5 +1,5 @@
 // Stands in for the player parameters ForegroundPlaybackCallbacks reads its scale factor from
-// (library not identified, a plain holder): b.n is the settings map holder (PlayerSettingsMap).
+// (library not identified, a plain holder): settings.n is the settings map holder (PlayerSettingsMap).
 package unnamed;
 
 public class PlayerParameters {

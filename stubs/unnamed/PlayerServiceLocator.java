@@ -1,5 +1,5 @@
 // Stands in for the player locator ForegroundPlaybackCallbacks reads (library not
-// identified, a plain holder): a its parameters (PlayerParameters), c() the time updater it serves.
+// identified, a plain holder): its parameters (PlayerParameters) and timeUpdater(), the time updater it serves.
 package unnamed;
 
 public class PlayerServiceLocator {

@@ -1,5 +1,5 @@
 // Stands in for the settings holder ForegroundPlaybackCallbacks reads (library not
-// identified, a plain holder): a maps setting keys (SettingKey) to values.
+// identified, a plain holder): its values, by setting key (SettingKey).
 package unnamed;
 
 import java.util.HashMap;

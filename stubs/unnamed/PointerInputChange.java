@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: its position (c, packed); a consumes it.
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: its position (packed); consume consumes it.
 package unnamed;
 
 public abstract class PointerInputChange {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.node.PointerInputModifierNode: M = onPointerEvent,
-// n0 = onCancelPointerInput, t = touchBoundsExpansion (packed; by default None, 0).
+// Stands in for androidx.compose.ui.node.PointerInputModifierNode: onPointerEvent,
+// onCancelPointerInput and getTouchBoundsExpansion (touchBoundsExpansion, packed; by default None, 0).
 package unnamed;
 
 public interface PointerInputModifierNode {

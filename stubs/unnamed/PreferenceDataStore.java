@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore.preferences.core.PreferenceDataStore (kind 0): a
-// data store that hands everything on to the store j it wraps.
+// data store that hands everything on to the store it wraps (delegate).
 package unnamed;
 
 public final class PreferenceDataStore implements DataStore, Wrapper {

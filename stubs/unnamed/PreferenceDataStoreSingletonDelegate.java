@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (its
-// fields are private in the real class): name, produceMigrations a, scope b, lock c, instance d.
+// fields are private in the real class): name, produceMigrations, scope, lock, instance.
 package unnamed;
 
 public final class PreferenceDataStoreSingletonDelegate {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.ProducerCoroutine: b cancels it with a cause.
+// Stands in for kotlinx.coroutines.channels.ProducerCoroutine: cancel(cause) cancels it.
 package unnamed;
 
 public interface ProducerCoroutine {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorKt: a = the indeterminate
+// Stands in for androidx.compose.material3.ProgressIndicatorKt: the indeterminate
 // CircularProgressIndicator(modifier, color); the other parameters (stroke width, track colour, cap,
 // gap) stay at their defaults, as the recovered calls' default mask asks.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite in Play services' messages: it is the
-// real GeneratedMessageLite (the copy AndroidX DataStore ships); h(method, message) is dynamicMethod with
-// the method's 1-based number, a RawMessageInfoBase it returns becomes the real message info, f is registerDefaultInstance.
+// real GeneratedMessageLite (the copy AndroidX DataStore ships); dynamicMethodByNumber(method, message) is dynamicMethod with
+// the method's 1-based number, a RawMessageInfoBase it returns becomes the real message info, registerDefault is registerDefaultInstance.
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;

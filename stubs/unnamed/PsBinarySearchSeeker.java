@@ -1,4 +1,4 @@
-// Stands in for Media3's PsBinarySearchSeeker.peekIntAtPosition (renamed PsBinarySearchSeeker.peekIntAtPosition): the big-endian int
+// Stands in for Media3's PsBinarySearchSeeker.peekIntAtPosition: the big-endian int
 // at a position.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.sqlite.SQLiteStatement (also SqlStatement): N = step,
-// m = getText, f = bindLong; the rest keep their names.
+// Stands in for androidx.sqlite.SQLiteStatement (also SqlStatement): nextRow = step,
+// textAt = getText; the rest keep their names.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt: C = until, handing on to the real IntRange; r is
+// Stands in for kotlin.ranges.RangesKt: until, handing on to the real IntRange; also
 // Compose's doAnimationFrameWithScale (SuspendAnimation.kt, merged into the same class), over the real
 // Animation.
 package unnamed;

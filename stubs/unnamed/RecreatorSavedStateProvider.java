@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate.Recreator.SavedStateProvider: the class names a to
+// Stands in for androidx.savedstate.Recreator.SavedStateProvider: classes, the class names to
 // recreate.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex: holds the real Regex; b = matches, static a = find.
+// Stands in for kotlin.text.Regex: holds the real Regex, with matches and a static find.
 package unnamed;
 
 import kotlin.text.Regex;

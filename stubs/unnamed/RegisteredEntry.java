@@ -1,5 +1,5 @@
 // Stands in for the registry's entry implementation: holds the real
-// SaveableStateRegistry.Entry and hands unregister (j) on to it.
+// SaveableStateRegistry.Entry and hands unregister (unregisterEntry) on to it.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

@@ -1,6 +1,6 @@
 // Stands in for two library classes under one name: the receiver MergedSaver.save hands to its block, and
-// androidx.compose.runtime.saveable's SaveableHolder as rememberSaveable keeps its value (i saver,
-// j registry, k key, l value, m inputs, n the registration; b registers the value with the registry).
+// androidx.compose.runtime.saveable's SaveableHolder as rememberSaveable keeps its value (entry
+// is the registration; register registers the value with the registry).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt:
-// A = rememberComposableLambda; h is TouchBoundsExpansion's companion (TouchBoundsExpansionCompanion), a static R8 merged in.
+// rememberComposableLambda; touchBoundsExpansion is TouchBoundsExpansion's companion (TouchBoundsExpansionCompanion), a static R8 merged in.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

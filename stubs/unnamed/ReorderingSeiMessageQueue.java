@@ -1,5 +1,5 @@
 // Stands in for Media3's ReorderingSeiMessageQueue, private to the real SeiReader: its calls
-// hand on to the SeiReader's own (a consume, b flush - flushQueueDownTo(0) -, f setReorderingQueueSize).
+// hand on to the SeiReader's own (add to consume, flushQueueDownToSize to flush - flushQueueDownTo(0) -, setMaxSize to setReorderingQueueSize).
 package unnamed;
 
 import androidx.media3.extractor.ts.SeiReader;

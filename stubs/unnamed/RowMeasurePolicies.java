@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

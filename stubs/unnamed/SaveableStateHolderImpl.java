@@ -1,4 +1,4 @@
-// Stands in for a renamed saveable-state holder (SaveableStateHolderImpl): entries by key (j) and the restored values (i).
+// Stands in for a renamed saveable-state holder (SaveableStateHolderImpl): entries by key (registries) and the restored values (savedStates).
 package unnamed;
 
 public final class SaveableStateHolderImpl {

@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: a() saves.
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: saveState() saves.
 package unnamed;
 
 import android.os.Bundle;

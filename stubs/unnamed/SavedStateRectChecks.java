@@ -1,6 +1,6 @@
 // Stands in for androidx.savedstate's SavedStateReader.getSavedState (renamed SavedStateRectChecks.getSavedState): the bundle under
-// the key; a is androidx.compose.ui.geometry.RectKt.Rect(offset, size); g is media3's Assertions.checkArgument,
-// r its checkState.
+// the key; Rect is androidx.compose.ui.geometry.RectKt.Rect(offset, size); checkArgument is media3's
+// Assertions.checkArgument, checkState its checkState.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 // Stands in for androidx.savedstate.internal.SavedStateRegistryImpl (its fields are private
-// in the real class): owner a, attached e, lock c, providers d, restored state f, restored g, recreator
-// allowed h; a() attaches.
+// in the real class): owner, attached, lock, providers (keyToProviders), restoredState, isRestored, recreator
+// allowed (isAllowingSavingState); performAttach() attaches.
 package unnamed;
 
 import android.os.Bundle;

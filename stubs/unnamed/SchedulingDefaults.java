@@ -1,4 +1,4 @@
-// Stands in for the transport runtime's scheduling defaults: f is the default config.
+// Stands in for the transport runtime's scheduling defaults: the default config.
 package unnamed;
 
 public final class SchedulingDefaults {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterSet: its metadata words (a) and elements (b).
+// Stands in for androidx.collection.MutableScatterSet: its metadata words and elements.
 package unnamed;
 
 public final class ScopeSet {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job: h cancels it.
+// Stands in for kotlinx.coroutines.Job: cancel(cause) cancels it.
 package unnamed;
 
 public interface ScrollJob {

@@ -1,4 +1,4 @@
-// Stands in for a renamed search query holder (SearchQueryState): f the text, k sets it.
+// Stands in for a renamed search query holder (SearchQueryState): getText the text, setText sets it.
 package unnamed;
 
 public interface SearchQueryState {

@@ -1,4 +1,4 @@
-// Stands in for Media3's HlsMediaPlaylist.Segment: k = duration, m = start time
+// Stands in for Media3's HlsMediaPlaylist.Segment: durationUs the duration, relativeStartTimeUs the start time
 // relative to the playlist (both in microseconds).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for Media3's androidx.media3.extractor.ts.SeiReader, holding the real one:
-// b(tracks, id) is createTracks; d is its reordering queue (ReorderingSeiMessageQueue).
+// createTracks(tracks, id), and reorderingQueue, its reordering queue (ReorderingSeiMessageQueue).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = its delegated properties.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: its delegated properties.
 package unnamed;
 
 import kotlin.reflect.KProperty;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: a = semantics(modifier,
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics(modifier,
 // mergeDescendants, properties).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a sets a property.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: set(key, value) sets a property.
 package unnamed;
 
 public interface SemanticsPropertySetter {

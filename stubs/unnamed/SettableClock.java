@@ -1,5 +1,5 @@
-// Stands in for the clock TimeUpdater sets (library not identified, a plain clock): i is
-// the time last set, m(time) is told of it.
+// Stands in for the clock TimeUpdater sets (library not identified, a plain clock): time is
+// the time last set, onTimeSet(time) is told of it.
 package unnamed;
 
 public class SettableClock {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.Animatable. In ActionTask kinds 11/12 the
-// same name is material3's SheetState: e/f/c its three springs (SpringSpec), d its anchored draggable state
+// same name is material3's SheetState: showMotionSpec/hideMotionSpec/anchoredDraggableMotionSpec its three springs (SpringSpec), anchoredDraggableState
 // (g the current value, d() the anchors, whose a maps values to offsets).
 package unnamed;
 

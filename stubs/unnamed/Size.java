@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size: its packed value (a); c its smaller side.
+// Stands in for androidx.compose.ui.geometry.Size: its packed value; minDimension its smaller side.
 package unnamed;
 
 public final class Size {

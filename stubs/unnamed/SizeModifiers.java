@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt: field c = fillMaxSize(),
-// c(modifier, fraction) = fillMaxWidth, i = size(width, height).
-// f(modifier, min, max, defaults) = heightIn, d = height, h = size, m = widthIn(max), l = width,
-// q = wrapContentWidth (a clear bit 2 of defaults: unbounded given, true).
+// Stands in for androidx.compose.foundation.layout.SizeKt: the field fillMaxSize = fillMaxSize(),
+// fillMaxWidth(modifier, fraction), size(width, height),
+// heightIn(modifier, min, max, defaults), height, size(size), widthIn(max), width,
+// wrapContentWidth (a clear bit 2 of defaults: unbounded given, true).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;

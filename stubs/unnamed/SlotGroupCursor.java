@@ -1,4 +1,4 @@
-// Stands in for a Compose slot reader: cursor v, groups b, G reads the group at a cursor.
+// Stands in for a Compose slot reader: cursor currentGroup, groups, and groupAt reads the group at a cursor.
 package unnamed;
 
 public final class SlotGroupCursor {

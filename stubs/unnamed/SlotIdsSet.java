@@ -1,4 +1,4 @@
-// Stands in for SubcomposeSlotReusePolicy.SlotIdsSet: the set j of slot ids.
+// Stands in for SubcomposeSlotReusePolicy.SlotIdsSet: the set of slot ids.
 package unnamed;
 
 public final class SlotIdsSet {

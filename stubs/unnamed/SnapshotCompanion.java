@@ -1,5 +1,5 @@
-// Stands in for the Snapshot.Companion current-snapshot helpers: g the current
-// snapshot, m makes it current without observers, u restores the previous one.
+// Stands in for the Snapshot.Companion current-snapshot helpers: getCurrentThreadSnapshot the current
+// snapshot, makeCurrentNonObservable makes it current without observers, restoreNonObservable restores the previous one.
 package unnamed;
 
 public final class SnapshotCompanion {

@@ -1,5 +1,5 @@
-// Stands in for the alignment lambdas of androidx.compose.foundation.layout.Arrangement.spacedBy
-//: kind 11 places the content at the start, mirrored in right-to-left layouts; p is
+// Stands in for the alignment lambdas of androidx.compose.foundation.layout.Arrangement.spacedBy:
+// kind 11 places the content at the start, mirrored in right-to-left layouts; checkFailed is
 // Kotlin's check() failing.
 package unnamed;
 

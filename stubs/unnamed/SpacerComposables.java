@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt: a = Spacer(modifier).
+// Stands in for androidx.compose.foundation.layout.SpacerKt: Spacer(modifier).
 package unnamed;
 
 public final class SpacerComposables {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextForegroundStyle (also read as ColorHolder): c the brush (null for a colour), a the alpha, b the colour.
+// Stands in for androidx.compose.ui.text.style.TextForegroundStyle (also read as ColorHolder): getBrush the brush (null for a colour), getAlpha the alpha, getColor the colour.
 package unnamed;
 
 public interface SpanForeground extends ColorHolder {

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.text.SpanStyle: its fields under their recovered letters
-// (a foreground, b font size, c weight, d style, e synthesis, g font family name, h letter spacing,
-// i baseline shift, j geometric transform, l background, m decoration, n shadow, p draw style).
+// Stands in for androidx.compose.ui.text.SpanStyle: its fields (textForegroundStyle the foreground).
 package unnamed;
 
 public final class SpanStyleValues {

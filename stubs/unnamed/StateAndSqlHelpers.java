@@ -1,7 +1,7 @@
 // Stands in for renamed library helpers merged under one name (StateAndSqlHelpers):
-// androidx.compose.runtime.SnapshotStateKt (s = mutableStateOf, e = collectAsState(StateFlow),
-// d = collectAsState(Flow, initial)) and androidx.sqlite.SQLite (o = execSQL on the real connection).
-// v = produceState(initial, key, producer).
+// androidx.compose.runtime.SnapshotStateKt (mutableStateOf, collectAsState(StateFlow),
+// collectAsState(Flow, initial)) and androidx.sqlite.SQLite (execSQL on the real connection).
+// Also produceState(initial, key, producer).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

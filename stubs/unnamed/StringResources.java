@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt: j = stringResource(id),
-// k = stringResource(id, args).
+// Stands in for androidx.compose.ui.res.StringResources_androidKt: stringResource(id)
+// and stringResource(id, args).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy: h is
-// getSlotsToRetain, q is areCompatible.
+// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.
 package unnamed;
 
 public interface SubcomposeSlotReusePolicy {

@@ -1,5 +1,5 @@
-// Stands in for material3's SurfaceKt internals: c = surfaceColorAtElevation(color,
-// elevation), b = the surface modifier (shape, background colour, border, shadow elevation in pixels).
+// Stands in for material3's SurfaceKt internals: surfaceColorAtElevation(color,
+// elevation) and surface, the surface modifier (shape, background colour, border, shadow elevation in pixels).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

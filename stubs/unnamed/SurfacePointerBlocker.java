@@ -1,4 +1,4 @@
-// Stands in for Surface's pointer handler: a = the handler of Surface's
+// Stands in for Surface's pointer handler: instance is the handler of Surface's
 // pointerInput(Unit) {}, which takes the pointer events so they do not reach what lies under it.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of compiled
-// suspend frames: it is the first commit's SuspendContinuationBase (on the real ContinuationImpl); t is
-// invokeSuspend.
+// suspend frames: it is the first commit's SuspendContinuationBase (on the real ContinuationImpl); its
+// invokeSuspend runs invokeSuspendBody.
 package unnamed;
 
 public abstract class SuspendFrameBase extends SuspendContinuationBase {

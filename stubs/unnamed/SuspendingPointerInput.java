@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt:
-// a = pointerInput(modifier, key, handler); the field a is its EmptyPointerEvent (no changes).
+// pointerInput(modifier, key, handler) and its EmptyPointerEvent (no changes).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

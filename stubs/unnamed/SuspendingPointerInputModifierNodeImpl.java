@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (internal in
-// Compose; renamed SuspendingPointerInputModifierNodeImpl), a plain stand-in: its two keys and its handler as PaddedLayoutNode builds it (M,
-// onPointerEvent, and n0, onCancelPointerInput, reach no handler here), and the members its pointer-event
-// coroutine (PointerEventHandlerCoroutine) reads: B
-// its handlers (C their lock), F its bounds size (a packed IntSize), E0 its coroutine scope, and its
-// Density members handed on to its layout node's real density (b density, n fontScale, N TextUnit.toDp,
-// j0 TextUnit.toPx, U Dp.roundToPx, z0 Int.toDp, g0 DpSize.toSize, z Size.toDpSize, s0 Dp.toSp, y
+// Compose; renamed SuspendingPointerInputModifierNodeImpl), a plain stand-in: its two keys and its handler as PaddedLayoutNode builds it (onPointerEvent
+// and onCancelPointerInput reach no handler here), and the members its pointer-event
+// coroutine (PointerEventHandlerCoroutine) reads: its handlers and their lock,
+// its bounds size (a packed IntSize), its coroutine scope, and its
+// Density members handed on to its layout node's real density (density, fontScale, TextUnit.toDp,
+// TextUnit.toPx, Dp.roundToPx, Int.toDp, DpSize.toSize, Size.toDpSize, s0 Dp.toSp, y
 // Float.toSp; which of s0 and y is which is not known from the code).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a library float function of three arguments: a(time, value, dt).
+// Stands in for a library float function of three arguments: apply(time, value, dt).
 package unnamed;
 
 public interface TernaryFloatFunction {

@@ -1,4 +1,4 @@
-// Stands in for the text-classification item of a context menu: the classification (b), the index of its action (c, negative for the classification itself) and its icon (d).
+// Stands in for the text-classification item of a context menu: the classification, the index of its action (negative for the classification itself) and its icon.
 package unnamed;
 
 public class TextClassificationItem extends ContextMenuComponent {

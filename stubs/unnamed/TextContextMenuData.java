@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuData: its components (a).
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuData: its components.
 package unnamed;
 
 public final class TextContextMenuData {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuItem: its icon resource (c, 0 for none).
+// Stands in for androidx.compose.foundation.text.contextmenu ContextMenuItem: its leading icon resource (0 for none).
 package unnamed;
 
 public class TextContextMenuItem extends ContextMenuComponent {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextDecoration (also read as TextAlignSpec): b = None.
+// Stands in for androidx.compose.ui.text.style.TextDecoration (also read as TextAlignSpec): NONE = None.
 package unnamed;
 
 public final class TextDecorationValue extends TextAlignSpec {

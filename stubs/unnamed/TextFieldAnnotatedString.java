@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString: its text (j).
+// Stands in for androidx.compose.ui.text.AnnotatedString: its text.
 package unnamed;
 
 public final class TextFieldAnnotatedString {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState: the layout (d()), the highlighted ranges (A, B), the selection paint (y) and colour (z).
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState: the layout (getLayoutResult()), the highlighted ranges (selection and deletion preview), the selection paint and colour.
 package unnamed;
 
 public abstract class TextFieldHighlightState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: its state (l); f updates the selection.
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: its state; updateSelection updates the selection.
 package unnamed;
 
 public abstract class TextFieldSelectionManager {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState: k whether it is enabled, n its value, d its layout state.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState: whether it is enabled, its value and its layout state.
 package unnamed;
 
 public abstract class TextFieldSelectionState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue: its text (a) and selection (b, a packed range).
+// Stands in for androidx.compose.ui.text.input.TextFieldValue: its text and selection (a packed range).
 package unnamed;
 
 public final class TextFieldValue {

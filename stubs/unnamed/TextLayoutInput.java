@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutInput: its style (b) and overflow (f).
+// Stands in for androidx.compose.ui.text.TextLayoutInput: its style and overflow.
 package unnamed;
 
 public final class TextLayoutInput {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult: its input (a), paragraph (b), size (c, packed) ; i gives the path of a range, d whether it overflows.
+// Stands in for androidx.compose.ui.text.TextLayoutResult: its input, paragraph and size (packed); getPathForRange gives the path of a range, getHasVisualOverflow whether it overflows.
 package unnamed;
 
 public abstract class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: the layout result (a).
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: the layout result.
 package unnamed;
 
 public final class TextLayoutResultHolder {

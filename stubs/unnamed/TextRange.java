@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextRange: a packed range (a, start high and end low 32 bits); c tells a collapsed range, f its start, e its end.
+// Stands in for androidx.compose.ui.text.TextRange: a packed range (start high and end low 32 bits); getCollapsed tells a collapsed range, getStart its start, getEnd its end.
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shadow (also read as TextIndentSpec): d = None.
+// Stands in for androidx.compose.ui.graphics.Shadow (also read as TextIndentSpec): NONE = None.
 package unnamed;
 
 public final class TextShadow extends TextIndentSpec {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle: a = its span style (b = font size,
-// a packed TextUnit), b = its paragraph style (c = line height); a(...) = copy with another font size and line height;
+// Stands in for androidx.compose.ui.text.TextStyle: its span style (b = font size,
+// a packed TextUnit), its paragraph style (c = line height); copy(...) copies it with another font size and line height;
 // textAlign ... textDecoration are the real style's properties as TextStyleCopier reads them (ints 0 = unspecified).
 package unnamed;
 

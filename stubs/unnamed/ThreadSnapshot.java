@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.Snapshot: e() is its read observer.
+// Stands in for androidx.compose.runtime.snapshots.Snapshot: its read observer.
 package unnamed;
 
 public class ThreadSnapshot {

@@ -1,5 +1,5 @@
 // Stands in for the base of a library time mapper (not recovered): keeps the two values and the
-// kind it was built with; a(time) maps a time.
+// kind it was built with; mapTime(time) maps a time.
 package unnamed;
 
 public abstract class TimeMapper {

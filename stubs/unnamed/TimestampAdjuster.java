@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.TimestampAdjuster: b is adjustTsTimestamp,
+// Stands in for androidx.media3.common.util.TimestampAdjuster: its adjustTsTimestamp,
 // handed on to the real adjuster.
 package unnamed;
 

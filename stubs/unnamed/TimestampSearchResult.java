@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult: type,
-// timestamp and byte offset; d is NO_TIMESTAMP_IN_RANGE_RESULT.
+// timestamp and byte offset, and NO_TIMESTAMP_IN_RANGE_RESULT.
 package unnamed;
 
 public final class TimestampSearchResult {

@@ -1,5 +1,5 @@
-// Stands in for androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker: a looks for
-// a timestamp in the input, r is onSeekFinished.
+// Stands in for androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker: searchForTimestamp looks for
+// a timestamp in the input.
 package unnamed;
 
 public interface TimestampSeeker {

@@ -1,5 +1,5 @@
-// Stands in for Media3's TsPayloadReader.TrackIdGenerator, holding the real one: a() is
-// generateNewId (then d is the track id and e the format id), b() maybeThrowUninitializedError.
+// Stands in for Media3's TsPayloadReader.TrackIdGenerator, holding the real one:
+// generateNewId() (then trackId and formatId hold its ids) and maybeThrowUninitializedError().
 package unnamed;
 
 import androidx.media3.extractor.ts.TsPayloadReader;

@@ -1,5 +1,5 @@
 // Stands in for Media3's androidx.media3.extractor.TrackOutput, holding the real one:
-// f(length, data) is sampleData, d(format) format, e(...) sampleMetadata without crypto data.
+// sampleData(length, data), format(format) and sampleMetadata(...) without crypto data.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for the transport runtime's context module: i is the application context.
+// Stands in for the transport runtime's context module: its application context.
 package unnamed;
 
 public final class TransportContextModule {

@@ -1,4 +1,4 @@
-// Stands in for a transport runtime clock (kind 18 the uptime clock); m is the static
+// Stands in for a transport runtime clock (kind 18 the uptime clock); touchBoundsExpansion is the static
 // TouchBoundsExpansion(start, top, end, bottom) R8 merged in, handed on to the real one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TypographyKt: b = LocalTypography, read as
+// Stands in for androidx.compose.material3.TypographyKt: LocalTypography, read as
 // the stand-in TypographyStyles.
 package unnamed;
 

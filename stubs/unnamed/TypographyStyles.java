@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.Typography: its text styles as TextStyle, in the
-// order the real class declares them (a = displayLarge ... o = labelSmall).
+// order the real class declares them (displayLarge ... labelSmall).
 package unnamed;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified: a = the instance.
+// Stands in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified: its INSTANCE.
 package unnamed;
 
 public final class UnspecifiedSpanForeground implements SpanForeground {

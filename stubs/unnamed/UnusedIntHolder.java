@@ -1,4 +1,4 @@
-// Stands in for an int constant PaddedLayoutNode reads and does not use (field b; not
+// Stands in for an int constant PaddedLayoutNode reads and does not use (not
 // identified): a plain holder.
 package unnamed;
 

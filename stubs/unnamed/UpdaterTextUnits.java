@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Updater and androidx.compose.ui.unit.TextUnitKt:
-// u = Updater.set, r = the step after the key hash, b = checkArithmetic, o = pack(value, type),
-// h = Int.sp. A TextUnit is packed as its unit type in the high bits and its float value's bits in
+// Updater.set, the step after the key hash, checkArithmetic, pack(value, type) and
+// Int.sp. A TextUnit is packed as its unit type in the high bits and its float value's bits in
 // the low 32 bits.
 package unnamed;
 

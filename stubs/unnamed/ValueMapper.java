@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 as a merged class implements it: i(x).
+// Stands in for kotlin.jvm.functions.Function1 as a merged class implements it: mapValue(x).
 package unnamed;
 
 public interface ValueMapper {

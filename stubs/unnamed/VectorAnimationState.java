@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.AnimationState<Float>: value j (a state),
-// velocity, times, running n.
+// Stands in for androidx.compose.animation.core.AnimationState<Float>: value (a state),
+// velocity, times, running.
 package unnamed;
 
 public final class VectorAnimationState {

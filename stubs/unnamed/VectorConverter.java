@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TwoWayConverter: a converts a value to
+// Stands in for androidx.compose.animation.core.TwoWayConverter: convertToVector converts a value to
 // its vector.
 package unnamed;
 

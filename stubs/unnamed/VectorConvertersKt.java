@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.animation.core.VectorConvertersKt: r is the Float
-// converter; D is kotlin.math roundToInt.
-// b = AndroidView(factory, modifier); w is kotlin.coroutines.intrinsics intercepted (the real one).
+// Stands in for androidx.compose.animation.core.VectorConvertersKt: floatToVector is the Float
+// converter; also kotlin.math roundToInt,
+// AndroidView(factory, modifier) and kotlin.coroutines.intrinsics intercepted (the real one).
 package unnamed;
 
 public final class VectorConvertersKt {

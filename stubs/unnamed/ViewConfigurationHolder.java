@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration: holds the real one; g is
+// Stands in for androidx.compose.ui.platform.ViewConfiguration: holds the real one and reads its
 // minimumTouchTargetSize (a packed DpSize).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for the holder ForegroundPlaybackCallbacks reads its player locator through (
-// library not identified, a plain holder): b is the weak reference to the locator (PlayerServiceLocator), i() drops it
+// Stands in for the holder ForegroundPlaybackCallbacks reads its player locator through
+// (library not identified, a plain holder): the weak reference to the locator (PlayerServiceLocator), which clearLocator() drops
 // once the locator is gone.
 package unnamed;
 

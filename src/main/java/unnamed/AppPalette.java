@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The app's colours (packed Compose colours): a = background, f = text on it, c = the accent,
- * i and j = the two stops of the accent glow, error = the text of a failure.
+ * The app's colours (packed Compose colours): the background, the text on it (onBackground), the
+ * accent, the two stops of the accent glow (glowStart, glowEnd) and the text of a failure (error).
  */
 public class AppPalette {
     public static final long backgroundColor = ColorKt.Color(0xFF0E0F13);

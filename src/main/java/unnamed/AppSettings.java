@@ -14,16 +14,15 @@ import org.json.JSONException;
  * The app settings as the screens read them, taken from the settings store's preferences. The
  * fields carry the names the settings screens (ComposeHelpers) read; the getters below are the
  * names other readers use for the same settings. A setting never written has its default.
- * Appearance: layout = motion (Full), supportToggleOn = page animations (on),
- * supportDetailToggleOn = enlarge focused cards (on), storageMode = card size (Medium).
- * Developer: developerTabVisible = developer settings unlocked (off), permissionToggleOn = always
- * use the web player, secondPermissionToggleOn = slow animations, thirdPermissionToggleOn = debug
- * overlay, fourthPermissionToggleOn = simulate a network failure (all off).
- * Playback: languageMode = the player (Native), languages = the subtitle languages chosen
- * automatically, in order, version = the preferred picture height (null: Auto), localeToggleOn =
- * autoplay the next episode (on), localeChoice = the preferred stream provider (null: Automatic),
- * secondLocaleToggleOn = resume where the user left off (on), thirdLocaleToggleOn = press back
- * twice to leave the player (off), fourthLocaleToggleOn = a pointer in the web player (off),
+ * Appearance: motion (Full), pageAnimations (on), focusZoom = enlarge focused cards (on),
+ * cardSize (Medium).
+ * Developer: developerTabVisible = developer settings unlocked (off), alwaysWebPlayer = always
+ * use the web player, slowAnimations, debugOverlay, simulateNetworkFailure (all off).
+ * Playback: player (Native), subtitleLanguages = the subtitle languages chosen automatically, in
+ * order, preferredHeight = the preferred picture height (null: Auto), autoplayNext = autoplay the
+ * next episode (on), preferredProvider = the preferred stream provider (null: Automatic),
+ * resumeAutomatically = resume where the user left off (on), doubleBackToExit = press back twice
+ * to leave the player (off), webPointer = a pointer in the web player (off),
  * providerOrder = the order providers are tried in, preferredLanguage = the preferred audio
  * language (a language tag, null: none). language = the app language (System).
  */

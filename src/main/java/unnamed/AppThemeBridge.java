@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app theme (a): see AppChromeKt.AppTheme.
+ * The app theme: see AppChromeKt.AppTheme.
  */
 public final class AppThemeBridge {
     @SuppressWarnings("unchecked")

@@ -1247,10 +1247,10 @@ public abstract class ComposeHelpers {
                }
                writer.writeByte((byte) synthesisCode);
             }
-            String fontFamily = style.fontFeatureSettings;
-            if (fontFamily != null) {
+            String fontFeatureSettings = style.fontFeatureSettings;
+            if (fontFeatureSettings != null) {
                writer.writeByte((byte) 6);
-               ((Parcel) writer.parcel).writeString(fontFamily);
+               ((Parcel) writer.parcel).writeString(fontFeatureSettings);
             }
             if (!Dimensions.same(letterSpacing, unspecifiedUnit)) {
                writer.writeByte((byte) 7);

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Motion settings: every duration and delay is multiplied by scale, which combines the system
- * animation scale with the app's motion setting a (Full, Reduced or Off). A scale of 0 makes every
+ * animation scale with the app's motion setting mode (Full, Reduced or Off). A scale of 0 makes every
  * animation jump to its end. compact is true when the system has animations turned off.
  */
 public class Motion {

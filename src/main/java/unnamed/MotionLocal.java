@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The motion local (a) and the motion the app uses (a(enabled, systemScale)).
+ * The motion local (localMotion) and the motion the app uses (motionFor(enabled, systemScale)).
  */
 public final class MotionLocal {
     public static final AdaptingCompositionLocal localMotion = new AdaptingCompositionLocal(new LocalDefaultFactories(7));

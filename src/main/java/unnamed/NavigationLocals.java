@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
- * The navigation locals: a = the lifecycle owner the navigator checks, b = the navigator.
+ * The navigation locals: the lifecycle owner the navigator checks, and the navigator.
  */
 public final class NavigationLocals {
     public static final AdaptingCompositionLocal localLifecycleOwner = new AdaptingCompositionLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner -> new LifecycleOwnerHolder((LifecycleOwner) owner));

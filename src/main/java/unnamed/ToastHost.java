@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The toast host: a = its local (the Toaster that CatalogContent provides) and a(...) = the host
+ * The toast host: its local (the Toaster that CatalogContent provides) and toastHost(...), the host
  * that shows the toaster's message (AppChromeKt.ToastHost).
  */
 public final class ToastHost {
