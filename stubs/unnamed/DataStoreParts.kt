@@ -1,7 +1,7 @@
 // Stands in for androidx.datastore.core.DataStoreImpl as its own lambdas (ServiceStartCoroutine) see it
 // (renamed ServiceController; the real one keeps these members private): it holds the real DataStore;
 // status is the in-memory cache (TerminalState its Final state), prepare / execute read the data
-// through the real store, tasks.startJob is the init task's completion (n30, the real
+// through the real store, tasks.startJob is the init task's completion (StartCompletion, the real
 // CompletableDeferred), store().changes the update notifications, UpdateCollector re-reads on each
 // notification while the state is not final, KeyInputModifierKt.buffer the real Flow.buffer (-1 conflates) in the form
 // the lambda collects (ConflatedChanges).
@@ -23,7 +23,7 @@ class ServiceController(@JvmField val real: androidx.datastore.core.DataStore<An
     /** Runs the init task once: reads the data and completes startJob. */
     suspend fun launch() {
         execute(false)
-        (tasks.startJob as n30).real.complete(kotlin.Unit)
+        (tasks.startJob as StartCompletion).real.complete(kotlin.Unit)
     }
 
     /** Nothing to prepare: the real store initializes itself on its first read. */
@@ -45,12 +45,12 @@ class StateCache {
 }
 
 class InitTasks {
-    @JvmField val startJob: Any? = n30(CompletableDeferred())
+    @JvmField val startJob: Any? = StartCompletion(CompletableDeferred())
 }
 
-/** kotlinx's CompletableDeferred: p awaits it. */
-class n30(@JvmField val real: CompletableDeferred<kotlin.Unit>) {
-    suspend fun p(): kotlin.Unit = real.await()
+/** kotlinx's CompletableDeferred: await awaits it. */
+class StartCompletion(@JvmField val real: CompletableDeferred<kotlin.Unit>) {
+    suspend fun await(): kotlin.Unit = real.await()
 }
 
 class UpdateNotifications {

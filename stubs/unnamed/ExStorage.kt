@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.okio.OkioStorage of the preferences file (renamed ex0):
+// Stands in for androidx.datastore.core.okio.OkioStorage of the preferences file:
 // hands everything on to the real storage with the real PreferencesSerializer.
 package unnamed
 
@@ -9,11 +9,11 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 
-class ex0(producePath: PathOrActionLambdas) : Storage<Preferences> by OkioStorage(
+class PreferencesStorage(producePath: PathOrActionLambdas) : Storage<Preferences> by OkioStorage(
     FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath.invoke() as Path },
 ) {
     companion object {
         @JvmField
-        val c = PreferencesSerializer
+        val serializer = PreferencesSerializer
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the pieces of Compose's pointer-input coroutine (PointerEventHandlerCoroutine, PointerEventHandlerCoroutine) that
+// Stands in for the pieces of Compose's pointer-input coroutine (PointerEventHandlerCoroutine) that
 // are renamed: DensityMembers is androidx.compose.ui.unit.Density as PointerEventHandlerCoroutine overrides it under its renamed
-// members (a real Density: density is b, fontScale n); yz2 is the real
-// PointerEventTimeoutCancellationException; xb (withTimeout's private timeout block) and av.j (its
-// private CancelTimeoutCancellationException) are plain stand-ins.
+// members (a real Density: density is b, fontScale n); PointerTimeoutBlock (withTimeout's private timeout
+// block) and CancelTimeout.exception (its private CancelTimeoutCancellationException) are plain stand-ins.
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -31,22 +31,20 @@ interface DensityMembers : Density {
         get() = n()
 }
 
-typealias yz2 = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-
-/** The timeout: once it passes, the handler's pending awaiter fails with yz2 (the second short delay
+/** The timeout: once it passes, the handler's pending awaiter fails with PointerEventTimeoutCancellationException (the second short delay
  *  puts it behind the input events already queued). */
-class xb(private val time: Long, private val handler: PointerEventHandlerCoroutine, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class PointerTimeoutBlock(private val time: Long, private val handler: PointerEventHandlerCoroutine, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         delay(time - 1)
         delay(1)
-        handler.k?.resumeWith(Result.failure(yz2(time)))
+        handler.pointerAwaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(time)))
         return Unit
     }
 }
 
 /** The cause the timeout job is cancelled with when the block ends first. */
-object av {
+object CancelTimeout {
     @JvmField
-    val j = java.util.concurrent.CancellationException()
+    val exception = java.util.concurrent.CancellationException()
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.core.PreferencesKt: d = edit(store, transform),
+// Stands in for androidx.datastore.preferences.core.PreferencesKt: edit(store, transform),
 // handed on to the real DataStore the settings store holds.
 package unnamed
 
@@ -9,6 +9,6 @@ import androidx.datastore.preferences.core.edit
 
 object PreferencesEditor {
     @Suppress("UNCHECKED_CAST")
-    suspend fun d(store: Any?, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    suspend fun edit(store: Any?, transform: suspend (MutablePreferences) -> Unit): Preferences =
         (Wrapper.real(store) as DataStore<Preferences>).edit(transform)
 }

@@ -1,21 +1,17 @@
-// Stands in for the pieces of Compose's Scrollable.kt (ScrollableKt, recovered as ScrollableKt) it names: xg3,
-// pl0 and bs2 are the three values it keeps (nothing reads their members here); j is
+// Stands in for the pieces of Compose's Scrollable.kt (ScrollableKt) it names: xg3, pl0 and bs2 are
+// the three values it keeps (nothing reads their members here); SemanticsScrollByBlock is
 // semanticsScrollBy's block (animates 0 -> offset along the axis and scrolls by each step through
-// ScrollingLogic AxisScrollingLogic, adding what was consumed to scrolled); AxisScrollingLogic.g runs a block in the logic's scroll
-// scope k; yf2 / b24 are the real MutatePriority / ScrollableState, ue2 the real
-// MutableInteractionSource; wg3 is the real Modifier.scrollable.
+// the AxisScrollingLogic, adding what was consumed to scrolled); AxisScrollingLogic.scroll runs a block
+// in the logic's outer state scope; scrollableModifier is the real Modifier.scrollable.
 package unnamed
 
 import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
-
-typealias yf2 = androidx.compose.foundation.MutatePriority
-
-typealias b24 = androidx.compose.foundation.gestures.ScrollableState
-
-typealias ue2 = androidx.compose.foundation.interaction.MutableInteractionSource
 
 class xg3
 
@@ -23,7 +19,7 @@ class pl0(@Suppress("unused") private val kind: Int)
 
 class bs2(@Suppress("unused") private val kind: Int)
 
-class j(
+class SemanticsScrollByBlock(
     private val logic: AxisScrollingLogic,
     private val offset: Long,
     private val scrolled: FloatRef,
@@ -39,12 +35,12 @@ class j(
     }
 }
 
-/** ScrollingLogic.scroll(priority, block): the block runs in the logic's scroll scope k. */
-suspend fun AxisScrollingLogic.g(@Suppress("UNUSED_PARAMETER") priority: yf2, block: suspend (Any?) -> Unit) {
+/** ScrollingLogic.scroll(priority, block): the block runs in the logic's outer state scope. */
+suspend fun AxisScrollingLogic.scroll(@Suppress("UNUSED_PARAMETER") priority: MutatePriority, block: suspend (Any?) -> Unit) {
     block(outerStateScope)
 }
 
-fun wg3(state: b24, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: ue2): ModifierChain =
+fun scrollableModifier(state: ScrollableState, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: MutableInteractionSource): ModifierChain =
     ModifierChain.of(
         Modifier.scrollable(
             state,

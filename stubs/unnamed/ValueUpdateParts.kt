@@ -1,5 +1,5 @@
 // Stands in for what ValueUpdateCoroutine's three animation bodies work on: OffsetAnimator is the real
-// ScrollableState (animateBy its animateScrollBy), AnimationConfig / rd the real AnimationSpec<Float>,
+// ScrollableState (animateBy its animateScrollBy), AnimationConfig the real AnimationSpec<Float>,
 // AnimationHolder the holder of an Animatable (FloatAnimatable); FrameTicker is told of each frame with the duration
 // scale (FrameCallback, the frame block), FrameClock's a is the real withFrameNanos.
 package unnamed
@@ -11,8 +11,6 @@ import androidx.compose.foundation.gestures.animateScrollBy
 typealias OffsetAnimator = ScrollableState
 
 typealias AnimationConfig = AnimationSpec<Float>
-
-typealias rd = AnimationSpec<Float>
 
 suspend fun OffsetAnimator.animateBy(value: Float, spec: AnimationConfig): Float = animateScrollBy(value, spec)
 

@@ -4,17 +4,17 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The load state under the name the splash host uses. */
-abstract class zb1
+abstract class LoadStateBase
 
 /** What the home screen waits on: Loading until the catalogue loads (ConnectedStatus) or fails (LoadErrorState). */
-abstract class LoadState : zb1() {
+abstract class LoadState : LoadStateBase() {
     object Loading : LoadState()
 }
 
 /** The failed load state under the name the splash host uses. */
-abstract class yb1 : LoadState()
+abstract class FailedLoadState : LoadState()
 
-class LoadErrorState(@JvmField val error: BaseError) : yb1()
+class LoadErrorState(@JvmField val error: BaseError) : FailedLoadState()
 
 /** The loaded home catalogue {schemaVersion, live, featuredId, items, rails}. */
 class ContentModel(@JvmField val catalogue: JSONObject)

@@ -43,7 +43,7 @@ public final class CatalogueRetryEffect extends SuspendLambda implements TwoArgL
             switch (label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    if (!(loadState.getValue() instanceof yb1)) return kotlin.Unit.INSTANCE;
+                    if (!(loadState.getValue() instanceof FailedLoadState)) return kotlin.Unit.INSTANCE;
                     break;
                 case 1:
                     // The wait is over: load again.

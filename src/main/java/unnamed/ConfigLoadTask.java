@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Each call launches one fb2 load on scope and returns Unit.INSTANCE.
+ * Each call launches one MyListExportTask load on scope and returns Unit.INSTANCE.
  */
 public final class ConfigLoadTask implements ComposeEventHandler {
     public final int kind;
@@ -25,14 +25,14 @@ public final class ConfigLoadTask implements ComposeEventHandler {
 
     @Override
     public final Object invoke() {
-        // kind 0 launches fb2 with mode 0; every other kind uses mode 1.
+        // kind 0 launches MyListExportTask with mode 0; every other kind uses mode 1.
         switch (kind) {
             case 0: {
-                Objects2.O(scope, null, new fb2(listener, name, context, store, null, 0), 3);
+                Objects2.O(scope, null, new MyListExportTask(listener, name, context, store, null, 0), 3);
                 break;
             }
             default: {
-                Objects2.O(scope, null, new fb2(listener, name, context, store, null, 1), 3);
+                Objects2.O(scope, null, new MyListExportTask(listener, name, context, store, null, 1), 3);
                 break;
             }
         }

@@ -165,8 +165,8 @@ class ContextHolder : TimestampSeeker, MergedSaver, CompiledFlow, CancellableUpl
                     val migrations = delegate.produceMigrations.invokeAdapted(appContext) as List<*>
                     val scope: CoroutineScopeBase = delegate.scope
                     val fileProducer = ContextLambdas(9, appContext, delegate)
-                    ex0.c
-                    val storage = ex0(PathOrActionLambdas(10, fileProducer))
+                    PreferencesStorage.serializer
+                    val storage = PreferencesStorage(PathOrActionLambdas(10, fileProducer))
                     val corruptionHandler = NoOpCorruptionHandler(22)
                     val migrationList = ListOfHelpers.singletonListOf(MigrationInitializer(migrations, null, 20))
                     val dataStore = RealDataStore(storage, migrationList, corruptionHandler, scope)

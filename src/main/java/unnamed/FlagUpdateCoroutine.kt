@@ -36,6 +36,6 @@ class FlagUpdateCoroutine(
                 10 -> 8
                 else -> 2
             }
-        PreferencesEditor.d(repository.applicationContext.primary, FlagAction(newValue, null, type))
+        PreferencesEditor.edit(repository.applicationContext.primary, FlagAction(newValue, null, type))
     }
 }

@@ -1,59 +1,60 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl, val j: CancellableContinuationWrapper) :
+class PointerEventHandlerCoroutine(val pointerInputNode: SuspendingPointerInputModifierNodeImpl, val completion: CancellableContinuationWrapper) :
     DensityMembers, Continuation<Any?> {
-    var k: CancellableContinuationWrapper? = null
-    val m: CoroutineContext = EmptyCoroutineContext
-    val i = n
-    var l: PointerEventPass = PointerEventPass.Main
+    var pointerAwaiter: CancellableContinuationWrapper? = null
+    val handlerContext: CoroutineContext = EmptyCoroutineContext
+    val densityDelegate = pointerInputNode
+    var awaitPass: PointerEventPass = PointerEventPass.Main
 
     override val context: CoroutineContext
-        get() = m
+        get() = handlerContext
 
     /**
      * B and C0 are inverses: with b() = 3, B(2f) gives 6 and C0(6f) gives 2.
      */
-    override fun B(f: Float) = i.getDensity() * f
-    override fun C0(f: Float): Float = f / i.getDensity()
-    override fun N(l: Long): Float = i.toDp(l)
+    override fun B(f: Float) = densityDelegate.getDensity() * f
+    override fun C0(f: Float): Float = f / densityDelegate.getDensity()
+    override fun N(l: Long): Float = densityDelegate.toDp(l)
     override fun U(f: Float) =
-        i.roundToPx(f)
+        densityDelegate.roundToPx(f)
 
-    override fun b(): Float = i.getDensity()
+    override fun b(): Float = densityDelegate.getDensity()
 
     /**
-     * Deregisters from n.B under the n.C lock, then resumes j outside it so the caller never runs
+     * Deregisters from the node's pointer handlers under their lock, then resumes completion outside it so the caller never runs
      * while holding the lock.
      */
     override fun resumeWith(result: Result<Any?>) {
         synchronized(
-            n.pointerHandlersLock
+            pointerInputNode.pointerHandlersLock
         ) {
-            n.pointerHandlers.remove(this)
+            pointerInputNode.pointerHandlers.remove(this)
         }
-        j.resumeWith(result)
+        completion.resumeWith(result)
     }
 
     /**
-     * Stores a fresh awaiter in k and records l; the call stays suspended until something resumes
-     * k.
+     * Stores a fresh awaiter in pointerAwaiter and records the pass; the call stays suspended until
+     * something resumes the awaiter.
      */
-    suspend fun a(l: PointerEventPass): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         val awaiter = CancellableContinuationWrapper(1, VectorConvertersKt.intercepted(continuation))
         awaiter.initCancellability()
-        this.l = l
-        k = awaiter
+        awaitPass = pass
+        pointerAwaiter = awaiter
         awaiter.getResult()
     }
 
     // Half of the amount by which the converted size exceeds the measured one, per axis, packed as two floats
-    fun c(): Long {
-        val node = n
+    fun extendedTouchPadding(): Long {
+        val node = pointerInputNode
         val scaled = node.toSize(NodeAndBundleHelpers.requireLayoutNode(node).viewConfiguration.getMinimumTouchTargetSize())
         val measured = node.boundsSize
         val divisor = 2.0f
@@ -71,58 +72,58 @@ class PointerEventHandlerCoroutine(val n: SuspendingPointerInputModifierNodeImpl
         ).toLong() and 0xffffffffL)
     }
 
-    fun e(): ViewConfigurationHolder =
-        NodeAndBundleHelpers.requireLayoutNode(n).viewConfiguration
+    fun viewConfiguration(): ViewConfigurationHolder =
+        NodeAndBundleHelpers.requireLayoutNode(pointerInputNode).viewConfiguration
 
     override fun g0(l: Long): Long =
-        i.toSize(l)
+        densityDelegate.toSize(l)
 
     override fun j0(l: Long): Float =
-        i.toPx(l)
+        densityDelegate.toPx(l)
 
 
     override fun n(): Float =
-        i.getFontScale()
+        densityDelegate.getFontScale()
 
     override fun s0(f: Float): Long =
-        i.s0(f)
+        densityDelegate.s0(f)
 
     override fun y(f: Float): Long =
-        i.y(f)
+        densityDelegate.y(f)
 
 
     override fun z(l: Long): Long =
-        i.toDpSize(l)
+        densityDelegate.toDpSize(l)
 
     override fun z0(i: Int): Float =
-        this.i.intToDp(i)
+        this.densityDelegate.intToDp(i)
 
-    suspend fun j(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? {
-        val it = k
-        // With a pending awaiter and timeout <= 0, that awaiter fails with yz2 at once.
+    suspend fun withTimeout(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? {
+        val it = pointerAwaiter
+        // With a pending awaiter and timeout <= 0, that awaiter fails with PointerEventTimeoutCancellationException at once.
         if (it != null) {
             if (timeout <= 0) {
                 it.resumeWith(
                     Result.failure(
-                        yz2(
+                        PointerEventTimeoutCancellationException(
                             timeout
                         )
                     )
                 )
             }
         }
-        val timeoutJob = KotlinHelpers.launch(n.requireCoroutineScope(), null, xb(timeout, this, null), 3)
+        val timeoutJob = KotlinHelpers.launch(pointerInputNode.requireCoroutineScope(), null, PointerTimeoutBlock(timeout, this, null), 3)
         try {
             return block(this)
         } finally {
             // Cancels the timeout job whether the block returns or throws.
-            timeoutJob.cancel(av.j)
+            timeoutJob.cancel(CancelTimeout.exception)
         }
     }
 
-    suspend fun m(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? = try {
-        this.j(timeout, block)
-    } catch (e: yz2) {
+    suspend fun withTimeoutOrNull(timeout: Long, block: suspend DensityMembers.() -> Any?): Any? = try {
+        this.withTimeout(timeout, block)
+    } catch (e: PointerEventTimeoutCancellationException) {
         null
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 abstract class ScrollableKt {
     companion object {
         @JvmField
@@ -10,18 +14,18 @@ abstract class ScrollableKt {
         val c = bs2(1)
 
         @JvmStatic
-        suspend fun a(scrollable: AxisScrollingLogic, offset: Long): FloatOffset {
+        suspend fun semanticsScrollBy(scrollable: AxisScrollingLogic, offset: Long): FloatOffset {
             val scrolled = FloatRef()
-            // The block records its progress in scrolled, and scrollable.i converts that total
+            // The block records its progress in scrolled, and scrollable.toOffset converts that total
             // into the returned result.
-            val block = j(scrollable, offset, scrolled, null, 2)
-            scrollable.g(yf2.Default, block)
+            val block = SemanticsScrollByBlock(scrollable, offset, scrolled, null, 2)
+            scrollable.scroll(MutatePriority.Default, block)
             return FloatOffset(scrollable.toOffset(scrolled.element))
         }
 
         @JvmStatic
-        fun b(state: b24, orientation: Orientation, flag: Boolean, flag1: Boolean, options: ue2): ModifierChain {
-            return wg3(state, orientation, flag, flag1, options)
+        fun scrollable(state: ScrollableState, orientation: Orientation, flag: Boolean, flag1: Boolean, options: MutableInteractionSource): ModifierChain {
+            return scrollableModifier(state, orientation, flag, flag1, options)
         }
 
     }

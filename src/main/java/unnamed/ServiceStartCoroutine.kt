@@ -10,7 +10,7 @@ class ServiceStartCoroutine(
                 service.launch()
             }
             1 -> {
-                (service.tasks.startJob as n30).p()
+                (service.tasks.startJob as StartCompletion).await()
                 KeyInputModifierKt.buffer(service.store().changes, -1).c(UpdateCollector(3, service))
             }
             else -> {

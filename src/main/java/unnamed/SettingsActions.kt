@@ -278,7 +278,7 @@ class SaveAction(
  * import reads) and shows message ("Exported to Downloads/..."). ConfigLoadTask launches it; both
  * of its kinds export.
  */
-class fb2(
+class MyListExportTask(
     private val toaster: ErrorNotifier,
     private val message: String,
     private val context: Context,

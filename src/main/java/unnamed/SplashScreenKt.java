@@ -29,7 +29,7 @@ public abstract class SplashScreenKt {
             }
             LaunchedEffectUtils.launchedEffect((TwoArgLambda) rememberedValue, composer, Unit.INSTANCE);
             MutableSnapshotState e = StateAndSqlHelpers.collectAsState(container.dispatcher.getLoadStateView(), composer);
-            Boolean isActive = (zb1) e.getValue() instanceof yb1;
+            Boolean isActive = (LoadStateBase) e.getValue() instanceof FailedLoadState;
             boolean n5 = composer.changed(e) | (n4 == 4 || composer.changedInstance(container));
             Object rememberedValue2 = composer.rememberedValue();
             if (n5 || rememberedValue2 == a) {

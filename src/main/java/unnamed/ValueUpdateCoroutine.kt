@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.coroutineContext
 
 class ValueUpdateCoroutine(
@@ -21,7 +22,7 @@ class ValueUpdateCoroutine(
             }
             1 -> {
                 val animatable = (target as AnimationHolder).animatable as FloatAnimatable
-                FloatAnimatable.c(animatable, amount, source as rd, null, 12)
+                FloatAnimatable.animateTo(animatable, amount, source as AnimationSpec<Float>, null, 12)
             }
             else -> {
                 // Computed once and reused for every frame callback.
