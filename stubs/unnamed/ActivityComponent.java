@@ -58,7 +58,7 @@ public final class ActivityComponent {
     }
 
     @SafeVarargs
-    public static <T> List<T> J(T... elements) {
+    public static <T> List<T> listOfVararg(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

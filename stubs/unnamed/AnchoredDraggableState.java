@@ -13,6 +13,6 @@ public abstract class AnchoredDraggableState {
 
     /** The draggable anchors: d gives the position of a value. */
     public interface Anchors {
-        float d(Object value);
+        float positionOf(Object value);
     }
 }

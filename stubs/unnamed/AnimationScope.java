@@ -14,6 +14,6 @@ public abstract class AnimationScope {
 
     /** The animation and its converter (b). */
     public static final class Animation {
-        public OneArgLambda b;
+        public OneArgLambda convertFromVector;
     }
 }

@@ -19,7 +19,7 @@ public final class AppHelpers {
     }
 
     /** Kotlin's error("$prefix$value"): always throws IllegalStateException. */
-    public static void d(Object value, String prefix) {
+    public static void throwIllegalState(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
 

@@ -15,7 +15,7 @@ public final class BackgroundWorker {
     }
 
     /** The suspend step re-entered from its frame (SuspendingContinuation): work. */
-    public static Object b(BackgroundWorker owner, Object continuation) {
+    public static Object resumeWork(BackgroundWorker owner, Object continuation) {
         return owner.work(continuation);
     }
 

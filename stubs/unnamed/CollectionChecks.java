@@ -11,7 +11,7 @@ public final class CollectionChecks {
     private CollectionChecks() {
     }
 
-    public static void n() {
+    public static void throwEmptyCollection() {
         throw new NoSuchElementException();
     }
 

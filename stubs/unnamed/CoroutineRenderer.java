@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection.renderLambdaToString (renamed CoroutineRenderer.a):
+// Stands in for kotlin.jvm.internal.Reflection.renderLambdaToString (renamed CoroutineRenderer.renderLambdaToString):
 // hands on to the real one.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class CoroutineRenderer {
     private CoroutineRenderer() {
     }
 
-    public static String a(FunctionBase<?> lambda) {
+    public static String renderLambdaToString(FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class Coroutines {
     /** Reflection's factory (the plain one: kotlin-reflect is not in the app). */
-    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
     private Coroutines() {
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore.preferences.core.PreferencesKt.edit on the renamed preference store
-// PreferenceDataStore (d): hands the edit on to the real DataStore the store holds.
+// PreferenceDataStore: hands the edit on to the real DataStore the store holds.
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -8,5 +8,5 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 @Suppress("UNCHECKED_CAST")
-suspend fun PreferenceDataStore.d(transform: (MutablePreferences) -> Unit): Preferences =
+suspend fun PreferenceDataStore.edit(transform: (MutablePreferences) -> Unit): Preferences =
     (Wrapper.real(this) as DataStore<Preferences>).edit { transform(it) }

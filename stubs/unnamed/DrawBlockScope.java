@@ -19,6 +19,6 @@ public interface DrawBlockScope {
 
     /** The draw context: the canvas drawing goes to. */
     interface Context2 {
-        ComposeCanvas m();
+        ComposeCanvas getCanvas();
     }
 }

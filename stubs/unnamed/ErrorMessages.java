@@ -20,11 +20,11 @@ public final class ErrorMessages {
         return ErrorText.describe(error, null);
     }
 
-    public static long K(long timeMs) {
+    public static long msToUs(long timeMs) {
         return Util.msToUs(timeMs);
     }
 
-    public static long V(long timeUs) {
+    public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ExtraEnumVerifiers {
     public static final NonNegativeEnumVerifier x = new NonNegativeEnumVerifier();
     public static final NonNegativeEnumVerifier featureFlagsVerifier = new NonNegativeEnumVerifier();
-    public static final NonNegativeEnumVerifier J = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier protoEnumMessageVerifier = new NonNegativeEnumVerifier();
 
     private ExtraEnumVerifiers() {
     }

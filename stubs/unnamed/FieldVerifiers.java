@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FieldVerifiers {
-    public static final NonNegativeEnumVerifier q = new NonNegativeEnumVerifier();
+    public static final NonNegativeEnumVerifier protoSettingsVerifier = new NonNegativeEnumVerifier();
 
     private FieldVerifiers() {
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public class FrameReleaseHelper {
-    public float f = -1f;
+    public float surfaceMediaFrameRate = -1f;
     public int updates;
 
-    public void c(boolean forceUpdate) {
+    public void updateSurfacePlaybackFrameRate(boolean forceUpdate) {
         updates++;
     }
 }

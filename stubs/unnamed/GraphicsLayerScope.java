@@ -20,6 +20,6 @@ public abstract class GraphicsLayerScope {
 
     /** The layer's density: b the pixels of one dp. */
     public interface Density {
-        float b();
+        float getDensity();
     }
 }

@@ -10,6 +10,6 @@ public class InfiniteAnimationState {
     public boolean startOnTheNextFrame;
 
     public static final class Holder {
-        public final MutableSnapshotState b = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
+        public final MutableSnapshotState refreshChildNeeded = StateAndSqlHelpers.mutableStateOf(Boolean.FALSE);
     }
 }

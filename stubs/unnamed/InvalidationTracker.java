@@ -6,12 +6,12 @@ package unnamed;
 import java.util.Map;
 
 public class InvalidationTracker extends androidx.room.InvalidationTracker {
-    public final BackgroundWorker b;
-    public final Object h = new Object();
+    public final BackgroundWorker triggerTracker;
+    public final Object lock = new Object();
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, java.util.Set<String>> viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
         // RoomDatabase.init sets the temp-table choice before it creates the tracker.
-        this.b = new BackgroundWorker(database.getUseTempTrackingTable$room_runtime());
+        this.triggerTracker = new BackgroundWorker(database.getUseTempTrackingTable$room_runtime());
     }
 }

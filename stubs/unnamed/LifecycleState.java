@@ -8,7 +8,7 @@ public final class LifecycleState {
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     /** addObserver */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 }

@@ -10,7 +10,7 @@ public final class MapUtils {
     }
 
     /** mapOf(vararg pairs): later pairs win, insertion order kept. */
-    public static Map a0(ValuePair[] pairs) {
+    public static Map mapOfPairs(ValuePair[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
@@ -20,11 +20,11 @@ public final class MapUtils {
 
     /** The same as a0, under the name WeightTable calls. */
     public static Map mapOf(ValuePair[] pairs) {
-        return a0(pairs);
+        return mapOfPairs(pairs);
     }
 
     /** getValue(key): throws when the key is missing. */
-    public static Object Y(Object key, Map map) {
+    public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
@@ -34,6 +34,6 @@ public final class MapUtils {
 
     /** mapOf(vararg pairs) under another recovered name. */
     public static Map toMap(ValuePair[] pairs) {
-        return a0(pairs);
+        return mapOfPairs(pairs);
     }
 }

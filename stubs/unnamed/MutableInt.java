@@ -12,7 +12,7 @@ public final class MutableInt implements Wrapper {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public int h() {
+    public int getIntValue() {
         return real.getIntValue();
     }
 

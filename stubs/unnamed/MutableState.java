@@ -15,7 +15,7 @@ public class MutableState implements StateValue, Wrapper, MutableValue {
 
     /** The value, as the type the reader expects. */
     @SuppressWarnings("unchecked")
-    public <T> T h() {
+    public <T> T typedValue() {
         return (T) getValue();
     }
 

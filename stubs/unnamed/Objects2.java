@@ -31,7 +31,7 @@ public final class Objects2 {
         return BuildersKt.async((CoroutineScope) Wrapper.real(scope), realContext, CoroutineStart.DEFAULT, block);
     }
 
-    public static Job O(Object scope, Object context, Function2 block, int defaults) {
+    public static Job launchJob(Object scope, Object context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
     }
 
@@ -63,7 +63,7 @@ public final class Objects2 {
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean n(Object first, Object second) {
+    public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

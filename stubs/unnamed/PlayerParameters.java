@@ -6,6 +6,6 @@ public class PlayerParameters {
     public Settings settings;
 
     public static class Settings {
-        public PlayerSettingsMap n;
+        public PlayerSettingsMap settingsMap;
     }
 }

@@ -44,23 +44,23 @@ public final class ProgressKt {
     public static final float verticalPadding = 24.0f;
 
     /** As Media3's NalUnitUtil: clearPrefixFlags. */
-    public static void s(boolean[] prefixFlags) {
+    public static void clearPrefixFlags(boolean[] prefixFlags) {
         androidx.media3.container.NalUnitUtil.clearPrefixFlags(prefixFlags);
     }
 
     /** As Media3's NalUnitUtil: findNalUnit. */
-    public static int v(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+    public static int findNalUnit(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
         return androidx.media3.container.NalUnitUtil.findNalUnit(data, startOffset, endOffset, prefixFlags);
     }
 
     /** As Media3's NalUnitUtil: parseH265SpsNalUnit (vpsData null). */
-    public static H265SpsData U(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
+    public static H265SpsData parseH265SpsNalUnit(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
         return new H265SpsData(androidx.media3.container.NalUnitUtil.parseH265SpsNalUnit(nalData, nalOffset, nalLimit,
                 (androidx.media3.container.NalUnitUtil.H265VpsData) vpsData));
     }
 
     /** As Media3's NalUnitUtil: unescapeStream. */
-    public static int i0(int limit, byte[] data) {
+    public static int unescapeStream(int limit, byte[] data) {
         return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit);
     }
 

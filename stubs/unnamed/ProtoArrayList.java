@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ProtoArrayList extends DelegatingProtobufList implements ProtoList {
-    public static final ProtoArrayList m = new ProtoArrayList();
+    public static final ProtoArrayList EMPTY = new ProtoArrayList();
 
     private ProtoArrayList() {
         super(ProtoLiteMessage.emptyList());

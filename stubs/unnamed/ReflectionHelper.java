@@ -8,7 +8,7 @@ public final class ReflectionHelper {
     private ReflectionHelper() {
     }
 
-    public static Object v() throws IllegalAccessException {
+    public static Object findUnsafe() throws IllegalAccessException {
         Class<?> type;
         try {
             type = Class.forName("sun.misc.Unsafe");

@@ -21,14 +21,14 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.reflect.KClass;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
-    public SimpleScope a;
-    public CoroutineContextSpec b;
-    public Executor c;
-    public SerialTransactionExecutor d;
-    public ConnectionManager e;
-    public InvalidationTracker f;
-    public final Map i = new LinkedHashMap();
-    public boolean j;
+    public SimpleScope queryScope;
+    public CoroutineContextSpec transactionCoroutineContext;
+    public Executor configuredQueryExecutor;
+    public SerialTransactionExecutor serialTransactionExecutor;
+    public ConnectionManager roomConnectionManager;
+    public InvalidationTracker createdInvalidationTracker;
+    public final Map typeConverterInstances = new LinkedHashMap();
+    public boolean usesTempTrackingTable;
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -40,33 +40,33 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     public abstract LinkedHashMap getTypeConverters();
 
     /** createAutoMigrations */
-    public final List a(Map autoMigrationSpecs) {
+    public final List autoMigrationSteps(Map autoMigrationSpecs) {
         LinkedHashMap<Object, Object> specs = new LinkedHashMap<>(autoMigrationSpecs);
         return createAutoMigrations(specs);
     }
 
     /** createInvalidationTracker */
-    public final InvalidationTracker b() {
+    public final InvalidationTracker newInvalidationTracker() {
         return createInvalidationTracker();
     }
 
     /** createOpenDelegate */
-    public final OpenHelper c() {
+    public final OpenHelper newOpenDelegate() {
         return createOpenHelper();
     }
 
     /** The invalidation tracker the real database created (through createInvalidationTracker). */
-    public final InvalidationTracker d() {
+    public final InvalidationTracker invalidationTracker() {
         return (InvalidationTracker) getInvalidationTracker();
     }
 
     /** getRequiredAutoMigrationSpecs */
-    public final Set e() {
+    public final Set requiredAutoMigrationSpecs() {
         return getRequiredAutoMigrationSpecs();
     }
 
     /** getRequiredTypeConverters */
-    public final LinkedHashMap f() {
+    public final LinkedHashMap requiredTypeConverters() {
         return getTypeConverters();
     }
 

@@ -9,5 +9,5 @@ public final class ScaleDefaults {
     public static final FloatScale scale = DEFAULT;
 
     /** A packed size read (and dropped) by FixedScale: zero. */
-    public static final long a = 0L;
+    public static final long zeroSize = 0L;
 }

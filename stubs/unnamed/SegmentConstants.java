@@ -9,17 +9,17 @@ public final class SegmentConstants {
     private SegmentConstants() {
     }
 
-    public static final int b = 32;
-    public static final SegmentSymbol d = new SegmentSymbol("BUFFERED");
-    public static final SegmentSymbol f = new SegmentSymbol("S_RESUMING_BY_RCV");
-    public static final SegmentSymbol g = new SegmentSymbol("RESUMING_BY_EB");
-    public static final SegmentSymbol i = new SegmentSymbol("DONE_RCV");
-    public static final SegmentSymbol j = new SegmentSymbol("INTERRUPTED_SEND");
-    public static final SegmentSymbol k = new SegmentSymbol("INTERRUPTED_RCV");
-    public static final SegmentSymbol l = new SegmentSymbol("CHANNEL_CLOSED");
+    public static final int CELLS_PER_SEGMENT = 32;
+    public static final SegmentSymbol BUFFERED = new SegmentSymbol("BUFFERED");
+    public static final SegmentSymbol RESUMING_BY_RCV = new SegmentSymbol("S_RESUMING_BY_RCV");
+    public static final SegmentSymbol RESUMING_BY_EB = new SegmentSymbol("RESUMING_BY_EB");
+    public static final SegmentSymbol DONE_RCV = new SegmentSymbol("DONE_RCV");
+    public static final SegmentSymbol INTERRUPTED_SEND = new SegmentSymbol("INTERRUPTED_SEND");
+    public static final SegmentSymbol INTERRUPTED_RCV = new SegmentSymbol("INTERRUPTED_RCV");
+    public static final SegmentSymbol CHANNEL_CLOSED = new SegmentSymbol("CHANNEL_CLOSED");
 
-    public static final long SEGMENT_SIZE = b;
-    public static final SegmentSymbol CLOSED = l;
+    public static final long SEGMENT_SIZE = CELLS_PER_SEGMENT;
+    public static final SegmentSymbol CLOSED = CHANNEL_CLOSED;
     public static final SegmentSymbol EMPTY = new SegmentSymbol("NO_RECEIVE_RESULT");
     public static final SegmentSymbol SUSPENDED = new SegmentSymbol("SUSPEND");
     public static final SegmentSymbol WAITING = new SegmentSymbol("SUSPEND_NO_WAITER");

@@ -50,8 +50,8 @@ class SegmentOwner {
     fun updateCellReceive(segment: SegmentNode, index: Int, r: Long, waiter: Any?): Any? {
         while (true) {
             val state = segment.getState(index)
-            if (state === SegmentConstants.d) {
-                if (!segment.casState(index, state, SegmentConstants.i)) continue
+            if (state === SegmentConstants.BUFFERED) {
+                if (!segment.casState(index, state, SegmentConstants.DONE_RCV)) continue
                 val element = segment.states.get(index * 2)
                 segment.setData(index, null)
                 return element
@@ -64,7 +64,7 @@ class SegmentOwner {
 
     /** waitExpandBufferCompletion(globalIndex): this channel expands no buffer, so there is nothing to wait for. */
     @Suppress("UNUSED_PARAMETER")
-    fun L(globalIndex: Long) {}
+    fun waitExpandBufferCompletion(globalIndex: Long) {}
 
     companion object {
         private const val SENDERS_MASK = (1L shl 60) - 1

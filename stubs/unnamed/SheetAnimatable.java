@@ -10,15 +10,15 @@ public abstract class SheetAnimatable {
     public Draggable anchoredDraggableState;
 
     public static class Draggable {
-        public final MutableSnapshotState g = StateAndSqlHelpers.mutableStateOf(SheetValue.Hidden);
+        public final MutableSnapshotState currentValueState = StateAndSqlHelpers.mutableStateOf(SheetValue.Hidden);
         public final Anchors anchors = new Anchors();
 
-        public Anchors d() {
+        public Anchors getAnchors() {
             return anchors;
         }
     }
 
     public static class Anchors {
-        public final java.util.Map<Object, Float> a = new java.util.HashMap<>();
+        public final java.util.Map<Object, Float> anchors = new java.util.HashMap<>();
     }
 }

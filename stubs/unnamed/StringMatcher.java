@@ -17,7 +17,7 @@ public final class StringMatcher {
     }
 
     /** endsWith(suffix, ignoreCase). */
-    public static boolean w(String text, String suffix, boolean ignoreCase) {
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 

@@ -43,17 +43,17 @@ public final class StringUtils {
     }
 
     /** substringBefore(delimiter): the whole text when the delimiter is missing. */
-    public static String W(String text, char delimiter) {
+    public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
     /** substringAfterLast(delimiter, missingDelimiterValue). */
-    public static String V(String text, char delimiter, String missingDelimiterValue) {
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
     /** trimStart(vararg chars). */
-    public static String c0(String text, char... chars) {
+    public static String trimStart(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }
 

@@ -18,7 +18,7 @@ public class SubtitleFetcher {
         return (Modifier) ModifierChain.of(FocusChangedModifierKt.onFocusChanged(ModifierChain.realOf(modifier), (Function1<FocusState, kotlin.Unit>) handler));
     }
 
-    public static Object C(java.util.List<?> list) {
+    public static Object last(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the library suspend function (three arguments) whose frame SuspendContinuation is
-// (renamed SuspendOps.g; the function itself is not in the first commit and not identified): it
+// (renamed SuspendOps.completeWithUnit; the function itself is not in the first commit and not identified): it
 // completes at once with Unit. Nothing in the tree calls it.
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class SuspendOps {
     private SuspendOps() {
     }
 
-    public static Object g(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+    public static Object completeWithUnit(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ public final class TextLayoutInput {
 
     /** The text style: its span style (a) and colour (b()). */
     public abstract static class Style {
-        public SpanStyleValues a;
+        public SpanStyleValues spanStyle;
 
-        public abstract long b();
+        public abstract long getColor();
     }
 }

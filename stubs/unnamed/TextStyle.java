@@ -28,7 +28,7 @@ public final class TextStyle implements Wrapper {
         this.paragraphStyle = new Paragraph(PlayerShims.lineHeight(real));
         this.textAlign = TextStyleShims.textAlignOf(real);
         this.textDirection = TextStyleShims.textDirectionOf(real);
-        this.fontSize = this.spanStyle.b;
+        this.fontSize = this.spanStyle.fontSize;
         this.fontFamily = real.getFontFamily();
         this.fontWeight = real.getFontWeight();
         this.fontStyle = TextStyleShims.fontStyleOf(real);
@@ -52,10 +52,10 @@ public final class TextStyle implements Wrapper {
 
     /** androidx.compose.ui.text.ParagraphStyle's fields that the recovered code reads (c = line height, packed). */
     public static final class Paragraph {
-        public final long c;
+        public final long lineHeight;
 
         Paragraph(long lineHeight) {
-            this.c = lineHeight;
+            this.lineHeight = lineHeight;
         }
     }
 
@@ -66,10 +66,10 @@ public final class TextStyle implements Wrapper {
 
     /** androidx.compose.ui.text.SpanStyle's fields that the recovered code reads. */
     public static final class Span {
-        public final long b;
+        public final long fontSize;
 
         Span(long fontSize) {
-            this.b = fontSize;
+            this.fontSize = fontSize;
         }
     }
 }

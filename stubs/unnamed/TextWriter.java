@@ -22,13 +22,13 @@ public final class TextWriter {
     }
 
     /** Appends transform(element), or the element itself when there is no transform. */
-    public static void m(Appendable builder, Object element, Function1 transform) {
+    public static void appendTransformed(Appendable builder, Object element, Function1 transform) {
         StringsKt.appendElement(builder, element, transform);
     }
 
     /** m under the name IterableSequences calls. */
     public static void appendElement(Appendable builder, Object element, Function1 transform) {
-        m(builder, element, transform);
+        appendTransformed(builder, element, transform);
     }
 
     /** A question's button (the app's DialogButton): filled for ButtonStyle.Primary, otherwise a text button. */

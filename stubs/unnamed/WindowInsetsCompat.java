@@ -32,7 +32,7 @@ public final class WindowInsetsCompat implements Wrapper {
             this.real = real;
         }
 
-        public WindowInsetsCompat r(int left, int top, int right, int bottom) {
+        public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
             return new WindowInsetsCompat(real.inset(left, top, right, bottom));
         }
     }

@@ -176,7 +176,7 @@ public final class ActionTask implements Function0<Object> {
                     animationState.initialValue = f;
                     animationState.targetValue = f2;
                     animationState.animation = new TargetBasedAnimation(spec, VectorConvertersKt.floatToVector, f, f2, null);
-                    animationState.transition.b.setValue(Boolean.TRUE);
+                    animationState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
                     animationState.isFinished = false;
                     animationState.startOnTheNextFrame = true;
                 }
@@ -242,7 +242,7 @@ public final class ActionTask implements Function0<Object> {
                 Function0 onDone = (Function0) this.first;
                 // The animation and collapse coroutines run only when the sheet is Expanded and
                 // has a PartiallyExpanded anchor. onDone is attached only in the other branch.
-                if (((SheetValue) sheet.anchoredDraggableState.g.getValue()) == SheetValue.Expanded && sheet.anchoredDraggableState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((SheetValue) sheet.anchoredDraggableState.currentValueState.getValue()) == SheetValue.Expanded && sheet.anchoredDraggableState.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     KotlinHelpers.launch(coroutineScope4, null, new AnimationCoroutines(animation, null, 10), 3);
                     KotlinHelpers.launch(coroutineScope4, null, new BottomSheetLambdas(sheet, null, 0), 3);
                 } else {

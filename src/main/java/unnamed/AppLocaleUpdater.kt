@@ -12,7 +12,7 @@ class AppLocaleUpdater(
     private val context: Context
 ) {
     suspend fun applyLocale() {
-        (repository.applicationContext.primary as PreferenceDataStore).d {
+        (repository.applicationContext.primary as PreferenceDataStore).edit {
             it.language =
                 language
         }

@@ -7,11 +7,11 @@ public final class ContentLambda implements ComposeLambda {
 
     public final int kind;
 
-    public final Object p1;
+    public final Object first;
 
-    public final Object p2;
+    public final Object second;
 
-    public final Object p3;
+    public final Object third;
 
     /**
      * The kind value chooses the body: 0 draws an episode card from p1..p3, and any other value
@@ -19,17 +19,17 @@ public final class ContentLambda implements ComposeLambda {
      */
     public ContentLambda(Object p1, Object p2, Object p3, int kind) {
         this.kind = kind;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
     }
 
     @Override
     public final Object invoke(Object p$0, Object p1, Object p2, Object p3) {
         int this$kind = kind;
-        Object this$p1 = this.p1;
-        Object this$p2 = this.p2;
-        Object this$p3 = this.p3;
+        Object this$p1 = this.first;
+        Object this$p2 = this.second;
+        Object this$p3 = this.third;
         // The last argument is the changed-flags int that drives every skip decision below.
         int dirtyInt = (Integer) p3;
         if (this$kind == 0) {

@@ -56,7 +56,7 @@ public final class DeferredTask2 implements Function0<Object> {
             case 0: {
                 ComposeEventHandler handler = (ComposeEventHandler) first;
                 handler.invoke();
-                Objects2.O((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
+                Objects2.launchJob((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DeferredTask2 implements Function0<Object> {
                 ClickCallback callback = (ClickCallback) first;
                 // The callback is cleared before the coroutine is launched.
                 callback.setValue(null);
-                Objects2.O(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
+                Objects2.launchJob(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
                 break;
             }
             default: {
@@ -81,7 +81,7 @@ public final class DeferredTask2 implements Function0<Object> {
                     changed = true;
                 }
                 String label = this.label;
-                if (!Objects2.n(provider.key, label)) {
+                if (!Objects2.nullSafeEquals(provider.key, label)) {
                     provider.key = label;
                     changed = true;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class FixedScale implements Scale {
     @Override
     public final long scale(long src, long dst) {
-        long _src = ScaleDefaults.a;
+        long _src = ScaleDefaults.zeroSize;
         return (((long) Float.floatToRawIntBits(1.0f)) << 32) | (((long) Float.floatToRawIntBits(1.0f)) & 4294967295L);
     }
 

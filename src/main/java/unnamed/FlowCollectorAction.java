@@ -24,7 +24,7 @@ public final class FlowCollectorAction implements TwoArgLambda {
         ((Integer) any).getClass();
         // The low bit of flags is always set before the call is forwarded.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ListOfHelpers.d(tag, durationMs, handler, payload, comp, i);
+        ListOfHelpers.flowCollectorComposable(tag, durationMs, handler, payload, comp, i);
         return Unit.INSTANCE;
     }
 }

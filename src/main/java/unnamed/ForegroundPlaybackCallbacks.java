@@ -19,7 +19,7 @@ public final class ForegroundPlaybackCallbacks implements Application.ActivityLi
         this.clockHolder = clockHolder;
         PlayerParameters parameters = playerServiceLocator.parameters;
         SettingKey defaultKey = PlaybackSettingKeys.defaultKey;
-        final PlayerSettingsMap internal = parameters.settings.n;
+        final PlayerSettingsMap internal = parameters.settings.settingsMap;
         SettingKey KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR = PlaybackSettingKeys.foregroundPlaybackScaleFactorKey;
         Object value = internal.values.get(KEY_FOREGROUND_PLAYBACK_SCALE_FACTOR);
         if (value == null) {

@@ -110,17 +110,17 @@ public final class FrameRateEstimator {
             switch (t.kind) {
                 case 12: {
                     FrameReleaseControl playerView = (FrameReleaseControl) t.captured;
-                    if (playerView.frameReleaseHelper.f != frameRate) {
-                        playerView.frameReleaseHelper.f = frameRate;
-                        playerView.frameReleaseHelper.c(false);
+                    if (playerView.frameReleaseHelper.surfaceMediaFrameRate != frameRate) {
+                        playerView.frameReleaseHelper.surfaceMediaFrameRate = frameRate;
+                        playerView.frameReleaseHelper.updateSurfacePlaybackFrameRate(false);
                     }
                     return;
                 }
                 default: {
                     MediaCodecVideoRenderer nativePlayer = (MediaCodecVideoRenderer) t.captured;
-                    if (nativePlayer.videoFrameReleaseControl.frameReleaseHelper.f != frameRate) {
-                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.f = frameRate;
-                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.c(false);
+                    if (nativePlayer.videoFrameReleaseControl.frameReleaseHelper.surfaceMediaFrameRate != frameRate) {
+                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.surfaceMediaFrameRate = frameRate;
+                        nativePlayer.videoFrameReleaseControl.frameReleaseHelper.updateSurfacePlaybackFrameRate(false);
                     }
                     nativePlayer.updateCodecOperatingRate(nativePlayer.codecInfo);
                     return;

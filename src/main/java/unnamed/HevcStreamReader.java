@@ -27,7 +27,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
 
     public HevcStreamReader(SeiReader adjuster) {
         this.timestampAdjuster = adjuster;
-        // Scan state shared with ProgressKt.v across calls to consume; seek clears it.
+        // Scan state shared with ProgressKt.findNalUnit across calls to consume; seek clears it.
         this.prefixFlags = new boolean[3];
         // Each buffer is keyed by an HEVC NAL unit type: 32 VPS, 33 SPS, 34 PPS, 39 prefix SEI, 40
         // suffix SEI.
@@ -45,7 +45,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
     public final void seek() {
         bytesRead = 0;
         pendingPts = -9223372036854775807L;
-        ProgressKt.s(prefixFlags);
+        ProgressKt.clearPrefixFlags(prefixFlags);
         vpsBuffer.reset();
         spsBuffer.reset();
         ppsBuffer.reset();
@@ -93,7 +93,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
             int prefixLen;
             // Split the available bytes at each NAL unit start code
             for (; pos < limit; pos = nal + prefixLen) {
-                nal = ProgressKt.v(array, pos, limit, prefixFlags);
+                nal = ProgressKt.findNalUnit(array, pos, limit, prefixFlags);
                 if (nal == limit) {
                     appendData(array, pos, limit);
                     return;
@@ -228,7 +228,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
                 System.arraycopy((byte[]) vpsBuf.nalData, 0, combined, 0, vpsLen);
                 System.arraycopy((byte[]) spsBuf.nalData, 0, combined, vpsBuf.nalLength, spsBuf.nalLength);
                 System.arraycopy((byte[]) ppsBuf.nalData, 0, combined, vpsBuf.nalLength + spsBuf.nalLength, ppsBuf.nalLength);
-                H265SpsData sps = ProgressKt.U((byte[]) spsBuf.nalData, 3, spsBuf.nalLength, null);
+                H265SpsData sps = ProgressKt.parseH265SpsNalUnit((byte[]) spsBuf.nalData, 3, spsBuf.nalLength, null);
                 H265ProfileTierLevel colorInfo = sps.profileTierLevel;
                 String codecs = colorInfo != null ? CodecSpecificDataUtil.buildHevcCodecString(colorInfo.generalProfileSpace, colorInfo.generalTierFlag, colorInfo.generalProfileIdc, colorInfo.generalProfileCompatibilityFlags, colorInfo.constraintBytes, colorInfo.generalLevelIdc) : null;
                 FormatBuilder builder = new FormatBuilder();
@@ -258,7 +258,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
         }
         if (prefixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = prefixSeiBuffer;
-            int bufLen = ProgressKt.i0(buf.nalLength, (byte[]) buf.nalData);
+            int bufLen = ProgressKt.unescapeStream(buf.nalLength, (byte[]) buf.nalData);
             ParsableByteArray seiData = scratch;
             seiData.reset(bufLen, (byte[]) buf.nalData);
             seiData.skipBytes(5);
@@ -266,7 +266,7 @@ public final class HevcStreamReader implements ElementaryStreamReader {
         }
         if (suffixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = suffixSeiBuffer;
-            int bufLen = ProgressKt.i0(buf.nalLength, (byte[]) buf.nalData);
+            int bufLen = ProgressKt.unescapeStream(buf.nalLength, (byte[]) buf.nalData);
             ParsableByteArray seiData = scratch;
             seiData.reset(bufLen, (byte[]) buf.nalData);
             seiData.skipBytes(5);

@@ -7,6 +7,6 @@ public final class InstanceAction implements PrivilegedExceptionAction {
 
     @Override
     public final Object run() throws IllegalAccessException {
-        return ReflectionHelper.v();
+        return ReflectionHelper.findUnsafe();
     }
 }

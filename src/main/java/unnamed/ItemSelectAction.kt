@@ -27,7 +27,7 @@ class ItemSelectAction(
             val source = third as FontFamilyItem?
             val onDone = fourth as ComposeEventHandler
             scope.launch {
-                (container.applicationContext.primary as PreferenceDataStore).d { preferences: MutablePreferences ->
+                (container.applicationContext.primary as PreferenceDataStore).edit { preferences: MutablePreferences ->
                     if (source == null) {
                         preferences.remove(AppSettings.PROVIDER)
                     } else {

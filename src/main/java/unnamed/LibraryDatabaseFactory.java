@@ -89,28 +89,28 @@ public final class LibraryDatabaseFactory {
             Object instance = implClass.getDeclaredConstructor().newInstance();
 
             RoomDatabase db = (RoomDatabase) instance;
-            db.j = true;
+            db.usesTempTrackingTable = true;
 
             OpenDelegate openDelegate;
             // Construction only completes when a delegate is present; the branch without one ends
             // in a throw.
             try {
-                openDelegate = db.c();
+                openDelegate = db.newOpenDelegate();
             } catch (UnimplementedError e) {
                 openDelegate = null;
             }
             if (openDelegate != null) {
                 BoundFunctionReference transactionReference = new BoundFunctionReference(2, db, ScopeFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 13);
                 ConnectionManager connectionManager = new ConnectionManager(config, openDelegate, transactionReference);
-                db.e = connectionManager;
+                db.roomConnectionManager = connectionManager;
             } else {
                 new ConnectionManager(config, new IndexedLambda(19, db), new BoundFunctionReference(2, db, ScopeFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 12));
                 throw null;
             }
-            db.f = db.b();
+            db.createdInvalidationTracker = db.newInvalidationTracker();
 
             LinkedHashMap specMap = new LinkedHashMap();
-            Set<ClassRef> set = db.e();
+            Set<ClassRef> set = db.requiredAutoMigrationSpecs();
             List specs = config.autoMigrationSpecs;
             boolean[] usedSpecs = new boolean[specs.size()];
             // Every required spec class must match a supplied spec. The search runs from the last
@@ -138,7 +138,7 @@ public final class LibraryDatabaseFactory {
                     throw null;
                 }
             }
-            for (MigrationStep migrationStep : (List<MigrationStep>) db.a(specMap)) {
+            for (MigrationStep migrationStep : (List<MigrationStep>) db.autoMigrationSteps(specMap)) {
                 int startVersion = migrationStep.startVersion;
                 int endVersion = migrationStep.endVersion;
                 MigrationRegistry registry = config.migrationContainer;
@@ -172,7 +172,7 @@ public final class LibraryDatabaseFactory {
                 }
             }
 
-            LinkedHashMap converterMap = db.f();
+            LinkedHashMap converterMap = db.requiredTypeConverters();
             List converters = config.typeConverters;
             boolean[] usedConverters = new boolean[converters.size()];
             // Type converters follow the same rules as specs. Each required class takes the last
@@ -197,7 +197,7 @@ public final class LibraryDatabaseFactory {
                     // converter can be null.
                     value.getClass();
                     obj.getClass();
-                    db.i.put(value, obj);
+                    db.typeConverterInstances.put(value, obj);
                 }
             }
             // The scan runs from the end, so the highest-index unused converter is the one
@@ -209,22 +209,22 @@ public final class LibraryDatabaseFactory {
                 }
             }
 
-            db.c = config.queryExecutor;
+            db.configuredQueryExecutor = config.queryExecutor;
             // Transaction work goes through a SerialTransactionExecutor wrapped around the
             // configured transaction executor.
-            db.d = new SerialTransactionExecutor(config.transactionExecutor);
-            Executor executor = db.c;
+            db.serialTransactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
+            Executor executor = db.configuredQueryExecutor;
             if (executor != null) {
                 // The query scope gets its own job, so work on it can be cancelled separately. The
                 // transaction context adds a dispatcher for the transaction executor on top of it.
                 SimpleScope scope = ChipsPlaceholder.scopeOf(ScopeFactory.combine(new ExecutorDispatcher(executor), ExecutorHolder.createJob()));
-                db.a = scope;
+                db.queryScope = scope;
                 CoroutineContextSpec coroutineContextHolder = scope.coroutineContext;
-                SerialTransactionExecutor transactionExecutor = db.d;
+                SerialTransactionExecutor transactionExecutor = db.serialTransactionExecutor;
                 if (transactionExecutor != null) {
                     ExecutorDispatcher transactionDispatcher = new ExecutorDispatcher(transactionExecutor);
-                    db.b = coroutineContextHolder.plus(transactionDispatcher);
-                    ConnectionManager connectionManager = db.e;
+                    db.transactionCoroutineContext = coroutineContextHolder.plus(transactionDispatcher);
+                    ConnectionManager connectionManager = db.roomConnectionManager;
                     if (connectionManager != null) {
                         // Unwrap delegating helpers until the requested helper type is found.
                         OpenHelper node = (OpenHelper) connectionManager.openHelper;
@@ -240,7 +240,7 @@ public final class LibraryDatabaseFactory {
                                 node = null;
                             }
                         }
-                        ConnectionManager sameConnectionManager = db.e;
+                        ConnectionManager sameConnectionManager = db.roomConnectionManager;
                         if (sameConnectionManager != null) {
                             OpenHelper node2 = (OpenHelper) sameConnectionManager.openHelper;
                             AutoClosingHelper autoClosingHelper = null;

@@ -41,8 +41,8 @@ public final class LibraryDatabaseOpenCallback extends OpenHelper {
 
     @Override // unnamed.OpenHelper
     public final void onOpen(SqlConnection connection) {
-        InvalidationTracker tracker = this.database.d();
-        BackgroundWorker backgroundWorker = tracker.b;
+        InvalidationTracker tracker = this.database.invalidationTracker();
+        BackgroundWorker backgroundWorker = tracker.triggerTracker;
         backgroundWorker.getClass();
         // SQLite's query_only tells whether the connection rejects writes. If it does, all the
         // writing setup below is skipped.
@@ -85,7 +85,7 @@ public final class LibraryDatabaseOpenCallback extends OpenHelper {
             }
         }
         // Only waits until the tracker's lock is free.
-        synchronized (tracker.h) {
+        synchronized (tracker.lock) {
         }
     }
 

@@ -56,10 +56,10 @@ public final class MediaPlaylistSnapshot extends HlsPlaylist {
         // End time is m + k of the last segment, else of the last trailing part, else 0. A null
         // list throws here.
         if (!segments.isEmpty()) {
-            Segment lastSegment = (Segment) SubtitleFetcher.C(segments);
+            Segment lastSegment = (Segment) SubtitleFetcher.last(segments);
             this.endTimeUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
         } else if (!trailingParts.isEmpty()) {
-            Part lastPart = (Part) SubtitleFetcher.C(trailingParts);
+            Part lastPart = (Part) SubtitleFetcher.last(trailingParts);
             this.endTimeUs = lastPart.relativeStartTimeUs + lastPart.durationUs;
         } else {
             this.endTimeUs = 0L;

@@ -51,7 +51,7 @@ final class PainterElement extends ModifierNodeElement {
         boolean hadIntrinsics = node.sizeToIntrinsics;
         Painter painter = this.painter;
         // Re-measure only when the intrinsic size may have changed.
-        boolean sizeChanged = !hadIntrinsics || !SizeUtil.sizesEqual(node.painter.h(), painter.h());
+        boolean sizeChanged = !hadIntrinsics || !SizeUtil.sizesEqual(node.painter.getIntrinsicSize(), painter.getIntrinsicSize());
         node.painter = painter;
         node.sizeToIntrinsics = true;
         node.alignment = this.alignment;

@@ -635,7 +635,7 @@ class PlaybackController(
     /** The aspect chosen in the settings sheet, kept in the settings store for the next title. */
     fun setAspect(mode: AspectMode) {
         selectedAspect.value = mode
-        services.container.coroutineScope.launch { (services.container.applicationContext.primary as PreferenceDataStore).d { it.aspect = mode } }
+        services.container.coroutineScope.launch { (services.container.applicationContext.primary as PreferenceDataStore).edit { it.aspect = mode } }
     }
 
     fun setSubtitleSize(size: SubtitleSize) {

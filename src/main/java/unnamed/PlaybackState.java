@@ -146,7 +146,7 @@ public final class PlaybackState {
             updateTimeMs = this.positionUpdateTimeMs;
             positionUs = this.positionUs;
         } while (updateTimeMs != this.positionUpdateTimeMs);
-        return ErrorMessages.K(ErrorMessages.V(positionUs) + ((long) (((float) (SystemClock.elapsedRealtime() - updateTimeMs)) * this.playbackParameters.speed)));
+        return ErrorMessages.msToUs(ErrorMessages.usToMs(positionUs) + ((long) (((float) (SystemClock.elapsedRealtime() - updateTimeMs)) * this.playbackParameters.speed)));
     }
 
     public final boolean isPlayingNow() {

@@ -45,7 +45,7 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(cached1);
             }
             RealFocusRequester seekRequester = (RealFocusRequester) cached1;
-            Integer actionCount = controller.actionCounter.h();
+            Integer actionCount = controller.actionCounter.getIntValue();
             int controllerBits = dirty & 0xe;
             int actionKeyChanged = controllerBits == 4 ? 1 : 0;
             Object cached2 = composer.rememberedValue();
@@ -62,7 +62,7 @@ abstract public class PlayerComposables {
             }
             LaunchedEffectUtils.launchedEffect(cached2, composer, actionCount);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Integer focusCount = controller.focusCounter.h();
+            Integer focusCount = controller.focusCounter.getIntValue();
             // Unlike the other callbacks, this one is also rebuilt when composer.changedInstance(view) is true,
             // because it captures the current View.
             boolean focusKeyChanged = controllerBits == 4 | composer.changedInstance(view);
@@ -1028,12 +1028,12 @@ abstract public class PlayerComposables {
                     }
                     // Largest size: scale font size and line height by 1.3 while keeping their units.
                     TextStyle baseStyle = typography.displaySmall;
-                    long fontSize = baseStyle.spanStyle.b;
+                    long fontSize = baseStyle.spanStyle.fontSize;
                     UpdaterTextUnits.checkArithmetic(fontSize);
                     // For example, a 20 sp font with a 28 sp line height becomes 26 sp with 36.4
                     // sp. The masked high bits carry each value's unit across unchanged.
                     long scaledFontSize = UpdaterTextUnits.pack(PackedTextUnit.getValue(fontSize) * 1.3F, fontSize & 0xff00000000L);
-                    long lineHeight = baseStyle.paragraphStyle.c;
+                    long lineHeight = baseStyle.paragraphStyle.lineHeight;
                     UpdaterTextUnits.checkArithmetic(lineHeight);
                     style = TextStyle.copy(baseStyle, 0L, scaledFontSize, null, null, 0L, UpdaterTextUnits.pack(PackedTextUnit.getValue(lineHeight) * 1.3F, 0xff00000000L & lineHeight), null, null,
                             16646141);
@@ -1259,7 +1259,7 @@ abstract public class PlayerComposables {
                     ratio = null;
                 }
             } else {
-                ratio = controller.playerAspectRatio.h();
+                ratio = controller.playerAspectRatio.typedValue();
             }
             ModifierChain boxModifier = SizeModifiers.fillMaxSize;
             MeasurePolicyHolder boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);

@@ -11,8 +11,8 @@ public abstract class PrioritizedItem extends SuspendContinuationBase implements
     @Override
     public final String toString() {
         if (getCompletion() == null) {
-            Coroutines.a.getClass();
-            return CoroutineRenderer.a(this);
+            Coroutines.factory.getClass();
+            return CoroutineRenderer.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -36,7 +36,7 @@ public final class ProtoEnumMessage extends ProtoLiteMessage {
          return new ProtoEnumMessage();
       }
 
-      Object[] objects = {"", "", "", NonNegativeEnumVerifier.C, "", ExtraEnumVerifiers.J, "", ExtraEnumVerifiers.x, "", NonNegativeEnumVerifier.k, "", "", EmbeddedMessage.class};
+      Object[] objects = {"", "", "", NonNegativeEnumVerifier.C, "", ExtraEnumVerifiers.protoEnumMessageVerifier, "", ExtraEnumVerifiers.x, "", NonNegativeEnumVerifier.k, "", "", EmbeddedMessage.class};
       ProtoEnumMessage defaultInstance = ProtoEnumMessage.zzk;
       return new RawMessageInfoBase(defaultInstance,
             "",

@@ -10,13 +10,13 @@ public final class ProtoSettings extends GeneratedMessageBase {
     private long startTimeMs;
     private long endTimeMs;
     private String name = "";
-    private ProtoList items = ProtoArrayList.m;
+    private ProtoList items = ProtoArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"", "", "", "", "", "", FieldVerifiers.q, "", "", ""};
+                Object[] objects = {"", "", "", "", "", "", FieldVerifiers.protoSettingsVerifier, "", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoSettings();

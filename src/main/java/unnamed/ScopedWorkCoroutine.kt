@@ -22,7 +22,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             3 -> {
-                (repository.applicationContext.primary as PreferenceDataStore).d {
+                (repository.applicationContext.primary as PreferenceDataStore).edit {
                     it.enabled = false
                 }
             }
@@ -36,7 +36,7 @@ class ScopedWorkCoroutine(val repository: LibraryDatabaseFactory, val index: Int
             }
 
             6 -> {
-                (repository.applicationContext.primary as PreferenceDataStore).d {
+                (repository.applicationContext.primary as PreferenceDataStore).edit {
                     it.enabled = false
                 }
             }

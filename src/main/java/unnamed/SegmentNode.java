@@ -9,43 +9,43 @@ public final class SegmentNode extends SegmentBase {
     public SegmentNode(long id, SegmentNode prev, SegmentOwner owner, int pointers) {
         super(id, prev, pointers);
         this.owner = owner;
-        this.states = new AtomicReferenceArray(SegmentConstants.b * 2);
+        this.states = new AtomicReferenceArray(SegmentConstants.CELLS_PER_SEGMENT * 2);
     }
 
     @Override
     public final int segmentSize() {
-        return SegmentConstants.b;
+        return SegmentConstants.CELLS_PER_SEGMENT;
     }
 
     @Override
     public final void tryComplete(int index, CoroutineContextSpec coroutinesIoScheduler) {
-        boolean _b = index >= SegmentConstants.b;
+        boolean _b = index >= SegmentConstants.CELLS_PER_SEGMENT;
         if (_b) {
-            index -= SegmentConstants.b;
+            index -= SegmentConstants.CELLS_PER_SEGMENT;
         }
         this.states.get(index * 2);
         while (true) {
             Object _state = getState(index);
             SegmentOwner _mSegment = this.owner;
             if (!(_state instanceof ClosedMarker) && !(_state instanceof CancelledMarker)) {
-                if (_state == SegmentConstants.j || _state == SegmentConstants.k) {
+                if (_state == SegmentConstants.INTERRUPTED_SEND || _state == SegmentConstants.INTERRUPTED_RCV) {
                     setData(index, null);
                     if (_b) {
                         _mSegment.getClass();
                         return;
                     }
                     return;
-                } else if (_state == SegmentConstants.g || _state == SegmentConstants.f) {
+                } else if (_state == SegmentConstants.RESUMING_BY_EB || _state == SegmentConstants.RESUMING_BY_RCV) {
                     // Transient state: read it again
                 } else {
-                    if (_state == SegmentConstants.i || _state == SegmentConstants.d || _state == SegmentConstants.l) {
+                    if (_state == SegmentConstants.DONE_RCV || _state == SegmentConstants.BUFFERED || _state == SegmentConstants.CHANNEL_CLOSED) {
                         return;
                     }
-                    AppHelpers.d(_state, "unexpected state: ");
+                    AppHelpers.throwIllegalState(_state, "unexpected state: ");
                     return;
                 }
             } else {
-                if (casState(index, _state, _b ? SegmentConstants.j : SegmentConstants.k)) {
+                if (casState(index, _state, _b ? SegmentConstants.INTERRUPTED_SEND : SegmentConstants.INTERRUPTED_RCV)) {
                     setData(index, null);
                     onSlotDone(index, _b ^ true);
                     if (_b) {
@@ -78,7 +78,7 @@ public final class SegmentNode extends SegmentBase {
         if (isSender) {
             SegmentOwner mSegment = this.owner;
             mSegment.getClass();
-            mSegment.L((((long) SegmentConstants.b) * this.id) + ((long) index));
+            mSegment.waitExpandBufferCompletion((((long) SegmentConstants.CELLS_PER_SEGMENT) * this.id) + ((long) index));
         }
         cleanup();
     }

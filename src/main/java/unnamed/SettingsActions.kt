@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /** An edit of the settings store, launched on scope. */
 private fun LibraryDatabaseFactory.edit(scope: CoroutineScope, transform: (MutablePreferences) -> Unit) {
-    scope.launch { (applicationContext.primary as PreferenceDataStore).d(transform) }
+    scope.launch { (applicationContext.primary as PreferenceDataStore).edit(transform) }
 }
 
 /** A suspend block as the real LaunchedEffect calls it: invoke(scope, continuation). */

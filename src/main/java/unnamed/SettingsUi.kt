@@ -162,7 +162,7 @@ fun SourceDialog(onDismiss: () -> Any?) {
                     SettingsRow(
                         title = choice ?: stringResource(R.string.source_automatic),
                         onClick = {
-                            scope.launch { (container.applicationContext.primary as PreferenceDataStore).d { it.provider = choice } }
+                            scope.launch { (container.applicationContext.primary as PreferenceDataStore).edit { it.provider = choice } }
                             onDismiss()
                         },
                         modifier = Modifier,

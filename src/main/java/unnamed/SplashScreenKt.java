@@ -231,7 +231,7 @@ public abstract class SplashScreenKt {
             }
             float px16 = gj.toPx(16.0F);
             float wordShift = motion.movementScale() * px16;
-            long textSize = styles.bodySmall.spanStyle.b;
+            long textSize = styles.bodySmall.spanStyle.fontSize;
             UpdaterTextUnits.checkArithmetic(textSize);
             float wordOffset = gj.toDp(UpdaterTextUnits.pack(PackedTextUnit.getValue(textSize) * -0.068F, textSize & 0xff00000000L));
             String s = StringResources.stringResource(R.string.app_name, composer);

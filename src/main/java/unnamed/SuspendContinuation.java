@@ -9,7 +9,7 @@ public final class SuspendContinuation extends SuspendContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultBits |= Integer.MIN_VALUE;
-        return SuspendOps.g(null, null, null, this);
+        return SuspendOps.completeWithUnit(null, null, null, this);
     }
 
     public SuspendContinuation(Continuation _completion) {

@@ -14,9 +14,9 @@ public final class SuspendingContinuation extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering BackgroundWorker.b, the usual coroutine
+        // Sets the top bit of label before re-entering BackgroundWorker.resumeWork, the usual coroutine
         // sign that this call is a resume.
         label |= Integer.MIN_VALUE;
-        return BackgroundWorker.b(owner, this);
+        return BackgroundWorker.resumeWork(owner, this);
     }
 }

@@ -69,7 +69,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         InteropViewHolder holder = (ViewFactoryHolder) this.first;
         ComposeLayoutNode layoutNode = (ComposeLayoutNode) this.third;
         View view = (ViewFactoryHolder) this.second;
-        ComposeCanvas canvas = ((DrawBlockScope) obj).getDrawContext().m();
+        ComposeCanvas canvas = ((DrawBlockScope) obj).getDrawContext().getCanvas();
         // 8 is View.GONE; hidden-and-gone views are not drawn.
         if (holder.view.getVisibility() != 8) {
           // holder.G is true only while the child view draws into this canvas.
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         TextFieldHighlightState state = (TextFieldHighlightState) this.first;
         TextLayoutResultHolder layoutResult = state.getLayoutResult();
         if (layoutResult != null) {
-          ComposeCanvas canvas = drawScope.getDrawContext().m();
+          ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
           long primaryRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
           long secondaryRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
           long selection = ((TextFieldValue) this.second).selection;
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
               canvas.drawPath(layout.getPathForRange(start, end), paint);
             }
           } else if (!TextRange.getCollapsed(secondaryRange)) {
-            long textColor = input.style.b();
+            long textColor = input.style.getColor();
             Color color = new Color(textColor);
             // A text color equal to 16 is treated as absent and falls back to Color.copyWithAlpha.
             if (textColor == 16) {
@@ -198,7 +198,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
             canvas.save();
             ComposeCanvas.clipRect(canvas, bounds);
           }
-          SpanStyleValues style = input.style.a;
+          SpanStyleValues style = input.style.spanStyle;
           TextDecorationValue decoration = style.textDecoration;
           if (decoration == null) {
             decoration = TextDecorationValue.NONE;
@@ -243,7 +243,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         FlingScrollScope scrollScope = (FlingScrollScope) this.second;
         float consumed = scrollScope.scrollBy(delta);
         previousValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
-        ((FloatRef) this.third).element = ((Number) animationScope.animation.b.invokeAdapted(animationScope.velocityVector)).floatValue();
+        ((FloatRef) this.third).element = ((Number) animationScope.animation.convertFromVector.invokeAdapted(animationScope.velocityVector)).floatValue();
         // Stops the animation once more than half a pixel goes unconsumed: a delta of 12 with 11
         // consumed leaves 1 and stops it.
         if (Math.abs(delta - consumed) > 0.5f) {
@@ -321,7 +321,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         AnchoredDraggableState anchors = node.state;
         float offset;
         if (useTarget) {
-          offset = anchors.getAnchors().d(node.state.targetValueState.getValue());
+          offset = anchors.getAnchors().positionOf(node.state.targetValueState.getValue());
         } else {
           offset = anchors.requireOffset();
         }
@@ -401,7 +401,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         layer.setScaleX(((Number) scale.getValue()).floatValue());
         layer.setScaleY(((Number) scale.getValue()).floatValue());
         float elevationValue = ((Dp) elevation.getValue()).value;
-        layer.setShadowElevation(layer.density.b() * elevationValue);
+        layer.setShadowElevation(layer.density.getDensity() * elevationValue);
         layer.setShape(shape);
         layer.setClip(false);
         long color = AppPalette.backgroundColor;
@@ -438,7 +438,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
         OneArgLambda callback = (OneArgLambda) this.third;
         ObjectRef holder = new ObjectRef();
         LifecycleEventObserver observer = new LifecycleEventObserver(state, holder, callback);
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new EffectDisposers(owner, observer, holder, 1);
       }
       case 16: {

@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             String method = parts[0];
-            String path = StringUtils.W(parts[1], '?');
+            String path = StringUtils.substringBefore(parts[1], '?');
             if (method.equals("OPTIONS")) {
                 SubtitleServer.writeHttpResponse(out, "204 No Content", null, false);
             } else if (method.equals("GET") || method.equals("HEAD")) {

@@ -20,9 +20,9 @@ import java.util.zip.ZipInputStream;
 import kotlin.text.Charsets;
 
 public abstract class TextDecoding {
-    public static final List defaultNames = ActivityComponent.J(new String[]{"", "", "", ""});
+    public static final List defaultNames = ActivityComponent.listOfVararg(new String[]{"", "", "", ""});
     public static final EmptyString emptyName = new EmptyString("");
-    public static final Map charsetByName = MapUtils.a0(new ValuePair[]{new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1253"), new ValuePair("", "windows-1254"), new ValuePair("", "windows-1255"), new ValuePair("", "windows-1256")});
+    public static final Map charsetByName = MapUtils.mapOfPairs(new ValuePair[]{new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1253"), new ValuePair("", "windows-1254"), new ValuePair("", "windows-1255"), new ValuePair("", "windows-1256")});
     public static final EmptyString emptyKey = new EmptyString("");
 
     public static String decodeText(String encoding, byte[] raw) {
@@ -37,8 +37,8 @@ public abstract class TextDecoding {
             // Strict decoding failed: pick a legacy charset for the given encoding name
             String name = encoding.toLowerCase(Locale.ROOT);
             name.getClass();
-            name = StringUtils.W(name, '-');
-            if (Objects2.n(name, "")) {
+            name = StringUtils.substringBefore(name, '-');
+            if (Objects2.nullSafeEquals(name, "")) {
                 // Compare high bytes against plain ASCII letters
                 int i = raw.length;
                 int count = 0;
@@ -56,7 +56,7 @@ public abstract class TextDecoding {
                     }
                 }
                 if (count > count2) {
-                    charsetName = (String) MapUtils.Y("", charsetByName);
+                    charsetName = (String) MapUtils.getValue("", charsetByName);
                 } else {
                     charsetName = (String) charsetByName.get(name);
                     if (charsetName == null) {
@@ -74,7 +74,7 @@ public abstract class TextDecoding {
             charsetName = new String(raw, forName);
         }
         charsetName.getClass();
-        return StringUtils.c0(charsetName, '\ufeff');
+        return StringUtils.trimStart(charsetName, '\ufeff');
     }
 
     public static String joinLines(long limit, String text) {
@@ -95,7 +95,7 @@ public abstract class TextDecoding {
             if (i > 1) {
                 builder.append((CharSequence) "\n");
             }
-            TextWriter.m(builder, obj, transform);
+            TextWriter.appendTransformed(builder, obj, transform);
         }
         builder.append((CharSequence) "");
         String stringBuilder = builder.toString();
@@ -113,7 +113,7 @@ public abstract class TextDecoding {
                 }
                 String name = entry.getName();
                 name.getClass();
-                name = StringUtils.V(name, '/', name);
+                name = StringUtils.substringAfterLast(name, '/', name);
                 if (!entry.isDirectory()) {
                     List list = TextDecoding.defaultNames;
                     if (list != null) {
@@ -125,7 +125,7 @@ public abstract class TextDecoding {
                     for (String f : (List<String>) list) {
                         String lowerName = name.toLowerCase(Locale.ROOT);
                         lowerName.getClass();
-                        boolean matches = StringMatcher.w(lowerName, f, false);
+                        boolean matches = StringMatcher.endsWith(lowerName, f, false);
                         if (matches) {
                             // Entries larger than 3 MiB are skipped
                             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -201,7 +201,7 @@ public abstract class TextDecoding {
             }
             return (ValuePair) obj;
         }
-        CollectionChecks.n();
+        CollectionChecks.throwEmptyCollection();
         return null;
     }
 }

@@ -41,7 +41,7 @@ public final class WindowInsetsHandler extends InsetsHandlerBase {
 
       // When all four gaps are zero the incoming insets are returned as they are.
       if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-        insets = insets.impl.r(max, 
+        insets = insets.impl.inset(max, 
             max2, 
             max3, 
             max4);

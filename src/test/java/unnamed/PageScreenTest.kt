@@ -42,7 +42,7 @@ class PageScreenTest {
 
     /** The developer setting that makes every catalogue request fail, as Settings writes it. */
     private fun simulateNetworkFailure(container: LibraryDatabaseFactory, on: Boolean) {
-        runBlocking { (container.applicationContext.primary as PreferenceDataStore).d { it[AppSettings.NETWORK_FAILURE] = on } }
+        runBlocking { (container.applicationContext.primary as PreferenceDataStore).edit { it[AppSettings.NETWORK_FAILURE] = on } }
         val end = System.currentTimeMillis() + 10_000
         while (container.ready.get() != on && System.currentTimeMillis() < end) Thread.sleep(20)
     }

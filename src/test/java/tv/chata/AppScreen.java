@@ -125,7 +125,7 @@ public final class AppScreen {
      */
     public static void freshSettings() throws InterruptedException {
         PreferenceDataStore settings = (PreferenceDataStore) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.edit(settings, preferences -> {
             preferences.clear();
             return Unit.INSTANCE;
         }, (Continuation) continuation));

@@ -200,7 +200,7 @@ public final class PlayerScreenTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSourcesSheetListsAutomaticEachSourceWithItsStatusAndTheWebPlayer() throws Exception {
         PreferenceDataStore settings = (PreferenceDataStore) ((PlatnoApplication) RuntimeEnvironment.getApplication()).container.applicationContext.primary;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.d(settings, preferences -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreCallsKt.edit(settings, preferences -> {
             preferences.set(AppSettings.PROVIDER_ORDER, "[\"stub\",\"other\"]");
             return Unit.INSTANCE;
         }, (Continuation) continuation));
