@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (renamed ActivityComponent in its collections
-// role): listOf, newList = createListBuilder, build = build, J and asList = listOf(vararg), handed on to the real ones;
+// role): listOf, newList = createListBuilder, build = build, listOfVararg and asList = listOf(vararg), handed on to the real ones;
 // get is coil3's ImageRequest.getExtra(key) (Coil's painter; a transition factory comes as TransitionFactory);
 // castTo is androidx.webkit's castToSuppLibClass; in its other role, forActivity hands an activity the
 // app container's services (AppComponent); render is the app's icon of a drawable with its described

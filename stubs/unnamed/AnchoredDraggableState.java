@@ -11,7 +11,7 @@ public abstract class AnchoredDraggableState {
 
     public abstract float newOffsetForDelta(float delta);
 
-    /** The draggable anchors: d gives the position of a value. */
+    /** The draggable anchors: positionOf gives the position of a value. */
     public interface Anchors {
         float positionOf(Object value);
     }

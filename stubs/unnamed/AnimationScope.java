@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationScope: the value (valueState), the animation (with its vector converter b) and velocityVector; cancelAnimation() cancels it.
+// Stands in for androidx.compose.animation.core.AnimationScope: the value (valueState), the animation (with its vector converter, convertFromVector) and velocityVector; cancelAnimation() cancels it.
 package unnamed;
 
 public abstract class AnimationScope {
@@ -12,7 +12,7 @@ public abstract class AnimationScope {
 
     public abstract void cancelAnimation();
 
-    /** The animation and its converter (b). */
+    /** The animation and its converter. */
     public static final class Animation {
         public OneArgLambda convertFromVector;
     }

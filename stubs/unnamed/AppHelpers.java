@@ -5,8 +5,8 @@
 // androidx.compose.animation.CrossfadeKt.Crossfade (animatedPane); and the app's settings UI kit
 // (dialog = the preferred-source dialog, firstItem = the item that takes the focus), handed on to
 // SettingsUiKt; withClip is androidx.compose.ui.draw.ClipKt.clipToBounds; showNavBackstack is a
-// missing composable that nothing in the app calls (see there), as is showFilterChips; d is Kotlin's
-// error(prefix + value) as a channel segment calls it.
+// missing composable that nothing in the app calls (see there), as is showFilterChips;
+// throwIllegalState is Kotlin's error(prefix + value) as a channel segment calls it.
 package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;

@@ -1,5 +1,5 @@
-// Stands in for two kotlin throws (renamed CollectionChecks): n = the empty-collection throw of
-// kotlin.collections (as maxBy does), noWhenBranchMatched = what an exhaustive `when` compiles to
+// Stands in for two kotlin throws (renamed CollectionChecks): throwEmptyCollection = the empty-collection
+// throw of kotlin.collections (as maxBy does), noWhenBranchMatched = what an exhaustive `when` compiles to
 // when no branch matches (also unreachable).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: the draw context (its canvas m()), the size, the centre (packed x high, y low 32 bits); drawCircle$default draws a circle, drawBrushCircle a brush-filled circle.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: the draw context (with its canvas, getCanvas()), the size, the centre (packed x high, y low 32 bits); drawCircle$default draws a circle, drawBrushCircle a brush-filled circle.
 package unnamed;
 
 public interface DrawBlockScope {

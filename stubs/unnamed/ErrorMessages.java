@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.util.Util under a recovered name (ErrorMessages), as the
-// player's library internals call it: contains, msToUs (K), usToMs (V); MESSAGE is the static Util
+// player's library internals call it: contains, msToUs, usToMs; MESSAGE is the static Util
 // field the inlined closeQuietly left behind (hidden, blank). Merged under the same name, the app's text
 // for a failure (describe, as ErrorText gives it).
 package unnamed;

@@ -1,6 +1,7 @@
 // Stands in for Media3's VideoFrameReleaseHelper as FrameRateEstimator's targets reach it (its field
-// and method names were shrunk away): f = the format frame rate, c(force) = update the surface's
-// frame rate. No surface exists under Robolectric: c only counts the updates.
+// and method names were shrunk away): surfaceMediaFrameRate is the format frame rate,
+// updateSurfacePlaybackFrameRate(force) updates the surface's frame rate. No surface exists under
+// Robolectric: updateSurfacePlaybackFrameRate only counts the updates.
 package unnamed;
 
 public class FrameReleaseHelper {

@@ -18,7 +18,7 @@ public abstract class GraphicsLayerScope {
 
     public abstract void setSpotShadowColor(long color);
 
-    /** The layer's density: b the pixels of one dp. */
+    /** The layer's density: getDensity() gives the pixels of one dp. */
     public interface Density {
         float getDensity();
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.room.InvalidationTracker (renamed): subclasses the real tracker, which does
-// the tracking. Fields b and h are what the recovered open callback's copy of the tracker set-up
-// reads and writes (its view of the trigger-based tracker and of the tracker lock).
+// the tracking. Fields triggerTracker and lock are what the recovered open callback's copy of the
+// tracker set-up reads and writes (its view of the trigger-based tracker and of the tracker lock).
 package unnamed;
 
 import java.util.Map;

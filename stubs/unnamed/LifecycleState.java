@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.Lifecycle as the registry reads it: d is the current state, a adds an
-// observer.
+// Stands in for androidx.lifecycle.Lifecycle as the registry reads it: d is the current state, addObserver
+// adds an observer.
 package unnamed;
 
 public final class LifecycleState {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt: singletonListOf = listOf(element), and listOf(vararg elements).
-// d is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
+// flowCollectorComposable is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
 package unnamed;
 
 import java.util.List;

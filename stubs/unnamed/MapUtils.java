@@ -18,7 +18,7 @@ public final class MapUtils {
         return map;
     }
 
-    /** The same as a0, under the name WeightTable calls. */
+    /** The same as mapOfPairs, under the name WeightTable calls. */
     public static Map mapOf(ValuePair[] pairs) {
         return mapOfPairs(pairs);
     }

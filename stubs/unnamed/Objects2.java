@@ -1,9 +1,9 @@
 // Stands in for renamed Kotlin helpers merged under one name (Objects2): launch is kotlinx's
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
-// Intrinsics.areEqual (also n and equal); runBlockingTask is runBlocking(context, block); O is launch
-// again under another name; launchIn is async(scope, context, block) with the default start (Coil's
-// enqueue); showIcon is a composable nothing in the app calls (it draws nothing).
+// Intrinsics.areEqual (also nullSafeEquals and equal); runBlockingTask is runBlocking(context, block);
+// launchJob is launch again under another name; launchIn is async(scope, context, block) with the
+// default start (Coil's enqueue); showIcon is a composable nothing in the app calls (it draws nothing).
 // Also: launch(scope, context, StartMode, block) with a start, fail = a lateinit local read unset.
 package unnamed;
 

@@ -4,7 +4,8 @@
 // flags after the composer are the recovered change and default masks, which the composables do not
 // need); showProgress, the loading indicator without parameters, hands on to HomeUiKt.LoadingRow
 // (nothing in the app calls it). horizontalPadding / verticalPadding: material3's button side
-// padding (24 dp). As Media3's NalUnitUtil (HevcStreamReader): s, v, U and i0, handed on to the real one.
+// padding (24 dp). As Media3's NalUnitUtil (HevcStreamReader): clearPrefixFlags,
+// findNalUnit, parseH265SpsNalUnit and unescapeStream, handed on to the real one.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;

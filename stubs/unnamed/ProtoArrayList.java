@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's ProtobufArrayList under another recovered name (ProtoArrayList): it is DelegatingProtobufList;
-// m is the shared empty list.
+// EMPTY is the shared empty list.
 package unnamed;
 
 public final class ProtoArrayList extends DelegatingProtobufList implements ProtoList {

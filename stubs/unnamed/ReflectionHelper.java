@@ -1,5 +1,5 @@
-// Stands in for protobuf-lite's UnsafeUtil field lookup (renamed ReflectionHelper): v() finds the JVM's
-// sun.misc.Unsafe instance among its static fields, or null.
+// Stands in for protobuf-lite's UnsafeUtil field lookup (renamed ReflectionHelper): findUnsafe() finds the
+// JVM's sun.misc.Unsafe instance among its static fields, or null.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,8 +1,9 @@
 // Stands in for androidx.room.RoomDatabase (renamed): subclasses the real database class, so the
 // real Room runtime opens, migrates, tracks and runs it. The generated subclass overrides the
 // recovered names (createOpenHelper, createAutoMigrations(LinkedHashMap), getTypeConverters), which
-// the real hooks below hand on to; a..f are the names the inlined builder calls them by, and the
-// fields a..j are what that inlined copy of RoomDatabase.init writes (the real init keeps its own).
+// the real hooks below hand on to; autoMigrationSteps through requiredTypeConverters are the names
+// the inlined builder calls them by, and the fields queryScope through usesTempTrackingTable are what
+// that inlined copy of RoomDatabase.init writes (the real init keeps its own).
 package unnamed;
 
 import java.util.ArrayList;

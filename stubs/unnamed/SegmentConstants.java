@@ -1,6 +1,7 @@
 // Stands in for the cell states and constants of kotlinx.coroutines.channels.BufferedChannelKt (private
-// or internal in kotlinx; renamed SegmentConstants), a plain stand-in: b is SEGMENT_SIZE, d BUFFERED,
-// f RESUMING_BY_RCV, g RESUMING_BY_EB, i DONE_RCV, j INTERRUPTED_SEND, k INTERRUPTED_RCV, l CHANNEL_CLOSED;
+// or internal in kotlinx; renamed SegmentConstants), a plain stand-in: CELLS_PER_SEGMENT is
+// SEGMENT_SIZE, and BUFFERED, RESUMING_BY_RCV, RESUMING_BY_EB, DONE_RCV, INTERRUPTED_SEND, INTERRUPTED_RCV
+// and CHANNEL_CLOSED are the cell states of those names;
 // the iterator reads SEGMENT_SIZE, CLOSED (CHANNEL_CLOSED), EMPTY (NO_RECEIVE_RESULT) and the results of
 // updateCellReceive: SUSPENDED (SUSPEND), WAITING (SUSPEND_NO_WAITER), RETRY (FAILED).
 package unnamed;

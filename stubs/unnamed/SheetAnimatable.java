@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core.Animatable. In ActionTask kinds 11/12 the
 // same name is material3's SheetState: showMotionSpec/hideMotionSpec/anchoredDraggableMotionSpec its three springs (SpringSpec), anchoredDraggableState
-// (g the current value, d() the anchors, whose a maps values to offsets).
+// (currentValueState the current value, getAnchors() the anchors, whose anchors map values to offsets).
 package unnamed;
 
 public abstract class SheetAnimatable {

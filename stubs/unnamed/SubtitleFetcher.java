@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.focus.FocusChangedModifierKt under another recovered name
 // (SubtitleFetcher): bindItem = onFocusChanged(modifier, handler). Under the same name: kotlin's
-// CollectionsKt.last (C), and the base of a matcher node (matches / getValue) that NeverMatchingNode
+// CollectionsKt.last, and the base of a matcher node (matches / getValue) that NeverMatchingNode
 // extends.
 // Also under this name: stateFlowOf = kotlinx's MutableStateFlow(value) (Coil's painter).
 package unnamed;

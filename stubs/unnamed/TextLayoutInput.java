@@ -5,7 +5,7 @@ public final class TextLayoutInput {
     public Style style;
     public int overflow;
 
-    /** The text style: its span style (a) and colour (b()). */
+    /** The text style: its span style and colour (getColor()). */
     public abstract static class Style {
         public SpanStyleValues spanStyle;
 

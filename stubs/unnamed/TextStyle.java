@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle: its span style (b = font size,
-// a packed TextUnit), its paragraph style (c = line height); copy(...) copies it with another font size and line height;
+// Stands in for androidx.compose.ui.text.TextStyle: its span style (fontSize, the font
+// size as a packed TextUnit), its paragraph style (lineHeight); copy(...) copies it with another font size and line height;
 // textAlign ... textDecoration are the real style's properties as TextStyleCopier reads them (ints 0 = unspecified).
 package unnamed;
 
@@ -50,7 +50,7 @@ public final class TextStyle implements Wrapper {
         return new TextStyle(PlayerShims.copySizes(style.real, fontSize, lineHeight));
     }
 
-    /** androidx.compose.ui.text.ParagraphStyle's fields that the recovered code reads (c = line height, packed). */
+    /** androidx.compose.ui.text.ParagraphStyle's fields that the recovered code reads (lineHeight, packed). */
     public static final class Paragraph {
         public final long lineHeight;
 

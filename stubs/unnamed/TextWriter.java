@@ -1,6 +1,6 @@
 // Stands in for two renamed library functions under one name: androidx.compose.animation.core's animateDecay as the
 // fling uses it (animate: scrolls by the decay's whole distance at once and reports the end), and kotlin.text's
-// appendElement as joinToString uses it (m: handed on to the real kotlin-stdlib); textButton is the app's
+// appendElement as joinToString uses it (appendTransformed: handed on to the real kotlin-stdlib); textButton is the app's
 // question button (HomeScreenKt.DialogButton) merged under the same name.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class TextWriter {
         StringsKt.appendElement(builder, element, transform);
     }
 
-    /** m under the name IterableSequences calls. */
+    /** appendTransformed under the name IterableSequences calls. */
     public static void appendElement(Appendable builder, Object element, Function1 transform) {
         appendTransformed(builder, element, transform);
     }

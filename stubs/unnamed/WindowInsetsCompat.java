@@ -1,5 +1,5 @@
 // Stands in for androidx.core.view.WindowInsetsCompat: holds the real insets and its Impl
-// (r = inset(left, top, right, bottom)); the static insetInsets (package-private in core) is handed on
+// (with inset(left, top, right, bottom)); the static insetInsets (package-private in core) is handed on
 // through BoundsCompat.inset, which applies it.
 package unnamed;
 

@@ -14,8 +14,8 @@ public final class ContentLambda implements ComposeLambda {
     public final Object third;
 
     /**
-     * The kind value chooses the body: 0 draws an episode card from p1..p3, and any other value
-     * builds a cast item from handlers held in p1..p3.
+     * The kind value chooses the body: 0 draws an episode card from first..third, and any other
+     * value builds a cast item from handlers held in first..third.
      */
     public ContentLambda(Object p1, Object p2, Object p3, int kind) {
         this.kind = kind;
