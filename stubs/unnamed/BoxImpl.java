@@ -10,6 +10,6 @@ public final class BoxImpl {
     private BoxImpl() {
     }
 
-    public static void box(ComposeEventHandler onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ComposableLambda2 content, ComposerAdapter composer, int changed) {
+    public static void box(ComposeEventHandler onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ParameterlessComposableLambda content, ComposerAdapter composer, int changed) {
     }
 }

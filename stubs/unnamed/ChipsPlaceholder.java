@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 
 public final class ChipsPlaceholder implements Wrapper, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final ComposableLambdaHolder item = new ComposableLambda2(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
+    public static final ComposableLambdaHolder item = new ParameterlessComposableLambda(1694829617, false, (ComposeLambda) (scope, index, composer, changed) -> {
         HomeUiKt.PlaceholderCard(((ComposerAdapter) composer).real, 0);
         ((ComposerAdapter) composer).refresh();
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (also
-// ComposableLambda2): holds the real composable lambda, which tracks its readers and recomposes them
+// ParameterlessComposableLambda): holds the real composable lambda, which tracks its readers and recomposes them
 // when its block changes; called from the recovered code with the adapter or from the library with
 // a real Composer.
 package unnamed;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class ComposeBlock implements TwoArgLambda {
     public final int kind;
     public final String description;
-    public final ComposableLambda2 content;
+    public final ParameterlessComposableLambda content;
 
     public ComposeBlock(int kind) {
         this(kind, null, null);
     }
 
-    public ComposeBlock(int kind, String description, ComposableLambda2 content) {
+    public ComposeBlock(int kind, String description, ParameterlessComposableLambda content) {
         this.kind = kind;
         this.description = description;
         this.content = content;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under another recovered name (ComposeLambda): the
-// recovered code implements invoke(a, b, c, d) itself (as Lambda3 bodies do invoke(a, b, c)), so forLibrary turns what the real runtime
+// recovered code implements invoke(a, b, c, d) itself (as LazyItemBody bodies do invoke(a, b, c)), so forLibrary turns what the real runtime
 // hands over (a real Composer, a real lazy item scope, a real Modifier) into the stand-ins first.
 package unnamed;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 
 public interface ComposeLambda extends Function4<Object, Object, Object, Object, Object> {
 
-    /** The block as the real runtime calls it: a ComposeLambda or a Lambda3 gets stand-ins, any other block stays. */
+    /** The block as the real runtime calls it: a ComposeLambda or a LazyItemBody gets stand-ins, any other block stays. */
     static Object forLibrary(Object block) {
-        if (block instanceof Lambda3) {
-            return new LibraryCall3((Lambda3) block);
+        if (block instanceof LazyItemBody) {
+            return new LibraryCall3((LazyItemBody) block);
         }
         return block instanceof ComposeLambda ? new LibraryCall((ComposeLambda) block) : block;
     }
@@ -58,9 +58,9 @@ public interface ComposeLambda extends Function4<Object, Object, Object, Object,
 
     /** LibraryCall for a three-argument body (a lazy list item's: scope, composer, changed). */
     final class LibraryCall3 implements Function3<Object, Object, Object, Object> {
-        private final Lambda3 block;
+        private final LazyItemBody block;
 
-        LibraryCall3(Lambda3 block) {
+        LibraryCall3(LazyItemBody block) {
             this.block = block;
         }
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: constructor is ComposeUiNode.Constructor; the
 // fields and methods below are the node as the merged ContextHolder, the subcompose
-// layout's setters (ActionHandler2) and its nodes (NodeAndBundleHelpers.requireLayoutNode) read it; a plain holder.
+// layout's setters (SubcomposeLayoutStateSetters) and its nodes (NodeAndBundleHelpers.requireLayoutNode) read it; a plain holder.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

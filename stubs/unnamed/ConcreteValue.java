@@ -1,4 +1,4 @@
-// Stands in for the concrete Mapper that ValueHolder2 holds (its library class was not recovered).
+// Stands in for the concrete Mapper that VolatileValueHolder holds (its library class was not recovered).
 package unnamed;
 
 public interface ConcreteValue extends Mapper {

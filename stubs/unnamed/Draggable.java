@@ -2,6 +2,8 @@
 // it: settle is its drag(block) (the block gets the state's drag scope).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Draggable {
-    Object settle(SuspendLambdaTask task, Continuation2 continuation);
+    Object settle(SuspendLambdaTask task, Continuation continuation);
 }

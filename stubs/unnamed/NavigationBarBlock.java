@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class NavigationBarBlock implements TwoArgLambda {
     public final BarScope barScope;
-    public final ComposableLambda2 insets;
+    public final ParameterlessComposableLambda insets;
     public final SwitchState state;
-    public final ComposableLambda2 content;
+    public final ParameterlessComposableLambda content;
     public final int changed;
 
-    public NavigationBarBlock(BarScope barScope, ComposableLambda2 insets, SwitchState state, ComposableLambda2 content, int changed) {
+    public NavigationBarBlock(BarScope barScope, ParameterlessComposableLambda insets, SwitchState state, ParameterlessComposableLambda content, int changed) {
         this.barScope = barScope;
         this.insets = insets;
         this.state = state;

@@ -13,5 +13,5 @@ public abstract class Operation {
         this.type = type;
     }
 
-    public abstract void apply(ByteBuffer2 buf, Anchor pos, InsertBuffer inserter, Stats stats, Params params);
+    public abstract void apply(ByteBufferHolder buf, Anchor pos, InsertBuffer inserter, Stats stats, Params params);
 }

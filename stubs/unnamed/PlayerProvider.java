@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlayerProvider {
-    long readLongFromBuffer(ByteBuffer2 buffer, int index);
+    long readLongFromBuffer(ByteBufferHolder buffer, int index);
 }

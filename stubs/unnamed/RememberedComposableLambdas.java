@@ -8,6 +8,6 @@ public final class RememberedComposableLambdas {
     public static final TouchBoundsExpansionCompanion touchBoundsExpansion = new TouchBoundsExpansionCompanion(androidx.compose.ui.node.TouchBoundsExpansion.Companion);
 
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, ComposerAdapter composer) {
-        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forLibrary(block), composer.real, 0));
+        return new ParameterlessComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forLibrary(block), composer.real, 0));
     }
 }

@@ -28,7 +28,7 @@ public final class ScrollActionLambda implements OneArgLambda {
         }
         SemanticState state = node.scrollState;
         Function2<Object, Object, Object> scroll = (scope, continuation) -> state.scrollToItem(index, (kotlin.coroutines.Continuation) continuation);
-        Objects2.launch(node.getCoroutineScope(), null, scroll, 1);
+        MergedKotlinHelpers.launch(node.getCoroutineScope(), null, scroll, 1);
         return Boolean.TRUE;
     }
 }

@@ -11,10 +11,10 @@ public final class SettingsCardBlock implements TwoArgLambda {
     public final CoroutineScopeBase scope;
     public final boolean selected;
     public final ClickCallback onClick;
-    public final ComposableLambda2 icon;
+    public final ParameterlessComposableLambda icon;
     public final int changed;
 
-    public SettingsCardBlock(BarScope barScope, SwitchState state, CoroutineScopeBase scope, boolean selected, ClickCallback onClick, ComposableLambda2 icon, int changed) {
+    public SettingsCardBlock(BarScope barScope, SwitchState state, CoroutineScopeBase scope, boolean selected, ClickCallback onClick, ParameterlessComposableLambda icon, int changed) {
         this.barScope = barScope;
         this.state = state;
         this.scope = scope;

@@ -79,8 +79,8 @@ object Modifiers {
 object UiHelpers {
     @JvmStatic fun materialize(composer: ComposerAdapter, modifier: Any?) = u(ComposedModifierKt.materializeModifier(composer, modifier).real)
     @JvmStatic fun firstItem(modifier: Any?) = u(m(modifier))
-    @JvmStatic fun listScreen(state: ListState, a: Any?, b: Any?, onBack: Action, requesters: List<*>, c: Any?, onClick: Action1,
-                              onLongClick: Action1, onMove: Action2, key: Action1, composer: ComposerAdapter, changed: Int): Unit =
+    @JvmStatic fun listScreen(state: ListState, a: Any?, b: Any?, onBack: () -> Any?, requesters: List<*>, c: Any?, onClick: (Any?) -> Any?,
+                              onLongClick: (Any?) -> Any?, onMove: (Any?, Any?) -> Any?, key: (Any?) -> Any?, composer: ComposerAdapter, changed: Int): Unit =
         throw UnsupportedOperationException("UiHelpers.listScreen: not recovered")
     @JvmStatic fun titledSection(title: String, content: ComposableLambdaHolder, composer: ComposerAdapter, changed: Int): Unit =
         throw UnsupportedOperationException("UiHelpers.titledSection: not recovered")
@@ -108,10 +108,10 @@ object LayoutKit {
 }
 
 object Layouts {
-    @JvmStatic fun clickable(modifier: Any?, enabled: Boolean, label: String?, onClick: Action, defaults: Int) =
+    @JvmStatic fun clickable(modifier: Any?, enabled: Boolean, label: String?, onClick: () -> Any?, defaults: Int) =
         u(m(modifier).clickable { onClick.invoke() })
     @JvmStatic fun lazyRow(a: Any?, b: Any?, padding: ContentPadding?, arrangement: Any?, c: Any?, d: Any?, e: Boolean, f: Any?,
-                           content: Action1, composer: ComposerAdapter, changed: Int, defaults: Int): Unit =
+                           content: (Any?) -> Any?, composer: ComposerAdapter, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("Layouts.lazyRow: not recovered")
     @JvmStatic fun consumePadding(modifier: Any?, padding: ContentPadding) = u(m(modifier))
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ToggleRowBlock implements TwoArgLambda {
     public final SwitchState state;
     public final ClickCallback onClick;
-    public final ComposableLambda2 icon;
+    public final ParameterlessComposableLambda icon;
     public final int changed;
 
-    public ToggleRowBlock(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, int changed) {
+    public ToggleRowBlock(SwitchState state, ClickCallback onClick, ParameterlessComposableLambda icon, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.icon = icon;

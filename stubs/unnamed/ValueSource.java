@@ -1,4 +1,4 @@
-// Stands in for the library holder interface ValueHolder2 implements (its class was not recovered): its
+// Stands in for the library holder interface VolatileValueHolder implements (its class was not recovered): its
 // value is a Mapper.
 package unnamed;
 

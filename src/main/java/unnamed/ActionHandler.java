@@ -108,7 +108,7 @@ public final class ActionHandler implements ComposeEventHandler {
         if (context != null && CastController.castIfConnected(context, item, season, episode)) return;
         if (isEnabled()) {
             setLoading(true);
-            Objects2.launch(scope, null, new PlayTask(this, item, season, episode, episodeName), 2);
+            MergedKotlinHelpers.launch(scope, null, new PlayTask(this, item, season, episode, episodeName), 2);
         }
     }
 

@@ -85,7 +85,7 @@ public final class ActionTask implements Function0<Object> {
                     if (item == null || (imagePath = item.backdrop) == null) {
                         imagePath = item != null ? item.poster : null;
                     }
-                    String imageUrl = ImageUrlBuilder.resolveImageUrl(imagePath, (item != null ? item.backdrop : null) != null ? Orientation2.Landscape : Orientation2.Poster, displayMetrics.densityDpi, false);
+                    String imageUrl = ImageUrlBuilder.resolveImageUrl(imagePath, (item != null ? item.backdrop : null) != null ? ImageOrientation.Landscape : ImageOrientation.Poster, displayMetrics.densityDpi, false);
                     ContentInfo content = playbackController.getContent();
                     String str = playbackController.sessionKey;
                     StreamSource streamSource = (StreamSource) playbackController.currentSourceState.getValue();
@@ -121,7 +121,7 @@ public final class ActionTask implements Function0<Object> {
             case 2:
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 ItemIdent itemIdent = (ItemIdent) this.first;
-                ScrollState2 scrollState2 = (ScrollState2) this.third;
+                Season scrollState2 = (Season) this.third;
                 EpisodeEntry episodeEntry = (EpisodeEntry) this.fourth;
                 actionHandler.open(itemIdent, scrollState2.number, episodeEntry.number, episodeEntry.name);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Reads every second element of the backing array, starting at offset.
-public final class ArraySliceList extends ImmutableList2 {
+public final class ArraySliceList extends PlayServicesImmutableList {
   public final transient Object[] array;
   public final transient int offset;
   public final transient int length;

@@ -9,7 +9,7 @@ public final class ArtworkKt {
     }
 
     /** The picture at url, cropped to modifier's bounds. */
-    public static void artwork(String url, Orientation2 orientation, Object modifier, Object unusedSlot, Object unusedSlot2,
+    public static void artwork(String url, ImageOrientation orientation, Object modifier, Object unusedSlot, Object unusedSlot2,
                                long unusedColor, Composer composer, int changed, int defaults) {
         HomeUiKt.Artwork(url, orientation, ModifierChain.realOf(modifier), false, composer.real, 0);
         composer.refresh();

@@ -53,7 +53,7 @@ public final class AsyncImagePainter extends PainterBase implements PlaybackCall
             FitMode scale = asyncImagePainter.contentScale;
             int i = ReplaceKeys.initToken;
             // Fit and Inside both map to FIT; any other content scale (Crop among them) maps to FILL.
-            newBuilder.scale = !Objects2.equal(scale, ContentScales.Fit) && !Objects2.equal(scale, ContentScales.Inside)
+            newBuilder.scale = !MergedKotlinHelpers.equal(scale, ContentScales.Fit) && !MergedKotlinHelpers.equal(scale, ContentScales.Inside)
                     ? ScaleMode.FILL
                     : ScaleMode.FIT;
         }
@@ -229,7 +229,7 @@ public final class AsyncImagePainter extends PainterBase implements PlaybackCall
         }
         TaskScope coroutineScope = this.scope;
         if (coroutineScope == null) {
-            Objects2.throwUninitialized("scope");
+            MergedKotlinHelpers.throwUninitialized("scope");
             throw null;
         }
         BackgroundTask withContext = new BackgroundTask(this, imageRequest, null, 6);
@@ -240,7 +240,7 @@ public final class AsyncImagePainter extends PainterBase implements PlaybackCall
         StartMode coroutineStart = StartMode.UNDISPATCHED;
         // The load starts undispatched: on the default dispatcher when the context has none or has
         // the default, and otherwise in a wrapped copy of the scope's context.
-        LaunchedTask launch = (dispatcher == null || dispatcher.equals(DispatcherDefaults.DEFAULT)) ? Objects2.launch(coroutineScope, DispatcherDefaults.DEFAULT, coroutineStart, withContext) : Objects2.launch(ChipsPlaceholder.wrap(new ScopeContext(coroutineScope.getContext())), new StartWrapper(dispatcher), coroutineStart, withContext);
+        LaunchedTask launch = (dispatcher == null || dispatcher.equals(DispatcherDefaults.DEFAULT)) ? MergedKotlinHelpers.launch(coroutineScope, DispatcherDefaults.DEFAULT, coroutineStart, withContext) : MergedKotlinHelpers.launch(ChipsPlaceholder.wrap(new ScopeContext(coroutineScope.getContext())), new StartWrapper(dispatcher), coroutineStart, withContext);
         // The old job is cancelled only after the new one is launched, then replaced.
         TaskHandle job = this.currentJob;
         if (job != null) {
@@ -251,7 +251,7 @@ public final class AsyncImagePainter extends PainterBase implements PlaybackCall
 
     public final void setRequest(LoadRequest imageRequest) {
         // Setting an equal request does nothing, so it causes no relaunch.
-        if (Objects2.equal(this.request, imageRequest)) {
+        if (MergedKotlinHelpers.equal(this.request, imageRequest)) {
             return;
         }
         this.request = imageRequest;

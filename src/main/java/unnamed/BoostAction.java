@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A switch row of the player's settings list (DeferredTask kind 7), focusable through its own
@@ -23,7 +24,7 @@ public final class BoostAction implements ThreeArgLambda {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         boolean boost = kind == 0;
         ModifierChain modifier = PlayerCards.focusTarget(ModifierCompanion.empty, (RealFocusRequester) requesters.get(boost ? SettingsSection.Boost : SettingsSection.Autoplay));
-        Action toggle = () -> {
+        Function0 toggle = () -> {
             if (boost) {
                 controller.toggleAudioBoost();
             } else {

@@ -20,9 +20,9 @@ public final class BoxComposable implements TwoArgLambda {
   public final ComposeEventHandler content;
   public final long border;
   public final ShapeSpec shape;
-  public final ComposableLambda2 effect;
+  public final ParameterlessComposableLambda effect;
 
-  public BoxComposable(ComposeEventHandler content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ComposableLambda2 effect, int flags) {
+  public BoxComposable(ComposeEventHandler content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ParameterlessComposableLambda effect, int flags) {
     this.content = content;
     this.layoutPolicy = layoutPolicy;
     this.alignment = alignment;

@@ -186,7 +186,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
       }
       String trailerUrl = optTrimmedString("trailerUrl", json);
       Iterable seasonObjects = toJsonObjectList(json.optJSONArray("seasons"));
-      ArrayList<ScrollState2> seasons = new ArrayList<>(IterablesKt.sizeOf(seasonObjects));
+      ArrayList<Season> seasons = new ArrayList<>(IterablesKt.sizeOf(seasonObjects));
       for (JSONObject season : (Iterable<JSONObject>) seasonObjects) {
         int seasonNumber = season.getInt("number");
         String seasonName = season.optString("name");
@@ -206,7 +206,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
         }
         // A missing "loaded" reads as false, so the season's episodes are fetched again.
         boolean loaded = season.optBoolean("loaded");
-        seasons.add(new ScrollState2(seasonNumber, seasonName, episodes, loaded));
+        seasons.add(new Season(seasonNumber, seasonName, episodes, loaded));
       }
       return new SearchResponse(title, cast, trailerUrl, seasons);
     } catch (Throwable thrown) {
@@ -787,7 +787,7 @@ public final class CatalogProvider implements ProviderBridge, SearchProvider, St
   }
 
   @Override
-  public long readLongFromBuffer(ByteBuffer2 buffer, int index) {
+  public long readLongFromBuffer(ByteBufferHolder buffer, int index) {
     return ((BufferHolder) buffer.holder).readLong(index);
   }
 

@@ -11,7 +11,7 @@ public final class ClosedState extends ChannelResultFailed {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ClosedState) && Objects2.equal(this.cause, ((ClosedState) other).cause);
+        return (other instanceof ClosedState) && MergedKotlinHelpers.equal(this.cause, ((ClosedState) other).cause);
     }
 
     @Override

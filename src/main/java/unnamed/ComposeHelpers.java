@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
     */
    public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
    public static final SharedPlaceholder sharedEmptyValue = new SharedPlaceholder();
-   public static final ComposableLambda2 defaultAnimationSpec = new ComposableLambda2(871123780, false, new ComposeBlock(1));
+   public static final ParameterlessComposableLambda defaultAnimationSpec = new ParameterlessComposableLambda(871123780, false, new ComposeBlock(1));
    public static final ShapeFactory cornerShape = new ShapeFactory(11);
    public static final PoolConfig dialogSpacing = new PoolConfig(25);
    public static final StrokeFactory borderStroke = new StrokeFactory(13);
@@ -323,7 +323,7 @@ public abstract class ComposeHelpers {
             ReflectionCache.accessibilityViewIdMethod = method;
             method.setAccessible(true);
          }
-         if (Objects2.equal(method.invoke(view), id)) {
+         if (MergedKotlinHelpers.equal(method.invoke(view), id)) {
             return view;
          }
          if (view instanceof ViewGroup) {
@@ -425,7 +425,7 @@ public abstract class ComposeHelpers {
          } else {
             result = null;
          }
-         return Objects2.equal(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+         return MergedKotlinHelpers.equal(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
       } catch (Exception e) {
          return false;
       }
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Ordinal 0 wraps block in LazyValue. Ordinals 1 and 2 build LazyValue2 and MutableLazyHolder,
+    * Ordinal 0 wraps block in LazyValue. Ordinals 1 and 2 build UnsafeLazyValue and MutableLazyHolder,
     * each holding block and the shared Uninitialized.INSTANCE marker. Any other ordinal calls
     * BranchErrors.noMatch and returns null.
     */
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers {
             BranchErrors.noMatch();
             return null;
          }
-         LazyValue2 lazy = new LazyValue2();
+         UnsafeLazyValue lazy = new UnsafeLazyValue();
          lazy.initializer = block;
          lazy.value = skeleton;
          return lazy;
@@ -1024,7 +1024,7 @@ public abstract class ComposeHelpers {
       return new SpringSpec(resolvedDamping, resolvedStiffness, resolvedThreshold);
    }
 
-   public static final void NavigationBar(BarScope barScope, ComposableLambda2 contentWindowSystemInsets, SwitchState modifier, ComposableLambda2 content, ComposerAdapter $composer, int $changed) {
+   public static final void NavigationBar(BarScope barScope, ParameterlessComposableLambda contentWindowSystemInsets, SwitchState modifier, ParameterlessComposableLambda content, ComposerAdapter $composer, int $changed) {
       $composer.startRestartGroup(-1221877520);
       int dirtyFlags;
       if (($changed & 6) == 0) {
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetHolder, $composer, boxPolicy);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
          Updater setKey = Uninitialized.SetKey;
-         if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !MergedKotlinHelpers.equal($composer.rememberedValue(), keyHash)) {
             FormatUtils.updateCompositeKey(keyHash, $composer, keyHash, setKey);
          }
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers {
             // h(option) returns true or the onSelect bit is set.
             for (Object option : options) {
                String optionLabel = (String) renderer.label(option, $composer, $dirty >> 9 & 0x78);
-               ContentSlotHidden selected = new ContentSlotHidden(Objects2.equal(option, currentValue));
+               ContentSlotHidden selected = new ContentSlotHidden(MergedKotlinHelpers.equal(option, currentValue));
                ItemInfo indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // onSelect's group occupies bits 19 to 21. 1048576 (0x100000) is the value set when
                // h(onSelect) returned true.
@@ -2235,7 +2235,7 @@ public abstract class ComposeHelpers {
          $composer.endGroup(false);
          $composer.endGroup(true);
          AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
-                 "settingsPane", ComposableLambda2Factory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
+                 "settingsPane", ComposableLambdaFactory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
          $composer.endGroup(true);
       } else {
          $composer.skipToGroupEnd();
@@ -2417,7 +2417,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void SettingsCard(BarScope titleResId, SwitchState isEnabled, CoroutineScopeBase onToggle, boolean isSelected, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
+   public static final void SettingsCard(BarScope titleResId, SwitchState isEnabled, CoroutineScopeBase onToggle, boolean isSelected, ClickCallback onClick, ParameterlessComposableLambda icon, ComposerAdapter $composer, int $changed) {
       $composer.startRestartGroup(-1413720282);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2454,7 +2454,7 @@ public abstract class ComposeHelpers {
             dismiss = new RadioItemAction(isEnabled, onToggle, onClick, 1);
             $composer.updateRememberedValue(dismiss);
          }
-         ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambda2Factory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
+         ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambdaFactory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
                  $dirty & 0xe | 0xc00, 0);
       } else {
          $composer.skipToGroupEnd();
@@ -2510,7 +2510,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void ToggleRow(SwitchState state, ClickCallback onClick, ComposableLambda2 icon, ComposerAdapter $composer, int $changed) {
+   public static final void ToggleRow(SwitchState state, ClickCallback onClick, ParameterlessComposableLambda icon, ComposerAdapter $composer, int $changed) {
       $composer.startRestartGroup(1873232064);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2545,7 +2545,7 @@ public abstract class ComposeHelpers {
          String description = ResourceLoader.getString(R.string.tooltip_label, $composer);
          ItemInfo pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
-         ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambda2Factory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
+         ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambdaFactory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
          MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
@@ -2559,7 +2559,7 @@ public abstract class ComposeHelpers {
          UpdaterKt.set(Uninitialized.SetHolder, $composer, boxPolicy);
          UpdaterKt.set(Uninitialized.SetLocals, $composer, locals);
          Updater setKey = Uninitialized.SetKey;
-         if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !MergedKotlinHelpers.equal($composer.rememberedValue(), keyHash)) {
             FormatUtils.updateCompositeKey(keyHash, $composer, keyHash, setKey);
          }
          UpdaterKt.set(Uninitialized.SetModifier, $composer, materialized);

@@ -44,10 +44,10 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
     }
 
     /**
-     * kind 2 row. state is an ActionHandler, source an ItemIdent, key a ScrollState2 and handler a
+     * kind 2 row. state is an ActionHandler, source an ItemIdent, key a Season and handler a
      * MutableStateValue.
      */
-    public ComposeLambdaWrapper(ArrayList items, ActionHandler state, ItemIdent source, ScrollState2 key, MutableStateValue handler) {
+    public ComposeLambdaWrapper(ArrayList items, ActionHandler state, ItemIdent source, Season key, MutableStateValue handler) {
         this.kind = 2;
         this.items = items;
         this.state = state;
@@ -170,7 +170,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     composer.startReplaceGroup(1059625611);
                     ActionHandler actionHandler = (ActionHandler) this.state;
                     ItemIdent itemIdent = (ItemIdent) this.source;
-                    ScrollState2 scrollState = (ScrollState2) this.key;
+                    Season scrollState = (Season) this.key;
                     boolean changed = composer.changed(actionHandler) | composer.changedInstance(itemIdent) | composer.changedInstance(scrollState) | composer.changedInstance(episodeEntry);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {

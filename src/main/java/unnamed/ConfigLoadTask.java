@@ -28,11 +28,11 @@ public final class ConfigLoadTask implements ComposeEventHandler {
         // kind 0 launches MyListExportTask with mode 0; every other kind uses mode 1.
         switch (kind) {
             case 0: {
-                Objects2.launchJob(scope, null, new MyListExportTask(listener, name, context, store, null, 0), 3);
+                MergedKotlinHelpers.launchJob(scope, null, new MyListExportTask(listener, name, context, store, null, 0), 3);
                 break;
             }
             default: {
-                Objects2.launchJob(scope, null, new MyListExportTask(listener, name, context, store, null, 1), 3);
+                MergedKotlinHelpers.launchJob(scope, null, new MyListExportTask(listener, name, context, store, null, 1), 3);
                 break;
             }
         }

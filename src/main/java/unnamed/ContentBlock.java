@@ -103,7 +103,7 @@ public final class ContentBlock implements Function1 {
             KeyAdapter keyAdapter = new KeyAdapter(6, keys, items);
             ContentTypeAdapter contentTypes = new ContentTypeAdapter(2, items);
             ShelfItemContent itemContent = new ShelfItemContent(items, config, title, items, callbacks);
-            scope.items(count, keyAdapter, contentTypes, new ComposableLambda2(-1117249557, true, itemContent));
+            scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(-1117249557, true, itemContent));
             // The eight loading placeholders come after the real items rather than replacing them.
             if(shelfState.isLoading()) {
                LazyListScope.repeatedItems(scope, 8, ChipsPlaceholder.item);
@@ -113,7 +113,7 @@ public final class ContentBlock implements Function1 {
             if(shelfState.getError() != null) {
                ListKeys errorContentType = new ListKeys(23);
                ItemContent errorContent = new ItemContent(0, shelfState, navigator);
-               LazyListScope.item(scope, null, errorContentType, new ComposableLambda2(-304723870, true, errorContent), 5);
+               LazyListScope.item(scope, null, errorContentType, new ParameterlessComposableLambda(-304723870, true, errorContent), 5);
             }
             return unit;
          }
@@ -129,7 +129,7 @@ public final class ContentBlock implements Function1 {
             // entries.
             if(!list.isEmpty()) {
                ContinueSection continueSection = new ContinueSection(list, router, firstState, secondState);
-               LazyGridScope.item(scope, "continue", new ComposableLambda2(1363395371, true, continueSection), 2);
+               LazyGridScope.item(scope, "continue", new ParameterlessComposableLambda(1363395371, true, continueSection), 2);
             }
             ArrayList entries = feed.entries;
             GridKeys keys = new GridKeys(19);
@@ -137,7 +137,7 @@ public final class ContentBlock implements Function1 {
             KeyAdapter keyAdapter = new KeyAdapter(13, keys, entries);
             GridContentTypes contentTypes = new GridContentTypes(1, entries);
             GridItemContent itemContent = new GridItemContent(entries, feed, secondState, callbacks);
-            scope.items(count, keyAdapter, contentTypes, new ComposableLambda2(802480018, true, itemContent));
+            scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(802480018, true, itemContent));
             return unit;
          }
          case 3: {
@@ -150,10 +150,10 @@ public final class ContentBlock implements Function1 {
             scope.getClass();
             ItemContent heroContent = new ItemContent(10, heroItems, router);
             // The hero row is unconditional and always first in this layout.
-            LazyGridScope.item(scope, "hero", new ComposableLambda2(757581907, true, heroContent), 2);
+            LazyGridScope.item(scope, "hero", new ParameterlessComposableLambda(757581907, true, heroContent), 2);
             if(!list.isEmpty()) {
                RowContent continueContent = new RowContent(list, router, state, 9);
-               LazyGridScope.item(scope, "continue", new ComposableLambda2(166092014, true, continueContent), 2);
+               LazyGridScope.item(scope, "continue", new ParameterlessComposableLambda(166092014, true, continueContent), 2);
             }
             ArrayList entries = feed.entries;
             FeedKeys keys = new FeedKeys(26);
@@ -161,7 +161,7 @@ public final class ContentBlock implements Function1 {
             KeyAdapter keyAdapter = new KeyAdapter(23, keys, entries);
             GridContentTypes contentTypes = new GridContentTypes(4, entries);
             IndexedContent itemContent = new IndexedContent(entries, feed, callbacks, 4);
-            scope.items(count, keyAdapter, contentTypes, new ComposableLambda2(802480018, true, itemContent));
+            scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(802480018, true, itemContent));
             return unit;
          }
          default: {
@@ -181,21 +181,21 @@ public final class ContentBlock implements Function1 {
             if(!chips.isEmpty() || search.getQuery().length() < 2 && !suggestions.isEmpty()) {
                SearchContentTypes chipsType = new SearchContentTypes(6);
                ChipsContent chipsContent = new ChipsContent(chips, navigator, suggestions, callbacks, search);
-               LazyListScope.item(scope, "chips", chipsType, new ComposableLambda2(2004647078, true, chipsContent), 4);
+               LazyListScope.item(scope, "chips", chipsType, new ParameterlessComposableLambda(2004647078, true, chipsContent), 4);
             }
             // Header, results, loading, error and empty rows exist only for a non-blank query. A
             // blank query yields at most the chips row.
             if(!StringUtils.isBlank(search.getQuery())) {
                SearchContentTypes headerType = new SearchContentTypes(1);
                ItemContent headerContent = new ItemContent(12, search, navigator);
-               LazyListScope.item(scope, "header", headerType, new ComposableLambda2(-493189411, true, headerContent), 4);
+               LazyListScope.item(scope, "header", headerType, new ParameterlessComposableLambda(-493189411, true, headerContent), 4);
                List results = search.getResults();
                SearchContentTypes resultKeys = new SearchContentTypes(2);
                int count = results.size();
                KeyAdapter keyAdapter = new KeyAdapter(25, resultKeys, results);
                ContentTypeAdapter contentTypes = new ContentTypeAdapter(14, results);
                IndexedContent resultContent = new IndexedContent(results, actions, callbacks, 5);
-               scope.items(count, keyAdapter, contentTypes, new ComposableLambda2(-1117249557, true, resultContent));
+               scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(-1117249557, true, resultContent));
                // The loading row is appended after any results already present.
                if(((Boolean)loadingState.getValue()).booleanValue()) {
                   LazyListScope.item(scope, "loading", new SearchContentTypes(3), SearchSingletons.loadingItem, 4);
@@ -204,7 +204,7 @@ public final class ContentBlock implements Function1 {
                if(error != null) {
                   SearchContentTypes errorType = new SearchContentTypes(4);
                   ItemContent errorContent = new ItemContent(13, error, search);
-                  LazyListScope.item(scope, "error", errorType, new ComposableLambda2(-1858585864, true, errorContent), 4);
+                  LazyListScope.item(scope, "error", errorType, new ParameterlessComposableLambda(-1858585864, true, errorContent), 4);
                }
                // Shows the empty row only when not loading, with no error and no results, and only
                // after at least one search (searchCount > 0). This keeps it from showing before
@@ -212,7 +212,7 @@ public final class ContentBlock implements Function1 {
                if(!((Boolean)loadingState.getValue()).booleanValue() && ((Throwable)errorState.getValue()) == null && (search.getResults().isEmpty() && ((Number)search.searchCount.getValue()).intValue() > 0)) {
                   SearchContentTypes emptyType = new SearchContentTypes(5);
                   StateContent emptyContent = new StateContent(5, search);
-                  LazyListScope.item(scope, "empty", emptyType, new ComposableLambda2(-637904849, true, emptyContent), 4);
+                  LazyListScope.item(scope, "empty", emptyType, new ParameterlessComposableLambda(-637904849, true, emptyContent), 4);
                }
             }
             return unit;

@@ -53,7 +53,7 @@ public final class ContentLambda implements ComposeLambda {
                     composer.startReplaceableGroup(1609051495);
                     str = episode.still;
                     ContentModifier foreground = MovieProvider.NONE;
-                    ArtworkKt.artwork(str, Orientation2.Landscape, foreground, null, null, 0L, composer, 432, 56);
+                    ArtworkKt.artwork(str, ImageOrientation.Landscape, foreground, null, null, 0L, composer, 432, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1609054227);

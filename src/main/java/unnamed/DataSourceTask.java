@@ -29,7 +29,7 @@ public final class DataSourceTask implements ComposeEventHandler {
 
         // A missing result is fatal. If fail returns, "throw null" raises NullPointerException.
         if (value == null) {
-          Objects2.fail("result");
+          MergedKotlinHelpers.fail("result");
           throw null;
         }
 
@@ -45,7 +45,7 @@ public final class DataSourceTask implements ComposeEventHandler {
         Object value2 = ref2.value;
 
         if (value2 == null) {
-          Objects2.fail("result");    
+          MergedKotlinHelpers.fail("result");    
           throw null;
         }
 

@@ -72,7 +72,7 @@ public final class DeferredAction implements ComposeEventHandler {
         ItemIdent preference = (ItemIdent) third;
         ErrorNotifier errorHandler = (ErrorNotifier) fourth;
         String message = (String) name;
-        Objects2.launch(
+        MergedKotlinHelpers.launch(
             scope, null, new SuspendLambdaTask(libraryService, preference, errorHandler, message, null, 3),
             3);
         return unit;
@@ -89,7 +89,7 @@ public final class DeferredAction implements ComposeEventHandler {
         while (it.hasNext()) {
           Object item = it.next();
           CastItemScope otherItem = (CastItemScope) item;
-          if (!Objects2.equal(otherItem.item.id, itemScope.item.id)) {
+          if (!MergedKotlinHelpers.equal(otherItem.item.id, itemScope.item.id)) {
             match = item;
             break;
           }
@@ -97,7 +97,7 @@ public final class DeferredAction implements ComposeEventHandler {
 
         // An empty list, or one where every item shares the current id, leaves inList null.
         CastItemScope inList = (CastItemScope) match;
-        Objects2.launch(
+        MergedKotlinHelpers.launch(
             scope2,
             null,
             new SuspendLambdaTask(

@@ -240,7 +240,7 @@ public final class DeferredTask implements LayoutAction {
                 ComposeLambdaWrapper pipeline = new ComposeLambdaWrapper(list, playerLifecycle, repository, composeEventHandler2, listText);
                 // Keys, content types and item content all index the same list, so the count must
                 // come from that list.
-                lazyListBuilder.items(count, keyBinder, typeInvoker, new ComposableLambda2(802480018, true, pipeline));
+                lazyListBuilder.items(count, keyBinder, typeInvoker, new ParameterlessComposableLambda(802480018, true, pipeline));
                 return unit;
             case 5:
                 ArrayList genreTitles = (ArrayList) first;
@@ -255,17 +255,17 @@ public final class DeferredTask implements LayoutAction {
                 // footer.
                 LazyListBuilder.emit(builder, null, SectionItems.HEADER, 3);
                 HeaderBuilder headerComposable = new HeaderBuilder(4, genreTitles, onPlayClick);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(-1759813270, true, headerComposable), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(-1759813270, true, headerComposable), 3);
                 ItemBuilder itemBuilder = new ItemBuilder(0, genreTitles);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(2061128043, true, itemBuilder), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(2061128043, true, itemBuilder), 3);
                 ItemBuilder childrenBuilder = new ItemBuilder(1, genreTitles);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(1587102060, true, childrenBuilder), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(1587102060, true, childrenBuilder), 3);
                 ItemBuilder onEpisodesClickCallback = new ItemBuilder(2, genreTitles);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(1113076077, true, onEpisodesClickCallback), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(1113076077, true, onEpisodesClickCallback), 3);
                 ItemBuilder itemBuilder2 = new ItemBuilder(3, genreTitles);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(639050094, true, itemBuilder2), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(639050094, true, itemBuilder2), 3);
                 PlayerSettingsPanel playerSettingsPanel = new PlayerSettingsPanel(downloadBinder, onSeriesClick, onSeasonsClick);
-                LazyListBuilder.emit(builder, null, new ComposableLambda2(165024111, true, playerSettingsPanel), 3);
+                LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(165024111, true, playerSettingsPanel), 3);
                 LazyListBuilder.emit(builder, null, SectionItems.FOOTER, 3);
                 return unit;
             case 6:
@@ -313,46 +313,46 @@ public final class DeferredTask implements LayoutAction {
                 // Aspect and Boost, and Autoplay only for series.
                 SettingsSection currentTab = (SettingsSection) tabState.getValue();
                 OptionAction playQuality = new OptionAction(controller, tabState, 0);
-                ComposableLambda2 playQualityComposable = new ComposableLambda2(368390190, true, playQuality);
+                ParameterlessComposableLambda playQualityComposable = new ParameterlessComposableLambda(368390190, true, playQuality);
                 // A null entry is always the first quality option, ahead of the controller's
                 // options.
                 List qualityList = ListUtils.plus(ActivityComponent.listOf((Object) null), controller.getQualities());
                 ItemKeyProvider itemKeys = new ItemKeyProvider(20);
                 OptionCallback selectedIndexProvider = new OptionCallback(controller, tabState, secondaryState, 2);
-                ComposableLambda2 selectedIndexProviderComposable = new ComposableLambda2(-318725393, true, selectedIndexProvider);
+                ParameterlessComposableLambda selectedIndexProviderComposable = new ParameterlessComposableLambda(-318725393, true, selectedIndexProvider);
                 PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Quality, currentTab, subtitleTracks, playQualityComposable, qualityList, itemKeys, selectedIndexProviderComposable);
                 ArrayList audioTracks = controller.getAudioTracks();
                 if (audioTracks.size() > 1) {
                     SettingsSection currentAudioTab = (SettingsSection) tabState.getValue();
                     OptionAction selectAudio = new OptionAction(controller, tabState, 3);
-                    ComposableLambda2 selectAudioComposable = new ComposableLambda2(2063431987, true, selectAudio);
+                    ParameterlessComposableLambda selectAudioComposable = new ParameterlessComposableLambda(2063431987, true, selectAudio);
                     ItemKeyProvider selectAudioItems = new ItemKeyProvider(21);
                     OptionCallback selectAudioCallback = new OptionCallback(controller, tabState, secondaryState, 3);
-                    ComposableLambda2 selectAudioCallbackComposable = new ComposableLambda2(1879661624, true, selectAudioCallback);
+                    ParameterlessComposableLambda selectAudioCallbackComposable = new ParameterlessComposableLambda(1879661624, true, selectAudioCallback);
                     PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Audio, currentAudioTab, subtitleTracks, selectAudioComposable, audioTracks, selectAudioItems, selectAudioCallbackComposable);
                 }
                 SettingsSection currentSpeedTab = (SettingsSection) tabState.getValue();
                 OptionAction selectSpeed = new OptionAction(controller, tabState, 4);
-                ComposableLambda2 selectSpeedComposable = new ComposableLambda2(1888334039, true, selectSpeed);
+                ParameterlessComposableLambda selectSpeedComposable = new ParameterlessComposableLambda(1888334039, true, selectSpeed);
                 List speeds = PlayerComposables.playbackSpeeds;
                 ItemKeyProvider speedItems = new ItemKeyProvider(22);
                 OptionCallback speedCallback = new OptionCallback(controller, tabState, secondaryState, 4);
-                ComposableLambda2 speedCallbackComposable = new ComposableLambda2(299704715, true, speedCallback);
+                ParameterlessComposableLambda speedCallbackComposable = new ParameterlessComposableLambda(299704715, true, speedCallback);
                 PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Speed, currentSpeedTab, subtitleTracks, selectSpeedComposable, speeds, speedItems, speedCallbackComposable);
                 PlayerSettingsPanel playerSettingsPanel2 = new PlayerSettingsPanel(subtitleText, subtitleTracks, controller, 12);
-                LazyListBuilder.emit(lazyListBuilder2, "Subtitles", new ComposableLambda2(186939247, true, playerSettingsPanel2), 2);
+                LazyListBuilder.emit(lazyListBuilder2, "Subtitles", new ParameterlessComposableLambda(186939247, true, playerSettingsPanel2), 2);
                 if (controller.getSelectedSubtitle() != null) {
                     SettingsSection currentOffsetTab = (SettingsSection) tabState.getValue();
                     OptionAction selectOffset = new OptionAction(controller, tabState, 1);
-                    ComposableLambda2 selectOffsetComposable = new ComposableLambda2(-1264071524, true, selectOffset);
+                    ParameterlessComposableLambda selectOffsetComposable = new ParameterlessComposableLambda(-1264071524, true, selectOffset);
                     List offsetRanges = OffsetRanges.OFFSETS;
                     ItemKeyProvider offsetItems = new ItemKeyProvider(16);
                     OptionCallback offsetCallback = new OptionCallback(controller, tabState, secondaryState, 0);
-                    ComposableLambda2 offsetCallbackComposable = new ComposableLambda2(-1260704806, true, offsetCallback);
+                    ParameterlessComposableLambda offsetCallbackComposable = new ParameterlessComposableLambda(-1260704806, true, offsetCallback);
                     PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Delay, currentOffsetTab, subtitleTracks, selectOffsetComposable, offsetRanges, offsetItems, offsetCallbackComposable);
                 }
                 PlayerSettingsPanel playerSettingsPanel3 = new PlayerSettingsPanel(controller, subtitleTracks, tabState, 11);
-                LazyListBuilder.emit(lazyListBuilder2, "Appearance", new ComposableLambda2(-687330344, true, playerSettingsPanel3), 2);
+                LazyListBuilder.emit(lazyListBuilder2, "Appearance", new ParameterlessComposableLambda(-687330344, true, playerSettingsPanel3), 2);
                 SettingsSection currentTextTab = (SettingsSection) tabState.getValue();
                 SettingsSection textTab = SettingsSection.Appearance;
                 ClickCallback clickCallback = tabState;
@@ -366,7 +366,7 @@ public final class DeferredTask implements LayoutAction {
                     ItemBinder keyProvider2 = new ItemBinder(26, textSizeItems, sizes);
                     IndexedNoOpAction keyBinder2 = new IndexedNoOpAction(15, sizes);
                     SizeAction typeInvoker2 = new SizeAction(sizes, controller, tabState, secondaryState, 0);
-                    lazyListBuilder2.items(count, keyProvider2, keyBinder2, new ComposableLambda2(802480018, true, typeInvoker2));
+                    lazyListBuilder2.items(count, keyProvider2, keyBinder2, new ParameterlessComposableLambda(802480018, true, typeInvoker2));
                     LazyListBuilder.emit(lazyListBuilder2, null, CoroutineScopes.positionHeader, 3);
                     ItemKeyProvider textPositionItems = new ItemKeyProvider(18);
                     OptionList positions = SubtitlePosition.DEFAULT;
@@ -374,23 +374,23 @@ public final class DeferredTask implements LayoutAction {
                     ItemBinder keyProvider3 = new ItemBinder(27, textPositionItems, positions);
                     IndexedNoOpAction keyBinder3 = new IndexedNoOpAction(16, positions);
                     SizeAction typeInvoker3 = new SizeAction(positions, controller, tabState, secondaryState, 1);
-                    lazyListBuilder2.items(count, keyProvider3, keyBinder3, new ComposableLambda2(802480018, true, typeInvoker3));
+                    lazyListBuilder2.items(count, keyProvider3, keyBinder3, new ParameterlessComposableLambda(802480018, true, typeInvoker3));
                 }
                 // clickCallback is the same object as tabState.
                 SettingsSection currentAspectTab = (SettingsSection) clickCallback.getValue();
                 OptionAction selectAspect = new OptionAction(controller, clickCallback, 2);
-                ComposableLambda2 selectAspectComposable = new ComposableLambda2(1454370358, true, selectAspect);
+                ParameterlessComposableLambda selectAspectComposable = new ParameterlessComposableLambda(1454370358, true, selectAspect);
                 ItemKeyProvider aspectItems = new ItemKeyProvider(19);
                 OptionCallback aspectCallback = new OptionCallback(controller, clickCallback, secondaryState, 1);
-                ComposableLambda2 aspectCallbackComposable = new ComposableLambda2(549263029, true, aspectCallback);
+                ParameterlessComposableLambda aspectCallbackComposable = new ParameterlessComposableLambda(549263029, true, aspectCallback);
                 PlayerComposables.TabItem(lazyListBuilder2, SettingsSection.Aspect, currentAspectTab, subtitleTracks, selectAspectComposable, AspectMode.ENTRIES, aspectItems, aspectCallbackComposable);
                 BoostAction boostAction = new BoostAction(controller, subtitleTracks, 0);
-                LazyListBuilder.emit(lazyListBuilder2, "Boost", new ComposableLambda2(-1121294025, true, boostAction), 2);
+                LazyListBuilder.emit(lazyListBuilder2, "Boost", new ParameterlessComposableLambda(-1121294025, true, boostAction), 2);
                 MediaType contentType = controller.getContent().type;
                 MediaType seriesType = MediaType.Series;
                 if (contentType == seriesType) {
                     BoostAction autoplayAction = new BoostAction(controller, subtitleTracks, 1);
-                    LazyListBuilder.emit(lazyListBuilder2, "Autoplay", new ComposableLambda2(229487899, true, autoplayAction), 2);
+                    LazyListBuilder.emit(lazyListBuilder2, "Autoplay", new ParameterlessComposableLambda(229487899, true, autoplayAction), 2);
                 }
                 return unit;
             case 8:
@@ -429,7 +429,7 @@ public final class DeferredTask implements LayoutAction {
                         }
                         // Launched whenever the handler and its url exist, even when both progress
                         // and minutes are null.
-                        Objects2.launch(playerLifecycle2, null, new SuspendLambdaTask(repository2, url, progress, remainingMinutes, null, 19), 3);
+                        MergedKotlinHelpers.launch(playerLifecycle2, null, new SuspendLambdaTask(repository2, url, progress, remainingMinutes, null, 19), 3);
                         if (intent2 != null) {
                             String stringExtra = intent2.getStringExtra("platnoOpenDetails");
                             if (stringExtra != null) {
@@ -522,7 +522,7 @@ public final class DeferredTask implements LayoutAction {
                     ShaderRef shaderRef = (ShaderRef) handler.shader;
                     // Each property below is set only when it differs, so repeated draws do not
                     // churn the paint.
-                    if (!Objects2.equal(shaderRef, null)) {
+                    if (!MergedKotlinHelpers.equal(shaderRef, null)) {
                         handler.setShader(null);
                     }
                     if (handler.blendMode != 3) {

@@ -11,10 +11,10 @@ public final class EpisodeCallback implements ComposeEventHandler {
     public final ItemIdent item;
     public final int season;
     public final int episode;
-    public final ScrollState2 seasonEntry;
+    public final Season seasonEntry;
     public final int kind;
 
-    public EpisodeCallback(ActionHandler link, ItemIdent item, int season, int episode, ScrollState2 seasonEntry, int kind) {
+    public EpisodeCallback(ActionHandler link, ItemIdent item, int season, int episode, Season seasonEntry, int kind) {
         this.link = link;
         this.item = item;
         this.season = season;

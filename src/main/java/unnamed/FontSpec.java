@@ -73,7 +73,7 @@ public class FontSpec {
     if (!PackedTextUnit.areEqual(this.lineHeight, typeSpec.lineHeight)) {
       return false;
     }
-    if (!Objects2.equal(this.weight, typeSpec.weight)) {
+    if (!MergedKotlinHelpers.equal(this.weight, typeSpec.weight)) {
       return false;
     }
     if (this.display != typeSpec.display) {

@@ -12,7 +12,7 @@ public final class ImageUrlBuilder {
      * Image-host URLs get their size segment rewritten, other https URLs pass through unchanged,
      * and bare file paths are prefixed with the image host.
      */
-    public static String resolveImageUrl(String path, Orientation2 type, int view, boolean thumbnail) {
+    public static String resolveImageUrl(String path, ImageOrientation type, int view, boolean thumbnail) {
 
         // A null path is treated like an empty one.
         String trimmed = path != null ? StringUtils.trim(path).toString() : null;

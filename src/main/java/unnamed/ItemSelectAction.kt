@@ -37,7 +37,7 @@ class ItemSelectAction(
                 onDone.invoke()
             }
         } else {
-            val season = third as ScrollState2
+            val season = third as Season
             val episode = fourth as EpisodeEntry
             (first as ActionHandler).open(second as ItemIdent, season.number, episode.number, episode.name)
         }

@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements BinaryCallback {
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                Objects2.showIcon(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
+                MergedKotlinHelpers.showIcon(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();

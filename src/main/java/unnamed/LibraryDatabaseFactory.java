@@ -278,21 +278,21 @@ public final class LibraryDatabaseFactory {
 
                             ScopedWorkCoroutine workCoroutine = new ScopedWorkCoroutine(this, 0);
                             // Launched last, so the coroutine sees every field already set.
-                            Objects2.launch(workScope, null, workCoroutine, 3);
+                            MergedKotlinHelpers.launch(workScope, null, workCoroutine, 3);
                             return;
                         }
                         // Reached only when the connection manager, query executor or transaction
                         // executor is unset.
-                        Objects2.throwUninitialized("connectionManager");
+                        MergedKotlinHelpers.throwUninitialized("connectionManager");
                         throw null;
                     }
-                    Objects2.throwUninitialized("connectionManager");
+                    MergedKotlinHelpers.throwUninitialized("connectionManager");
                     throw null;
                 }
-                Objects2.throwUninitialized("internalTransactionExecutor");
+                MergedKotlinHelpers.throwUninitialized("internalTransactionExecutor");
                 throw null;
             }
-            Objects2.throwUninitialized("internalQueryExecutor");
+            MergedKotlinHelpers.throwUninitialized("internalQueryExecutor");
             throw null;
         } catch (ClassNotFoundException e2) {
             throw new RuntimeException("Cannot find implementation for " + cls.getCanonicalName() + ". " + generatedName + " does not exist. Is Room annotation processor correctly configured?", e2);

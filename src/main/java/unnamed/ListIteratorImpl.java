@@ -5,13 +5,13 @@ import java.util.ListIterator;
 public final class ListIteratorImpl extends AbstractListBase implements ListIterator {
     public int cursor;
     public final int size;
-    public final ImmutableList2 list;
+    public final PlayServicesImmutableList list;
 
     /**
      * index may run from 0 to size inclusive. size is read once, so a later change to the list's
      * size is not seen.
      */
-    public ListIteratorImpl(ImmutableList2 list, int index) {
+    public ListIteratorImpl(PlayServicesImmutableList list, int index) {
         super(3);
         int size = list.size();
         Preconditions.checkPositionIndex(index, size);

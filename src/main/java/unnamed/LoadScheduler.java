@@ -159,7 +159,7 @@ public final class LoadScheduler {
                     Iterator queued = this.primaryQueue.iterator();
 
                     while (queued.hasNext()) {
-                        if (Objects2.equal(((StreamSource) queued.next()).key, dest)) {
+                        if (MergedKotlinHelpers.equal(((StreamSource) queued.next()).key, dest)) {
                             continue candidates;
                         }
                     }
@@ -167,7 +167,7 @@ public final class LoadScheduler {
                     queued = this.secondaryQueue.iterator();
 
                     while (queued.hasNext()) {
-                        if (Objects2.equal(((StreamSource) queued.next()).key, dest)) {
+                        if (MergedKotlinHelpers.equal(((StreamSource) queued.next()).key, dest)) {
                             continue candidates;
                         }
                     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 class LoadedContent(
     private val item: ItemIdent,
     private val seasons: List<*>,
-    private val selectedSeason: ScrollState2?,
+    private val selectedSeason: Season?,
     private val tint: Long,
     private val scrollTracker: ScrollTracker,
     private val navigator: PageNavigator,
@@ -54,7 +54,7 @@ class LoadedContent(
             list.real.item("seasons") {
                 SectionLabel(stringResource(R.string.content_episodes), Modifier)
                 @Suppress("UNCHECKED_CAST")
-                SeasonChips(seasons as List<ScrollState2>, seasonState.value as Int?) { number -> seasonState.value = number }
+                SeasonChips(seasons as List<Season>, seasonState.value as Int?) { number -> seasonState.value = number }
             }
         }
         val season = selectedSeason

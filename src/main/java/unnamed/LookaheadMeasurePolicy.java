@@ -31,7 +31,7 @@ public final class LookaheadMeasurePolicy extends MeasurePolicyBase {
         // placing.
         if (!state.inLayout) {
             MeasureScope scope = state.measureScope;
-            if (scope.phase == MeasureState2.LookaheadMeasuring) {
+            if (scope.phase == LayoutNodeLayoutState.LookaheadMeasuring) {
                 alignment.queriedWhileMeasuring = true;
                 // A parent that uses this alignment during lookahead measuring forces this node
                 // and its children to lay out again.

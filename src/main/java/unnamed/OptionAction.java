@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.Locale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A section's header row of the player's settings list (DeferredTask kind 7, through TabItem): the
@@ -62,7 +63,7 @@ public final class OptionAction implements ThreeArgLambda {
                 value = PlayerLabels.speed(controller.playbackSpeed.getFloat(), composer);
                 break;
         }
-        Action toggle = () -> {
+        Function0 toggle = () -> {
             PlayerComposables.toggleSection((MutableSnapshotState) TrackedState.of(section.real), header);
             return Unit.INSTANCE;
         };

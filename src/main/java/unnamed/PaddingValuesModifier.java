@@ -39,7 +39,7 @@ public final class PaddingValuesModifier implements InsetsMeasurer {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PaddingValuesModifier)) return false;
-        return Objects2.equal(((PaddingValuesModifier) other).values, values);
+        return MergedKotlinHelpers.equal(((PaddingValuesModifier) other).values, values);
     }
 
     @Override

@@ -37,14 +37,14 @@ public abstract class PageScreens {
             String removeLabel = ResourceLoader.getString(R.string.toast_removed_from_list, $composer);
 
             // First season that is not finished yet, otherwise the fallback entry of the list.
-            ScrollState2 season = null;
+            Season season = null;
             // With no detail, season stays null and the series button falls back to season 1,
             // episode 1.
             if (detail != null) {
                 ArrayList seasons = detail.seasons;
                 int size = seasons.size();
                 for (int index = 0; index < size; index++) {
-                    ScrollState2 candidate = (ScrollState2) seasons.get(index);
+                    Season candidate = (Season) seasons.get(index);
                     if (!candidate.isFinished()) {
                         season = candidate;
                         break;
@@ -53,7 +53,7 @@ public abstract class PageScreens {
                 // Reached when every season is finished or the list is empty. An empty list leaves
                 // season null.
                 if (season == null) {
-                    season = (ScrollState2) ListUtils.elementOrNull(detail.seasons);
+                    season = (Season) ListUtils.elementOrNull(detail.seasons);
                 }
             }
 
@@ -168,7 +168,7 @@ public abstract class PageScreens {
             boolean $dirty7 = $dirty6 | (itemBits == 4 || $composer.changedInstance(item)) | $composer.changed(libraryLabel) | $composer.changed(removeLabel);
             Object menu3 = $composer.rememberedValue();
             if ($dirty7 || menu3 == empty) {
-                ListItemCallback2 actionCallback2 = new ListItemCallback2(scope, notifier, database, item, libraryLabel, removeLabel, 2);
+                MyListChipAction actionCallback2 = new MyListChipAction(scope, notifier, database, item, libraryLabel, removeLabel, 2);
                 $composer.updateRememberedValue(actionCallback2);
                 menu3 = actionCallback2;
             }
@@ -403,17 +403,17 @@ public abstract class PageScreens {
             Iterator iterator = seasons.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                int number = ((ScrollState2) candidate).number;
+                int number = ((Season) candidate).number;
                 Integer wanted = (Integer) seasonState.getValue();
                 if (wanted != null && number == wanted.intValue()) {
                     selected = candidate;
                     break;
                 }
             }
-            ScrollState2 selectedSeason = (ScrollState2) selected;
+            Season selectedSeason = (Season) selected;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
             ContentProvider maxWidth = Colors.fill;
-            ItemInfo base = NamedItem.background(maxWidth, ScrollState2Values.defaultColor, PaddingKt.baseShape);
+            ItemInfo base = NamedItem.background(maxWidth, TitlePageColors.defaultColor, PaddingKt.baseShape);
             ItemMapper layout = BlockPainter.boxPolicy(CatalogProvider.boxAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

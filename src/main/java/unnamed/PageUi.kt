@@ -116,7 +116,7 @@ fun PageHeader(item: ItemIdent, tint: Long, navigator: PageNavigator, tracker: S
             Modifier.fillMaxWidth().aspectRatio(16f / 9f)
                 .background(Brush.verticalGradient(listOf(color(tint), color(AppPalette.backgroundColor)))),
         ) {
-            Artwork(item.backdrop ?: item.poster, Orientation2.Landscape, Modifier.fillMaxSize(), false)
+            Artwork(item.backdrop ?: item.poster, ImageOrientation.Landscape, Modifier.fillMaxSize(), false)
             IconButton(onClick = { navigator.back() }, modifier = Modifier.align(Alignment.TopStart).padding(8.dp)) {
                 Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_back), tint = color(AppPalette.onBackground))
             }
@@ -164,7 +164,7 @@ fun PageError(error: Throwable) {
 
 /** A series' seasons as chips; the chosen one (selected, its number) is on, a tap chooses another. */
 @Composable
-fun SeasonChips(seasons: List<ScrollState2>, selected: Int?, onSelect: (Int) -> Unit) {
+fun SeasonChips(seasons: List<Season>, selected: Int?, onSelect: (Int) -> Unit) {
     LazyRow(
         Modifier.testTag("seasons"),
         contentPadding = PaddingValues(horizontal = 16.dp),
@@ -188,7 +188,7 @@ fun EpisodeRow(episode: EpisodeEntry, onClick: () -> Any?, modifier: Modifier, s
             .clickable { onClick() }.testTag("episode-" + episode.number),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Artwork(episode.still, Orientation2.Landscape, Modifier.width(160.dp).aspectRatio(16f / 9f).clip(TileShape), true)
+        Artwork(episode.still, ImageOrientation.Landscape, Modifier.width(160.dp).aspectRatio(16f / 9f).clip(TileShape), true)
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text("${episode.number}. ${episode.name}", color = color(AppPalette.onBackground), style = MaterialTheme.typography.titleSmall)
             if (episode.runtimeMinutes > 0) {
@@ -209,7 +209,7 @@ fun EpisodeRow(episode: EpisodeEntry, onClick: () -> Any?, modifier: Modifier, s
 @Composable
 fun CastCard(member: CastMember) {
     Column(Modifier.width(96.dp).testTag("cast/" + member.name), horizontalAlignment = Alignment.CenterHorizontally) {
-        Artwork(member.image, Orientation2.Poster, Modifier.size(80.dp).clip(CircleShape), true)
+        Artwork(member.image, ImageOrientation.Poster, Modifier.size(80.dp).clip(CircleShape), true)
         Text(member.name, color = color(AppPalette.onBackground), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         if (member.character.isNotBlank()) {
             Text(member.character, color = color(AppPalette.onBackground).copy(alpha = 0.7f), maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall)

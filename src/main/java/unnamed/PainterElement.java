@@ -38,11 +38,11 @@ final class PainterElement extends ModifierNodeElement {
             return false;
         }
         PainterElement painterElement = (PainterElement) obj;
-        if (!Objects2.areEqual(this.painter, painterElement.painter) || !Objects2.areEqual(this.alignment, painterElement.alignment)) {
+        if (!MergedKotlinHelpers.areEqual(this.painter, painterElement.painter) || !MergedKotlinHelpers.areEqual(this.alignment, painterElement.alignment)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Float.compare(this.alpha, painterElement.alpha) == 0 && Objects2.areEqual(this.colorFilter, painterElement.colorFilter);
+        return Float.compare(this.alpha, painterElement.alpha) == 0 && MergedKotlinHelpers.areEqual(this.colorFilter, painterElement.colorFilter);
     }
 
     @Override // unnamed.ModifierNodeElement

@@ -55,23 +55,23 @@ class InsetValues(private val bottom: Float) {
     fun bottomPadding(): Float = bottom
 }
 
-class ListAction(private val state: ListScreenState, private val kind: Int) : Action {
+class ListAction(private val state: ListScreenState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any = notRecovered("ListAction")
 }
 
-class ListItemHandler(private val callbacks: ListCallbacks, private val kind: Int) : Action1 {
+class ListItemHandler(private val callbacks: ListCallbacks, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any = notRecovered("ListItemHandler")
 }
 
-class ListMoveHandler(private val callbacks: ListCallbacks, private val kind: Int) : Action2 {
+class ListMoveHandler(private val callbacks: ListCallbacks, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(from: Any?, to: Any?): Any = notRecovered("ListMoveHandler")
 }
 
-class ListKeyProvider(private val kind: Int) : Action1 {
+class ListKeyProvider(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any = item.hashCode()
 }
 
-class PickerKey(private val kind: Int) : Action1 {
+class PickerKey(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any = item.hashCode()
 }
 
@@ -82,7 +82,7 @@ class SectionContent(private val host: ErrorNotifier, private val first: Mutable
 }
 
 /** A confirm dialog's button: dismisses, then runs its follow-up. */
-class ConfirmAction(private val dismiss: Action, private val then: Action, private val kind: Int) : Action {
+class ConfirmAction(private val dismiss: () -> Any?, private val then: () -> Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         dismiss.invoke()
         return then.invoke()

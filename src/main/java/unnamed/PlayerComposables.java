@@ -438,7 +438,7 @@ abstract public class PlayerComposables {
         // every method in this class.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, modifier, changed, 24);
+            scope.block = new PlayerScreenBlocks(controller, modifier, changed, 24);
         }
     }
 
@@ -476,13 +476,13 @@ abstract public class PlayerComposables {
                 cached = new ControllerAction(controller, 20);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.MessageDialog(heading, body, (Function0) cached, RememberedComposableLambdas.rememberComposableLambda(-387760097, new ComposeLambdaStub(controller, 7), composer), composer, 3072);
+            UiKit.MessageDialog(heading, body, (Function0) cached, RememberedComposableLambdas.rememberComposableLambda(-387760097, new PlayerScreenBlocks(controller, 7), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 8);
+            scope.block = new PlayerScreenBlocks(controller, changed, 8);
         }
     }
 
@@ -705,7 +705,7 @@ abstract public class PlayerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 3);
+            scope.block = new PlayerScreenBlocks(controller, changed, 3);
         }
     }
 
@@ -886,7 +886,7 @@ abstract public class PlayerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 9);
+            scope.block = new PlayerScreenBlocks(controller, changed, 9);
         }
     }
 
@@ -989,13 +989,13 @@ abstract public class PlayerComposables {
                 cached = new ClickCallback(0, controller, PlaybackController.class, "closeSheet", "closeSheet()V", 0, 0, 10);
                 composer.updateRememberedValue(cached);
             }
-            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached, StringResources.stringResource(R.string.sources_title, composer), RememberedComposableLambdas.rememberComposableLambda(-1907248532, new ComposeLambdaStub2(controller, typography, items, details, 1), composer), composer, 384);
+            UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached, StringResources.stringResource(R.string.sources_title, composer), RememberedComposableLambdas.rememberComposableLambda(-1907248532, new SourceListContent(controller, typography, items, details, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 5);
+            scope.block = new PlayerScreenBlocks(controller, changed, 5);
         }
     }
 
@@ -1137,13 +1137,13 @@ abstract public class PlayerComposables {
                 composer.updateRememberedValue(cached2);
             }
             UiKit.SideSheet((Function0) (FunctionReferenceMarker) cached2, StringResources.stringResource(R.string.subtitles_title, composer),
-                    RememberedComposableLambdas.rememberComposableLambda(-1739099964, new ComposeLambdaStub3(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
+                    RememberedComposableLambdas.rememberComposableLambda(-1739099964, new SubtitleListContent(selected, controller, embedded, typography, candidates, locale, initial, selectedId), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 4);
+            scope.block = new PlayerScreenBlocks(controller, changed, 4);
         }
     }
 
@@ -1282,7 +1282,7 @@ abstract public class PlayerComposables {
             int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (controllerChanged != 0 || cached == ComposerEmptyHolder.EMPTY) {
-                cached = new ComposeLambdaStub4(controller, 5);
+                cached = new VideoSurfaceFactory(controller, 5);
                 composer.updateRememberedValue(cached);
             }
             OneArgLambda viewFactory = (OneArgLambda) cached;
@@ -1308,7 +1308,7 @@ abstract public class PlayerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaStub(controller, changed, 6);
+            scope.block = new PlayerScreenBlocks(controller, changed, 6);
         }
     }
 

@@ -7,13 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One Lambda3 that renders one of several composable bodies, chosen by kind. The meaning and type
+ * One LazyItemBody that renders one of several composable bodies, chosen by kind. The meaning and type
  * of first, second and third depend on kind, and each branch of invoke casts them as it needs.
  * Values of the wrong type fail with a ClassCastException.
  */
-public final class PlayerSettingsPanel implements Lambda3 {
+public final class PlayerSettingsPanel implements LazyItemBody {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object first;
@@ -98,7 +101,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 qualityToggle = new StateToggle(17, openSection);
                 composer.updateRememberedValue(qualityToggle);
             }
-            Action onQualityClick = (Action) qualityToggle;
+            Function0 onQualityClick = (Function0) qualityToggle;
             Integer selectedQuality = viewModel.getSelectedQuality();
             LongValue subtitleDelay = viewModel.subtitleDelayMs;
             FloatValue playbackSpeed = viewModel.playbackSpeed;
@@ -134,7 +137,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         onClick = new SelectOption(viewModel, quality, openSection, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
+                    SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
             } else {
@@ -152,7 +155,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     audioToggle = new StateToggle(20, openSection);
                     composer.updateRememberedValue(audioToggle);
                 }
-                Action onAudioClick = (Action) audioToggle;
+                Function0 onAudioClick = (Function0) audioToggle;
                 // Language names are displayed in the first locale of the current configuration.
                 Locale locale = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
                 String audioLanguage = viewModel.getAudioLanguage();
@@ -296,7 +299,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onClick = new SelectOption(viewModel, option, openSection, 11);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsRows.row(trackLabel, (Action) onClick, rowModifier, null, trailing, false, false, null, composer,
+                        SettingsRows.row(trackLabel, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer,
                                 0, 232);
                     }
                     composer.endGroup(false);
@@ -315,7 +318,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 speedToggle = new StateToggle(21, openSection);
                 composer.updateRememberedValue(speedToggle);
             }
-            Action onSpeedClick = (Action) speedToggle;
+            Function0 onSpeedClick = (Function0) speedToggle;
             String speedLabel = PlayerLabels.speed(playbackSpeed.getFloat(), composer);
             SettingsRows.row(speedTitle, onSpeedClick, null, null, new ValueTrailing(speedLabel), false, false, null, composer,
                     48, 236);
@@ -336,7 +339,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         onClick = new SpeedOption(viewModel, speed, openSection);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
+                    SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
             } else {
@@ -352,7 +355,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 onSubtitlesClick = new PlayerCommand(viewModel, 2);
                 composer.updateRememberedValue(onSubtitlesClick);
             }
-            SettingsRows.row(subtitlesTitle, (Action) onSubtitlesClick, null, null, new ValueTrailing(subtitleLabel), false,
+            SettingsRows.row(subtitlesTitle, (Function0) onSubtitlesClick, null, null, new ValueTrailing(subtitleLabel), false,
                     false, null, composer, 0, 236);
             String appearanceTitle = Strings.get(R.string.player_subtitle_appearance, composer);
             Object appearanceToggle = composer.rememberedValue();
@@ -360,7 +363,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 appearanceToggle = new StateToggle(22, openSection);
                 composer.updateRememberedValue(appearanceToggle);
             }
-            Action onAppearanceClick = (Action) appearanceToggle;
+            Function0 onAppearanceClick = (Function0) appearanceToggle;
             // Maps the size ordinal 0, 1 or 2 to three string resources. Any other ordinal ends in
             // Failures.noWhenBranch. The same mapping is repeated for the option rows below and
             // must stay identical to it.
@@ -422,7 +425,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         onClick = new SelectOption(viewModel, sizeOption, null, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
+                    SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
                 SettingsRows.header(Strings.get(R.string.player_subtitle_position, composer), null, composer, 0);
@@ -438,7 +441,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         onClick = new SelectOption(viewModel, positionOption, null, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
+                    SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
             } else {
@@ -455,7 +458,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     delayToggle = new StateToggle(18, openSection);
                     composer.updateRememberedValue(delayToggle);
                 }
-                Action onDelayClick = (Action) delayToggle;
+                Function0 onDelayClick = (Function0) delayToggle;
                 String delayLabel = DelayLabels.format(subtitleDelay.getLong(), composer);
                 SettingsRows.row(delayTitle, onDelayClick, null, null, new ValueTrailing(delayLabel), false, false, null,
                         composer, 48, 236);
@@ -476,7 +479,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onClick = new DelayOption(viewModel, delay, openSection);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0,
+                        SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0,
                                 232);
                     }
                     composer.endGroup(false);
@@ -495,7 +498,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 aspectToggle = new StateToggle(19, openSection);
                 composer.updateRememberedValue(aspectToggle);
             }
-            Action onAspectClick = (Action) aspectToggle;
+            Function0 onAspectClick = (Function0) aspectToggle;
             String aspectLabel = PlayerLabels.aspect(viewModel.aspectMode(), composer);
             SettingsRows.row(aspectTitle, onAspectClick, null, null, new ValueTrailing(aspectLabel), false, false, null,
                     composer, 48, 236);
@@ -512,7 +515,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                         onClick = new SelectOption(viewModel, mode, openSection, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.row(label, (Action) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
+                    SettingsRows.row(label, (Function0) onClick, rowModifier, null, trailing, false, false, null, composer, 0, 232);
                 }
                 composer.endGroup(false);
             } else {
@@ -530,7 +533,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 composer.updateRememberedValue(boostRef);
                 onBoostClick = boostRef;
             }
-            Action toggleBoost = (Action) onBoostClick;
+            Function0 toggleBoost = (Function0) onBoostClick;
             String boostSummary = Strings.get(R.string.player_audio_boost_summary, composer);
             boolean boostEnabled = viewModel.isAudioBoostEnabled();
             SettingsRows.row(boostTitle, toggleBoost, null, boostSummary, new SwitchTrailing(boostEnabled), false, false, null,
@@ -549,7 +552,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                     composer.updateRememberedValue(autoplayRef);
                     onAutoplayClick = autoplayRef;
                 }
-                Action toggleAutoplay = (Action) onAutoplayClick;
+                Function0 toggleAutoplay = (Function0) onAutoplayClick;
                 boolean autoplayEnabled = viewModel.isAutoplayNextEnabled();
                 SettingsRows.row(autoplayTitle, toggleAutoplay, null, null, new SwitchTrailing(autoplayEnabled), false, false,
                         null, composer, 0, 236);
@@ -756,7 +759,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onBack = new ListAction(screenState, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        Action backAction = (Action) onBack;
+                        Function0 backAction = (Function0) onBack;
                         List requesters = ListFactory.listOf(NodeUpdater.rememberRequester(composer));
                         // Each handler makes its own changed(callbacks) call and is rebuilt
                         // whenever callbacks differ.
@@ -766,21 +769,21 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onItemClick = new ListItemHandler(callbacks, 0);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        Action1 itemClick = (Action1) onItemClick;
+                        Function1 itemClick = (Function1) onItemClick;
                         boolean callbacksChangedForLongClick = composer.changed(callbacks);
                         Object onItemLongClick = composer.rememberedValue();
                         if (callbacksChangedForLongClick || onItemLongClick == empty) {
                             onItemLongClick = new ListItemHandler(callbacks, 1);
                             composer.updateRememberedValue(onItemLongClick);
                         }
-                        Action1 itemLongClick = (Action1) onItemLongClick;
+                        Function1 itemLongClick = (Function1) onItemLongClick;
                         boolean callbacksChangedForMove = composer.changed(callbacks);
                         Object onItemMove = composer.rememberedValue();
                         if (callbacksChangedForMove || onItemMove == empty) {
                             onItemMove = new ListMoveHandler(callbacks, 0);
                             composer.updateRememberedValue(onItemMove);
                         }
-                        Action2 itemMove = (Action2) onItemMove;
+                        Function2 itemMove = (Function2) onItemMove;
                         // The key provider has no keys and is created once.
                         Object keyProvider = composer.rememberedValue();
                         if (keyProvider == empty) {
@@ -788,7 +791,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             composer.updateRememberedValue(keyProvider);
                         }
                         UiHelpers.listScreen(listState, null, null, backAction, requesters, null, itemClick, itemLongClick,
-                                itemMove, (Action1) keyProvider, composer, 0);
+                                itemMove, (Function1) keyProvider, composer, 0);
                         // The host is added after the list in the same box, aligned bottom center.
                         HostView.render(hostState, BoxAlign.align(modifierRoot, Alignments.bottomCenter), composer, 0, 0);
                         composer.endGroup(true);
@@ -799,9 +802,9 @@ public final class PlayerSettingsPanel implements Lambda3 {
                 }
             case 2:
                 {
-                    Action dismiss = (Action) firstValue;
-                    Action confirm = (Action) secondValue;
-                    Action cancel = (Action) thirdValue;
+                    Function0 dismiss = (Function0) firstValue;
+                    Function0 confirm = (Function0) secondValue;
+                    Function0 cancel = (Function0) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -814,7 +817,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onConfirm = new ConfirmAction(dismiss, confirm, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ActionRows.row(confirmLabel, (Action) onConfirm, UiHelpers.firstItem(modifierRoot), null, null, false,
+                        ActionRows.row(confirmLabel, (Function0) onConfirm, UiHelpers.firstItem(modifierRoot), null, null, false,
                                 false, null, composer, 0, 248);
                         String cancelLabel = Strings.get(R.string.action_no, composer);
                         boolean cancelChanged = composer.changed(dismiss) | composer.changed(cancel);
@@ -823,7 +826,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onCancel = new ConfirmAction(dismiss, cancel, 1);
                             composer.updateRememberedValue(onCancel);
                         }
-                        ActionRows.row(cancelLabel, (Action) onCancel, null, null, null, false, false, null, composer, 0, 252);
+                        ActionRows.row(cancelLabel, (Function0) onCancel, null, null, null, false, false, null, composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -885,7 +888,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             content = new RowContent(source, navigator, rowKind, 16);
                             composer.updateRememberedValue(content);
                         }
-                        Layouts.lazyRow(null, null, null, arrangement, null, null, false, null, (Action1) content, composer, 0,
+                        Layouts.lazyRow(null, null, null, arrangement, null, null, false, null, (Function1) content, composer, 0,
                                 495);
                     } else {
                         composer.skipToGroupEnd();
@@ -941,7 +944,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             composer.updateRememberedValue(onClick);
                         }
                         TextViews.text(text,
-                                LayoutKit.paddingXY(Layouts.clickable(textModifier, false, null, (Action) onClick, 15), 16.0F,
+                                LayoutKit.paddingXY(Layouts.clickable(textModifier, false, null, (Function0) onClick, 15), 16.0F,
                                         8.0F),
                                 color, 0L, 0L, null, 0L, 2, false, maxLines, 0, bodyStyle, composer, 0, 384, 110584);
                     } else {
@@ -987,7 +990,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             content = new RowContent(items, episode, state, 18);
                             composer.updateRememberedValue(content);
                         }
-                        Layouts.lazyRow(null, null, padding, arrangement, null, null, false, null, (Action1) content, composer,
+                        Layouts.lazyRow(null, null, padding, arrangement, null, null, false, null, (Function1) content, composer,
                                 0, 491);
                         composer.endGroup(true);
                     } else {
@@ -1010,7 +1013,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             keyFunction = new PickerKey(27);
                             composer.updateRememberedValue(keyFunction);
                         }
-                        SettingsRows.picker(title, options, (Action1) keyFunction, null, null,
+                        SettingsRows.picker(title, options, (Function1) keyFunction, null, null,
                                 Lambdas.remember(2109305244, new PickerItem(pickerState, state, 0), composer), composer,
                                 196992, 24);
                     } else {
@@ -1041,7 +1044,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onClick = new SettingsToggle(2, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionRows.row(title, (Action) onClick, focusModifier, null, trailing, false, false, null, composer,
+                        ActionRows.row(title, (Function0) onClick, focusModifier, null, trailing, false, false, null, composer,
                                 48, 232);
                     } else {
                         composer.skipToGroupEnd();
@@ -1066,7 +1069,7 @@ public final class PlayerSettingsPanel implements Lambda3 {
                             onClick = new PlayerCommand(viewModel, 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionRows.row(title, (Action) onClick, focusModifier, null, trailing, false, false, null, composer,
+                        ActionRows.row(title, (Function0) onClick, focusModifier, null, trailing, false, false, null, composer,
                                 0, 232);
                     } else {
                         composer.skipToGroupEnd();

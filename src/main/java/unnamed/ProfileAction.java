@@ -26,7 +26,7 @@ public final class ProfileAction implements Function0<Object> {
         Object entry = callback.getValue();
         callback.setValue(null);
         if (entry instanceof CastItemScope) {
-            Objects2.launch(scope, null, new SuspendLambdaTask(container, entry, null, null, null, 13), 3);
+            MergedKotlinHelpers.launch(scope, null, new SuspendLambdaTask(container, entry, null, null, null, 13), 3);
         }
         return Unit.INSTANCE;
     }

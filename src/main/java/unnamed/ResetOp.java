@@ -5,7 +5,7 @@ public final class ResetOp extends Operation {
     public static final ResetOp INSTANCE = new ResetOp(0, 0, 3);
 
     public ResetOp(final int ints, final int objects, final int type) { super(ints, objects, type); }
-    @Override public final void apply(final ByteBuffer2 buf, final Anchor pos, final InsertBuffer inserter, final Stats stats, final Params params) {
+    @Override public final void apply(final ByteBufferHolder buf, final Anchor pos, final InsertBuffer inserter, final Stats stats, final Params params) {
         // A reset is refused while any insert is pending.
         if (inserter.insertCount != 0) RuntimeErrors.raise("Cannot reset when inserting");
         inserter.prepareReset();

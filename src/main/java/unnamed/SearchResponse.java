@@ -12,9 +12,9 @@ public final class SearchResponse {
     public final MediaRef title;
     public final List cast;
     public final String trailer;
-    public final ArrayList<ScrollState2> seasons;
+    public final ArrayList<Season> seasons;
 
-    public SearchResponse(MediaRef item, List cast, String trailer, ArrayList<ScrollState2> seasons) {
+    public SearchResponse(MediaRef item, List cast, String trailer, ArrayList<Season> seasons) {
         this.item = item;
         this.title = item;
         this.cast = cast;

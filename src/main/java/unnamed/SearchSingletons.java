@@ -7,7 +7,7 @@ import kotlin.Unit;
  * search runs.
  */
 public final class SearchSingletons {
-    public static final ComposableLambdaHolder loadingItem = new ComposableLambda2(-1369118393, false, (ThreeArgLambda) (scope, composer, changed) -> {
+    public static final ComposableLambdaHolder loadingItem = new ParameterlessComposableLambda(-1369118393, false, (ThreeArgLambda) (scope, composer, changed) -> {
         HomeUiKt.LoadingRow(((ComposerAdapter) composer).real, 0);
         ((ComposerAdapter) composer).refresh();
         return Unit.INSTANCE;

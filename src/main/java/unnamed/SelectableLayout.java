@@ -6,7 +6,7 @@ public final class SelectableLayout extends BaseView implements SelectionListene
 
     @Override
     public final void setSelection(Item item) {
-        if (!Objects2.nullSafeEquals(selection, item)) {
+        if (!MergedKotlinHelpers.nullSafeEquals(selection, item)) {
             selection = item;
             layoutListener.layout(item);
         }

@@ -105,7 +105,7 @@ object LanguageNames {
 }
 
 /** The settings sheet's header toggles: kind 7 flips a Boolean state, the others open or close their section. */
-class StateToggle(private val kind: Int, private val state: MutableValue) : Action {
+class StateToggle(private val kind: Int, private val state: MutableValue) : () -> Any? {
     override fun invoke(): Any {
         if (kind == 7) {
             state.value = !(state.value as Boolean)
@@ -125,7 +125,7 @@ class StateToggle(private val kind: Int, private val state: MutableValue) : Acti
 }
 
 /** The TV sheet's Appearance row (kind 2): opens or closes the Appearance section. */
-class SettingsToggle(private val kind: Int, private val state: MutableValue) : Action {
+class SettingsToggle(private val kind: Int, private val state: MutableValue) : () -> Any? {
     override fun invoke(): Any {
         state.value = if (state.value == SettingsSection.Appearance) null else SettingsSection.Appearance
         return Unit
@@ -136,7 +136,7 @@ class SettingsToggle(private val kind: Int, private val state: MutableValue) : A
  * A choice of the settings sheet given to the controller: 0 subtitle size, 1 subtitle position,
  * 9 aspect, 10 quality (null: Auto), 11 audio; the open section (if any) closes.
  */
-class SelectOption(private val controller: PlaybackController, private val value: Any?, private val openSection: MutableValue?, private val kind: Int) : Action {
+class SelectOption(private val controller: PlaybackController, private val value: Any?, private val openSection: MutableValue?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         when (kind) {
             0 -> controller.setSubtitleSize(value as SubtitleSize)
@@ -150,7 +150,7 @@ class SelectOption(private val controller: PlaybackController, private val value
     }
 }
 
-class SpeedOption(private val controller: PlaybackController, private val speed: Float, private val openSection: MutableValue) : Action {
+class SpeedOption(private val controller: PlaybackController, private val speed: Float, private val openSection: MutableValue) : () -> Any? {
     override fun invoke(): Any {
         controller.setPlaybackSpeed(speed)
         openSection.value = null
@@ -158,7 +158,7 @@ class SpeedOption(private val controller: PlaybackController, private val speed:
     }
 }
 
-class DelayOption(private val controller: PlaybackController, private val delayMs: Long, private val openSection: MutableValue) : Action {
+class DelayOption(private val controller: PlaybackController, private val delayMs: Long, private val openSection: MutableValue) : () -> Any? {
     override fun invoke(): Any {
         controller.setSubtitleDelay(delayMs)
         openSection.value = null
@@ -167,15 +167,15 @@ class DelayOption(private val controller: PlaybackController, private val delayM
 }
 
 /** A sheet row that opens another sheet: 2 (phone) and 21 (TV) the subtitles sheet. */
-class PlayerCommand(private val controller: PlaybackController, private val kind: Int) : Action {
+class PlayerCommand(private val controller: PlaybackController, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         controller.openSheet(PlaybackPhase.Subtitles)
         return Unit
     }
 }
 
-/** A function reference to a controller method (ClickCallback's reference form) as an Action. */
-class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, kind: Int) : Action {
+/** A function reference to a controller method (ClickCallback's reference form) as a Function0. */
+class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, kind: Int) : () -> Any? {
     private val ref = ClickCallback(arity, receiver, owner, name, signature, flags, unused, kind)
     override fun invoke(): Any? = ref.invoke()
 }

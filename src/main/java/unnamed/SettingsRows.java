@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The settings sheet's rows (phone and TV): hand on to SettingsRow / SettingsHeader (SettingsPanelParts.kt). */
 public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void row(String title, Action onClick, Object modifier, String summary, Object trailing, boolean unused,
+    public static void row(String title, Function0 onClick, Object modifier, String summary, Object trailing, boolean unused,
             boolean unused2, Object unused3, ComposerAdapter composer, int changed, int defaults) {
         SettingsPanelPartsKt.SettingsRow(title, onClick, ModifierChain.realOf(modifier), summary, trailing, composer.real, 0);
         composer.refresh();
@@ -23,7 +25,7 @@ public final class SettingsRows {
     }
 
     /** A titled list of options, each drawn by itemContent (a composable taking the option). */
-    public static void picker(String title, List options, Action1 key, Object unused, Object unused2, ComposableLambdaHolder itemContent, ComposerAdapter composer,
+    public static void picker(String title, List options, Function1 key, Object unused, Object unused2, ComposableLambdaHolder itemContent, ComposerAdapter composer,
             int changed, int defaults) {
         header(title, null, composer, 0);
         for (Object option : options) {

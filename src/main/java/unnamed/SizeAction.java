@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An option row of the subtitle appearance in the player's settings list (DeferredTask kind 7):
@@ -38,7 +39,7 @@ public final class SizeAction implements ComposeLambda {
             label = StringResources.stringResource(option == SubtitlePosition.Bottom ? R.string.subtitle_position_bottom : R.string.subtitle_position_raised, composer);
             selected = option == controller.subtitlePosition();
         }
-        Action pick = () -> {
+        Function0 pick = () -> {
             if (kind == 0) {
                 controller.setSubtitleSize((SubtitleSize) option);
             } else {

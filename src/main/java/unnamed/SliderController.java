@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state used for specifying the current value and tracking manipulation of slider widgets.
@@ -94,7 +95,7 @@ public final class SliderController implements Draggable {
     @Override
     public final Object settle(
             final SuspendLambdaTask task,
-            final Continuation2 continuation2) {
+            final Continuation continuation2) {
         Object res = ScopeUtils.runScoped(
                 new ScopedTask(this,
                         task,

@@ -62,7 +62,7 @@ public final class SlotTableDelegate implements StateRegistry, SaveableHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        CoroutineScopes2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming flags i, not the computed m.
             scope.updateBlock = new RestartLambda(this, state, content, i, 10);

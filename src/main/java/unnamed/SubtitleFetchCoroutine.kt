@@ -96,7 +96,7 @@ class SubtitleFetchCoroutine(
             val url = request.backdrop ?: request.poster
             // Size follows the image chosen above: a backdrop is landscape, the poster fallback is
             // portrait.
-            val size = if (request.backdrop != null) Orientation2.Landscape else Orientation2.Poster
+            val size = if (request.backdrop != null) ImageOrientation.Landscape else ImageOrientation.Poster
             val posterUrl = ImageUrlBuilder.resolveImageUrl(url, size, displayMetrics.densityDpi, false)
             // Search failures give an empty list, so the cast goes ahead without these subtitles. A
             // cancelled cast is no failure: it stops here.

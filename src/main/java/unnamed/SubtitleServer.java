@@ -90,7 +90,7 @@ public final class SubtitleServer {
                 return null;
             }
             SubtitleFetchTask subtitleRequest = new SubtitleFetchTask(this, track, null, 1);
-            String text = (String) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE, subtitleRequest);
+            String text = (String) MergedKotlinHelpers.runBlockingTask(EmptyCoroutineContext.INSTANCE, subtitleRequest);
             if (text == null) {
                 return null;
             }

@@ -8,7 +8,7 @@ import unnamed.Failures.fail
 import unnamed.ResultChecks.throwOnFailure
 
 // One state machine shared by several suspend lambdas; `kind` selects which body runs.
-class SuspendLambdaDispatch : SuspendLambdaBase, Invokable2 {
+class SuspendLambdaDispatch : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * Selects which body `create` and `invokeSuspend` run. Values 0 to 20 have their own branches,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * its progress and the minutes left, into history. The player screen's: 15 moves the key focus as
  * the controller asks while the controls are up (its pendingFocus, then its queued keys: up to the
  * seek bar, down to the play button, left/right/select to the focused view), 16 focuses the settings section waiting for it, 17 hides the title card once the title
- * is prepared. Kinds 11 and 13 (DeferredTask2 0 and 1): first the app container, second the
+ * is prepared. Kinds 11 and 13 (ContinueEntryActions 0 and 1): first the app container, second the
  * CastItemScope entry, third the toast host, fourth the toast's text (both may be null); with 11 (a
  * "continue watching" entry's Remove) the entry leaves "continue watching" (its history row stays),
  * with 13 (Reset progress, which ProfileAction confirms too) its progress goes, and the toast says

@@ -38,7 +38,7 @@ public abstract class TextDecoding {
             String name = encoding.toLowerCase(Locale.ROOT);
             name.getClass();
             name = StringUtils.substringBefore(name, '-');
-            if (Objects2.nullSafeEquals(name, "")) {
+            if (MergedKotlinHelpers.nullSafeEquals(name, "")) {
                 // Compare high bytes against plain ASCII letters
                 int i = raw.length;
                 int count = 0;

@@ -33,7 +33,7 @@ public abstract class TextStyles {
                 && (fontFamily == null || fontFamily == style.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || TextUnitValue.equalsPacked(letterSpacing, style.letterSpacing))
                 && (decoration == null || decoration.equals(style.decoration))
-                && Objects2.areEqual(brush, style.foreground.brush())
+                && MergedKotlinHelpers.areEqual(brush, style.foreground.brush())
                 && (brush == null || alpha == style.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                 && (featureSettings == null || featureSettings.equals(style.featureSettings))

@@ -37,7 +37,7 @@ public abstract class TitleMatcher {
      * These words are dropped when tokenizing, so "The Matrix" and "Matrix" produce the same
      * tokens.
      */
-    public static final Set STOP_WORDS = Collections2.setOf(new String[]{"the", "a", "an", "and", "of"});
+    public static final Set STOP_WORDS = ArrayCollections.setOf(new String[]{"the", "a", "an", "and", "of"});
 
     /**
      * Lowercases the text, strips diacritics and splits it on runs of characters that are neither
@@ -134,7 +134,7 @@ public abstract class TitleMatcher {
                 }
             }
             // The wrapping URL's path is tried before the nested one.
-            candidates = Collections2.listOf(new String[]{wrappedPath, nestedPath});
+            candidates = ArrayCollections.listOf(new String[]{wrappedPath, nestedPath});
         }
 
         // the first path whose title segment contains a letter

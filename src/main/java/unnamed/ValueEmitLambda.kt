@@ -9,7 +9,7 @@ class ValueEmitLambda(
     @JvmField val owner: OwnerScope,
     completion: Resumable?,
     @JvmField val kind: Int
-) : SuspendLambdaBase(2, completion), Invokable2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

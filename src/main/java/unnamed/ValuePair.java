@@ -19,7 +19,7 @@ public final class ValuePair implements Serializable {
             return false;
         }
         ValuePair valuePair = (ValuePair) other;
-        return Objects2.areEqual(this.first, valuePair.first) && Objects2.areEqual(this.second, valuePair.second);
+        return MergedKotlinHelpers.areEqual(this.first, valuePair.first) && MergedKotlinHelpers.areEqual(this.second, valuePair.second);
     }
 
     /**

@@ -23,7 +23,7 @@ import unnamed.PaddingKt;
 import unnamed.ComposeHost;
 import unnamed.ScaleDefaults;
 import unnamed.ChoiceValues;
-import unnamed.ComposableLambda2;
+import unnamed.ParameterlessComposableLambda;
 import unnamed.CatalogJson;
 import unnamed.CastController;
 import unnamed.PaddingDefaults;
@@ -148,7 +148,7 @@ public final class CatalogActivity extends BaseComposeActivity {
 			}
 		}
 		CastHandle castHandle = castController != null ? new CastHandle(castController) : null;
-		ComposeHost.setContent(this, new ComposableLambda2(1286824211, true, new CatalogContent(isTV, this, castHandle, castController)));
+		ComposeHost.setContent(this, new ParameterlessComposableLambda(1286824211, true, new CatalogContent(isTV, this, castHandle, castController)));
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import tv.chata.player.NativePlayerActivity;
 import unnamed.MediaItem;
-import unnamed.Objects2;
+import unnamed.MergedKotlinHelpers;
 
 /** The player's result comes back to the app: what was watched shows under Continue watching. */
 // The JDK's TLS serves the stub backend; the tall screen lets the whole title page be laid out.
@@ -77,7 +77,7 @@ public final class PlayerResultTest {
         // The player finishes with what was watched: half the title, two minutes left.
         activity.receiveResult(player, Activity.RESULT_OK, new Intent().putExtra("platnoProgress", 0.5f).putExtra("platnoRemainingMinutes", 2));
         MediaItem[] saved = new MediaItem[1];
-        screen.await("the progress saved", () -> (saved[0] = (MediaItem) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
+        screen.await("the progress saved", () -> (saved[0] = (MediaItem) MergedKotlinHelpers.runBlockingTask(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((PlatnoApplication) screen.activity.getApplication()).container.libraryDao.getMediaById("movie-103", (kotlin.coroutines.Continuation) continuation))) != null
                 && Float.valueOf(0.5f).equals(saved[0].getProgress()));
         assertEquals(Integer.valueOf(2), saved[0].getDuration());

@@ -22,7 +22,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import tv.chata.player.NativePlayerActivity;
 import unnamed.AspectMode;
-import unnamed.Objects2;
+import unnamed.MergedKotlinHelpers;
 import unnamed.PlaybackController;
 import unnamed.PlaybackPhase;
 import unnamed.SettingsKeys;
@@ -84,7 +84,7 @@ public final class PlayerSettingsTest {
             pick(screen, "Aspect ratio");
             pick(screen, "16:9");
             assertEquals(AspectMode.Wide, controller.aspectMode());
-            screen.await("the aspect kept", () -> ((AppSettings) Objects2.runBlockingTask(EmptyCoroutineContext.INSTANCE,
+            screen.await("the aspect kept", () -> ((AppSettings) MergedKotlinHelpers.runBlockingTask(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> SettingsKeys.loadSettings(controller.services.settings, (kotlin.coroutines.Continuation) continuation))).aspect == AspectMode.Wide);
         } finally {
             screen.close();

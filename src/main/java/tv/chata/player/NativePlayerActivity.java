@@ -31,7 +31,7 @@ import unnamed.CancelableJob;
 import unnamed.CastController;
 import kotlin.text.Charsets;
 import unnamed.ComposableHolder;
-import unnamed.ComposableLambda2;
+import unnamed.ParameterlessComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContentInfo;
 import unnamed.MediaType;
@@ -53,7 +53,7 @@ import unnamed.LifecycleScope;
 import unnamed.Logger;
 import unnamed.MutableInt;
 import unnamed.MutableState;
-import unnamed.Objects2;
+import unnamed.MergedKotlinHelpers;
 import unnamed.ParentJob;
 import unnamed.PlaybackControl;
 import unnamed.PlaybackController;
@@ -448,7 +448,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
                     CoroutineDispatcher dispatcher = DispatcherDefaults.main;
-                    Objects2.launch(scope, DispatcherHolder.instance.immediate, new CoroutineLaunchBlock(scope, null, 5), 2);
+                    MergedKotlinHelpers.launch(scope, DispatcherHolder.instance.immediate, new CoroutineLaunchBlock(scope, null, 5), 2);
                     break createScope;
                 }
             } while (scopeRef.get() == null);
@@ -483,21 +483,21 @@ public final class NativePlayerActivity extends BaseComposeActivity {
         } else {
             castController = null;
         }
-        ComposableLambda2 castContent;
+        ParameterlessComposableLambda castContent;
         if (castController != null) {
             ComposableHolder castHolder = new ComposableHolder(castController, 1);
-            castContent = new ComposableLambda2(-244428480, true, castHolder);
+            castContent = new ParameterlessComposableLambda(-244428480, true, castHolder);
         } else {
             castContent = null;
         }
         PlayerContentFactory playerContent = new PlayerContentFactory(this, playbackController, castContent, 6);
-        ComposeHost.setContent(this, new ComposableLambda2(-1538804344, true, playerContent));
+        ComposeHost.setContent(this, new ParameterlessComposableLambda(-1538804344, true, playerContent));
         // The controller listens to its own player only after the UI content is in place.
         playbackController.player.listeners.add(playbackController);
         // These tasks run on the lifecycle scope and end with it.
-        Objects2.launch(scope, null, new PlayerTask(playbackController, null, 3), 3);
-        Objects2.launch(scope, null, new PlayerTask(playbackController, null, 4), 3);
-        Objects2.launch(scope, null, new BackgroundTask(playbackController, null, 26), 3);
+        MergedKotlinHelpers.launch(scope, null, new PlayerTask(playbackController, null, 3), 3);
+        MergedKotlinHelpers.launch(scope, null, new PlayerTask(playbackController, null, 4), 3);
+        MergedKotlinHelpers.launch(scope, null, new BackgroundTask(playbackController, null, 26), 3);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for renamed Kotlin helpers merged under one name (Objects2): launch is kotlinx's
+// Stands in for renamed Kotlin helpers merged under one name (MergedKotlinHelpers): launch is kotlinx's
 // launch(scope, context, block) with the default start (launch$default is synthetic, so javac cannot
 // call it); throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException; areEqual is
 // Intrinsics.areEqual (also nullSafeEquals and equal); runBlockingTask is runBlocking(context, block);
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class Objects2 {
-    private Objects2() {
+public final class MergedKotlinHelpers {
+    private MergedKotlinHelpers() {
     }
 
     /** defaults: the launch$default mask; bit 1 = context left out, bit 2 = start left out. */
@@ -72,7 +72,7 @@ public final class Objects2 {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw Objects2.<RuntimeException>sneaky(e);
+            throw MergedKotlinHelpers.<RuntimeException>sneaky(e);
         }
     }
 

@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The player's list sheet content (kind 1): the sources, in the sheet's column. */
-public final class ComposeLambdaStub2 implements ThreeArgLambda {
+public final class SourceListContent implements ThreeArgLambda {
     private final PlaybackController controller;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public ComposeLambdaStub2(PlaybackController controller, TypographyStyles typography, List items, String details, int kind) {
+    public SourceListContent(PlaybackController controller, TypographyStyles typography, List items, String details, int kind) {
         this.controller = controller;
         this.first = items;
         this.second = details;

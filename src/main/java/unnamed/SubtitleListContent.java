@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** The subtitles sheet's content in its column (PlayerUiKt.PlayerSubtitleList): Off and the offered tracks (candidates), the chosen one in selectedId. */
-public final class ComposeLambdaStub3 implements ThreeArgLambda {
+public final class SubtitleListContent implements ThreeArgLambda {
     private final SubtitleTrack selected;
     private final PlaybackController controller;
     private final List embedded;
@@ -15,7 +15,7 @@ public final class ComposeLambdaStub3 implements ThreeArgLambda {
     private final SubtitleTrack initial;
     private final MutableSnapshotState selectedId;
 
-    public ComposeLambdaStub3(SubtitleTrack selected, PlaybackController controller, List embedded, TypographyStyles typography, List candidates, Locale locale,
+    public SubtitleListContent(SubtitleTrack selected, PlaybackController controller, List embedded, TypographyStyles typography, List candidates, Locale locale,
             SubtitleTrack initial, MutableSnapshotState selectedId) {
         this.selected = selected;
         this.controller = controller;

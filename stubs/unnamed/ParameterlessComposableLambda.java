@@ -4,12 +4,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableLambda2 extends ComposableLambdaHolder {
-    public ComposableLambda2(int key, boolean tracked, Object block) {
+public final class ParameterlessComposableLambda extends ComposableLambdaHolder {
+    public ParameterlessComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
-    ComposableLambda2(ComposableLambda real) {
+    ParameterlessComposableLambda(ComposableLambda real) {
         super(real);
     }
 

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another recovered name
-// (ComposableLambda2Factory): lambda = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda); applyCaption is
+// (ComposableLambdaFactory): lambda = rememberComposableLambda (RememberedComposableLambdas.rememberComposableLambda); applyCaption is
 // androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants = false, block).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambda2Factory {
-    private ComposableLambda2Factory() {
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
     }
 
     public static ComposableLambdaHolder lambda(int key, Object block, ComposerAdapter composer) {

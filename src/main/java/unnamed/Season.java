@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * One season of a series' details. episodes stays empty until loaded is true (loadSeasonEpisodes
  * fetches them on demand).
  */
-public final class ScrollState2 {
+public final class Season {
     public final int number;
     public final String name;
     public final ArrayList<EpisodeEntry> episodes;
     public final boolean loaded;
 
-    public ScrollState2(int number, String name, ArrayList<EpisodeEntry> episodes, boolean loaded) {
+    public Season(int number, String name, ArrayList<EpisodeEntry> episodes, boolean loaded) {
         this.number = number;
         this.name = name;
         this.episodes = episodes;

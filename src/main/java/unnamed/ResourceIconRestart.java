@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda2 implements BiFunction {
+public final class ResourceIconRestart implements BiFunction {
     public final ItemInfo modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -11,7 +11,7 @@ public final class ContentLambda2 implements BiFunction {
 
     public final int mode;
 
-    public ContentLambda2(int first, int second, ItemInfo modifier, int changedFlags, int defaultFlags, int mode) {
+    public ResourceIconRestart(int first, int second, ItemInfo modifier, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -7,10 +7,10 @@ import android.view.SurfaceView;
  * The video surface's view factory (kind 5, AspectRatioBox): a SurfaceView the engine draws the
  * picture on (media3-ui's PlayerView is not on the classpath).
  */
-public final class ComposeLambdaStub4 implements OneArgLambda {
+public final class VideoSurfaceFactory implements OneArgLambda {
     private final PlaybackController controller;
 
-    public ComposeLambdaStub4(PlaybackController controller, int kind) {
+    public VideoSurfaceFactory(PlaybackController controller, int kind) {
         this.controller = controller;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * is there, then says which it did (addedText / removedText) on the toast host. The chip's icon and
  * label follow the list itself (MediaListRepository.observeMyList).
  */
-class ListItemCallback2(
+class MyListChipAction(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val notifier: ErrorNotifier,
     private val database: LibraryDatabaseFactory,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of three actions chosen by kind, which is fixed by the constructor used.
  */
-public final class DeferredTask2 implements Function0<Object> {
+public final class ContinueEntryActions implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class DeferredTask2 implements Function0<Object> {
     public final Object fifth;
     public final String label;
 
-    public DeferredTask2(RememberSaveableHolder first, InstanceProvider second, SaveableStateRegistry third, String label, Object fourth, Object[] fifth) {
+    public ContinueEntryActions(RememberSaveableHolder first, InstanceProvider second, SaveableStateRegistry third, String label, Object fourth, Object[] fifth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class DeferredTask2 implements Function0<Object> {
         this.fifth = fifth;
     }
 
-    public DeferredTask2(ComposeEventHandler first, CoroutineScopeBase second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+    public ContinueEntryActions(ComposeEventHandler first, CoroutineScopeBase second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -40,7 +40,7 @@ public final class DeferredTask2 implements Function0<Object> {
      * first and second are stored swapped, so case 1 reads the scope from second and the callback
      * from first.
      */
-    public DeferredTask2(CoroutineScopeBase first, ClickCallback second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+    public ContinueEntryActions(CoroutineScopeBase first, ClickCallback second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 1;
         this.second = first;
         this.first = second;
@@ -56,7 +56,7 @@ public final class DeferredTask2 implements Function0<Object> {
             case 0: {
                 ComposeEventHandler handler = (ComposeEventHandler) first;
                 handler.invoke();
-                Objects2.launchJob((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
+                MergedKotlinHelpers.launchJob((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DeferredTask2 implements Function0<Object> {
                 ClickCallback callback = (ClickCallback) first;
                 // The callback is cleared before the coroutine is launched.
                 callback.setValue(null);
-                Objects2.launchJob(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
+                MergedKotlinHelpers.launchJob(scope, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 13), 3);
                 break;
             }
             default: {
@@ -81,7 +81,7 @@ public final class DeferredTask2 implements Function0<Object> {
                     changed = true;
                 }
                 String label = this.label;
-                if (!Objects2.nullSafeEquals(provider.key, label)) {
+                if (!MergedKotlinHelpers.nullSafeEquals(provider.key, label)) {
                     provider.key = label;
                     changed = true;
                 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' setOf / listOf of an array (renamed Collections2): hands on to the
+// Stands in for kotlin.collections' setOf / listOf of an array: hands on to the
 // real SetsKt and CollectionsKt.
 package unnamed;
 
@@ -7,8 +7,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-public final class Collections2 {
-    private Collections2() {
+public final class ArrayCollections {
+    private ArrayCollections() {
     }
 
     public static Set setOf(Object[] elements) {

@@ -9,21 +9,21 @@ import kotlin.Unit;
  * video box, 8 the error dialog, 9 the settings sheet, 24 the controls); kind 7 is the error
  * dialog's Exit button.
  */
-public final class ComposeLambdaStub implements TwoArgLambda {
+public final class PlayerScreenBlocks implements TwoArgLambda {
     private final PlaybackController controller;
     private final ModifierChain modifier;
     private final int changed;
     private final int kind;
 
-    public ComposeLambdaStub(PlaybackController controller, int kind) {
+    public PlayerScreenBlocks(PlaybackController controller, int kind) {
         this(controller, null, 0, kind);
     }
 
-    public ComposeLambdaStub(PlaybackController controller, int changed, int kind) {
+    public PlayerScreenBlocks(PlaybackController controller, int changed, int kind) {
         this(controller, null, changed, kind);
     }
 
-    public ComposeLambdaStub(PlaybackController controller, ModifierChain modifier, int changed, int kind) {
+    public PlayerScreenBlocks(PlaybackController controller, ModifierChain modifier, int changed, int kind) {
         this.controller = controller;
         this.modifier = modifier;
         this.changed = changed;

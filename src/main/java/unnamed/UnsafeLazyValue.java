@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Lazy holder: the initializer runs at most once, on first getValue.
  */
-public final class LazyValue2 implements Lazy, Serializable {
+public final class UnsafeLazyValue implements Lazy, Serializable {
     public ComposeEventHandler initializer;
     public Object value = Uninitialized.UNINITIALIZED;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler2 implements TwoArgLambda {
+public final class SubcomposeLayoutStateSetters implements TwoArgLambda {
     public final int $handlerKind;
     public final SubcomposeLayoutState holder;
 
-    public ActionHandler2(SubcomposeLayoutState holder, int kind) {
+    public SubcomposeLayoutStateSetters(SubcomposeLayoutState holder, int kind) {
         this.$handlerKind = kind;
         this.holder = holder;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder2 implements ValueSource {
+public final class VolatileValueHolder implements ValueSource {
     public volatile Object value;
 
     @Override

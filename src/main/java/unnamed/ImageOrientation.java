@@ -4,7 +4,7 @@ package unnamed;
  * Which of a title's images a picture shows: its poster or its backdrop (Landscape). The image
  * URL builder picks the image size by it.
  */
-public enum Orientation2 {
+public enum ImageOrientation {
     Poster,
     Landscape
 }

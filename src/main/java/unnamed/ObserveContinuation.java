@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateContinuation2 extends SuspendContinuationBase {
+public final class ObserveContinuation extends SuspendContinuationBase {
     public final ViewLifecycleBinder owner;
     public Object result;
     public int label;
 
-    public StateContinuation2(ViewLifecycleBinder owner, SuspendContinuationBase completion) {
+    public ObserveContinuation(ViewLifecycleBinder owner, SuspendContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
