@@ -5,6 +5,6 @@ public final class FilteredSequence {
     public final kotlin.sequences.Sequence real;
 
     public FilteredSequence(IdGenerator seed, ScrollActionWrapper next, int kind) {
-        this.real = kotlin.sequences.SequencesKt.generateSequence((Object) seed.invoke(), next);
+        this.real = kotlin.sequences.SequencesKt.generateSequence(seed.invoke(), next);
     }
 }

@@ -22,7 +22,7 @@ public final class NodeAndBundleHelpers {
     }
 
     public static ComposeLayoutNode requireLayoutNode(ModifierChainNode node) {
-        ComposeLayoutNode layoutNode = (ComposeLayoutNode) node.layoutNode;
+        ComposeLayoutNode layoutNode = node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -29,6 +29,6 @@ public final class SemanticsSetters {
     }
 
     public static void applyDefaults(SemanticsConfiguration config) {
-        SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) config.real, true);
+        SemanticsPropertiesKt.setTraversalGroup(config.real, true);
     }
 }

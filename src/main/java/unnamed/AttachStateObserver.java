@@ -16,7 +16,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
         ObserverScope observerScope = this.attachment.observer;
         RequestData requestData = this.attachment.request;
         // Launches the observer job on the scope's dispatcher and ties it to the request data.
-        TrackNameUtils.attach(requestData, MergedKotlinHelpers.launchIn(observerScope.dispatcher, (CoroutineContextSpec) observerScope.contextHolder.state.getValue(), new ObserverJob(observerScope, requestData, null, 0), 2));
+        TrackNameUtils.attach(requestData, MergedKotlinHelpers.launchIn(observerScope.dispatcher, observerScope.contextHolder.state.getValue(), new ObserverJob(observerScope, requestData, null, 0), 2));
     }
 
     @Override // android.view.View.OnAttachStateChangeListener

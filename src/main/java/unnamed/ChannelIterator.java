@@ -105,7 +105,7 @@ public final class ChannelIterator implements ClosedMarker {
                                             if (i2 < sendChannel2.getSendersCount()) {
                                                 result3.cleanPrev();
                                             }
-                                            var segment = (SegmentNode) SegmentOwner.HEAD_UPDATER.get(sendChannel2);
+                                            var segment = SegmentOwner.HEAD_UPDATER.get(sendChannel2);
                                             // Same claim-and-receive loop as above, now passing
                                             // this iterator as the waiter.
                                             while (true) {

@@ -58,7 +58,6 @@ public final class ComposableLambda implements TwoArgLambda {
         int variant = this.variant;
         Object first = this.first;
         Object third = this.third;
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -73,7 +72,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposerAdapter composer = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
                 Repository.itemRow(item, action, target, value, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ModifierChain target2 = (ModifierChain) first;
                 SectionModel section = (SectionModel) flags;
@@ -83,7 +82,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposerAdapter composer2 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
                 Catalog.section(target2, section, sectionState, sectionActions, sectionContent, composer2, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 PanelModel panel = (PanelModel) flags;
                 PanelState panelState = (PanelState) second;
@@ -93,7 +92,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposerAdapter composer3 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
                 PanelRenderer.panel(panel, panelState, panelActions, panelStyle, panelContent, composer3, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 String title = (String) flags;
                 String subtitle = (String) third;
@@ -103,7 +102,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ComposerAdapter composer4 = (ComposerAdapter) obj;
                 ((Integer) obj2).getClass();
                 ItemRenderer.settingItem(title, subtitle, itemAction, itemContent, trailing, composer4, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 FieldModel field = (FieldModel) flags;
                 FieldState fieldState = (FieldState) second;
@@ -112,7 +111,7 @@ public final class ComposableLambda implements TwoArgLambda {
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(kind | 1);
                 ItemRenderer.fieldItem(field, fieldState, this.third, this.first, fieldActions, composer5, changed);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

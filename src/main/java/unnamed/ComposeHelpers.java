@@ -2138,7 +2138,7 @@ public abstract class ComposeHelpers {
             remembered = new ComposeEventHandlerBox(20);
             $composer.updateRememberedValue(remembered);
          }
-         ClickCallback selectedHolder = (ClickCallback) MetadataDecoder.rememberSaved(keys, (ComposeEventHandler) remembered, $composer);
+         ClickCallback selectedHolder = MetadataDecoder.rememberSaved(keys, (ComposeEventHandler) remembered, $composer);
          LayoutLocals layoutConfig = (LayoutLocals) $composer.consume(LayoutConfigLocals.LocalLayoutConfig);
          ArrayList visibleTabs = new ArrayList<>();
          EntryList entries = SettingsTab.ENTRIES;

@@ -64,7 +64,6 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Unit unit = Unit.INSTANCE;
                 EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                 List list = this.items;
                 ContentScope contentScope = (ContentScope) this.handler;
@@ -105,14 +104,13 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     // kept as is.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScopeBlock listScope = (LazyListScopeBlock) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Unit unit = Unit.INSTANCE;
                 EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                 List list = this.items;
                 int dirty = (changedFlags & 6) == 0 ? (composer.changed(listScope) ? 4 : 2) | changedFlags : changedFlags;
@@ -151,14 +149,13 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListScopeBlock listScope = (LazyListScopeBlock) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Unit unit = Unit.INSTANCE;
                 EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                 List list = this.items;
                 int dirty = (changedFlags & 6) == 0 ? (composer.changed(listScope) ? 4 : 2) | changedFlags : changedFlags;
@@ -192,7 +189,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

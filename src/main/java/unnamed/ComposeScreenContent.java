@@ -42,7 +42,6 @@ public final class ComposeScreenContent implements ThreeArgLambda {
       UiNodeFactory nodeFactory = ComposeLayoutNode.constructor;
       EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
       ModifierCompanion baseModifier = ModifierCompanion.empty;
-      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -123,7 +122,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
                }
 
                composer.endGroup(false);
-               return unit;
+               return Unit.INSTANCE;
             }
 
             composer.startReplaceGroup(229179717);
@@ -166,7 +165,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1: {
          MutableSnapshotState optionsState = (MutableSnapshotState) first;
@@ -188,7 +187,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          PageLoadState pageState = (PageLoadState) first;
@@ -261,7 +260,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 3: {
          CoroutineScopeBase coroutineScope = (CoroutineScopeBase) first;
@@ -296,7 +295,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 4: {
          List items = (List) first;
@@ -337,7 +336,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          Map entries = (Map) first;
@@ -364,7 +363,7 @@ public final class ComposeScreenContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -60,7 +60,6 @@ public final class ContentBlock implements Function1 {
    public final Object invoke(Object argument) {
       int kind = this.kind;
       List list = this.list;
-      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -87,7 +86,7 @@ public final class ContentBlock implements Function1 {
                 BoxLayout.placeInBox(placementScope, placeable, ((Measurable)list.get(index)), measureScope.getLayoutDirection(), width.element, height.element, policy.alignment);
                 ++index;
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             ShelfState shelfState = (ShelfState)first;
@@ -115,7 +114,7 @@ public final class ContentBlock implements Function1 {
                ItemContent errorContent = new ItemContent(0, shelfState, navigator);
                LazyListScope.item(scope, null, errorContentType, new ParameterlessComposableLambda(-304723870, true, errorContent), 5);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             Feed feed = (Feed)first;
@@ -138,7 +137,7 @@ public final class ContentBlock implements Function1 {
             GridContentTypes contentTypes = new GridContentTypes(1, entries);
             GridItemContent itemContent = new GridItemContent(entries, feed, secondState, callbacks);
             scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(802480018, true, itemContent));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             Feed feed = (Feed)first;
@@ -162,7 +161,7 @@ public final class ContentBlock implements Function1 {
             GridContentTypes contentTypes = new GridContentTypes(4, entries);
             IndexedContent itemContent = new IndexedContent(entries, feed, callbacks, 4);
             scope.items(count, keyAdapter, contentTypes, new ParameterlessComposableLambda(802480018, true, itemContent));
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             SearchState search = (SearchState)first;
@@ -215,7 +214,7 @@ public final class ContentBlock implements Function1 {
                   LazyListScope.item(scope, "empty", emptyType, new ParameterlessComposableLambda(-637904849, true, emptyContent), 4);
                }
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

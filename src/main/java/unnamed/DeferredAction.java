@@ -46,7 +46,6 @@ public final class DeferredAction implements ComposeEventHandler {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    Unit unit = Unit.INSTANCE;
     Object fourth = this.fourth;
     Object name = this.name;
     Object third = this.third;
@@ -65,7 +64,7 @@ public final class DeferredAction implements ComposeEventHandler {
         LayoutDirectionHolder currentVersion =
             (LayoutDirectionHolder) fourth;
         launcher.run(componentFactory, targetFile, newModelName, currentVersion);
-        return unit;
+        return Unit.INSTANCE;
       case 1:
         CoroutineScopeBase scope = (CoroutineScopeBase) first;
         LibraryDatabaseFactory libraryService = (LibraryDatabaseFactory) second;
@@ -75,7 +74,7 @@ public final class DeferredAction implements ComposeEventHandler {
         MergedKotlinHelpers.launch(
             scope, null, new SuspendLambdaTask(libraryService, preference, errorHandler, message, null, 3),
             3);
-        return unit;
+        return Unit.INSTANCE;
       default:
         Iterable list = (List) first;
         CoroutineScopeBase scope2 = (CoroutineScopeBase) second;
@@ -103,7 +102,7 @@ public final class DeferredAction implements ComposeEventHandler {
             new SuspendLambdaTask(
                 itemSource, inList, libraryService2, itemScope, null, 9),
             3);
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 

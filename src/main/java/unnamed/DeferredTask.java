@@ -111,7 +111,6 @@ public final class DeferredTask implements LayoutAction {
         int kind = this.kind;
         String detailsToOpen = null;
         MeasureNode measureNode = null;
-        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object third = this.third;
@@ -168,7 +167,7 @@ public final class DeferredTask implements LayoutAction {
                     pending.remove(key);
                     ((LayoutAction) mutableStateValue.getValue()).invoke(pendingResult);
                 }
-                RestoredIntent restoredIntent = (RestoredIntent) CoroutineScopes.getParcelable(bundle, key, RestoredIntent.class);
+                RestoredIntent restoredIntent = CoroutineScopes.getParcelable(bundle, key, RestoredIntent.class);
                 // A saved result in the bundle is removed and then redelivered as a new
                 // RestoredIntent with the same intent and request code.
                 if (restoredIntent != null) {
@@ -200,7 +199,7 @@ public final class DeferredTask implements LayoutAction {
                     measureNode = (MeasureNode) CastItemKt.castTo(nodeInfo, NodeKeys.NODE);
                 }
                 measureScope.alignment = measureNode;
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ChildHost childHost = (ChildHost) first;
                 ComposeEventHandler composeEventHandler = (ComposeEventHandler) second;
@@ -241,7 +240,7 @@ public final class DeferredTask implements LayoutAction {
                 // Keys, content types and item content all index the same list, so the count must
                 // come from that list.
                 lazyListBuilder.items(count, keyBinder, typeInvoker, new ParameterlessComposableLambda(802480018, true, pipeline));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList genreTitles = (ArrayList) first;
                 ClickCallback onPlayClick = (ClickCallback) fifth;
@@ -267,7 +266,7 @@ public final class DeferredTask implements LayoutAction {
                 PlayerSettingsPanel playerSettingsPanel = new PlayerSettingsPanel(downloadBinder, onSeriesClick, onSeasonsClick);
                 LazyListBuilder.emit(builder, null, new ParameterlessComposableLambda(165024111, true, playerSettingsPanel), 3);
                 LazyListBuilder.emit(builder, null, SectionItems.FOOTER, 3);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 DownloadTrigger downloadTrigger = (DownloadTrigger) first;
                 TrackRef rememberUpdatedState = (TrackRef) second;
@@ -392,7 +391,7 @@ public final class DeferredTask implements LayoutAction {
                     BoostAction autoplayAction = new BoostAction(controller, subtitleTracks, 1);
                     LazyListBuilder.emit(lazyListBuilder2, "Autoplay", new ParameterlessComposableLambda(229487899, true, autoplayAction), 2);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 TrackRef action = (TrackRef) first;
                 CoroutineScope playerLifecycle2 = (CoroutineScope) second;
@@ -445,7 +444,7 @@ public final class DeferredTask implements LayoutAction {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ChannelDrainer channelDrainer = (ChannelDrainer) first;
                 Density density = (Density) second;
@@ -517,7 +516,7 @@ public final class DeferredTask implements LayoutAction {
                         handler.setStyle(1);
                         drawContext.paint = handler;
                     }
-                    Paint paint = (Paint) handler.paint;
+                    Paint paint = handler.paint;
                     solidColorBrush.applyTo(alpha, drawContext.size(), handler);
                     ShaderRef shaderRef = (ShaderRef) handler.shader;
                     // Each property below is set only when it differs, so repeated draws do not
@@ -548,7 +547,7 @@ public final class DeferredTask implements LayoutAction {
                     }
                     canvas.drawLine(start, end, handler);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

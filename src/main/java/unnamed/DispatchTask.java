@@ -19,7 +19,6 @@ public final class DispatchTask implements ComposeEventHandler {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
         ItemIdent item = this.payload;
         ContentScope scope = this.dispatcher;
         // Every branch, including default, emits the payload id, so any caseIndex value gives the
@@ -41,6 +40,6 @@ public final class DispatchTask implements ComposeEventHandler {
                 scope.emit(item.id);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

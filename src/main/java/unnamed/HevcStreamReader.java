@@ -225,10 +225,10 @@ public final class HevcStreamReader implements ElementaryStreamReader {
                 int vpsLen = vpsBuf.nalLength;
                 // Initialization data is one entry holding VPS, SPS and PPS in that order.
                 byte[] combined = new byte[vpsLen + spsBuf.nalLength + ppsBuf.nalLength];
-                System.arraycopy((byte[]) vpsBuf.nalData, 0, combined, 0, vpsLen);
-                System.arraycopy((byte[]) spsBuf.nalData, 0, combined, vpsBuf.nalLength, spsBuf.nalLength);
-                System.arraycopy((byte[]) ppsBuf.nalData, 0, combined, vpsBuf.nalLength + spsBuf.nalLength, ppsBuf.nalLength);
-                H265SpsData sps = ProgressKt.parseH265SpsNalUnit((byte[]) spsBuf.nalData, 3, spsBuf.nalLength, null);
+                System.arraycopy(vpsBuf.nalData, 0, combined, 0, vpsLen);
+                System.arraycopy(spsBuf.nalData, 0, combined, vpsBuf.nalLength, spsBuf.nalLength);
+                System.arraycopy(ppsBuf.nalData, 0, combined, vpsBuf.nalLength + spsBuf.nalLength, ppsBuf.nalLength);
+                H265SpsData sps = ProgressKt.parseH265SpsNalUnit(spsBuf.nalData, 3, spsBuf.nalLength, null);
                 H265ProfileTierLevel colorInfo = sps.profileTierLevel;
                 String codecs = colorInfo != null ? CodecSpecificDataUtil.buildHevcCodecString(colorInfo.generalProfileSpace, colorInfo.generalTierFlag, colorInfo.generalProfileIdc, colorInfo.generalProfileCompatibilityFlags, colorInfo.constraintBytes, colorInfo.generalLevelIdc) : null;
                 FormatBuilder builder = new FormatBuilder();
@@ -258,17 +258,17 @@ public final class HevcStreamReader implements ElementaryStreamReader {
         }
         if (prefixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = prefixSeiBuffer;
-            int bufLen = ProgressKt.unescapeStream(buf.nalLength, (byte[]) buf.nalData);
+            int bufLen = ProgressKt.unescapeStream(buf.nalLength, buf.nalData);
             ParsableByteArray seiData = scratch;
-            seiData.reset(bufLen, (byte[]) buf.nalData);
+            seiData.reset(bufLen, buf.nalData);
             seiData.skipBytes(5);
             output.add(originalPos, seiData);
         }
         if (suffixSeiBuffer.endNalUnit(dataOffset)) {
             NalUnitTargetBuffer buf = suffixSeiBuffer;
-            int bufLen = ProgressKt.unescapeStream(buf.nalLength, (byte[]) buf.nalData);
+            int bufLen = ProgressKt.unescapeStream(buf.nalLength, buf.nalData);
             ParsableByteArray seiData = scratch;
-            seiData.reset(bufLen, (byte[]) buf.nalData);
+            seiData.reset(bufLen, buf.nalData);
             seiData.skipBytes(5);
             output.add(originalPos, seiData);
         }

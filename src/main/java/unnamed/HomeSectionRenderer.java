@@ -348,7 +348,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         subtitle = (String) this.owner;
                     } else {
                         composer.startGroup(781493989);
-                        SubtitleInfo subtitleInfo = (SubtitleInfo) viewModel.getTrackCache().get(id);
+                        SubtitleInfo subtitleInfo = viewModel.getTrackCache().get(id);
                         composer.startGroup(-1582667356);
                         resolved: {
                             // No cache entry shows the fixed string 2131755487.

@@ -17,7 +17,6 @@ public final class InlineActionHandler implements ExceptionHandler {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.emptyMarker;
         switch (mode) {
             case 0:
@@ -45,7 +44,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                     // A skip leaves the content emitted earlier in place.
                     composer.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
             default:
                 LazyListScopeBlock scope2 = (LazyListScopeBlock) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -69,7 +68,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
         }
 
     }

@@ -30,7 +30,7 @@ public final class ItemContent implements ThreeArgLambda {
             case 10: {
                 Router router = (Router) second;
                 HomeUiKt.Hero((List) first, item -> {
-                    router.scope.emit(((ItemIdent) item).id);
+                    router.scope.emit(item.id);
                     return Unit.INSTANCE;
                 }, composer.real, 0);
                 break;

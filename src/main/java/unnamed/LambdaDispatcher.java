@@ -19,7 +19,6 @@ public final class LambdaDispatcher implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Y is clamped to [-0.5, 0.5]; for example, y = 0.8 becomes 0.5. X and Z pass
@@ -30,15 +29,15 @@ public final class LambdaDispatcher implements BinaryCallback {
             case 1:
                 ((Integer) obj2).getClass();
                 AppHelpers.showFilterChips(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 CatalogJson.showGenreRow(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 CatalogJson.showCastRow(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 // The integer is unboxed but does not affect the result.
@@ -57,59 +56,59 @@ public final class LambdaDispatcher implements BinaryCallback {
             case 8:
                 ((Integer) obj2).getClass();
                 ProgressKt.showProgress(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
                 ProgressKt.showProgress(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 ProgressKt.showProgress(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
                 PaddingKt.showPadding(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).getClass();
                 PaddingKt.showSpacer(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).getClass();
                 MergedKotlinHelpers.showIcon(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
                 CoroutineScopes.showLabel(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).getClass();
                 CoroutineScopes.showLabel(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).getClass();
                 CoroutineScopes.showLabel(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
                 Badges.showBadge(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 ((Integer) obj2).getClass();
                 CardShowcase.showPoster(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).getClass();
                 CardShowcase.showPoster(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
                 CardShowcase.showBanner(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
                 CardShowcase.showChip(ComposerUtils.updateChangedFlags(1), (UiComposer) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 return ((BlockItem) obj).titleAt((Integer) obj2);
             case 23:

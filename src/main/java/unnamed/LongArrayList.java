@@ -28,7 +28,7 @@ public final class LongArrayList {
             default:
                 if (!contains(value)) {
                     if (size >= elements.length) {
-                        elements = Arrays.copyOf((long[]) elements, Math.max(size + 1, elements.length * 2));
+                        elements = Arrays.copyOf(elements, Math.max(size + 1, elements.length * 2));
                     }
 
                     elements[size] = value;
@@ -54,7 +54,7 @@ public final class LongArrayList {
         long[] tmp = elements;
 
         if(newSize > tmp.length) {
-            elements = (long[]) Arrays.copyOf(tmp, Math.max(tmp.length * 2, newSize));
+            elements = Arrays.copyOf(tmp, Math.max(tmp.length * 2, newSize));
         }
 
         System.arraycopy(values, 0, elements, size, values.length);

@@ -54,7 +54,7 @@ public final class ParcelablePayload extends BaseParcelable {
         values[0] = this.label;
         values[1] = result;
         values[2] = idSet;
-        return Objects.hash((Object[])values);
+        return Objects.hash(values);
     }
 
     @Override

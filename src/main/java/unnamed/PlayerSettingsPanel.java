@@ -581,7 +581,6 @@ public final class PlayerSettingsPanel implements LazyItemBody {
         int unchangedFlag = 2;
         SentinelValue empty = RememberSentinel.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        Object unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -715,7 +714,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -798,7 +797,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -830,7 +829,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -847,7 +846,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -867,7 +866,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -893,7 +892,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -921,7 +920,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -950,7 +949,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -996,7 +995,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1019,7 +1018,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 return playerSettings(scopeArg, composerArg, changedArg);
@@ -1049,7 +1048,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1074,7 +1073,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind not listed above, including negative values, renders the item through the
             // renderer with its focus handle.
@@ -1091,7 +1090,7 @@ public final class PlayerSettingsPanel implements LazyItemBody {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,6 @@ public final class ProfileSettingsContent implements TwoArgLambda {
 
     @Override
     public final Object invokeAdapted(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         EmptySlotMarker empty = ComposerEmptyHolder.EMPTY;
         ClickCallback callback = this.onAction;
         LibraryDatabaseFactory factory = this.callbacks;
@@ -46,7 +45,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerAdapter composer2 = (ComposerAdapter) obj;
@@ -63,7 +62,7 @@ public final class ProfileSettingsContent implements TwoArgLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,6 @@ public final class ResourceIconRestart implements BiFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        Unit a = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0: {
@@ -35,14 +34,14 @@ public final class ResourceIconRestart implements BiFunction {
                 // Bit 0 is set so that this re-render is forced rather than skipped.
                 int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 ActivityComponent.render(first, second, modifier, $composer, updated, defaultFlags);
-                return a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 ActivityComponent.render(first, second, modifier, $composer, updated, defaultFlags);
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,6 @@ public final class ScaffoldContent implements TwoArgLambda {
 
     @Override
     public final Object invokeAdapted(Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposerAdapter composer = (ComposerAdapter) composerArg;
@@ -50,6 +49,6 @@ public final class ScaffoldContent implements TwoArgLambda {
             }
         }
 
-        return result;
+        return Unit.INSTANCE;
     }
 }

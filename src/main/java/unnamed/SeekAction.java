@@ -15,18 +15,17 @@ public final class SeekAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.INSTANCE;
         CastController controller = this.player;
         switch (action) {
             case 0:
                 controller.seekToPosition(controller.getPositionMs().getLongValue() + -10000L);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 controller.seekToPosition(controller.getPositionMs().getLongValue() + 10000L);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 controller.seekTo(null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

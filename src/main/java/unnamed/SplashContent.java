@@ -27,7 +27,6 @@ public final class SplashContent implements TwoArgLambda {
         ComposerAdapter composer = (ComposerAdapter) composable;
         int i = ((Number) composableLambdaVariant).intValue();
         boolean shouldExecute = composer.shouldExecute(i & 1, (i & 3) != 2);
-        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             long resolvedColor = SurfaceKt.surfaceColorAtElevation(this.color, this.size, composer);
             float paddingPx = ((DensityConverter) composer.consume(DensityLocal.localDensity)).toPx(this.padding);
@@ -47,7 +46,7 @@ public final class SplashContent implements TwoArgLambda {
                 composer.updateRememberedValue(object2);
             }
 
-            modifier = SuspendingPointerInput.pointerInput(modifier, unit, (PointerInputEventHandler) object2);
+            modifier = SuspendingPointerInput.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) object2);
 
             MeasurePolicyHolder measurePolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(AlignmentValues.topStart, true);
             int n2 = MergedComposeCalls.currentCompositeKeyHash(composer);
@@ -70,9 +69,9 @@ public final class SplashContent implements TwoArgLambda {
             UpdaterTextUnits.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
             this.content.invokeAdapted(composer, 0);
             composer.endGroup(true);
-            return unit;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -24,25 +24,23 @@ public final class StateContinuation extends CoroutineImpl implements LayoutActi
     @Override
     public final Object invokeAdapted(Object continuation) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         SessionOwner sessionOwner = this.owner;
         Continuation continuation2 = (Continuation) continuation;
         switch (i) {
             case 0:
-                return new StateContinuation(sessionOwner, continuation2, 0).invokeSuspend(unit);
+                return new StateContinuation(sessionOwner, continuation2, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new StateContinuation(sessionOwner, continuation2, 1).invokeSuspend(unit);
+                return new StateContinuation(sessionOwner, continuation2, 1).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return new StateContinuation(sessionOwner, continuation2, 2).invokeSuspend(unit);
+                return new StateContinuation(sessionOwner, continuation2, 2).invokeSuspend(Unit.INSTANCE);
             default:
-                return new StateContinuation(sessionOwner, continuation2, 3).invokeSuspend(unit);
+                return new StateContinuation(sessionOwner, continuation2, 3).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Object unit = Unit.INSTANCE;
         SessionOwner sessionOwner = this.owner;
         // Every branch rethrows a failed resume result before touching the owner. Kind 0 clears
         // isActive, 1 stops, 2 passes the current isActive to update, and any other kind releases.
@@ -50,19 +48,19 @@ public final class StateContinuation extends CoroutineImpl implements LayoutActi
             case 0:
                 ExceptionMapper.throwOnFailure(obj);
                 sessionOwner.isActive = false;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ExceptionMapper.throwOnFailure(obj);
                 sessionOwner.stop();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ExceptionMapper.throwOnFailure(obj);
                 sessionOwner.update(sessionOwner.isActive);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ExceptionMapper.throwOnFailure(obj);
                 sessionOwner.release();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

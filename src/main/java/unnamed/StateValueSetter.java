@@ -18,7 +18,6 @@ public final class StateValueSetter implements ComposeEventHandler {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit a = Unit.INSTANCE;
         String text = this.text;
         ClickCallback state = this.state;
         // Either mode stores text into state. Reading the static list initializes its class on
@@ -27,12 +26,12 @@ public final class StateValueSetter implements ComposeEventHandler {
             case 0: {
                 List speeds = PlayerComposables.playbackSpeeds;
                 state.setValue(text);
-                return a;
+                return Unit.INSTANCE;
             }
             default: {
                 List speeds = PlayerComposables.playbackSpeeds;
                 state.setValue(text);
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

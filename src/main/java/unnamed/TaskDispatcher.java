@@ -281,7 +281,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
                 // A negative index uses the classification itself instead of one of its
                 // RemoteActions.
                 if (actionIndex >= 0) {
-                  RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                  RemoteAction action = textClassification.getActions().get(actionIndex);
                   TextClassificationLabels actionLabel = new TextClassificationLabels(3, action);
                   ComposableLambdaHolder actionIcon = drawable != null ? new ComposableLambdaHolder(1106162332, true, new DrawableIconContent(drawable, 1)) : null;
                   ContextMenuScope.item(menuScope, actionLabel, actionIcon, new PathOrActionLambdas(27, action), 6);
@@ -561,7 +561,7 @@ public final class TaskDispatcher implements OneArgLambda, CoroutineContextEleme
       }
       case 23: {
         LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
-        long size = ((Size) ((SizeProvider) this.first).get()).packedValue;
+        long size = ((SizeProvider) this.first).get().packedValue;
         float width = Float.intBitsToFloat((int) (size >> 32));
         // A zero or negative width draws the content without clipping.
         if (width > 0.0f) {

@@ -14,7 +14,6 @@ public final class TextContent implements FourArgLambda {
 
     @Override
     public final Object invokeAdapted(Object scope, Object value, Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.empty;
         switch (this.kind) {
             case 0: {
@@ -30,7 +29,7 @@ public final class TextContent implements FourArgLambda {
                 // anything.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     composer.skipToGroupEnd();
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 TypographyStyles typography = (TypographyStyles) composer.consume(TypographyLocals.localTypography);
@@ -74,7 +73,7 @@ public final class TextContent implements FourArgLambda {
                 composer.endGroup(false);
                 // q(true) closes the node opened by d0.
                 composer.endGroup(true);
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScopeInstance box = (BoxScopeInstance) scope;
@@ -88,14 +87,14 @@ public final class TextContent implements FourArgLambda {
 
                 if (!composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
                     composer.skipToGroupEnd();
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).headlineMedium;
                 long color = ThemeColors.BODY;
                 ModifierChain modifier = BoxScopeInstance.align(base, AlignmentValues.center);
                 MaterialText.Text(this.text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -142,7 +142,7 @@ public abstract class TitleMatcher {
         for (var path : candidates) {
             var match = EmptyString.find(TitleMatcher.UUID_PATH_PATTERN, (String) path);
             if (match != null) {
-                var rawTitle = (String) ((GroupValueList) match.getGroupValues()).get(1);
+                var rawTitle = match.getGroupValues().get(1);
                 if (rawTitle != null) {
                     var decoded = rawTitle;
                     try {
@@ -178,7 +178,7 @@ public abstract class TitleMatcher {
         String urlYearStr = null;
         var urlYearMatch = EmptyString.find(TitleMatcher.YEAR_PATTERN, title);
         if (urlYearMatch != null) {
-            urlYearStr = (String) ((GroupValueList) urlYearMatch.getGroupValues()).get(1);
+            urlYearStr = urlYearMatch.getGroupValues().get(1);
         }
         Integer urlYear = urlYearStr != null ? StringMatcher.toIntOrNull(urlYearStr) : null;
 

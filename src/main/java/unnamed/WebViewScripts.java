@@ -25,7 +25,7 @@ public abstract class WebViewScripts {
     public static void addDocumentStartScript(WebView webView, String str, Set<String> sites) {
         if (WebFeatures.documentStartScript.isSupported()) {
             // The sites set is copied into a String array for the boundary call.
-            ActivityComponent.castTo(ScriptHandlerBoundaryInterface.class, WebViewProviders.factory.createWebView(webView).addDocumentStartJavaScript(str, (String[]) sites.toArray(new String[0])));
+            ActivityComponent.castTo(ScriptHandlerBoundaryInterface.class, WebViewProviders.factory.createWebView(webView).addDocumentStartJavaScript(str, sites.toArray(new String[0])));
             return;
         }
         TypeCode.reportUnsupported("This method is not supported by the current version of the framework and the current WebView APK");

@@ -142,7 +142,7 @@ public final class CatalogActivity extends BaseComposeActivity {
 		if (!isTV) {
 			Context applicationContext = this.getApplicationContext();
 			applicationContext.getClass();
-			castController = (CastController)((PlatnoApplication)applicationContext).castController.getValue();
+			castController = ((PlatnoApplication)applicationContext).castController.getValue();
 			if (castController != null) {
 				castController.initCastContext();
 			}

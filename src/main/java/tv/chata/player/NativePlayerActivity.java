@@ -476,7 +476,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
         // Cast is set up only off TV, and only when the application supplies a controller.
         if (!z) {
             Context applicationContext = getApplicationContext();
-            castController = (CastController) ((PlatnoApplication) applicationContext).castController.getValue();
+            castController = ((PlatnoApplication) applicationContext).castController.getValue();
             if (castController != null) {
                 castController.initCastContext();
             }
