@@ -30,7 +30,7 @@ M2 = os.environ.get("M2_REPO", os.path.expanduser("~/.m2/repository"))
 OUT = os.path.join(BASE, "target", "androidx")
 FRAMEWORK_RES = os.environ.get("FRAMEWORK_RES", "/usr/share/android-framework-res/framework-res.apk")
 APP_PACKAGE = "tv.chata"
-# The first commit's code refers to bare R.string.* from package "unnamed": R is made for it too.
+# The app's code in package "unnamed" refers to bare R.string.*: R is made for it too.
 EXTRA_PACKAGES = ["unnamed"]
 NS = "{http://maven.apache.org/POM/4.0.0}"
 CLOSURE = ("local.androidx", "closure", "1")

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt: singletonListOf = listOf(element), and listOf(vararg elements).
-// flowCollectorComposable is a composable merged under the same name (FlowCollectorAction restarts it), not in the first commit.
+// flowCollectorComposable is a composable merged under the same name (FlowCollectorAction restarts it), not in the app.
 package unnamed;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ListOfHelpers {
     }
 
     /** The composable FlowCollectorAction's restart block calls (text, a long, modifier, payload):
-     *  not in the first commit and not identified, so it emits nothing. */
+     *  not in the app and not identified, so it emits nothing. */
     public static void flowCollectorComposable(String text, long value, ItemInfo modifier, Object payload, ComposerAdapter composer, int changed) {
     }
 }

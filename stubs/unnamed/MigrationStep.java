@@ -16,7 +16,7 @@ public final class MigrationStep extends Migration {
 
     @Override
     public void migrate(SQLiteConnection connection) {
-        // The first commit carries no statements for either step (their schema diffs are not in
+        // The app carries no statements for either step (their schema diffs are not in
         // the tree). Room validates the schema right after the steps, so an old database that
         // differs from version 3 is reported by onValidateSchema instead of being altered here.
     }

@@ -90,7 +90,7 @@ public abstract class OpenHelper extends OpenDelegate {
     /**
      * Stands in for androidx.room.util.TableInfo.Column, in the recovered argument order (primary
      * key position, created from, name, type, default value, not null). It is a member type here
-     * because the first commit also has an unrelated top-level ColumnSpec: inside an open delegate
+     * because the app also has an unrelated top-level ColumnSpec: inside an open delegate
      * the column type's name means this one.
      */
     public static final class ColumnSpec implements Wrapper {

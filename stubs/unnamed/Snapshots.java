@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotKt (renamed Snapshots): currentSnapshot is the
-// real current snapshot; lock guards record writes. The first commit's state-object copies (SnapshotStateList)
+// real current snapshot; lock guards record writes. The app's state-object copies (SnapshotStateList)
 // keep their own record chains, which the real snapshot system does not see: current picks the chain's
 // record of the newest snapshot not after the current one, writableRecord writes that record in place, and
 // notifyWrite counts nothing. The app's own state lists are the real ones (mutableStateListOf).

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of compiled
-// suspend frames: it is the first commit's SuspendContinuationBase (on the real ContinuationImpl); its
+// suspend frames: it is the app's SuspendContinuationBase (on the real ContinuationImpl); its
 // invokeSuspend runs invokeSuspendBody.
 package unnamed;
 

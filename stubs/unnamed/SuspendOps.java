@@ -1,5 +1,5 @@
 // Stands in for the library suspend function (three arguments) whose frame SuspendContinuation is
-// (renamed SuspendOps.completeWithUnit; the function itself is not in the first commit and not identified): it
+// (renamed SuspendOps.completeWithUnit; the function itself is not in the app and not identified): it
 // completes at once with Unit. Nothing in the tree calls it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the type-scale entry AppTextStyles builds: the first commit's FontSpec under
+// Stands in for the type-scale entry AppTextStyles builds: the app's FontSpec under
 // another name, with FontSpec's constructor with defaults (size, lineHeight, weight, opticalSize,
 // letterSpacing, default mask).
 package unnamed;

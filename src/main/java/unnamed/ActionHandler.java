@@ -122,7 +122,7 @@ public final class ActionHandler implements ComposeEventHandler {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            messages.show(3500L, context.getString(R.string.error_no_browser));
+            messages.show(ErrorNotifier.DURATION_MS, context.getString(R.string.error_no_browser));
         }
     }
 }

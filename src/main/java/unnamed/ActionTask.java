@@ -112,7 +112,7 @@ public final class ActionTask implements Function0<Object> {
                         Toaster messages = castController.getToaster();
                         String message = castController.getContext().getString(R.string.cast_started_on, deviceName);
                         // The message stays up for 3500 ms.
-                        messages.show(3500L, message);
+                        messages.show(ErrorNotifier.DURATION_MS, message);
                         castController.setLoadJob(KotlinHelpers.launch(castController.getScope(), null, new CastHandoffTask(castController, list, content, streamSource, str, imageUrl, subtitles, selectedSubtitle, subtitleDelay, seekPosition, null), 3).real);
                     }
                     playbackController.leaveScreen("cast handoff");

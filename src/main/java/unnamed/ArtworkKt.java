@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The catalogue's pictures; hands on to HomeUiKt.Artwork / ArtworkPlaceholder. The flags after the
- * composer are the recovered change and default masks, which those composables do not need.
+ * composer are the change and default masks, which those composables do not need.
  */
 public final class ArtworkKt {
     private ArtworkKt() {

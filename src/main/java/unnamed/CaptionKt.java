@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A label over a picture (hands on to HomeUiKt.Caption), and the selection dialog (hands on to
- * BrowseUiKt.SelectionDialog). The flags after the composer are the recovered change and default
+ * BrowseUiKt.SelectionDialog). The flags after the composer are the change and default
  * masks, which the composables do not need.
  */
 public final class CaptionKt {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The title cards of the screens. Each hands on to the composable of the same job in HomeUiKt;
- * the flags the calls pass after the composer are the recovered change and default masks, which
+ * the flags the calls pass after the composer are the change and default masks, which
  * those composables do not need (they compare their arguments themselves).
  */
 public final class CastItemKt {

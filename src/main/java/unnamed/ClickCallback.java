@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The recovered code uses this name for two things: a state that a click writes (a real Compose
+ * The code uses this name for two things: a state that a click writes (a real Compose
  * MutableState, so the screens reading it recompose; TextUtils.stateOf makes them; a collected
  * flow's state is only read) and a function a click calls. Each instance is one of them, chosen by
  * its constructor; the 8-argument form is a function reference: it calls the method name of receiver

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two steps the recovered screens repeat: setting a node's key hash, and a string read inside its own group. */
+/** Two steps the screens repeat: setting a node's key hash, and a string read inside its own group. */
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }

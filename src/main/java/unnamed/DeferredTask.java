@@ -13,7 +13,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
-import unnamed.lib.Result;
 
 /**
  * Captures up to five objects for several lambdas. The kind picks the invoke branch and how the
@@ -178,7 +177,7 @@ public final class DeferredTask implements LayoutAction {
                     ((LayoutAction) mutableStateValue.getValue()).invoke(restoredIntent2);
                 }
                 sharedTarget.target = new ResultCallback(registry, key, stateProvider);
-                return new Result(0, sharedTarget);
+                return new RegistrationDisposers(0, sharedTarget);
             case 1:
                 Constraints constraints = (Constraints) first;
                 LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) second;
@@ -210,7 +209,7 @@ public final class DeferredTask implements LayoutAction {
                 // The view joins its container before bind, so binding works on an attached view.
                 childHost.container.addView(childHost, childHost.layoutParams);
                 childHost.bind(composeEventHandler, childBinding, childText, layoutDirection);
-                return new Result(2, childHost);
+                return new RegistrationDisposers(2, childHost);
             case 3:
                 Set set = (Set) second;
                 Set set2 = (Set) fourth;

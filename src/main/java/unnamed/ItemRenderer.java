@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The list pieces of the screens: rails, cards and rows, and a title page's buttons, chips, labels,
  * episode rows and sheet. Each hands on to the composable of the same job in HomeUiKt or PageUiKt;
- * the flags after the composer are the recovered change and default masks, which those composables
+ * the flags after the composer are the change and default masks, which those composables
  * do not need (they compare their arguments themselves) except where a default is read below.
  */
 public final class ItemRenderer {

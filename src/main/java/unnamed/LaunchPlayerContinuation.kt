@@ -102,7 +102,7 @@ suspend fun launchPlayer(
         )
     } catch (e: Throwable) {
         AppLog.log("Play failed: " + e.javaClass.simpleName)
-        host.messages.show(3500L, playErrorMessage(host.context, e))
+        host.messages.show(ErrorNotifier.DURATION_MS, playErrorMessage(host.context, e))
     } finally {
         // Runs after success and failure alike, so loading is always cleared.
         host.setLoading(false)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The list pieces of the screens' headers and sheets; each hands on to the composable of the same job
- * in BrowseUiKt (CastUiKt for a sheet's rows). The flags after the composer are the recovered change and default masks, which those
+ * in BrowseUiKt (CastUiKt for a sheet's rows). The flags after the composer are the change and default masks, which those
  * composables do not need (they compare their arguments themselves).
  */
 public final class ListItems {

@@ -355,7 +355,7 @@ class PlaybackController(
                 }
                 activity.launchMainWithPlayback(content, PlaybackInfo(embedUrl, config.rawJson))
             } catch (e: Exception) {
-                notifier.show(3500L, playErrorMessage(context, e))
+                notifier.show(ErrorNotifier.DURATION_MS, playErrorMessage(context, e))
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action button of a settings section as the recovered code calls it
+ * The action button of a settings section as the settings screens call it
  * (SettingsUiKt.SettingsButton). Of the arguments after onClick only the modifier (bit 4 of
  * defaults marks it left out) and busy (bit 64) are used.
  */

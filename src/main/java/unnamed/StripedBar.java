@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list row with a label, an optional second line and an end marker (see TrailingContent); hands
- * on to HomeUiKt.StripedRow. The flags after the composer are the recovered change and default
+ * on to HomeUiKt.StripedRow. The flags after the composer are the change and default
  * masks, which the composable does not need.
  */
 public final class StripedBar {

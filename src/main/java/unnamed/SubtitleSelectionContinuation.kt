@@ -34,7 +34,7 @@ suspend fun PlaybackController.applySubtitle(track: SubtitleTrack?) {
             // Offer the remaining subtitles without the failed one.
             subtitleTracks.value = getSubtitleTracks()
                 ?.filter { it.id != track.id }
-            notifier.show(3500L, activity.getString(R.string.player_wyzie_subtitles_empty))
+            notifier.show(ErrorNotifier.DURATION_MS, activity.getString(R.string.player_wyzie_subtitles_empty))
             // On failure, the current subtitle and playback stay untouched.
             return
         }

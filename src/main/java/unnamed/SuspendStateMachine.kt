@@ -593,7 +593,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                         } catch (e: Throwable) {
                             // A failure while fetching the link shows a message built from the
                             // throwable for 3500 ms and ends the block with unit.
-                            messages.show(3500L, ErrorMessages.describe(context, e))
+                            messages.show(ErrorNotifier.DURATION_MS, ErrorMessages.describe(context, e))
                             return unit
                         }
                     }
@@ -602,7 +602,7 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                             ResultHelper.throwOnFailure(result)
                             link = result.getOrThrow()
                         } catch (e: Throwable) {
-                            messages.show(3500L, ErrorMessages.describe(context, e))
+                            messages.show(ErrorNotifier.DURATION_MS, ErrorMessages.describe(context, e))
                             return unit
                         }
                     }
@@ -624,11 +624,11 @@ class SuspendStateMachine : CoroutineLambda, BinaryFunction {
                         return unit
                     } catch (e: ActivityNotFoundException) {
                         val text = context.getString(R.string.error_no_browser)
-                        messages.show(3500L, text)
+                        messages.show(ErrorNotifier.DURATION_MS, text)
                         return unit
                     }
                 } catch (e: Throwable) {
-                    messages.show(3500L, ErrorMessages.describe(context, e))
+                    messages.show(ErrorNotifier.DURATION_MS, ErrorMessages.describe(context, e))
                     return unit
                 }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings row as the recovered code calls it (SettingsUiKt.SettingsRow). Bits of defaults
+ * The settings row as the settings screens call it (SettingsUiKt.SettingsRow). Bits of defaults
  * mark the arguments left out: 4 modifier, 8 subtitle, 16 trailing, 32 selected, 64 enabled (then
  * true, whatever was passed), 128 onFocused. The sheets call it with a TrailingContent end (a short
  * text or a selection mark): that row is StripedBar's.

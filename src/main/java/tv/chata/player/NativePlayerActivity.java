@@ -179,7 +179,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
                                                 controller.lastBackPressMillis = now;
                                                 ErrorNotifier notifier = controller.notifier;
                                                 String message = controller.context.getString(R.string.toast_press_back_to_close);
-                                                notifier.show(3500L, message);
+                                                notifier.show(ErrorNotifier.DURATION_MS, message);
                                             } else {
                                                 controller.exit("back twice");
                                             }
