@@ -13,6 +13,8 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -49,7 +51,7 @@ public final class AppHelpers {
         composer.refresh();
     }
 
-    public static void dialog(ComposeEventHandler onDismiss, ComposerAdapter composer, int changed) {
+    public static void dialog(Function0 onDismiss, ComposerAdapter composer, int changed) {
         SettingsUiKt.SourceDialog(onDismiss, composer.real, 0);
         composer.refresh();
     }
@@ -70,7 +72,7 @@ public final class AppHelpers {
      * provider), which is not on the class path; none of them is a content lambda, so it draws
      * nothing.
      */
-    public static void showNavBackstack(List items, ItemInfo modifier, BidiResolver alignment, ComposeEventHandler onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, BinaryCallback predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
+    public static void showNavBackstack(List items, ItemInfo modifier, BidiResolver alignment, Function0 onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, Function2 predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
     }
 
     /** showFilterChips: a composable without parameters that LambdaDispatcher kind 1 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws filter chips without arguments, so it draws nothing. */

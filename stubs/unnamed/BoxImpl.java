@@ -6,10 +6,12 @@
 // sheet's ColumnScope, which only the sheet gives it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BoxImpl {
     private BoxImpl() {
     }
 
-    public static void box(ComposeEventHandler onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ParameterlessComposableLambda content, ComposerAdapter composer, int changed) {
+    public static void box(Function0 onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ParameterlessComposableLambda content, ComposerAdapter composer, int changed) {
     }
 }

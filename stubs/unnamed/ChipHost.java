@@ -12,7 +12,7 @@ public final class ChipHost {
     }
 
     @SuppressWarnings("unchecked")
-    public static void show(BarScope positionProvider, ComposeEventHandler onDismissRequest, ChipConfig properties, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
+    public static void show(BarScope positionProvider, Function0 onDismissRequest, ChipConfig properties, ComposableLambdaHolder content, ComposerAdapter composer, int changed, int defaults) {
         AndroidPopup_androidKt.Popup(positionProvider, (Function0) onDismissRequest, properties.real, (Function2) content.real, composer.real, 0, 0);
         composer.refresh();
     }

@@ -2,7 +2,9 @@
 // is over (isDragging false) and the value-change-finished callback (the slider's scope) runs.
 package unnamed;
 
-public final class DragListener implements ComposeEventHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class DragListener implements Function0<Object> {
     public final int kind;
     public final SliderController owner;
 

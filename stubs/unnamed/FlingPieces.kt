@@ -1,7 +1,7 @@
 // Stands in for the renamed pieces of Compose foundation's snap fling that FloatFlingAnimation (a
 // FlingBehavior, FloatAnimation) calls: the fling's scope (FlingScope = the ScrollScope stand-in
-// FloatTransform), the remaining-offset callback (FloatTransform2), the float vector (Vector1 = the
-// real AnimationVector1D), the decay's target (DecayCalculator, from DecayConfig), the approach
+// FloatTransform), the remaining-offset callback, the float vector (the real AnimationVector1D),
+// the decay's target (DecayCalculator, from DecayConfig), the approach
 // animations (Decay: scrolls the decay's offset at once, as TextWriter.animate does; Spring: the real
 // spring animation with the motion spec, MotionSource), the animation state and result (Velocity,
 // AnimationOutcome, AnimStates), the motion duration scale the fling runs in (DefaultSpec) and
@@ -17,10 +17,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias FlingScope = FloatTransform
-
-typealias FloatTransform2 = (Float) -> Unit
-
-typealias Vector1 = AnimationVector1D
 
 /** The spring spec the approach uses when the decay falls short. */
 typealias MotionSource = AnimationSpec<Float>
@@ -45,16 +41,16 @@ class AnimationOutcome(@JvmField val remaining: Float, @JvmField val state: Velo
 
 /** VectorizedFloatDecaySpec: the decay's target from a start and a velocity. */
 class DecayCalculator(private val decay: Any?) {
-    fun targetValue(initial: Vector1, velocity: Vector1): Any =
-        Vector1((decay as DecayConfig).targetValue(initial.value, velocity.value))
+    fun targetValue(initial: AnimationVector1D, velocity: AnimationVector1D): Any =
+        AnimationVector1D((decay as DecayConfig).targetValue(initial.value, velocity.value))
 }
 
 interface ApproachAnimation {
-    suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: FloatTransform2): Any
+    suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: (Float) -> Unit): Any
 }
 
 class Decay(@Suppress("unused") private val spec: DecayConfig) : ApproachAnimation {
-    override suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: FloatTransform2): Any {
+    override suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: (Float) -> Unit): Any {
         val consumed = scope.scrollBy(offset)
         val remaining = offset - consumed
         tracker(remaining)
@@ -63,7 +59,7 @@ class Decay(@Suppress("unused") private val spec: DecayConfig) : ApproachAnimati
 }
 
 class Spring(@JvmField val defaults: Int, private val spec: MotionSource) : ApproachAnimation {
-    override suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: FloatTransform2): Any {
+    override suspend fun animate(scope: FloatTransform, offset: Float, velocity: Float, tracker: (Float) -> Unit): Any {
         var consumed = 0f
         var endVelocity = velocity
         animate(0f, offset, velocity, spec) { value, speed ->
@@ -107,7 +103,7 @@ class FlingBlock(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val offset = (DecayCalculator(owner.animationSpec.decay).targetValue(Vector1(0f), Vector1(velocity)) as Vector1).value
+        val offset = (DecayCalculator(owner.animationSpec.decay).targetValue(AnimationVector1D(0f), AnimationVector1D(velocity)) as AnimationVector1D).value
         var remaining = offset
         return suspend {
             val state = owner.decayStep(scope, offset, velocity) { remaining = it; onUpdate(it) }

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class MapStateRegistry implements StateRegistry, Wrapper {
     public final SaveableStateRegistry real;
@@ -22,7 +23,7 @@ public final class MapStateRegistry implements StateRegistry, Wrapper {
     }
 
     @Override
-    public RegistryEntry register(String key, ComposeEventHandler valueProvider) {
+    public RegistryEntry register(String key, Function0 valueProvider) {
         return new RegistryEntry(real.registerProvider(key, valueProvider));
     }
 

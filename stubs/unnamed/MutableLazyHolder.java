@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class MutableLazyHolder implements Lazy<Object> {
-    public ComposeEventHandler initializer;
+    public Function0 initializer;
     public Object value;
 
     @Override

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressKt {
     private ProgressKt() {
@@ -34,7 +35,7 @@ public final class ProgressKt {
     }
 
     /** A choice chip labelled label; selected marks the current choice. */
-    public static void showChip(String label, boolean selected, ComposeEventHandler onClick, Object unusedSlot, Object unusedSlot2,
+    public static void showChip(String label, boolean selected, Function0 onClick, Object unusedSlot, Object unusedSlot2,
                                 Composer composer, int changed, int defaults) {
         HomeUiKt.Chip(label, selected, onClick, composer.real, 0);
         composer.refresh();

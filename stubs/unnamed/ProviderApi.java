@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface ProviderApi {
     boolean contains(Object value);
 
     Map snapshot();
 
-    ProviderHandle create(String key, ComposeEventHandler valueProvider);
+    ProviderHandle create(String key, Function0 valueProvider);
 
     Object get(String key);
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface StateRegistry {
-    RegistryEntry register(String key, ComposeEventHandler valueProvider);
+    RegistryEntry register(String key, Function0 valueProvider);
 
     boolean canSave(Object value);
 

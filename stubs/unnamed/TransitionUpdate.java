@@ -2,7 +2,9 @@
 // bounds and restart state up to date after each composition.
 package unnamed;
 
-public final class TransitionUpdate implements ComposeEventHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class TransitionUpdate implements Function0<Object> {
     public final Float minOffset;
     public final DraggableState state;
     public final Float maxOffset;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button of a title's page, chosen by kind: 3 plays the film through the play host, 4 opens the
  * title's trailer.
  */
-public final class ActionCallback implements ComposeEventHandler {
+public final class ActionCallback implements Function0<Object> {
     public final ActionHandler link;
     public final ItemIdent item;
     public final int kind;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two things under one name. Built with a kind, it is a click of a list row (see invoke). Built
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * builds it with the app container, the context and the toast host too (ActionSetup), which it
  * opens trailers with.
  */
-public final class ActionHandler implements ComposeEventHandler {
+public final class ActionHandler implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row of a selection dialog, for the option it is called with (kind 0: a sort order, named by its
@@ -23,7 +24,7 @@ public final class ActionItemContent implements ThreeArgLambda {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         SortOrder order = (SortOrder) option;
         String label = StringResources.stringResource(order.titleRes, composer);
-        ComposeEventHandler onPick = () -> {
+        Function0 onPick = () -> {
             selectedState.setValue(order);
             handler.invoke();
             return Unit.INSTANCE;

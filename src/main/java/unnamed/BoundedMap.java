@@ -2,12 +2,13 @@ package unnamed;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Device probes run once through a LazyValue (kind 16: whether a HEVC video decoder exists, so
  * stream requests may ask for HEVC sources).
  */
-public final class BoundedMap implements ComposeEventHandler {
+public final class BoundedMap implements Function0<Object> {
     public final int kind;
 
     public BoundedMap(int kind) {

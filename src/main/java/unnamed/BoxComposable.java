@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument so the box can be rebuilt. Fields pass to BoxImpl.box in its parameter
@@ -17,12 +18,12 @@ public final class BoxComposable implements TwoArgLambda {
   public final ItemInfo layoutPolicy;
   public final TwoArgLambda enter;
   public final TwoArgLambda exit;
-  public final ComposeEventHandler content;
+  public final Function0 content;
   public final long border;
   public final ShapeSpec shape;
   public final ParameterlessComposableLambda effect;
 
-  public BoxComposable(ComposeEventHandler content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ParameterlessComposableLambda effect, int flags) {
+  public BoxComposable(Function0 content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ParameterlessComposableLambda effect, int flags) {
     this.content = content;
     this.layoutPolicy = layoutPolicy;
     this.alignment = alignment;

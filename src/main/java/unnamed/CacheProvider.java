@@ -3,8 +3,9 @@ package unnamed;
 import android.os.StatFs;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheProvider implements ComposeEventHandler {
+public final class CacheProvider implements Function0<Object> {
     public final int kind;
 
     public CacheProvider(int kind) {

@@ -34,7 +34,7 @@ public final class CastItemKt {
      * the backdrop instead of the poster.
      */
     @SuppressWarnings("unchecked")
-    public static void castItem(ItemIdent item, ComposeEventHandler onClick, ItemInfo modifier, Object unusedSlot,
+    public static void castItem(ItemIdent item, Function0 onClick, ItemInfo modifier, Object unusedSlot,
                                 Object onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
         HomeUiKt.TitleCard(item, onClick, ModifierChain.realOf(modifier), (Function0) onLongClick, wide, wide ? 200f : 120f, false, composer.real, 0);
         composer.refresh();
@@ -44,8 +44,8 @@ public final class CastItemKt {
      * A "continue watching" card titled title, progress the part watched (null when not known):
      * a tap resumes (watch), details opens the title's page, remove asks to take it off the row.
      */
-    public static void castItem(ItemIdent item, String title, ComposeEventHandler watch, ItemInfo modifier, Float progress,
-                                ComposeEventHandler details, ComposeEventHandler remove, Composer composer, int changed, int defaults) {
+    public static void castItem(ItemIdent item, String title, Function0 watch, ItemInfo modifier, Float progress,
+                                Function0 details, Function0 remove, Composer composer, int changed, int defaults) {
         HomeUiKt.ContinueCard(item, title, watch, ModifierChain.realOf(modifier), progress, details, remove, composer.real, 0);
         composer.refresh();
     }

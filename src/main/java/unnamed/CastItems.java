@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * CastItemKt under the name some renderers call it by: castItem is the card modifier, castSection
  * the title card.
@@ -12,8 +14,8 @@ public final class CastItems {
         return CastItemKt.itemInfo(base, screen, id, takeFocus);
     }
 
-    public static void castSection(ItemIdent item, ComposeEventHandler onClick, ItemInfo modifier, Object unusedSlot,
-                                   ComposeEventHandler onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
+    public static void castSection(ItemIdent item, Function0 onClick, ItemInfo modifier, Object unusedSlot,
+                                   Function0 onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
         CastItemKt.castItem(item, onClick, modifier, unusedSlot, onLongClick, wide, unusedSlot2, composer, changed, defaults);
     }
 }

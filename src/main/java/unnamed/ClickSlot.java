@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that opens or closes part of a settings section, held in holder: kind 6 closes the
  * preferred-source dialog, 7 opens it, 8 shows or hides the About diagnostics, 9 shows or hides the
  * subtitle language list.
  */
-public final class ClickSlot implements ComposeEventHandler {
+public final class ClickSlot implements Function0<Object> {
     public final int kind;
     public final ClickCallback holder;
 

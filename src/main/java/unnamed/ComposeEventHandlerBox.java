@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 20: the settings screen's selected tab as it starts (the first tab), a state kept across
  * configuration changes. Kind 21: the click of a row that only shows a value.
  */
-public final class ComposeEventHandlerBox implements ComposeEventHandler {
+public final class ComposeEventHandlerBox implements Function0<Object> {
     public final int kind;
 
     public ComposeEventHandlerBox(int kind) {

@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers used by the settings screens, by the protobuf-style list encoders and sizers, by
@@ -609,7 +610,7 @@ public abstract class ComposeHelpers {
     * each holding block and the shared Uninitialized.INSTANCE marker. Any other ordinal calls
     * BranchErrors.noMatch and returns null.
     */
-   public static kotlin.Lazy createSettingItem(SettingKind kind, ComposeEventHandler block) {
+   public static kotlin.Lazy createSettingItem(SettingKind kind, Function0 block) {
       Uninitialized skeleton = Uninitialized.INSTANCE;
       int ordinal = kind.ordinal();
       if (ordinal != 0) {
@@ -777,7 +778,7 @@ public abstract class ComposeHelpers {
          }
          // The version text uses the literal "1.5.0" and 28. buildDebugInfo writes the same pair
          // as "1.5.0 (28)", so both must change together.
-         TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, null, new ContentSlotVisible(ResourceLoader.getStringFormatted(R.string.about_version_value, new Object[]{"1.5.0", Integer.valueOf(28)}, $composer)),
+         TextFieldRenderer.render(versionTitle, (Function0) versionClick, null, null, new ContentSlotVisible(ResourceLoader.getStringFormatted(R.string.about_version_value, new Object[]{"1.5.0", Integer.valueOf(28)}, $composer)),
                  false, false, null, $composer, 0, 236);
          UpdateInfo updateInfo = (UpdateInfo) versionInfoHolder.getValue();
          if (updateInfo == null) {
@@ -791,7 +792,7 @@ public abstract class ComposeHelpers {
                updateClick = new ComposeEventHandlerBox(21);
                $composer.updateRememberedValue(updateClick);
             }
-            TextFieldRenderer.render(updateTitle, (ComposeEventHandler) updateClick, null, ResourceLoader.getString(R.string.update_available_summary, $composer), new ContentSlotVisible(String.valueOf(updateInfo.versionCode), TextColor.Accent), false,
+            TextFieldRenderer.render(updateTitle, (Function0) updateClick, null, ResourceLoader.getString(R.string.update_available_summary, $composer), new ContentSlotVisible(String.valueOf(updateInfo.versionCode), TextColor.Accent), false,
                     false, null, $composer, 48, 228);
             $composer.endGroup(false);
          }
@@ -801,14 +802,14 @@ public abstract class ComposeHelpers {
             sourceClick = new ComposeEventHandlerBox(21);
             $composer.updateRememberedValue(sourceClick);
          }
-         TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, ResourceLoader.getString(R.string.about_data_source_summary, $composer), null, false, false, null, $composer, 48, 244);
+         TextFieldRenderer.render(sourceTitle, (Function0) sourceClick, null, ResourceLoader.getString(R.string.about_data_source_summary, $composer), null, false, false, null, $composer, 48, 244);
          String debugTitle = ResourceLoader.getString(R.string.about_diagnostics, $composer);
          Object debugClick = $composer.rememberedValue();
          if (debugClick == empty) {
             debugClick = new ClickSlot(8, showPermissions);
             $composer.updateRememberedValue(debugClick);
          }
-         TextFieldRenderer.render(debugTitle, (ComposeEventHandler) debugClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24624, 236);
+         TextFieldRenderer.render(debugTitle, (Function0) debugClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24624, 236);
          if ((Boolean) showPermissions.getValue()) {
             $composer.startReplaceGroup(-1255121782);
             Object infoText = $composer.rememberedValue();
@@ -846,7 +847,7 @@ public abstract class ComposeHelpers {
                $composer.updateRememberedValue(copy);
                copyClick = copy;
             }
-            SettingsButtons.button(copyLabel, (ComposeEventHandler) copyClick, null, null, null, false, false, null, $composer, 0, 252);
+            SettingsButtons.button(copyLabel, (Function0) copyClick, null, null, null, false, false, null, $composer, 0, 252);
             String shareLabel = ResourceLoader.getString(R.string.action_share, $composer);
             boolean shareChanged = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changed(toaster);
             Object shareClick = $composer.rememberedValue();
@@ -855,7 +856,7 @@ public abstract class ComposeHelpers {
                $composer.updateRememberedValue(share);
                shareClick = share;
             }
-            SettingsButtons.button(shareLabel, (ComposeEventHandler) shareClick, null, null, null, false, false, null, $composer, 0, 252);
+            SettingsButtons.button(shareLabel, (Function0) shareClick, null, null, null, false, false, null, $composer, 0, 252);
             $composer.endGroup(true);
             $composer.endGroup(false);
          } else {
@@ -946,7 +947,7 @@ public abstract class ComposeHelpers {
          boolean layoutChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object layoutSelect = $composer.rememberedValue();
          if (layoutChanged || layoutSelect == empty) {
-            layoutSelect = new PermissionAction(scope, uriHandler, 5);
+            layoutSelect = new SettingChoice(scope, uriHandler, 5);
             $composer.updateRememberedValue(layoutSelect);
          }
          LayoutAction onLayoutSelected = (LayoutAction) layoutSelect;
@@ -957,20 +958,20 @@ public abstract class ComposeHelpers {
          boolean firstChanged = scopeChanged | stateBits == 4;
          Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
-            firstClick = new PermissionAction2(scope, uriHandler, state, 8);
+            firstClick = new SettingToggle(scope, uriHandler, state, 8);
             $composer.updateRememberedValue(firstClick);
          }
-         ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
+         Function0 firstHandler = (Function0) firstClick;
          boolean firstValue = state.pageAnimations;
          TextFieldRenderer.render(firstToggleTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondToggleTitle = ResourceLoader.getString(R.string.settings_focus_zoom, $composer);
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
-            secondClick = new PermissionAction2(scope, uriHandler, state, 9);
+            secondClick = new SettingToggle(scope, uriHandler, state, 9);
             $composer.updateRememberedValue(secondClick);
          }
-         ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
+         Function0 secondHandler = (Function0) secondClick;
          String secondSubtitle = ResourceLoader.getString(R.string.settings_focus_zoom_summary, $composer);
          boolean secondValue = state.focusZoom;
          TextFieldRenderer.render(secondToggleTitle, secondHandler, null, secondSubtitle, new BooleanValue(secondValue), false, false, null, $composer, 0, 228);
@@ -995,7 +996,7 @@ public abstract class ComposeHelpers {
          boolean storageChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changedInstance(context);
          Object storageSelect = $composer.rememberedValue();
          if (storageChanged || storageSelect == empty) {
-            storageSelect = new SupportAction(scope, uriHandler, context, 1);
+            storageSelect = new CardSizeChoice(scope, uriHandler, context, 1);
             $composer.updateRememberedValue(storageSelect);
          }
          LayoutAction onStorageSelected = (LayoutAction) storageSelect;
@@ -1361,7 +1362,7 @@ public abstract class ComposeHelpers {
          // $dirty << 3 & 0x380000 moves enabled's group from bits 16-18 up to bits 19-21. That is
          // the slot of render's seventh argument, which receives enabled. The headline group in
          // bits 1-3 passes through unchanged.
-         TextFieldRenderer.render(headline, (ComposeEventHandler) toggle, null, null, new ContentSlotVisible(overflowIcon), false, enabled, null, $composer, $dirty & 0xe | $dirty << 3 & 0x380000, 172);
+         TextFieldRenderer.render(headline, (Function0) toggle, null, null, new ContentSlotVisible(overflowIcon), false, enabled, null, $composer, $dirty & 0xe | $dirty << 3 & 0x380000, 172);
          if ((Boolean) expanded.getValue()) {
             $composer.startReplaceGroup(933298187);
             // Each option gets its own handler capturing that option. The handler is rebuilt when
@@ -1379,7 +1380,7 @@ public abstract class ComposeHelpers {
                   click = new RadioItemAction(onSelect, option, expanded, 17);
                   $composer.updateRememberedValue(click);
                }
-               TextFieldRenderer.render(optionLabel, (ComposeEventHandler) click, indent, null, selected, false, false, null, $composer, 0, 232);
+               TextFieldRenderer.render(optionLabel, (Function0) click, indent, null, selected, false, false, null, $composer, 0, 232);
             }
             $composer.endGroup(false);
          } else {
@@ -1497,7 +1498,7 @@ public abstract class ComposeHelpers {
                $composer.updateRememberedValue(sourceClick);
             }
             TextColor neutral = TextColor.Neutral;
-            TextFieldRenderer.render(sourceTitle, (ComposeEventHandler) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.configurationUrl, "https://"), neutral), false, false,
+            TextFieldRenderer.render(sourceTitle, (Function0) sourceClick, null, null, new ContentSlotVisible(StringUtils.removePrefix(versionInfo.configurationUrl, "https://"), neutral), false, false,
                     null, $composer, 48, 236);
             String versionTitle = ResourceLoader.getString(R.string.config_version, $composer);
             ContentSlotVisible versionSlot = new ContentSlotVisible(String.valueOf(versionInfo.version));
@@ -1510,7 +1511,7 @@ public abstract class ComposeHelpers {
                versionClick = new ComposeEventHandlerBox(21);
                $composer.updateRememberedValue(versionClick);
             }
-            TextFieldRenderer.render(versionTitle, (ComposeEventHandler) versionClick, null, originLabel, versionSlot, false, false, null, $composer, 48, 228);
+            TextFieldRenderer.render(versionTitle, (Function0) versionClick, null, originLabel, versionSlot, false, false, null, $composer, 48, 228);
             String expiryTitle = ResourceLoader.getString(R.string.config_valid_until, $composer);
             FormatStyle style = FormatStyle.MEDIUM;
             ContentSlotVisible expirySlot = new ContentSlotVisible(Objects.requireNonNull(DateTimeFormatter.ofLocalizedDate(style)
@@ -1534,14 +1535,14 @@ public abstract class ComposeHelpers {
                expiryClick = new ComposeEventHandlerBox(21);
                $composer.updateRememberedValue(expiryClick);
             }
-            TextFieldRenderer.render(expiryTitle, (ComposeEventHandler) expiryClick, null, expiryNote, expirySlot, false, false, null, $composer, 48, 228);
+            TextFieldRenderer.render(expiryTitle, (Function0) expiryClick, null, expiryNote, expirySlot, false, false, null, $composer, 48, 228);
             String cacheTitle = ResourceLoader.getString(R.string.config_cached_at, $composer);
             Object cacheClick = $composer.rememberedValue();
             if (cacheClick == empty) {
                cacheClick = new ComposeEventHandlerBox(21);
                $composer.updateRememberedValue(cacheClick);
             }
-            ComposeEventHandler cacheHandler = (ComposeEventHandler) cacheClick;
+            Function0 cacheHandler = (Function0) cacheClick;
             Long cachedAt = (Long) cacheTimestamp.getValue();
             if (cachedAt != null) {
                long cacheTime = cachedAt.longValue();
@@ -1568,7 +1569,7 @@ public abstract class ComposeHelpers {
                   notesClick = new ComposeEventHandlerBox(21);
                   $composer.updateRememberedValue(notesClick);
                }
-               TextFieldRenderer.render(notesTitle, (ComposeEventHandler) notesClick, null, notes, null, false, false, null, $composer, 48, 244);
+               TextFieldRenderer.render(notesTitle, (Function0) notesClick, null, notes, null, false, false, null, $composer, 48, 244);
             } else {
                $composer.startReplaceGroup(-1729286787);
             }
@@ -1610,7 +1611,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(save);
             refreshClick = save;
          }
-         SettingsButtons.button(refreshLabel, (ComposeEventHandler) refreshClick, null, null, null, false, (Boolean) permissionsLoading.getValue(), null, $composer, 0, 188);
+         SettingsButtons.button(refreshLabel, (Function0) refreshClick, null, null, null, false, (Boolean) permissionsLoading.getValue(), null, $composer, 0, 188);
          String openLabel = ResourceLoader.getString(R.string.action_reauthorize, $composer);
          boolean openChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | $composer.changed(toaster) | $composer.changedInstance(context);
          Object openClick = $composer.rememberedValue();
@@ -1618,7 +1619,7 @@ public abstract class ComposeHelpers {
             openClick = new OpenAction(scope, uriHandler, toaster, context, 3);
             $composer.updateRememberedValue(openClick);
          }
-         SettingsButtons.button(openLabel, (ComposeEventHandler) openClick, null, null, null, false, false, null, $composer, 0, 252);
+         SettingsButtons.button(openLabel, (Function0) openClick, null, null, null, false, false, null, $composer, 0, 252);
          $composer.endGroup(true);
          $composer.endGroup(true);
       } else {
@@ -1698,58 +1699,58 @@ public abstract class ComposeHelpers {
             openClick = new ClickRow(settingsOpener, 4);
             $composer.updateRememberedValue(openClick);
          }
-         TextFieldRenderer.render(openTitle, (ComposeEventHandler) openClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24576, 236);
+         TextFieldRenderer.render(openTitle, (Function0) openClick, null, null, NoContent.INSTANCE, false, false, null, $composer, 24576, 236);
          String firstTitle = ResourceLoader.getString(R.string.developer_disable_native_player, $composer);
          boolean scopeChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          int stateBits = $dirty & 0xe;
          boolean firstChanged = scopeChanged | stateBits == 4;
          Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
-            firstClick = new PermissionAction2(scope, uriHandler, state, 10);
+            firstClick = new SettingToggle(scope, uriHandler, state, 10);
             $composer.updateRememberedValue(firstClick);
          }
-         ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
+         Function0 firstHandler = (Function0) firstClick;
          boolean firstValue = state.alwaysWebPlayer;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String secondTitle = ResourceLoader.getString(R.string.developer_slow_animations, $composer);
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
-            secondClick = new PermissionAction2(scope, uriHandler, state, 11);
+            secondClick = new SettingToggle(scope, uriHandler, state, 11);
             $composer.updateRememberedValue(secondClick);
          }
-         ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
+         Function0 secondHandler = (Function0) secondClick;
          boolean secondValue = state.slowAnimations;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.developer_show_debug_overlay, $composer);
          boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object thirdClick = $composer.rememberedValue();
          if (thirdChanged || thirdClick == empty) {
-            thirdClick = new PermissionAction2(scope, uriHandler, state, 12);
+            thirdClick = new SettingToggle(scope, uriHandler, state, 12);
             $composer.updateRememberedValue(thirdClick);
          }
-         ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
+         Function0 thirdHandler = (Function0) thirdClick;
          boolean thirdValue = state.debugOverlay;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.developer_network_failure, $composer);
          boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object fourthClick = $composer.rememberedValue();
          if (fourthChanged || fourthClick == empty) {
-            fourthClick = new PermissionAction2(scope, uriHandler, state, 13);
+            fourthClick = new SettingToggle(scope, uriHandler, state, 13);
             $composer.updateRememberedValue(fourthClick);
          }
-         ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
+         Function0 fourthHandler = (Function0) fourthClick;
          boolean fourthValue = state.simulateNetworkFailure;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
          String lastTitle = ResourceLoader.getString(R.string.settings_tab_developer_visible, $composer);
          boolean lastChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object lastClick = $composer.rememberedValue();
          if (lastChanged || lastClick == empty) {
-            lastClick = new SupportAction2(scope, uriHandler, 5);
+            lastClick = new ContainerJobAction(scope, uriHandler, 5);
             $composer.updateRememberedValue(lastClick);
          }
          // This row's checked value is the constant true, not a field of state.
-         TextFieldRenderer.render(lastTitle, (ComposeEventHandler) lastClick, null, null, new BooleanValue(true), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(lastTitle, (Function0) lastClick, null, null, new BooleanValue(true), false, false, null, $composer, 0, 236);
          $composer.endGroup(true);
       } else {
          $composer.skipToGroupEnd();
@@ -1819,18 +1820,18 @@ public abstract class ComposeHelpers {
          boolean firstChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
-            firstClick = new SupportAction2(scope, uriHandler, 3);
+            firstClick = new ContainerJobAction(scope, uriHandler, 3);
             $composer.updateRememberedValue(firstClick);
          }
-         TextFieldRenderer.render(firstTitle, (ComposeEventHandler) firstClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(firstTitle, (Function0) firstClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
          String secondTitle = ResourceLoader.getString(R.string.settings_history, $composer);
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
-            secondClick = new SupportAction2(scope, uriHandler, 4);
+            secondClick = new ContainerJobAction(scope, uriHandler, 4);
             $composer.updateRememberedValue(secondClick);
          }
-         TextFieldRenderer.render(secondTitle, (ComposeEventHandler) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(secondTitle, (Function0) secondClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_clear, $composer)), false, false, null, $composer, 0, 236);
          // The formatted string embeds a fixed file name. The export handler is rebuilt when that
          // string changes.
          String exportFileName = ResourceLoader.getStringFormatted(R.string.toast_exported, new Object[]{"platno-my-list.json"}, $composer);
@@ -1842,7 +1843,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(export);
             exportClick = export;
          }
-         TextFieldRenderer.render(exportTitle, (ComposeEventHandler) exportClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_export, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(exportTitle, (Function0) exportClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_export, $composer)), false, false, null, $composer, 0, 236);
          String importTitle = ResourceLoader.getString(R.string.settings_my_list, $composer);
          boolean importChanged = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changedInstance(uriHandler) | $composer.changed(toaster);
          Object importClick = $composer.rememberedValue();
@@ -1850,7 +1851,7 @@ public abstract class ComposeHelpers {
             importClick = new OpenAction(scope, toaster, context, uriHandler, 2);
             $composer.updateRememberedValue(importClick);
          }
-         TextFieldRenderer.render(importTitle, (ComposeEventHandler) importClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_import, $composer)), false, false, null, $composer, 0, 236);
+         TextFieldRenderer.render(importTitle, (Function0) importClick, null, null, new ContentSlotVisible(ResourceLoader.getString(R.string.action_import, $composer)), false, false, null, $composer, 0, 236);
          $composer.endGroup(true);
       } else {
          $composer.skipToGroupEnd();
@@ -1963,7 +1964,7 @@ public abstract class ComposeHelpers {
          boolean modeChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object modeSelect = $composer.rememberedValue();
          if (modeChanged || modeSelect == empty) {
-            modeSelect = new PermissionAction(scope, uriHandler, 2);
+            modeSelect = new SettingChoice(scope, uriHandler, 2);
             $composer.updateRememberedValue(modeSelect);
          }
          LayoutAction onModeSelected = (LayoutAction) modeSelect;
@@ -1971,7 +1972,7 @@ public abstract class ComposeHelpers {
          boolean toggleChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object languageToggle = $composer.rememberedValue();
          if (toggleChanged || languageToggle == empty) {
-            languageToggle = new PermissionAction(scope, uriHandler, 3);
+            languageToggle = new SettingChoice(scope, uriHandler, 3);
             $composer.updateRememberedValue(languageToggle);
          }
          LayoutAction onLanguageToggled = (LayoutAction) languageToggle;
@@ -1987,7 +1988,7 @@ public abstract class ComposeHelpers {
          boolean versionChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler);
          Object versionSelect = $composer.rememberedValue();
          if (versionChanged || versionSelect == empty) {
-            versionSelect = new PermissionAction(scope, uriHandler, 4);
+            versionSelect = new SettingChoice(scope, uriHandler, 4);
             $composer.updateRememberedValue(versionSelect);
          }
          RadioGroup(versionTitle, versionLabel, versionOptions, version, versionRenderer, false, (LayoutAction) versionSelect, $composer, 0, 32);
@@ -1995,10 +1996,10 @@ public abstract class ComposeHelpers {
          boolean firstChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object firstClick = $composer.rememberedValue();
          if (firstChanged || firstClick == empty) {
-            firstClick = new PermissionAction2(scope, uriHandler, state, 4);
+            firstClick = new SettingToggle(scope, uriHandler, state, 4);
             $composer.updateRememberedValue(firstClick);
          }
-         ComposeEventHandler firstHandler = (ComposeEventHandler) firstClick;
+         Function0 firstHandler = (Function0) firstClick;
          boolean firstValue = state.autoplayNext;
          TextFieldRenderer.render(firstTitle, firstHandler, null, null, new BooleanValue(firstValue), false, false, null, $composer, 0, 236);
          String choiceTitle = ResourceLoader.getString(R.string.settings_default_source, $composer);
@@ -2007,7 +2008,7 @@ public abstract class ComposeHelpers {
             choiceClick = new ClickSlot(7, languageListExpanded);
             $composer.updateRememberedValue(choiceClick);
          }
-         ComposeEventHandler choiceHandler = (ComposeEventHandler) choiceClick;
+         Function0 choiceHandler = (Function0) choiceClick;
          String choice = state.preferredProvider;
          if (choice == null) {
             choice = FormatUtils.stringResource($composer, 652555891, R.string.source_automatic, $composer, false);
@@ -2020,30 +2021,30 @@ public abstract class ComposeHelpers {
          boolean secondChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object secondClick = $composer.rememberedValue();
          if (secondChanged || secondClick == empty) {
-            secondClick = new PermissionAction2(scope, uriHandler, state, 5);
+            secondClick = new SettingToggle(scope, uriHandler, state, 5);
             $composer.updateRememberedValue(secondClick);
          }
-         ComposeEventHandler secondHandler = (ComposeEventHandler) secondClick;
+         Function0 secondHandler = (Function0) secondClick;
          boolean secondValue = state.resumeAutomatically;
          TextFieldRenderer.render(secondTitle, secondHandler, null, null, new BooleanValue(secondValue), false, false, null, $composer, 0, 236);
          String thirdTitle = ResourceLoader.getString(R.string.settings_back_twice_to_exit, $composer);
          boolean thirdChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object thirdClick = $composer.rememberedValue();
          if (thirdChanged || thirdClick == empty) {
-            thirdClick = new PermissionAction2(scope, uriHandler, state, 6);
+            thirdClick = new SettingToggle(scope, uriHandler, state, 6);
             $composer.updateRememberedValue(thirdClick);
          }
-         ComposeEventHandler thirdHandler = (ComposeEventHandler) thirdClick;
+         Function0 thirdHandler = (Function0) thirdClick;
          boolean thirdValue = state.doubleBackToExit;
          TextFieldRenderer.render(thirdTitle, thirdHandler, null, null, new BooleanValue(thirdValue), false, false, null, $composer, 0, 236);
          String fourthTitle = ResourceLoader.getString(R.string.settings_pointer_in_tools, $composer);
          boolean fourthChanged = $composer.changedInstance(scope) | $composer.changedInstance(uriHandler) | stateBits == 4;
          Object fourthClick = $composer.rememberedValue();
          if (fourthChanged || fourthClick == empty) {
-            fourthClick = new PermissionAction2(scope, uriHandler, state, 7);
+            fourthClick = new SettingToggle(scope, uriHandler, state, 7);
             $composer.updateRememberedValue(fourthClick);
          }
-         ComposeEventHandler fourthHandler = (ComposeEventHandler) fourthClick;
+         Function0 fourthHandler = (Function0) fourthClick;
          boolean fourthValue = state.webPointer;
          TextFieldRenderer.render(fourthTitle, fourthHandler, null, null, new BooleanValue(fourthValue), false, false, null, $composer, 0, 236);
          $composer.endGroup(true);
@@ -2054,7 +2055,7 @@ public abstract class ComposeHelpers {
                dismiss = new ClickSlot(6, languageListExpanded);
                $composer.updateRememberedValue(dismiss);
             }
-            AppHelpers.dialog((ComposeEventHandler) dismiss, $composer, 6);
+            AppHelpers.dialog((Function0) dismiss, $composer, 6);
          } else {
             $composer.startReplaceGroup(1069925678);
          }
@@ -2138,7 +2139,7 @@ public abstract class ComposeHelpers {
             remembered = new ComposeEventHandlerBox(20);
             $composer.updateRememberedValue(remembered);
          }
-         ClickCallback selectedHolder = MetadataDecoder.rememberSaved(keys, (ComposeEventHandler) remembered, $composer);
+         ClickCallback selectedHolder = MetadataDecoder.rememberSaved(keys, (Function0) remembered, $composer);
          LayoutLocals layoutConfig = (LayoutLocals) $composer.consume(LayoutConfigLocals.LocalLayoutConfig);
          ArrayList visibleTabs = new ArrayList<>();
          EntryList entries = SettingsTab.ENTRIES;
@@ -2151,7 +2152,7 @@ public abstract class ComposeHelpers {
             }
             visibleTabs.add(tab);
          }
-         ItemInfo paneModifier = PaddingModifiers.paddingWithDefaults(Colors.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
+         ItemInfo paneModifier = PaddingModifiers.paddingWithDefaults(FillModifiers.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(NumberKt.DEFAULT_ARRANGEMENT, CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
@@ -2175,7 +2176,7 @@ public abstract class ComposeHelpers {
          Updater setModifier = Uninitialized.SetModifier;
          UpdaterKt.set(setModifier, $composer, rowMaterialized);
          ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo tabsModifier = TagRowKt.scrollable(Colors.width(defaultModifier, 264.0F).then(Colors.FILL_HEIGHT));
+         ItemInfo tabsModifier = TagRowKt.scrollable(FillModifiers.width(defaultModifier, 264.0F).then(FillModifiers.FILL_HEIGHT));
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder columnLocals = $composer.currentCompositionLocalMap();
@@ -2221,7 +2222,7 @@ public abstract class ComposeHelpers {
                click = new TabClick(11, tab, selectedHolder);
                $composer.updateRememberedValue(click);
             }
-            ComposeEventHandler clickHandler = (ComposeEventHandler) click;
+            Function0 clickHandler = (Function0) click;
             boolean selectChanged = $composer.changed(selectedHolder) | $composer.changed(tab.ordinal());
             Object select = $composer.rememberedValue();
             if (selectChanged || select == empty) {
@@ -2234,7 +2235,7 @@ public abstract class ComposeHelpers {
          }
          $composer.endGroup(false);
          $composer.endGroup(true);
-         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(Colors.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
+         AppHelpers.animatedPane((SettingsTab) selectedHolder.getValue(), PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14).then(FillModifiers.FILL_WIDTH), LayoutLocals.copyOf(layoutConfig, 200, null, 0, 6),
                  "settingsPane", ComposableLambdaFactory.lambda(1467848240, new SettingsRoute(settings, 0), $composer), $composer, 27648, 0);
          $composer.endGroup(true);
       } else {
@@ -2329,7 +2330,7 @@ public abstract class ComposeHelpers {
             expandClick = new ClickSlot(9, languageListExpanded);
             $composer.updateRememberedValue(expandClick);
          }
-         TextFieldRenderer.render(title, (ComposeEventHandler) expandClick, null, ResourceLoader.getString(R.string.settings_subtitle_languages_summary, $composer), new ContentSlotVisible(formatLanguageList(languagesList, currentAppLocale, $composer)), false, false, null, $composer, 48, 228);
+         TextFieldRenderer.render(title, (Function0) expandClick, null, ResourceLoader.getString(R.string.settings_subtitle_languages_summary, $composer), new ContentSlotVisible(formatLanguageList(languagesList, currentAppLocale, $composer)), false, false, null, $composer, 48, 228);
          if ((Boolean) languageListExpanded.getValue()) {
             $composer.startReplaceGroup(-127837020);
             // The expanded list is COMMON_LANGUAGES plus the current selection, de-duplicated and
@@ -2350,7 +2351,7 @@ public abstract class ComposeHelpers {
                   click = new RadioItemAction(onToggle, languagesList, code, 18);
                   $composer.updateRememberedValue(click);
                }
-               TextFieldRenderer.render(displayName, (ComposeEventHandler) click, indent, null, checked, false, false, null, $composer, 0, 232);
+               TextFieldRenderer.render(displayName, (Function0) click, indent, null, checked, false, false, null, $composer, 0, 232);
             }
             $composer.endGroup(false);
          } else {
@@ -2454,7 +2455,7 @@ public abstract class ComposeHelpers {
             dismiss = new RadioItemAction(isEnabled, onToggle, onClick, 1);
             $composer.updateRememberedValue(dismiss);
          }
-         ChipHost.show(titleResId, (ComposeEventHandler) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambdaFactory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
+         ChipHost.show(titleResId, (Function0) dismiss, new ChipConfig(isSelected, ChipStyleMode.Inherit, true, 0), ComposableLambdaFactory.lambda(-1287705660, new ComposeBlock(0, description, icon), $composer), $composer,
                  $dirty & 0xe | 0xc00, 0);
       } else {
          $composer.skipToGroupEnd();
@@ -3143,7 +3144,7 @@ public abstract class ComposeHelpers {
          $composer.updateRememberedValue(transitionUpdate);
          update = transitionUpdate;
       }
-      EffectUtils.sideEffect((ComposeEventHandler) update, $composer);
+      EffectUtils.sideEffect((Function0) update, $composer);
       boolean holderChanged = $composer.changedInstance(swipeState);
       Object dispose = $composer.rememberedValue();
       if (holderChanged || dispose == empty) {

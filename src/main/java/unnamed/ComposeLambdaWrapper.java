@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three list-row lambdas. The constructor chosen sets kind, and kind decides what
@@ -32,9 +33,9 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
 
     /**
      * kind 1 row. state is a CoroutineScope, source a LibraryDatabaseFactory and handler a
-     * ComposeEventHandler.
+     * Function0.
      */
-    public ComposeLambdaWrapper(List items, CoroutineScope state, LibraryDatabaseFactory source, ComposeEventHandler handler, String key) {
+    public ComposeLambdaWrapper(List items, CoroutineScope state, LibraryDatabaseFactory source, Function0 handler, String key) {
         this.kind = 1;
         this.items = items;
         this.state = state;
@@ -97,7 +98,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         remembered = new DispatchTask(contentScope, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    CastItemKt.castItem(item, (ComposeEventHandler) remembered, itemInfo, null, null, isNew, null, composer, 8, 88);
+                    CastItemKt.castItem(item, (Function0) remembered, itemInfo, null, null, isNew, null, composer, 8, 88);
                     composer.endGroup(false);
                 } else {
                     // Inputs are unchanged, so the previously composed content for this group is
@@ -123,14 +124,14 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     String name = fontFamilyItem.name;
                     LibraryDatabaseFactory factory = (LibraryDatabaseFactory) this.source;
                     CoroutineScope scope = (CoroutineScope) this.state;
-                    ComposeEventHandler onDone = (ComposeEventHandler) this.handler;
+                    Function0 onDone = (Function0) this.handler;
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(factory) | composer.changedInstance(fontFamilyItem) | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new ItemSelectAction(scope, factory, fontFamilyItem, onDone, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEventHandler onClick = (ComposeEventHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ContentSlotProvider trailing;
                     // Trailing text is shown only for the family whose id equals key.
                     if (fontFamilyItem.id.equals((String) this.key)) {
@@ -174,7 +175,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         remembered = new ItemSelectAction(actionHandler, itemIdent, scrollState, episodeEntry, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEventHandler onClick = (ComposeEventHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     MutableStateValue selection = (MutableStateValue) this.handler;
                     CastItemScope current = (CastItemScope) selection.getValue();
                     boolean selected = false;

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One delegate field serves every role; each method casts it to the type it needs, so calling a
@@ -158,7 +159,7 @@ public class ConfigHolder implements CueTimeline, PopupPositioner, ConnectionLis
     public long computePosition(PixelBounds anchor, long windowSize,
                                 LayoutDirection layoutDirection, long contentSize) {
         // The offset packs x in the high 32 bits and y in the low 32.
-        long offset = ((PackedOffset) ((ComposeEventHandler) delegate).invoke()).packed;
+        long offset = ((PackedOffset) ((Function0) delegate).invoke()).packed;
         // Only the horizontal position follows the layout direction; vertical always passes true.
         // The result packs x high and y low.
         return (((long) PopupMath.position(anchor.left + ((int) (offset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr)) << 32) | (((long) PopupMath.position(anchor.top + ((int) (offset & 0xFFFFFFFF)), (int) (contentSize & 0xFFFFFFFF), (int) (windowSize & 0xFFFFFFFF), true)) & 0xFFFFFFFFL);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call launches one MyListExportTask load on scope and returns Unit.INSTANCE.
  */
-public final class ConfigLoadTask implements ComposeEventHandler {
+public final class ConfigLoadTask implements Function0<Object> {
     public final int kind;
     public final CoroutineScopeBase scope;
     public final ErrorNotifier listener;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambda shared by two call sites; kind selects which body runs.
 public final class ContentLambda implements ComposeLambda {
@@ -103,7 +104,7 @@ public final class ContentLambda implements ComposeLambda {
                 value$iv = new ClickHandler(edge, item, 0);
                 composer.updateRememberedValue(value$iv);
             }
-            ComposeEventHandler watch = (ComposeEventHandler) value$iv;
+            Function0 watch = (Function0) value$iv;
             // The detail handlers are rebuilt when their callback or the item changed.
             boolean albumBoolProp = composer.changed(surface) | (itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item));
             Object tempvalue$iv = composer.rememberedValue();
@@ -111,14 +112,14 @@ public final class ContentLambda implements ComposeLambda {
                 tempvalue$iv = new DetailClickHandler(item, surface, 0);
                 composer.updateRememberedValue(tempvalue$iv);
             }
-            ComposeEventHandler bind = (ComposeEventHandler) tempvalue$iv;
+            Function0 bind = (Function0) tempvalue$iv;
             boolean albumBoolProp2 = composer.changed(widget) | (itemDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(item));
             Object tempvalue$iv2 = composer.rememberedValue();
             if (albumBoolProp2 || tempvalue$iv2 == ComposerCompanion.EMPTY) {
                 tempvalue$iv2 = new DetailClickHandler(item, widget, 1);
                 composer.updateRememberedValue(tempvalue$iv2);
             }
-            CastItemKt.castItem(episodeK, title, watch, extra, focus, bind, (ComposeEventHandler) tempvalue$iv2, composer, 8, 16);
+            CastItemKt.castItem(episodeK, title, watch, extra, focus, bind, (Function0) tempvalue$iv2, composer, 8, 16);
         } else {
             composer.skipToGroupEnd();
         }

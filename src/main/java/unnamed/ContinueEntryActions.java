@@ -26,7 +26,7 @@ public final class ContinueEntryActions implements Function0<Object> {
         this.fifth = fifth;
     }
 
-    public ContinueEntryActions(ComposeEventHandler first, CoroutineScopeBase second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
+    public ContinueEntryActions(Function0 first, CoroutineScopeBase second, LibraryDatabaseFactory third, CastItemScope fourth, ErrorNotifier fifth, String label) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class ContinueEntryActions implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ComposeEventHandler handler = (ComposeEventHandler) first;
+                Function0 handler = (Function0) first;
                 handler.invoke();
                 MergedKotlinHelpers.launchJob((CoroutineScopeBase) second, null, new SuspendLambdaTask((LibraryDatabaseFactory) third, (CastItemScope) fourth, (ErrorNotifier) fifth, label, null, 11), 3);
                 break;

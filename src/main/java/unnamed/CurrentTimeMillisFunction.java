@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReference implements ComposeEventHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionReference implements Function0<Object> {
     /**
      * Zero-arity reference to System.currentTimeMillis. invoke returns wall-clock milliseconds
      * boxed as a Long.

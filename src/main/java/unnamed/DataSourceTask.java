@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataSourceTask implements ComposeEventHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class DataSourceTask implements Function0<Object> {
   public final int kind;
   public final DataSourceHost host;
   public final Converter mapper;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind reads the five slots as different types. The arguments must match what that branch
  * casts them to, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements ComposeEventHandler {
+public final class DeferredAction implements Function0<Object> {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -57,8 +58,8 @@ public final class DeferredAction implements ComposeEventHandler {
       case 0:
         Launcher launcher =
             (Launcher) first;
-        ComposeEventHandler componentFactory =
-            (ComposeEventHandler) second;
+        Function0 componentFactory =
+            (Function0) second;
         Target targetFile = (Target) third;
         String newModelName = (String) name;
         LayoutDirectionHolder currentVersion =

@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures up to five objects for several lambdas. The kind picks the invoke branch and how the
@@ -28,7 +29,7 @@ public final class DeferredTask implements LayoutAction {
     public final Object fifth;
     public final Object third;
 
-    public DeferredTask(ChildHost childHost, ComposeEventHandler handler, ChildBinding binding, String text, LayoutDirection layoutDirection) {
+    public DeferredTask(ChildHost childHost, Function0 handler, ChildBinding binding, String text, LayoutDirection layoutDirection) {
         kind = 2;
         first = childHost;
         second = handler;
@@ -37,7 +38,7 @@ public final class DeferredTask implements LayoutAction {
         fifth = layoutDirection;
     }
 
-    public DeferredTask(ClickCallback listState, CoroutineScope playerLifecycle, LibraryDatabaseFactory repository, ComposeEventHandler handler, String text) {
+    public DeferredTask(ClickCallback listState, CoroutineScope playerLifecycle, LibraryDatabaseFactory repository, Function0 handler, String text) {
         kind = 4;
         fifth = listState;
         first = playerLifecycle;
@@ -201,7 +202,7 @@ public final class DeferredTask implements LayoutAction {
                 return Unit.INSTANCE;
             case 2:
                 ChildHost childHost = (ChildHost) first;
-                ComposeEventHandler composeEventHandler = (ComposeEventHandler) second;
+                Function0 composeEventHandler = (Function0) second;
                 ChildBinding childBinding = (ChildBinding) third;
                 String childText = (String) fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) fifth;
@@ -222,7 +223,7 @@ public final class DeferredTask implements LayoutAction {
                 MutableStateValue listState = (ClickCallback) fifth;
                 CoroutineScope playerLifecycle = (CoroutineScope) first;
                 LibraryDatabaseFactory repository = (LibraryDatabaseFactory) second;
-                ComposeEventHandler composeEventHandler2 = (ComposeEventHandler) third;
+                Function0 composeEventHandler2 = (Function0) third;
                 String listText = (String) fourth;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) arg;
                 lazyListBuilder.getClass();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The secondary actions of a "continue watching" card. Kind 0 (Details) hands the entry to the
  * callback that opens its title's page; kind 1 (Remove) makes the entry the one the screen asks
  * about, by writing it to that state.
  */
-public final class DetailClickHandler implements ComposeEventHandler {
+public final class DetailClickHandler implements Function0<Object> {
     public final CastItemScope item;
     public final ClickCallback callback;
     public final int kind;

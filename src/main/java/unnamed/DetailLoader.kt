@@ -23,7 +23,7 @@ class DetailLoader(
     private val pageId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : BiFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchTask implements ComposeEventHandler {
+public final class DispatchTask implements Function0<Object> {
     public final int caseIndex;
     public final ContentScope dispatcher;
     public final ItemIdent payload;

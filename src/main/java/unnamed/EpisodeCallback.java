@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Play on a series' page with no history (kind 1): plays episode of season, named after the
  * season's entry for it when the season's episodes are loaded.
  */
-public final class EpisodeCallback implements ComposeEventHandler {
+public final class EpisodeCallback implements Function0<Object> {
     public final ActionHandler link;
     public final ItemIdent item;
     public final int season;

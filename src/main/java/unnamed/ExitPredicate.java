@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExitPredicate extends FunctionImpl implements BiFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ExitPredicate extends FunctionImpl implements Function2<Object, Object, Object> {
     public final ScopeContext context;
 
     public ExitPredicate(ScopeContext scopeContext) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+
 import kotlin.math.abs
 
 class FloatFlingAnimation(
@@ -18,7 +20,7 @@ class FloatFlingAnimation(
         scope: FloatTransform,
         offset: Float,
         velocity: Float,
-        tracker: FloatTransform2
+        tracker: (Float) -> Unit
     ): Velocity {
         // Zero offset or velocity skips animating and returns a state holding the inputs
         // unchanged.
@@ -29,7 +31,7 @@ class FloatFlingAnimation(
         // This is the distance a free decay from 0 would cover. With velocity reaching 300 and
         // offset 200, Decay runs; with offset 500, Spring runs.
         val decayTarget = DecayCalculator(animationSpec.decay)
-            .targetValue(Vector1(0.0f), Vector1(velocity)) as Vector1
+            .targetValue(AnimationVector1D(0.0f), AnimationVector1D(velocity)) as AnimationVector1D
         val result = (if (abs(decayTarget.value) >= abs(offset)) {
             Decay(animationSpec)
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every method forwards to the delegate with its arguments and result unchanged.
@@ -26,7 +27,7 @@ public final class ForwardingProvider implements ProviderApi {
     }
 
     @Override
-    public ProviderHandle create(String string, ComposeEventHandler composeEventHandler) {
+    public ProviderHandle create(String string, Function0 composeEventHandler) {
         return this.delegate.create(string, composeEventHandler);
     }
 

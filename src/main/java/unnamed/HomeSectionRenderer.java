@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves six list-item renderers; switchIndex picks the case, and items, selectedItem
@@ -81,7 +82,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ActionHandler(1, lambda, rating);
                         composer.updateRememberedValue(onClick);
                     }
-                    ProgressKt.showChip(label, bl, (ComposeEventHandler) onClick, null, null, composer, 0, 0x18);
+                    ProgressKt.showChip(label, bl, (Function0) onClick, null, null, composer, 0, 0x18);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +116,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new DispatchTask(scope, itemIdent, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeEventHandler clickHandler = (ComposeEventHandler) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     // The long-click handler does not capture scope, so only an item change or an
                     // empty slot rebuilds it.
                     int itemChanged = itemBits == 32 || (n & 0x40) != 0 && composer.changedInstance(itemIdent) ? 1 : 0;
@@ -127,7 +128,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     }
                     // The expression groups as 8 | ((n >> 3) & 0xE), shifting the item bits 0x70
                     // down to the callee's first-parameter slot; n = 0x30 gives 8 | 6 = 14.
-                    CastItems.castSection(itemIdent, clickHandler, itemInfo, null, (ComposeEventHandler) onLongClick, bl, null, composer, 8 | n >> 3 & 0xE, 0x48);
+                    CastItems.castSection(itemIdent, clickHandler, itemInfo, null, (Function0) onLongClick, bl, null, composer, 8 | n >> 3 & 0xE, 0x48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ItemClickHandler(scope, filterItem, (ClickCallback) this.owner, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ItemRenderer.renderItem(label, (ComposeEventHandler) onClick, null, null, ListItemStyle.DEFAULT, false, true, null, composer, 1597440, 0xAC);
+                    ItemRenderer.renderItem(label, (Function0) onClick, null, null, ListItemStyle.DEFAULT, false, true, null, composer, 1597440, 0xAC);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +206,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ActionHandler(5, option, (ClickCallback) this.owner);
                         composer.updateRememberedValue(onClick);
                     }
-                    ItemRenderer.renderRow(label, bl, (ComposeEventHandler) onClick, null, composer, 0, 8);
+                    ItemRenderer.renderRow(label, bl, (Function0) onClick, null, composer, 0, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +303,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ItemLongClickHandler(actionState, scope, itemIdent);
                         composer.updateRememberedValue(onClick);
                     }
-                    ItemRenderer.renderCard(itemIdent, (ComposeEventHandler) onClick, null, null, false, 104.0f, false, composer, 8, 0xBC);
+                    ItemRenderer.renderCard(itemIdent, (Function0) onClick, null, null, false, 104.0f, false, composer, 8, 0xBC);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                         onClick = new ActionHandler(6, viewModel, option);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeEventHandler clickHandler = (ComposeEventHandler) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     String subtitle;
                     // The active track shows the caller-supplied owner string instead of track
                     // details.

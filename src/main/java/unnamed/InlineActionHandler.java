@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 takes the first branch and every other mode takes the default branch, so any mode except
@@ -39,7 +40,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                         owner = new ReferenceAdapter(controller, 22);
                         composer.updateRememberedValue(owner);
                     }
-                    TextFieldRenderer.render(headline, (ComposeEventHandler) owner, modifier, supporting, leadingContent, false, false, null, composer, 0, 224);
+                    TextFieldRenderer.render(headline, (Function0) owner, modifier, supporting, leadingContent, false, false, null, composer, 0, 224);
                 } else {
                     // A skip leaves the content emitted earlier in place.
                     composer.skipToGroupEnd();
@@ -64,7 +65,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                     }
                     String supporting2 = ResourceLoader.getString(R.string.player_web_player_summary, composer2);
                     NoOpLambda leadingContent2 = NoOpLambda.INSTANCE;
-                    TextFieldRenderer.render(headline2, (ComposeEventHandler) (FunctionReference) owner, null, supporting2, leadingContent2, false, false, null, composer2, 24576, 228);
+                    TextFieldRenderer.render(headline2, (Function0) (FunctionReference) owner, null, supporting2, leadingContent2, false, false, null, composer2, 24576, 228);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -38,21 +38,21 @@ public final class ItemRenderer {
 
     /** A title card width dp wide; see HomeUiKt.TitleCard. */
     @SuppressWarnings("unchecked")
-    public static void renderCard(ItemIdent item, ComposeEventHandler onClick, Object modifier, Object onLongClick, boolean wide,
+    public static void renderCard(ItemIdent item, Function0 onClick, Object modifier, Object onLongClick, boolean wide,
                                   float width, boolean highlighted, Composer composer, int changed, int defaults) {
         HomeUiKt.TitleCard(item, onClick, ModifierChain.realOf(modifier), (Function0) onLongClick, wide, width, highlighted, composer.real, 0);
         composer.refresh();
     }
 
     /** A plain row of a list that runs onClick when picked. */
-    public static void renderItem(String label, ComposeEventHandler onClick, Object unusedSlot, Object unusedSlot2, ListItemStyle style,
+    public static void renderItem(String label, Function0 onClick, Object unusedSlot, Object unusedSlot2, ListItemStyle style,
                                   boolean unusedFlag, boolean unusedFlag2, Object unusedSlot3, Composer composer, int changed, int defaults) {
         HomeUiKt.ItemRow(label, onClick, composer.real, 0);
         composer.refresh();
     }
 
     /** One choice of a list of choices; selected marks the current one. */
-    public static void renderRow(String label, boolean selected, ComposeEventHandler onClick, Object unusedSlot, Composer composer,
+    public static void renderRow(String label, boolean selected, Function0 onClick, Object unusedSlot, Composer composer,
                                  int changed, int defaults) {
         HomeUiKt.OptionRow(label, selected, onClick, composer.real, 0);
         composer.refresh();
@@ -72,7 +72,7 @@ public final class ItemRenderer {
      * A page's main button: text after the icon, filled or outlined; takeFocus (by default set, bit
      * 5 of defaults) makes it take the focus once shown.
      */
-    public static void renderButton(String text, ComposeEventHandler onClick, Object modifier, boolean filled, Integer icon,
+    public static void renderButton(String text, Function0 onClick, Object modifier, boolean filled, Integer icon,
                                     boolean takeFocus, boolean enabled, Composer composer, int changed, int defaults) {
         boolean focus = (defaults & 32) != 0 || takeFocus;
         PageUiKt.ActionButton(text, onClick, ModifierChain.realOf(modifier), filled, icon, focus, enabled, composer.real, 0);
@@ -80,7 +80,7 @@ public final class ItemRenderer {
     }
 
     /** A chip of a page's chip row: icon and label; selected (default false, bit 4) marks it on. */
-    public static void renderChip(int icon, String label, ComposeEventHandler onClick, Object modifier, Boolean selected,
+    public static void renderChip(int icon, String label, Function0 onClick, Object modifier, Boolean selected,
                                   boolean unusedFlag, boolean unusedFlag2, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 16) == 0 && selected != null && selected;
         PageUiKt.ActionChip(icon, label, onClick, ModifierChain.realOf(modifier), on, composer.real, 0);
@@ -94,7 +94,7 @@ public final class ItemRenderer {
     }
 
     /** One episode of a season's list; selected marks the one the history left the series at. */
-    public static void render(EpisodeEntry episode, ComposeEventHandler onClick, Object modifier, boolean selected, Composer composer,
+    public static void render(EpisodeEntry episode, Function0 onClick, Object modifier, boolean selected, Composer composer,
                               int changed) {
         PageUiKt.EpisodeRow(episode, onClick, ModifierChain.realOf(modifier), selected, composer.real, 0);
         composer.refresh();
@@ -102,7 +102,7 @@ public final class ItemRenderer {
 
     /** A sheet over the page, titled title, with content below the title; onDismiss closes it. */
     @SuppressWarnings("unchecked")
-    public static void renderSheet(ComposeEventHandler onDismiss, String title, ComposableLambdaHolder content, Composer composer, int changed) {
+    public static void renderSheet(Function0 onDismiss, String title, ComposableLambdaHolder content, Composer composer, int changed) {
         PageUiKt.PageSheet(onDismiss, title, (Function3) content.real, composer.real, 0);
         composer.refresh();
     }
@@ -116,14 +116,14 @@ public final class ItemRenderer {
 
     /** Runs block once while the caller stays in the composition (a LaunchedEffect keyed on key). */
     @SuppressWarnings("unchecked")
-    public static void renderDialog(BiFunction block, Composer composer, Object key) {
+    public static void renderDialog(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
     /** Runs block again whenever key or key2 changes (a LaunchedEffect keyed on both). */
     @SuppressWarnings("unchecked")
-    public static void loadData(Object key, Object key2, BiFunction block, Composer composer) {
+    public static void loadData(Object key, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, key2, (Function2) block, composer.real, 0);
         composer.refresh();
     }

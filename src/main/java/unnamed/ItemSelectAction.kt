@@ -19,13 +19,13 @@ class ItemSelectAction(
     private val third: Any?,
     private val fourth: Any?,
     val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         if (kind == 0) {
             val scope = first as kotlinx.coroutines.CoroutineScope
             val container = second as LibraryDatabaseFactory
             val source = third as FontFamilyItem?
-            val onDone = fourth as ComposeEventHandler
+            val onDone = fourth as () -> Any?
             scope.launch {
                 (container.applicationContext.primary as PreferenceDataStore).edit { preferences: MutablePreferences ->
                     if (source == null) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind; unknown kinds return the second
  * argument unchanged.
  */
-public final class LambdaDispatcher implements BinaryCallback {
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
 
 

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes showNavBackstack with the captured arguments and the composer.
  */
-public final class LayoutContentLambda implements BinaryCallback {
+public final class LayoutContentLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final List children;
     public final BidiResolver alignment;
-    public final ComposeEventHandler eventHandler;
+    public final Function0 eventHandler;
     public final ItemInfo modifier;
     public final ConfigParser measurePolicy;
-    public final BinaryCallback content;
+    public final Function2 content;
     public final LayoutAction onDismiss;
     public final LayoutAction onValueChange;
     public final LayoutAction onReset;
@@ -23,7 +25,7 @@ public final class LayoutContentLambda implements BinaryCallback {
      * The parameter order differs from the field order: function1 becomes onValueChange,
      * function12 becomes onReset and function13 becomes onDismiss.
      */
-    public LayoutContentLambda(List list, ItemInfo itemInfo, BidiResolver verticalAlignment, ComposeEventHandler horizontalArrangement, List list2, ConfigParser configParser, LayoutAction function1, LayoutAction function12, BinaryCallback function2, LayoutAction function13, int i) {
+    public LayoutContentLambda(List list, ItemInfo itemInfo, BidiResolver verticalAlignment, Function0 horizontalArrangement, List list2, ConfigParser configParser, LayoutAction function1, LayoutAction function12, Function2 function2, LayoutAction function13, int i) {
         this.items = list;
         this.modifier = itemInfo;
         this.alignment = verticalAlignment;

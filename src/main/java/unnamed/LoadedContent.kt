@@ -39,8 +39,8 @@ class LoadedContent(
             val entry = savedEntry.value as CastItemScope?
             val season = if (item.isSeries()) entry?.sectionId else null
             val episode = if (item.isSeries()) entry?.entryId else null
-            val onRetry = ComposeEventHandler { retryCounter.value = (retryCounter.value as Int) + 1 }
-            val onSources = ComposeEventHandler { showSheet.value = true }
+            val onRetry = { retryCounter.value = (retryCounter.value as Int) + 1 }
+            val onSources = { showSheet.value = true }
             PageScreens.showPageDetails(
                 item, detailState.value as SearchResponse?, errorState.value as Throwable?, season, episode, link, onRetry, onSources,
                 ComposerAdapter.of(currentComposer), 0,

@@ -15,7 +15,7 @@ class MyListChipAction(
     private val addedText: String,
     private val removedText: String,
     val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             val added = database.libraryDao.isInMyList(item)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bound reference controller::openWebPlayer (kind 11): the same title in the web player, from
  * the player's source list.
  */
-public final class OpenWebPlayerReference extends FunctionReference implements ComposeEventHandler {
+public final class OpenWebPlayerReference extends FunctionReference implements Function0<Object> {
     public final Object receiver;
     public final int kind;
 

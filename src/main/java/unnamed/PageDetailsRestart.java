@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PageScreens.showPageDetails alone, with the arguments of the run that set it up.
@@ -13,12 +14,12 @@ public final class PageDetailsRestart implements TwoArgLambda {
     public final Integer selectedSeason;
     public final Integer selectedEpisode;
     public final ActionHandler link;
-    public final ComposeEventHandler onRetryDetail;
-    public final ComposeEventHandler onOpenSources;
+    public final Function0 onRetryDetail;
+    public final Function0 onOpenSources;
     public final int changed;
 
     public PageDetailsRestart(ItemIdent item, SearchResponse detail, Throwable error, Integer selectedSeason, Integer selectedEpisode,
-                              ActionHandler link, ComposeEventHandler onRetryDetail, ComposeEventHandler onOpenSources, int changed) {
+                              ActionHandler link, Function0 onRetryDetail, Function0 onOpenSources, int changed) {
         this.item = item;
         this.detail = detail;
         this.error = error;

@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PageScreens {
     public static final CacheStore cacheStore = new CacheStore(new PoolConfig(18));
 
-    public static final void showPageDetails(ItemIdent item, SearchResponse detail, Throwable error, Integer selectedSeason, Integer selectedEpisode, ActionHandler link, ComposeEventHandler onRetryDetail, ComposeEventHandler onDismissSheet, Composer $composer, int $changed) {
+    public static final void showPageDetails(ItemIdent item, SearchResponse detail, Throwable error, Integer selectedSeason, Integer selectedEpisode, ActionHandler link, Function0 onRetryDetail, Function0 onDismissSheet, Composer $composer, int $changed) {
         $composer.startRestartGroup(117884474);
         // Each parameter gets a 3-bit slot in $dirty, starting at bit 1. A slot reads 4 when the
         // value changed and 2 when it did not. Item uses bits 1-3, detail bits 4-6, link bits
@@ -90,7 +92,7 @@ public abstract class PageScreens {
                     menu2 = new ActionCallback(link, item, 3);
                     $composer.updateRememberedValue(menu2);
                 }
-                ItemRenderer.renderButton(defaultText, (ComposeEventHandler) menu2, Colors.alpha(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
+                ItemRenderer.renderButton(defaultText, (Function0) menu2, FillModifiers.fillMaxWidth(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
                 $composer.end(false);
             } else if (selectedSeason != null && selectedEpisode != null) {
                 $composer.startReplaceGroup(1854316783);
@@ -104,7 +106,7 @@ public abstract class PageScreens {
                     menu = new SelectedEpisodeCallback(link, item, selectedSeason, selectedEpisode, 1);
                     $composer.updateRememberedValue(menu);
                 }
-                ItemRenderer.renderButton(resumeText, (ComposeEventHandler) menu, Colors.alpha(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
+                ItemRenderer.renderButton(resumeText, (Function0) menu, FillModifiers.fillMaxWidth(base, 1.0f), true, (Integer) R.drawable.ic_play, false, link.isEnabled(), $composer, 3456, 32);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1649505269);
@@ -124,7 +126,7 @@ public abstract class PageScreens {
                     episodeNum = 1;
                 }
                 String episodeText = ResourceLoader.formatString(R.string.play_episode, new Object[]{seasonNum, episodeNum}, $composer);
-                ItemInfo fullWidth = Colors.alpha(base, 1.0f);
+                ItemInfo fullWidth = FillModifiers.fillMaxWidth(base, 1.0f);
                 boolean $dirty3 = link.isEnabled();
                 boolean $dirty4 = detail != null;
                 boolean linkChanged = ($dirty & 0x70000) == 131072;
@@ -138,7 +140,7 @@ public abstract class PageScreens {
                     menu = episodeCallback;
                 }
                 // This branch passes detail != null where the other two branches pass false.
-                ItemRenderer.renderButton(episodeText, (ComposeEventHandler) menu, fullWidth, true, (Integer) R.drawable.ic_play, $dirty4, $dirty3, $composer, 3456, 0);
+                ItemRenderer.renderButton(episodeText, (Function0) menu, fullWidth, true, (Integer) R.drawable.ic_play, $dirty4, $dirty3, $composer, 3456, 0);
                 $composer.end(false);
             }
 
@@ -172,7 +174,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(actionCallback2);
                 menu3 = actionCallback2;
             }
-            ItemRenderer.renderChip(libraryIconRes, toggleLabel, (ComposeEventHandler) menu3, null, (Boolean) isInLibrary.getValue(), false, false, $composer, 0, 104);
+            ItemRenderer.renderChip(libraryIconRes, toggleLabel, (Function0) menu3, null, (Boolean) isInLibrary.getValue(), false, false, $composer, 0, 104);
             // The trailer chip appears only when detail is loaded and has a non-null trailer.
             if ((detail != null ? detail.trailer : null) != null) {
                 $composer.startReplaceGroup(-616080048);
@@ -184,7 +186,7 @@ public abstract class PageScreens {
                     menu4 = new ActionCallback(link, item, 4);
                     $composer.updateRememberedValue(menu4);
                 }
-                ItemRenderer.renderChip(R.drawable.ic_trailer, retryText, (ComposeEventHandler) menu4, null, false, false, false, $composer, 0, 120);
+                ItemRenderer.renderChip(R.drawable.ic_trailer, retryText, (Function0) menu4, null, false, false, false, $composer, 0, 120);
             } else {
                 // The empty group keeps start and end balanced, so the single end(false) below
                 // closes either branch.
@@ -363,7 +365,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(searchLoader);
                 loader = searchLoader;
             }
-            ItemRenderer.loadData(pageId, retryKey, (BiFunction) loader, $composer);
+            ItemRenderer.loadData(pageId, retryKey, (Function2) loader, $composer);
             Integer seasonKey = (Integer) seasonState.getValue();
             // This key is false until detail arrives, then true, so the second loadData sees a new
             // key once detail is set.
@@ -375,7 +377,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(seasonLoader);
                 detailLoader = seasonLoader;
             }
-            ItemRenderer.loadData(seasonKey, hasDetail, (BiFunction) detailLoader, $composer);
+            ItemRenderer.loadData(seasonKey, hasDetail, (Function2) detailLoader, $composer);
             SearchResponse loaded = (SearchResponse) detailState.getValue();
             // Once detail is loaded, its item replaces the looked-up one for everything below.
             if (loaded != null) {
@@ -412,7 +414,7 @@ public abstract class PageScreens {
             }
             Season selectedSeason = (Season) selected;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
-            ContentProvider maxWidth = Colors.fill;
+            ContentProvider maxWidth = FillModifiers.fill;
             ItemInfo base = NamedItem.background(maxWidth, TitlePageColors.defaultColor, PaddingKt.baseShape);
             ItemMapper layout = BlockPainter.boxPolicy(CatalogProvider.boxAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
@@ -451,7 +453,7 @@ public abstract class PageScreens {
                     dismiss = new SheetDismiss(10, showSheet);
                     $composer.updateRememberedValue(dismiss);
                 }
-                showOptionsSheet((ComposeEventHandler) dismiss, $composer, 6);
+                showOptionsSheet((Function0) dismiss, $composer, 6);
             } else {
                 $composer.startReplaceGroup(1680919302);
             }
@@ -466,7 +468,7 @@ public abstract class PageScreens {
         recomposeScope.block = new PageScreenFallback(pageId, $changed, 6);
     }
 
-    public static final void showOptionsSheet(ComposeEventHandler onDismiss, Composer $composer, int $changed) {
+    public static final void showOptionsSheet(Function0 onDismiss, Composer $composer, int $changed) {
         // A null onDismiss throws NullPointerException here.
         onDismiss.getClass();
         $composer.startRestartGroup(-2127583388);
@@ -503,7 +505,7 @@ public abstract class PageScreens {
                 $composer.updateRememberedValue(sheetContent);
                 sheetLoader = sheetContent;
             }
-            ItemRenderer.renderDialog((BiFunction) sheetLoader, $composer, Unit.INSTANCE);
+            ItemRenderer.renderDialog((Function2) sheetLoader, $composer, Unit.INSTANCE);
             AppSettings value = (AppSettings) meta.getValue();
             String label = value != null ? value.getProfile() : null;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);

@@ -234,7 +234,7 @@ fun PageSheet(onDismiss: () -> Any?, title: String, content: @Composable ColumnS
  */
 @Composable
 fun SourceList(
-    scope: CoroutineScope, container: LibraryDatabaseFactory, onDismiss: ComposeEventHandler, selected: String?, busy: Boolean,
+    scope: CoroutineScope, container: LibraryDatabaseFactory, onDismiss: () -> Any?, selected: String?, busy: Boolean,
     sources: List<*>,
 ) {
     val rows = remember(sources, scope, container, onDismiss, selected) { ComposeLambdaWrapper(sources, scope, container, onDismiss, selected) }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One option's row. Kind 17 (a radio group): chooses the option and closes the group. Kind 18 (the
  * subtitle languages): adds the language to the chosen ones, or takes it out, and hands the new list
  * on. Kind 1 (a tooltip's dismiss request): hides the tooltip while it is shown.
  */
-public final class RadioItemAction implements ComposeEventHandler {
+public final class RadioItemAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to one of the player controller's actions, by kind. 22 is the source list's
  * Automatic row: no source chosen by hand, so the sheet closes and the player starts again from
  * the sources the title opened with, trying the next one when one fails.
  */
-public final class ReferenceAdapter implements ComposeEventHandler {
+public final class ReferenceAdapter implements Function0<Object> {
     private final PlaybackController controller;
     private final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResourceIconRestart implements BiFunction {
+public final class ResourceIconRestart implements Function2<Object, Object, Object> {
     public final ItemInfo modifier;
     public final int changedFlags;
     public final int defaultFlags;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resume on a series' page (kind 1): plays the episode the history left the series at.
  */
-public final class SelectedEpisodeCallback implements ComposeEventHandler {
+public final class SelectedEpisodeCallback implements Function0<Object> {
     public final ActionHandler link;
     public final ItemIdent item;
     public final Integer season;

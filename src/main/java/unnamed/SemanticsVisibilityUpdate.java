@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SemanticsVisibilityUpdate extends FunctionImpl implements LayoutAction {
     public final boolean hidden;
-    public final ComposeEventHandler condition;
+    public final Function0 condition;
 
-    public SemanticsVisibilityUpdate(boolean hidden, ComposeEventHandler composeEventHandler) {
+    public SemanticsVisibilityUpdate(boolean hidden, Function0 composeEventHandler) {
         super(1);
         this.hidden = hidden;
         this.condition = composeEventHandler;

@@ -30,7 +30,7 @@ private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function
  * A choice of a radio group (LayoutAction: the chosen option). Kind 2 the player, 3 the subtitle
  * languages (the whole new list), 4 the preferred quality (null: Auto), 5 the motion.
  */
-class PermissionAction(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : LayoutAction {
+class SettingChoice(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : LayoutAction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeAdapted(value: Any?): Any? {
         when (kind) {
@@ -44,12 +44,12 @@ class PermissionAction(private val scope: CoroutineScopeBase, private val contai
 }
 
 /** An on/off setting's row: flips the setting of this variant (FlagUpdateCoroutine). */
-class PermissionAction2(
+class SettingToggle(
     private val scope: CoroutineScopeBase,
     private val container: LibraryDatabaseFactory,
     private val settings: AppSettings,
     private val variant: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch { FlagUpdateCoroutine(container, settings, variant)(scope) }
         return Unit
@@ -60,7 +60,7 @@ class PermissionAction2(
  * The card size choice (LayoutAction: the chosen DataFlag). The context is the one the row was
  * composed in; the setting itself is all the choice changes.
  */
-class SupportAction(
+class CardSizeChoice(
     private val scope: CoroutineScopeBase,
     private val container: LibraryDatabaseFactory,
     @Suppress("unused") private val context: Context,
@@ -76,7 +76,7 @@ class SupportAction(
  * The rows that run one of the container's jobs: kind 3 clears continue watching, 4 clears the
  * watch history, 5 hides the Developer tab again (ScopedWorkCoroutine 4, 5 and 6).
  */
-class SupportAction2(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : ComposeEventHandler {
+class ContainerJobAction(private val scope: CoroutineScopeBase, private val container: LibraryDatabaseFactory, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         scope.launch { ScopedWorkCoroutine(container, kind + 1).invoke(this) }
         return Unit
@@ -95,7 +95,7 @@ class AboutLinkAction(
     private val toaster: Toaster,
     private val unlockedMessage: String,
     @Suppress("unused") private val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         if (!settings.developerTabVisible) {
             taps.set(taps.get() + 1)
@@ -121,7 +121,7 @@ class CopyAction(
     private val toaster: Toaster,
     private val copiedMessage: String,
     @Suppress("unused") private val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.about_diagnostics), text))
@@ -137,7 +137,7 @@ class ShareAction(
     private val context: Context,
     private val text: String,
     @Suppress("unused") private val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         val chooser = Intent.createChooser(send, context.getString(R.string.about_diagnostics))
@@ -163,7 +163,7 @@ class OpenAction(
     private val toaster: Toaster,
     private val context: Context,
     private val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     constructor(scope: CoroutineScopeBase, toaster: Toaster, context: Context, container: LibraryDatabaseFactory, kind: Int) :
         this(scope, container, toaster, context, kind)
 
@@ -248,7 +248,7 @@ class SaveAction(
     private val error: ClickCallback,
     private val savedAt: ClickCallback,
     @Suppress("unused") private val kind: Int,
-) : ComposeEventHandler {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             busy.value = true

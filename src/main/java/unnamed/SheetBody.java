@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The source sheet's content (PageScreens.showOptionsSheet): the list of sources, with the
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class SheetBody implements ThreeArgLambda {
     public final CoroutineScope scope;
     public final LibraryDatabaseFactory database;
-    public final ComposeEventHandler onDismiss;
+    public final Function0 onDismiss;
     public final String selected;
     public final PageNavigator navigator;
     public final ClickCallback busy;
     public final ClickCallback sources;
 
-    public SheetBody(CoroutineScope scope, LibraryDatabaseFactory database, ComposeEventHandler onDismiss, String selected,
+    public SheetBody(CoroutineScope scope, LibraryDatabaseFactory database, Function0 onDismiss, String selected,
                      PageNavigator navigator, ClickCallback busy, ClickCallback sources) {
         this.scope = scope;
         this.database = database;

@@ -19,7 +19,7 @@ class SheetContent(
     private val busy: ClickCallback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : BiFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PageScreens.showOptionsSheet alone (kind 1), with the dismiss callback of the run that set
  * it up.
  */
 public final class SheetUpdate implements TwoArgLambda {
-    public final ComposeEventHandler onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public SheetUpdate(ComposeEventHandler onDismiss, int changed, int kind) {
+    public SheetUpdate(Function0 onDismiss, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = kind;

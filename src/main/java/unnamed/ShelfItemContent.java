@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A title of a browse shelf, for the index it is called with: a card drawn as the shelf's config
@@ -26,7 +27,7 @@ public final class ShelfItemContent implements ComposeLambda {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         ItemIdent item = (ItemIdent) items.get((Integer) index);
-        ComposeEventHandler onLongClick = () -> {
+        Function0 onLongClick = () -> {
             callbacks.context.setValue(item);
             return Unit.INSTANCE;
         };

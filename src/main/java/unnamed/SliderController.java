@@ -4,13 +4,14 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds state used for specifying the current value and tracking manipulation of slider widgets.
  */
 public final class SliderController implements Draggable {
 
-    public ComposeEventHandler scope;
+    public Function0 scope;
     public final ValueRange range;
     public final AnimatorScale fraction;
     public final boolean snapEnabled;
@@ -40,7 +41,7 @@ public final class SliderController implements Draggable {
 
     public SliderController(
             float initialFraction,
-            ComposeEventHandler scope,
+            Function0 scope,
             ValueRange range) {
         this.scope = scope;
         this.range = range;

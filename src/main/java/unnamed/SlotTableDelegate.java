@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registry calls go to a map-backed registry and holder calls go to inner. On save, inner's state
@@ -21,7 +22,7 @@ public final class SlotTableDelegate implements StateRegistry, SaveableHolder {
     }
 
     @Override // unnamed.StateRegistry
-    public final RegistryEntry register(String str, ComposeEventHandler composeEventHandler) {
+    public final RegistryEntry register(String str, Function0 composeEventHandler) {
         return this.delegate.register(str, composeEventHandler);
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueSetter implements ComposeEventHandler {
+public final class StateValueSetter implements Function0<Object> {
     public final String text;
     public final ClickCallback state;
     public final int mode;

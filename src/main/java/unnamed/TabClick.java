@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings tab's row (kind 11): shows that tab. */
-public final class TabClick implements ComposeEventHandler {
+public final class TabClick implements Function0<Object> {
     public final int kind;
     public final SettingsTab tab;
     public final ClickCallback selected;

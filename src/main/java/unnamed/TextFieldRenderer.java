@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings row as the settings screens call it (SettingsUiKt.SettingsRow). Bits of defaults
  * mark the arguments left out: 4 modifier, 8 subtitle, 16 trailing, 32 selected, 64 enabled (then
@@ -10,7 +12,7 @@ public final class TextFieldRenderer {
     private TextFieldRenderer() {
     }
 
-    public static void render(String title, ComposeEventHandler onClick, Object modifier, String subtitle, Object trailing, boolean selected,
+    public static void render(String title, Function0 onClick, Object modifier, String subtitle, Object trailing, boolean selected,
             boolean enabled, LayoutAction onFocused, ComposerAdapter composer, int changed, int defaults) {
         if (trailing instanceof TrailingContent) {
             StripedBar.render(title, onClick, modifier, subtitle, (TrailingContent) trailing, selected, enabled, onFocused,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrueSupplier extends FunctionImpl implements ComposeEventHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class TrueSupplier extends FunctionImpl implements Function0<Object> {
     /**
      * Shared zero-arity instance whose invoke always returns Boolean.TRUE.
      */

@@ -3,19 +3,20 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy holder: the initializer runs at most once, on first getValue.
  */
 public final class UnsafeLazyValue implements Lazy, Serializable {
-    public ComposeEventHandler initializer;
+    public Function0 initializer;
     public Object value = Uninitialized.UNINITIALIZED;
 
     @Override
     public final Object getValue() {
         // UNINITIALIZED marks a value not computed yet.
         if (this.value == Uninitialized.UNINITIALIZED) {
-            ComposeEventHandler initializer = this.initializer;
+            Function0 initializer = this.initializer;
             initializer.getClass();
             this.value = initializer.invoke();
             // Drop the initializer after use so it can be collected.
