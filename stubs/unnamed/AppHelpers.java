@@ -36,12 +36,12 @@ public final class AppHelpers {
         }
     }
 
-    public static ItemInfo materialize(ComposerAdapter composer, Object modifier) {
-        return (ItemInfo) ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier materialize(ComposerAdapter composer, Object modifier) {
+        return (Modifier) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static ItemInfo rememberModifierOrDefault(ComposerAdapter composer, Object modifier) {
-        return (ItemInfo) ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier rememberModifierOrDefault(ComposerAdapter composer, Object modifier) {
+        return (Modifier) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Crossfade(target, modifier, spec, label, content) */
@@ -72,7 +72,7 @@ public final class AppHelpers {
      * provider), which is not on the class path; none of them is a content lambda, so it draws
      * nothing.
      */
-    public static void showNavBackstack(List items, ItemInfo modifier, BidiResolver alignment, Function0 onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, Function2 predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
+    public static void showNavBackstack(List items, Modifier modifier, BidiResolver alignment, Function0 onBack, List children, ConfigParser strategy, LayoutAction transition, LayoutAction popTransition, Function2 predictivePopTransition, LayoutAction entryProvider, UiComposer composer, int changed) {
     }
 
     /** showFilterChips: a composable without parameters that LambdaDispatcher kind 1 calls (a composable singleton); nothing in the app calls it and it is given no content; no app composable draws filter chips without arguments, so it draws nothing. */

@@ -12,6 +12,6 @@ public final class BoxImpl {
     private BoxImpl() {
     }
 
-    public static void box(Function0 onDismissRequest, ItemInfo modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ParameterlessComposableLambda content, ComposerAdapter composer, int changed) {
+    public static void box(Function0 onDismissRequest, Modifier modifier, SuspendActions sheetState, float maxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, long scrimColor, TwoArgLambda dragHandle, TwoArgLambda windowInsets, ShapeSpec properties, ParameterlessComposableLambda content, ComposerAdapter composer, int changed) {
     }
 }

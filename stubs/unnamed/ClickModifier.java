@@ -2,7 +2,7 @@
 // ClickModifier): holds the real clickable modifier (ComposeShims.clickableModifier).
 package unnamed;
 
-public final class ClickModifier extends ItemSettings {
+public final class ClickModifier extends Modifier {
     public ClickModifier(ClickAction onClick) {
         super(ComposeShims.clickableModifier(onClick));
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class DecoratedBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
-    public final ItemInfo modifier;
+    public final Modifier modifier;
     public final LayoutAction action;
 
-    public DecoratedBlock(int changed, int kind, ItemInfo modifier, LayoutAction action) {
+    public DecoratedBlock(int changed, int kind, Modifier modifier, LayoutAction action) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

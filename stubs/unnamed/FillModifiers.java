@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class FillModifiers {
     public static final Modifier FILL_WIDTH = (Modifier) ModifierChain.of(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
     public static final Modifier FILL_HEIGHT = (Modifier) ModifierChain.of(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
-    public static final ContentProvider fill = (ContentProvider) ModifierChain.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final Modifier fill = (Modifier) ModifierChain.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     private FillModifiers() {
     }
@@ -17,7 +17,7 @@ public final class FillModifiers {
         return (Modifier) ModifierChain.of(ComposeShims.width(ModifierChain.realOf(modifier), width));
     }
 
-    public static ItemInfo fillMaxWidth(Object modifier, float fraction) {
-        return (ItemInfo) ModifierChain.of(SizeKt.fillMaxWidth(ModifierChain.realOf(modifier), fraction));
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return (Modifier) ModifierChain.of(SizeKt.fillMaxWidth(ModifierChain.realOf(modifier), fraction));
     }
 }

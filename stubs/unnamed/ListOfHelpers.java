@@ -21,6 +21,6 @@ public final class ListOfHelpers {
 
     /** The composable FlowCollectorAction's restart block calls (text, a long, modifier, payload):
      *  not in the app and not identified, so it emits nothing. */
-    public static void flowCollectorComposable(String text, long value, ItemInfo modifier, Object payload, ComposerAdapter composer, int changed) {
+    public static void flowCollectorComposable(String text, long value, Modifier modifier, Object payload, ComposerAdapter composer, int changed) {
     }
 }

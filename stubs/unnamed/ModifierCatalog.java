@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierCatalog {
-    public static final ItemSettings ELEMENT = ItemSettings.DEFAULT;
+    public static final Modifier ELEMENT = Modifier.DEFAULT;
 
     private ModifierCatalog() {
     }

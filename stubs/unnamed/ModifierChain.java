@@ -11,7 +11,7 @@ public class ModifierChain implements Wrapper {
         this.real = real;
     }
 
-    /** The stand-in of a real modifier chain: the leaf of the alias chain, so it passes as each name. */
+    /** The stand-in of a real modifier chain: a Modifier, so it passes as either name. */
     public static ModifierChain of(Modifier real) {
         return new unnamed.Modifier(real);
     }

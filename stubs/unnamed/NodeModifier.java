@@ -3,7 +3,7 @@
 // joins.
 package unnamed;
 
-public final class NodeModifier extends ItemSettings {
+public final class NodeModifier extends Modifier {
     public final NodeSource node;
     public final NodeKey key;
     public final Orientation orientation;

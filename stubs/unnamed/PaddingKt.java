@@ -20,13 +20,13 @@ public final class PaddingKt {
         return ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), all));
     }
 
-    public static ItemInfo paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return (ItemInfo) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), horizontal, vertical));
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (Modifier) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom); bits 0-3 of mask leave that side at its default, 0. */
-    public static ItemInfo paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (ItemInfo) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), (mask & 1) != 0 ? 0f : start,
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) ModifierChain.of(ComposeShims.padding(ModifierChain.realOf(modifier), (mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement extends ItemSettings {
+public final class SemanticsElement extends Modifier {
     @SuppressWarnings("unchecked")
     public SemanticsElement(Object properties) {
         super(SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, true, (Function1) properties));

@@ -15,7 +15,7 @@ public final class BoxComposable implements TwoArgLambda {
   public final long color;
   public final long foreground;
   public final int flags;
-  public final ItemInfo layoutPolicy;
+  public final Modifier layoutPolicy;
   public final TwoArgLambda enter;
   public final TwoArgLambda exit;
   public final Function0 content;
@@ -23,7 +23,7 @@ public final class BoxComposable implements TwoArgLambda {
   public final ShapeSpec shape;
   public final ParameterlessComposableLambda effect;
 
-  public BoxComposable(Function0 content, ItemInfo layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ParameterlessComposableLambda effect, int flags) {
+  public BoxComposable(Function0 content, Modifier layoutPolicy, SuspendActions alignment, float alpha, boolean clip, SheetShape brush, long color, long background, long border, TwoArgLambda enter, TwoArgLambda exit, ShapeSpec shape, ParameterlessComposableLambda effect, int flags) {
     this.content = content;
     this.layoutPolicy = layoutPolicy;
     this.alignment = alignment;

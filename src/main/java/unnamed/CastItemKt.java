@@ -25,8 +25,8 @@ public final class CastItemKt {
      * The modifier of a card on screen "screen" for title "id": base, tagged with both, and taking
      * the focus once shown when takeFocus is set.
      */
-    public static ItemInfo itemInfo(Object base, String screen, String id, boolean takeFocus) {
-        return (ItemInfo) ModifierChain.of(HomeUiKt.cardModifier(ModifierChain.realOf(base), screen, id, takeFocus));
+    public static Modifier itemInfo(Object base, String screen, String id, boolean takeFocus) {
+        return (Modifier) ModifierChain.of(HomeUiKt.cardModifier(ModifierChain.realOf(base), screen, id, takeFocus));
     }
 
     /**
@@ -34,7 +34,7 @@ public final class CastItemKt {
      * the backdrop instead of the poster.
      */
     @SuppressWarnings("unchecked")
-    public static void castItem(ItemIdent item, Function0 onClick, ItemInfo modifier, Object unusedSlot,
+    public static void castItem(ItemIdent item, Function0 onClick, Modifier modifier, Object unusedSlot,
                                 Object onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
         HomeUiKt.TitleCard(item, onClick, ModifierChain.realOf(modifier), (Function0) onLongClick, wide, wide ? 200f : 120f, false, composer.real, 0);
         composer.refresh();
@@ -44,7 +44,7 @@ public final class CastItemKt {
      * A "continue watching" card titled title, progress the part watched (null when not known):
      * a tap resumes (watch), details opens the title's page, remove asks to take it off the row.
      */
-    public static void castItem(ItemIdent item, String title, Function0 watch, ItemInfo modifier, Float progress,
+    public static void castItem(ItemIdent item, String title, Function0 watch, Modifier modifier, Float progress,
                                 Function0 details, Function0 remove, Composer composer, int changed, int defaults) {
         HomeUiKt.ContinueCard(item, title, watch, ModifierChain.realOf(modifier), progress, details, remove, composer.real, 0);
         composer.refresh();

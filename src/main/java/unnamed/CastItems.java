@@ -10,11 +10,11 @@ public final class CastItems {
     private CastItems() {
     }
 
-    public static ItemInfo castItem(Object base, String screen, String id, boolean takeFocus) {
+    public static Modifier castItem(Object base, String screen, String id, boolean takeFocus) {
         return CastItemKt.itemInfo(base, screen, id, takeFocus);
     }
 
-    public static void castSection(ItemIdent item, Function0 onClick, ItemInfo modifier, Object unusedSlot,
+    public static void castSection(ItemIdent item, Function0 onClick, Modifier modifier, Object unusedSlot,
                                    Function0 onLongClick, boolean wide, Object unusedSlot2, Composer composer, int changed, int defaults) {
         CastItemKt.castItem(item, onClick, modifier, unusedSlot, onLongClick, wide, unusedSlot2, composer, changed, defaults);
     }

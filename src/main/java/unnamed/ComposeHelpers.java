@@ -381,12 +381,12 @@ public abstract class ComposeHelpers {
       return composeView;
    }
 
-   public static final ItemInfo applyEmptyModifier(ItemInfo modifier) {
+   public static final Modifier applyEmptyModifier(Modifier modifier) {
       return modifier.then(ModifierCatalog.ELEMENT);
    }
 
-   public static final ItemInfo applyConditionalModifier(ItemInfo modifier, boolean condition, ClickAction lambda) {
-      return modifier.then(condition ? new ClickModifier(lambda) : ItemSettings.DEFAULT);
+   public static final Modifier applyConditionalModifier(Modifier modifier, boolean condition, ClickAction lambda) {
+      return modifier.then(condition ? new ClickModifier(lambda) : Modifier.DEFAULT);
    }
 
    public static final ComposeOwner getLinkedComposeOwner(View view) {
@@ -632,7 +632,7 @@ public abstract class ComposeHelpers {
       return new LazyValue(block);
    }
 
-   public static final ItemInfo createNodeModifier(NodeSource node, NodeKey key, Orientation orientation) {
+   public static final Modifier createNodeModifier(NodeSource node, NodeKey key, Orientation orientation) {
       return new NodeModifier(node, key, orientation);
    }
 
@@ -746,8 +746,8 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
+         Modifier defaultModifier = Modifier.DEFAULT;
+         Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
@@ -828,7 +828,7 @@ public abstract class ComposeHelpers {
             RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
-            ItemInfo rowModifier = AppHelpers.materialize($composer, defaultModifier);
+            Modifier rowModifier = AppHelpers.materialize($composer, defaultModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -903,7 +903,7 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
+         Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers {
          dirtyFlags |= (($changed & 0x200) == 0 ? $composer.changed(modifier) : $composer.changedInstance(modifier)) ? 256 : 128;
       }
       int modifierBits = $changed & 0xc00;
-      ItemSettings defaultModifier = ItemSettings.DEFAULT;
+      Modifier defaultModifier = Modifier.DEFAULT;
       if (modifierBits == 0) {
          dirtyFlags |= $composer.changed(defaultModifier) ? 2048 : 1024;
       }
@@ -1077,7 +1077,7 @@ public abstract class ComposeHelpers {
          MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
+         Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -1152,7 +1152,7 @@ public abstract class ComposeHelpers {
       return ListUtils.joinToString(names, ", ", null, null, null, 62);
    }
 
-   public static final void DecoratedContainer(int numColumns, LayoutAction action, ComposerAdapter $composer, ItemInfo modifier) {
+   public static final void DecoratedContainer(int numColumns, LayoutAction action, ComposerAdapter $composer, Modifier modifier) {
       $composer.startRestartGroup(-932836462);
       int $dirty = ($composer.changed(modifier) ? 4 : 2) | numColumns | ($composer.changedInstance(action) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1337,8 +1337,8 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
+         Modifier defaultModifier = Modifier.DEFAULT;
+         Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers {
             for (Object option : options) {
                String optionLabel = (String) renderer.label(option, $composer, $dirty >> 9 & 0x78);
                ContentSlotHidden selected = new ContentSlotHidden(MergedKotlinHelpers.equal(option, currentValue));
-               ItemInfo indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // onSelect's group occupies bits 19 to 21. 1048576 (0x100000) is the value set when
                // h(onSelect) returned true.
                boolean selectChanged = ($dirty & 0x380000) == 1048576;
@@ -1458,8 +1458,8 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
+         Modifier defaultModifier = Modifier.DEFAULT;
+         Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
@@ -1588,11 +1588,11 @@ public abstract class ComposeHelpers {
             $composer.endGroup(false);
          }
          String savedMessage = ResourceLoader.getString(R.string.toast_config_updated, $composer);
-         ItemInfo rowModifier = PaddingModifiers.paddingWithDefaults(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier rowModifier = PaddingModifiers.paddingWithDefaults(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(new SpacingSpec(12.0F, true, new CastLog(11)), CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
-         ItemInfo rowMaterialized = AppHelpers.materialize($composer, rowModifier);
+         Modifier rowMaterialized = AppHelpers.materialize($composer, rowModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -1679,7 +1679,7 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
+         Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
+         Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -1934,7 +1934,7 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, ItemSettings.DEFAULT);
+         Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -2152,11 +2152,11 @@ public abstract class ComposeHelpers {
             }
             visibleTabs.add(tab);
          }
-         ItemInfo paneModifier = PaddingModifiers.paddingWithDefaults(FillModifiers.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
+         Modifier paneModifier = PaddingModifiers.paddingWithDefaults(FillModifiers.FILL_WIDTH, 96.0F, 27.0F, 48.0F, 0.0F, 8);
          RowSpacingResult rowPolicy = RowLayouts.rowPolicy(NumberKt.DEFAULT_ARRANGEMENT, CatalogProvider.ALIGN_CENTER, $composer, 0);
          int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder rowLocals = $composer.currentCompositionLocalMap();
-         ItemInfo rowMaterialized = AppHelpers.materialize($composer, paneModifier);
+         Modifier rowMaterialized = AppHelpers.materialize($composer, paneModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
          PoolConfig nodeFactory = NodeFactories.EMIT_NODE;
@@ -2175,12 +2175,12 @@ public abstract class ComposeHelpers {
          UpdaterKt.endUpdate($composer);
          Updater setModifier = Uninitialized.SetModifier;
          UpdaterKt.set(setModifier, $composer, rowMaterialized);
-         ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo tabsModifier = TagRowKt.scrollable(FillModifiers.width(defaultModifier, 264.0F).then(FillModifiers.FILL_HEIGHT));
+         Modifier defaultModifier = Modifier.DEFAULT;
+         Modifier tabsModifier = TagRowKt.scrollable(FillModifiers.width(defaultModifier, 264.0F).then(FillModifiers.FILL_HEIGHT));
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder columnLocals = $composer.currentCompositionLocalMap();
-         ItemInfo columnMaterialized = AppHelpers.materialize($composer, tabsModifier);
+         Modifier columnMaterialized = AppHelpers.materialize($composer, tabsModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -2215,7 +2215,7 @@ public abstract class ComposeHelpers {
             boolean selected = tab == (SettingsTab) selectedHolder.getValue();
             // index counts visible tabs only, so the first visible tab gets firstItem even when
             // earlier entries were filtered out.
-            ItemInfo itemModifier = index == 0 ? AppHelpers.firstItem(defaultModifier) : defaultModifier;
+            Modifier itemModifier = index == 0 ? AppHelpers.firstItem(defaultModifier) : defaultModifier;
             boolean clickChanged = $composer.changed(selectedHolder) | $composer.changed(tab.ordinal());
             Object click = $composer.rememberedValue();
             if (clickChanged || click == empty) {
@@ -2310,8 +2310,8 @@ public abstract class ComposeHelpers {
          SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemSettings defaultModifier = ItemSettings.DEFAULT;
-         ItemInfo materialized = AppHelpers.materialize($composer, defaultModifier);
+         Modifier defaultModifier = Modifier.DEFAULT;
+         Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);
@@ -2342,7 +2342,7 @@ public abstract class ComposeHelpers {
                   displayName = code;
                }
                BooleanValue checked = new BooleanValue(languagesList.contains(code));
-               ItemInfo indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier indent = PaddingModifiers.paddingWithDefaults(defaultModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                // ($dirty & 0x380) == 256 is onToggle's group. Each row captures languagesList and
                // its own code, so a different list object rebuilds every row's handler.
                boolean itemChanged = ($dirty & 0x380) == 256 | $composer.changedInstance(languagesList) | $composer.changed(code);
@@ -2529,7 +2529,7 @@ public abstract class ComposeHelpers {
          $dirty |= $composer.changed(false) ? 2048 : 1024;
       }
       int modifierBits = $changed & 0x6000;
-      ItemSettings defaultModifier = ItemSettings.DEFAULT;
+      Modifier defaultModifier = Modifier.DEFAULT;
       if (modifierBits == 0) {
          $dirty |= $composer.changed(defaultModifier) ? 16384 : 8192;
       }
@@ -2544,13 +2544,13 @@ public abstract class ComposeHelpers {
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          String description = ResourceLoader.getString(R.string.tooltip_label, $composer);
-         ItemInfo pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
+         Modifier pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
-         ItemInfo boxModifier = SubtitleFetcher.bindItem(ComposableLambdaFactory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
+         Modifier boxModifier = SubtitleFetcher.bindItem(ComposableLambdaFactory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
          MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
-         ItemInfo materialized = AppHelpers.materialize($composer, boxModifier);
+         Modifier materialized = AppHelpers.materialize($composer, boxModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(NodeFactories.EMIT_NODE);

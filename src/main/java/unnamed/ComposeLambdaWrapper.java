@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     String keyText = (String) this.key;
                     String itemId = item.id;
                     boolean selected = item.equals(ListUtils.firstOrNull((List) this.state));
-                    ItemInfo itemInfo = CastItemKt.itemInfo(ItemSettings.DEFAULT, keyText, itemId, selected);
+                    Modifier itemInfo = CastItemKt.itemInfo(Modifier.DEFAULT, keyText, itemId, selected);
                     // Single | makes both changedInstance calls run. The composer records every
                     // argument checked, so short-circuiting would skip a record.
                     boolean changed = composer.changedInstance(contentScope) | composer.changedInstance(item);

@@ -20,7 +20,7 @@ public final class ContentBuilder implements ComposeLambda {
         ItemIdent item = (ItemIdent) itemArg;
         Composer composer = (Composer) composerArg;
         boolean recent = rail.key.equals("recent");
-        ItemInfo modifier = CastItemKt.itemInfo(ModifierCompanion.empty, "home", rail.key + "-" + item.id, false);
+        Modifier modifier = CastItemKt.itemInfo(ModifierCompanion.empty, "home", rail.key + "-" + item.id, false);
         ItemRenderer.renderCard(item, new DispatchTask(scope, item, 2), modifier, null, recent, recent ? 200f : 120f, false, composer, 0, 0);
         return Unit.INSTANCE;
     }

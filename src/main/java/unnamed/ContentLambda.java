@@ -53,7 +53,7 @@ public final class ContentLambda implements ComposeLambda {
                 if (episode.still != null) {
                     composer.startReplaceableGroup(1609051495);
                     str = episode.still;
-                    ContentModifier foreground = MovieProvider.NONE;
+                    Modifier foreground = MovieProvider.NONE;
                     ArtworkKt.artwork(str, ImageOrientation.Landscape, foreground, null, null, 0L, composer, 432, 56);
                     composer.endGroup(false);
                 } else {
@@ -91,7 +91,7 @@ public final class ContentLambda implements ComposeLambda {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             String title = CatalogJson.resolveTitle(item, composer);
             Float focus = item.progress;
-            ItemInfo extra = CastItemKt.itemInfo(BouncyProvider.INSTANCE, "home", "continue-" + episodeK.id, false);
+            Modifier extra = CastItemKt.itemInfo(BouncyProvider.INSTANCE, "home", "continue-" + episodeK.id, false);
             boolean edgeChanged = composer.changed(edge);
             int itemDirty = dirty & 0x70;
             // The click handler is rebuilt when either the edge handler or the item changed.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class FlowCollectorAction implements TwoArgLambda {
     public final String tag;
     public final long durationMs;
-    public final ItemInfo handler;
+    public final Modifier handler;
     public final Object payload;
     public final int flags;
 
-    public FlowCollectorAction(String tag, long durationMs, ItemInfo handler, Object payload, int flags) {
+    public FlowCollectorAction(String tag, long durationMs, Modifier handler, Object payload, int flags) {
         this.tag = tag;
         this.durationMs = durationMs;
         this.handler = handler;

@@ -30,7 +30,7 @@ public final class InlineActionHandler implements ExceptionHandler {
                     String headline = ResourceLoader.getString(R.string.source_automatic, composer);
                     String supporting = ResourceLoader.getString(R.string.source_automatic_summary, composer);
                     ContentSlotHidden leadingContent = new ContentSlotHidden(false);
-                    Modifier modifier = AppHelpers.withClip(ItemSettings.DEFAULT);
+                    Modifier modifier = AppHelpers.withClip(Modifier.DEFAULT);
                     PlaybackController controller = host;
                     // The click owner is rebuilt only when the controller changed or nothing was
                     // remembered yet. Otherwise recompositions reuse the same instance.

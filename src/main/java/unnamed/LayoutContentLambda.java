@@ -13,7 +13,7 @@ public final class LayoutContentLambda implements Function2<Object, Object, Obje
     public final List children;
     public final BidiResolver alignment;
     public final Function0 eventHandler;
-    public final ItemInfo modifier;
+    public final Modifier modifier;
     public final ConfigParser measurePolicy;
     public final Function2 content;
     public final LayoutAction onDismiss;
@@ -25,7 +25,7 @@ public final class LayoutContentLambda implements Function2<Object, Object, Obje
      * The parameter order differs from the field order: function1 becomes onValueChange,
      * function12 becomes onReset and function13 becomes onDismiss.
      */
-    public LayoutContentLambda(List list, ItemInfo itemInfo, BidiResolver verticalAlignment, Function0 horizontalArrangement, List list2, ConfigParser configParser, LayoutAction function1, LayoutAction function12, Function2 function2, LayoutAction function13, int i) {
+    public LayoutContentLambda(List list, Modifier itemInfo, BidiResolver verticalAlignment, Function0 horizontalArrangement, List list2, ConfigParser configParser, LayoutAction function1, LayoutAction function12, Function2 function2, LayoutAction function13, int i) {
         this.items = list;
         this.modifier = itemInfo;
         this.alignment = verticalAlignment;

@@ -11,8 +11,8 @@ public abstract class NamedItem implements ItemContract {
     }
 
     /** Compose's Modifier.background(color, shape), the role PageScreens gives this name. */
-    public static ItemInfo background(Object modifier, long color, Object shape) {
-        return (ItemInfo) BackgroundKt.background(modifier, color, shape);
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return (Modifier) BackgroundKt.background(modifier, color, shape);
     }
 
     @Override

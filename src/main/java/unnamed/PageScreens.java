@@ -59,12 +59,12 @@ public abstract class PageScreens {
                 }
             }
 
-            ItemSettings base = ItemSettings.base;
-            ItemInfo child = PaddingKt.paddingSymmetric(base, 16.0f, 12.0f);
+            Modifier base = Modifier.base;
+            Modifier child = PaddingKt.paddingSymmetric(base, 16.0f, 12.0f);
             SpacedLayout content = LayoutFactory.columnPolicy(new SpacingSpec(8.0f, true, new CastLog(11)), CatalogProvider.columnAlignment, $composer, 0);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ItemInfo modifier = AppHelpers.rememberModifierOrDefault($composer, child);
+            Modifier modifier = AppHelpers.rememberModifierOrDefault($composer, child);
             LayoutCompat.companion.getClass();
             // The node is created on first composition and reused after that. Either way the
             // setters below run on it.
@@ -126,7 +126,7 @@ public abstract class PageScreens {
                     episodeNum = 1;
                 }
                 String episodeText = ResourceLoader.formatString(R.string.play_episode, new Object[]{seasonNum, episodeNum}, $composer);
-                ItemInfo fullWidth = FillModifiers.fillMaxWidth(base, 1.0f);
+                Modifier fullWidth = FillModifiers.fillMaxWidth(base, 1.0f);
                 boolean $dirty3 = link.isEnabled();
                 boolean $dirty4 = detail != null;
                 boolean linkChanged = ($dirty & 0x70000) == 131072;
@@ -148,7 +148,7 @@ public abstract class PageScreens {
             RowLayout content2 = RowLayoutFactory.rowPolicy(new SpacingSpec(4.0f, true, new CastLog(11)), CatalogProvider.rowAlignment, $composer, 48);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            ItemInfo modifier2 = AppHelpers.rememberModifierOrDefault($composer, base);
+            Modifier modifier2 = AppHelpers.rememberModifierOrDefault($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -228,11 +228,11 @@ public abstract class PageScreens {
         // (unchanged) and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
-            ItemInfo main = PaddingKt.paddingWithDefaults(ItemSettings.base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier main = PaddingKt.paddingWithDefaults(Modifier.base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             SpacedLayout arrangement = LayoutFactory.columnPolicy(new SpacingSpec(8.0f, true, new CastLog(11)), CatalogProvider.columnAlignment, $composer, 0);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
-            ItemInfo modifier = AppHelpers.rememberModifierOrDefault($composer, main);
+            Modifier modifier = AppHelpers.rememberModifierOrDefault($composer, main);
             LayoutCompat.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -414,12 +414,12 @@ public abstract class PageScreens {
             }
             Season selectedSeason = (Season) selected;
             PageNavigator navigator = (PageNavigator) $composer.consume(ThemeLocals.localNavigator);
-            ContentProvider maxWidth = FillModifiers.fill;
-            ItemInfo base = NamedItem.background(maxWidth, TitlePageColors.defaultColor, PaddingKt.baseShape);
+            Modifier maxWidth = FillModifiers.fill;
+            Modifier base = NamedItem.background(maxWidth, TitlePageColors.defaultColor, PaddingKt.baseShape);
             ItemMapper layout = BlockPainter.boxPolicy(CatalogProvider.boxAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ItemInfo modifier = AppHelpers.rememberModifierOrDefault($composer, base);
+            Modifier modifier = AppHelpers.rememberModifierOrDefault($composer, base);
             LayoutCompat.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {

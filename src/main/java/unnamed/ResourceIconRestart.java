@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResourceIconRestart implements Function2<Object, Object, Object> {
-    public final ItemInfo modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int first;
@@ -12,7 +12,7 @@ public final class ResourceIconRestart implements Function2<Object, Object, Obje
 
     public final int mode;
 
-    public ResourceIconRestart(int first, int second, ItemInfo modifier, int changedFlags, int defaultFlags, int mode) {
+    public ResourceIconRestart(int first, int second, Modifier modifier, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
