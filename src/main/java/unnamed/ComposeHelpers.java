@@ -743,7 +743,7 @@ public abstract class ComposeHelpers {
          EffectUtils.launchedEffect((TwoArgLambda) loadRemembered, $composer, Unit.INSTANCE);
          String tapMessage = ResourceLoader.getString(R.string.developer_unlocked, $composer);
          Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier defaultModifier = Modifier.DEFAULT;
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers {
                $composer.updateRememberedValue(infoText);
             }
             String debugInfo = (String) infoText;
-            TextStyle textStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).titleMedium;
+            TextStyle textStyle = ((TypographyStyles) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long textColor = AppPalette.onBackground;
             MaterialText.Text(debugInfo, PaddingModifiers.padding(defaultModifier, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
             String copiedMessage = ResourceLoader.getString(R.string.toast_copied, $composer);
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers {
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          LayoutLocals layoutConfig = (LayoutLocals) $composer.consume(LayoutConfigLocals.LocalLayoutConfig);
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
@@ -1074,7 +1074,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(cutoutRemembered);
          }
          ClickCallback hasCutout = (ClickCallback) cutoutRemembered;
-         MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
+         MeasurePolicyHolder boxPolicy = BoxKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, defaultModifier);
@@ -1334,7 +1334,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(remembered);
          }
          ClickCallback expanded = (ClickCallback) remembered;
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier defaultModifier = Modifier.DEFAULT;
@@ -1455,7 +1455,7 @@ public abstract class ComposeHelpers {
             loadEffect = load;
          }
          EffectUtils.launchedEffect((TwoArgLambda) loadEffect, $composer, Unit.INSTANCE);
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier defaultModifier = Modifier.DEFAULT;
@@ -1583,7 +1583,7 @@ public abstract class ComposeHelpers {
          } else {
             $composer.startReplaceGroup(-855617483);
             String errorText = ErrorText.describe(error, $composer);
-            TextStyle errorStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).titleLarge;
+            TextStyle errorStyle = ((TypographyStyles) $composer.consume(TypographyKt.LocalTypography)).titleLarge;
             MaterialText.Text(errorText, null, AppPalette.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             $composer.endGroup(false);
          }
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers {
          }
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          SystemSettingsOpener settingsOpener = (SystemSettingsOpener) $composer.consume(OpenerLocals.localOpener);
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
@@ -1800,7 +1800,7 @@ public abstract class ComposeHelpers {
          CoroutineScopeBase scope = (CoroutineScopeBase) remembered;
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Toaster toaster = (Toaster) $composer.consume(ToasterLocals.localToaster);
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
@@ -1931,7 +1931,7 @@ public abstract class ComposeHelpers {
          // Only the first configured locale is used for language display names.
          Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
          CastLog spacingLog = new CastLog(11);
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, spacingLog), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, Modifier.DEFAULT);
@@ -2176,8 +2176,8 @@ public abstract class ComposeHelpers {
          Updater setModifier = Uninitialized.SetModifier;
          UpdaterKt.set(setModifier, $composer, rowMaterialized);
          Modifier defaultModifier = Modifier.DEFAULT;
-         Modifier tabsModifier = TagRowKt.scrollable(FillModifiers.width(defaultModifier, 264.0F).then(FillModifiers.FILL_HEIGHT));
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         Modifier tabsModifier = FocusableKt.scrollable(FillModifiers.width(defaultModifier, 264.0F).then(FillModifiers.FILL_HEIGHT));
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder columnLocals = $composer.currentCompositionLocalMap();
          Modifier columnMaterialized = AppHelpers.materialize($composer, tabsModifier);
@@ -2192,7 +2192,7 @@ public abstract class ComposeHelpers {
          FormatUtils.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
          UpdaterKt.set(setModifier, $composer, columnMaterialized);
          String title = ResourceLoader.getString(R.string.settings_title, $composer);
-         TextStyle titleStyle = ((TypographyStyles) $composer.consume(CompositionLocals.LocalTypography)).displaySmall;
+         TextStyle titleStyle = ((TypographyStyles) $composer.consume(TypographyKt.LocalTypography)).displaySmall;
          long titleColor = AppPalette.onBackground;
          MaterialText.Text(title, PaddingModifiers.paddingWithDefaults(defaultModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                  65528);
@@ -2307,7 +2307,7 @@ public abstract class ComposeHelpers {
          } else {
             languagesList = state.subtitleLanguages;
          }
-         SpacingResult verticalArrangement = ArrangementKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
+         SpacingResult verticalArrangement = ColumnKt.rememberArrangement(new SpacingSpec(4.0F, true, new CastLog(11)), CatalogProvider.ALIGN_TOP, $composer, 0);
          int keyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier defaultModifier = Modifier.DEFAULT;
@@ -2547,7 +2547,7 @@ public abstract class ComposeHelpers {
          Modifier pointerModifier = PointerModifiers.pointerInput(PointerModifiers.pointerInput(defaultModifier, state, new ModifierLambda(state, 0)), state, new ModifierLambda(state, 1));
          TaskDispatcher dispatcher = new TaskDispatcher(description, scope, state, 2);
          Modifier boxModifier = SubtitleFetcher.bindItem(ComposableLambdaFactory.applyCaption(pointerModifier.then(new SemanticsElement(dispatcher)), new DisposeBlock(6, scope, state)), new ItemBinder(3, state, onClick));
-         MeasurePolicyHolder boxPolicy = RenderKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
+         MeasurePolicyHolder boxPolicy = BoxKt.boxPolicy(CatalogProvider.ALIGN_TOP_START, false);
          int keyHash = NumberKt.rememberInt($composer);
          CompositionLocalMapHolder locals = $composer.currentCompositionLocalMap();
          Modifier materialized = AppHelpers.materialize($composer, boxModifier);

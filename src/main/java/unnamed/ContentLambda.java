@@ -53,20 +53,20 @@ public final class ContentLambda implements ComposeLambda {
                 if (episode.still != null) {
                     composer.startReplaceableGroup(1609051495);
                     str = episode.still;
-                    Modifier foreground = MovieProvider.NONE;
+                    Modifier foreground = Modifier.base;
                     ArtworkKt.artwork(str, ImageOrientation.Landscape, foreground, null, null, 0L, composer, 432, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1609054227);
-                    ArtworkKt.artworkPlaceholder(episode.name, MovieProvider.NONE, composer, 48);
+                    ArtworkKt.artworkPlaceholder(episode.name, Modifier.base, composer, 48);
                     composer.endGroup(false);
                 }
-                CaptionKt.caption(title, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.TOP_START), 8.0f), null, composer, 0, 4);
+                CaptionKt.caption(title, PaddingKt.padding(Modifier.align(ModifierCompanion.empty, CatalogProvider.TOP_START), 8.0f), null, composer, 0, 4);
                 // Both branches open a group with a distinct key, so the single endGroup below
                 // closes whichever one ran.
                 if (progress != null) {
                     composer.startReplaceableGroup(1609059834);
-                    ProgressKt.progress(progress, PaddingKt.padding(Modifier.align(BouncyProvider.INSTANCE, CatalogProvider.BOTTOM_CENTER), 8.0f), composer, 0, 0);
+                    ProgressKt.progress(progress, PaddingKt.padding(Modifier.align(ModifierCompanion.empty, CatalogProvider.BOTTOM_CENTER), 8.0f), composer, 0, 0);
                 } else {
                     composer.startReplaceableGroup(-1658669089);
                 }
@@ -91,7 +91,7 @@ public final class ContentLambda implements ComposeLambda {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             String title = CatalogJson.resolveTitle(item, composer);
             Float focus = item.progress;
-            Modifier extra = CastItemKt.itemInfo(BouncyProvider.INSTANCE, "home", "continue-" + episodeK.id, false);
+            Modifier extra = CastItemKt.itemInfo(ModifierCompanion.empty, "home", "continue-" + episodeK.id, false);
             boolean edgeChanged = composer.changed(edge);
             int itemDirty = dirty & 0x70;
             // The click handler is rebuilt when either the edge handler or the item changed.

@@ -12,7 +12,7 @@ public final class ControllerIntConsumer implements IntConsumer {
 
     @Override
     public final void accept(int eventCount) {
-        DialogController receiver = (DialogController) this.viewModelHolder.viewModel;
+        ExoPlayerHolder receiver = (ExoPlayerHolder) this.viewModelHolder.viewModel;
         // Counts that arrive after dismissal are dropped rather than dispatched.
         if (!receiver.dismissed) {
             receiver.dispatch(1, 19, eventCount);

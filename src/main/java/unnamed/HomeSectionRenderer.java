@@ -106,7 +106,7 @@ public final class HomeSectionRenderer implements ComposeLambda {
                     // The id joins the section key and item value with a dash, e.g. key "recent"
                     // and value "42" give "recent-42".
                     String id = sectionKey + "-" + itemIdent.id;
-                    Modifier itemInfo = CastItems.castItem(ItemCategory.DEFAULT, "home", id, false);
+                    Modifier itemInfo = CastItems.castItem(ModifierCompanion.empty, "home", id, false);
                     boolean scopeChanged = composer.changedInstance(scope);
                     int itemBits = n & 0x70;
                     // The click handler also captures scope, so a scope change alone rebuilds it.

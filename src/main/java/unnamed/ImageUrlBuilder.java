@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class ImageUrlBuilder {
 
-    public static final EmptyString tmdbPathPattern = new EmptyString("/t/p/(w\\d+|original)/");
-    public static final EmptyString imageFilePattern = new EmptyString("/[A-Za-z0-9_.-]+\\.(jpg|jpeg|png|webp)");
+    public static final CompiledRegex tmdbPathPattern = new CompiledRegex("/t/p/(w\\d+|original)/");
+    public static final CompiledRegex imageFilePattern = new CompiledRegex("/[A-Za-z0-9_.-]+\\.(jpg|jpeg|png|webp)");
 
     /**
      * Returns null for a null or blank path and for any path it cannot turn into an https URL.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PageScreens {
-    public static final CacheStore cacheStore = new CacheStore(new PoolConfig(18));
+    public static final StaticCompositionLocal cacheStore = new StaticCompositionLocal(new PoolConfig(18));
 
     public static final void showPageDetails(ItemIdent item, SearchResponse detail, Throwable error, Integer selectedSeason, Integer selectedEpisode, ActionHandler link, Function0 onRetryDetail, Function0 onDismissSheet, Composer $composer, int $changed) {
         $composer.startRestartGroup(117884474);

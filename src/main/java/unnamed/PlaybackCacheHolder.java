@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PlaybackCacheHolder {
-    public final CacheStore cache;
+    public final StaticCompositionLocal cache;
     public boolean enabled;
 
     // Refers to the same instance as cache.
-    public final CacheStore cacheAlias;
+    public final StaticCompositionLocal cacheAlias;
     public CacheListener listener;
 
     public PlaybackCacheHolder() {
-        CacheStore store = new CacheStore(15);
+        StaticCompositionLocal store = new StaticCompositionLocal(15);
         this.cache = store;
         this.cacheAlias = store;
     }

@@ -44,7 +44,7 @@ class PlaybackController(
     @JvmField val context: Context = host
     /** The engine's audio boost (Settings → Audio boost), in its audio chain. */
     @JvmField val audioBoost = AudioBoostProcessor()
-    @JvmField val player = DialogController(host, audioBoost)
+    @JvmField val player = ExoPlayerHolder(host, audioBoost)
     @JvmField val notifier: ErrorNotifier = Toaster()
 
     /** The player's toast host, drawn on its screen. */

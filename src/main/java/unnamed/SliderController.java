@@ -13,7 +13,7 @@ public final class SliderController implements Draggable {
 
     public Function0 scope;
     public final ValueRange range;
-    public final AnimatorScale fraction;
+    public final MutableFloatStateHolder fraction;
     public final boolean snapEnabled;
     public final float[] steps;
 
@@ -29,9 +29,9 @@ public final class SliderController implements Draggable {
 
     public final DragDelegate dragCallback;
 
-    public final AnimatorScale offset;
+    public final MutableFloatStateHolder offset;
 
-    public final AnimatorScale velocity;
+    public final MutableFloatStateHolder velocity;
     public final DragListener animationCallback;
 
     public final Mutex dragState;
@@ -45,7 +45,7 @@ public final class SliderController implements Draggable {
             ValueRange range) {
         this.scope = scope;
         this.range = range;
-        this.fraction = new AnimatorScale(initialFraction);
+        this.fraction = new MutableFloatStateHolder(initialFraction);
         this.snapEnabled = true;
         this.steps = new float[0];
         this.trackLength = new MutableInt(0);
@@ -57,8 +57,8 @@ public final class SliderController implements Draggable {
         this.dragCallback = new DragDelegate(23, this);
         // Maps initialFraction to a 0..1 position in range. A zero-width range gives 0 instead of
         // dividing by zero.
-        this.offset = new AnimatorScale(MathUtils.lerp(0f, 0f, RangeUtils.clamp(range.end - range.start == 0f ? 0f : (initialFraction - range.start) / (range.end - range.start), 0f, 1f)));
-        this.velocity = new AnimatorScale(0f);
+        this.offset = new MutableFloatStateHolder(MathUtils.lerp(0f, 0f, RangeUtils.clamp(range.end - range.start == 0f ? 0f : (initialFraction - range.start) / (range.end - range.start), 0f, 1f)));
+        this.velocity = new MutableFloatStateHolder(0f);
         this.animationCallback = new DragListener(1, this);
         this.dragState = new Mutex();
     }

@@ -21,9 +21,9 @@ import kotlin.text.Charsets;
 
 public abstract class TextDecoding {
     public static final List defaultNames = ActivityComponent.listOfVararg(new String[]{"", "", "", ""});
-    public static final EmptyString emptyName = new EmptyString("");
+    public static final CompiledRegex emptyName = new CompiledRegex("");
     public static final Map charsetByName = MapUtils.mapOfPairs(new ValuePair[]{new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1250"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1251"), new ValuePair("", "windows-1253"), new ValuePair("", "windows-1254"), new ValuePair("", "windows-1255"), new ValuePair("", "windows-1256")});
-    public static final EmptyString emptyKey = new EmptyString("");
+    public static final CompiledRegex emptyKey = new CompiledRegex("");
 
     public static String decodeText(String encoding, byte[] raw) {
         raw.getClass();

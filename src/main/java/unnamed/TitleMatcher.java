@@ -19,19 +19,19 @@ public abstract class TitleMatcher {
      * Captures the last path segment after the UUID. The pattern is anchored to the end of the
      * path and allows one trailing slash.
      */
-    public static final EmptyString UUID_PATH_PATTERN = new EmptyString("/(?:movie|tv)/[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}/([^/]+)/?$");
+    public static final CompiledRegex UUID_PATH_PATTERN = new CompiledRegex("/(?:movie|tv)/[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}/([^/]+)/?$");
 
     /**
      * Matches a four-digit year in parentheses at the end of the title. For example, "Heat (1995)"
      * captures "1995".
      */
-    public static final EmptyString YEAR_PATTERN = new EmptyString("\\((\\d{4})\\)\\s*$");
+    public static final CompiledRegex YEAR_PATTERN = new CompiledRegex("\\((\\d{4})\\)\\s*$");
 
-    public static final EmptyString NON_ALNUM_PATTERN = new EmptyString("[^\\p{L}\\p{N}]+");
+    public static final CompiledRegex NON_ALNUM_PATTERN = new CompiledRegex("[^\\p{L}\\p{N}]+");
 
-    public static final EmptyString DIACRITIC_PATTERN = new EmptyString("\\p{M}+");
+    public static final CompiledRegex DIACRITIC_PATTERN = new CompiledRegex("\\p{M}+");
 
-    public static final EmptyString DIGITS_PATTERN = new EmptyString("\\d+");
+    public static final CompiledRegex DIGITS_PATTERN = new CompiledRegex("\\d+");
 
     /**
      * These words are dropped when tokenizing, so "The Matrix" and "Matrix" produce the same
@@ -140,7 +140,7 @@ public abstract class TitleMatcher {
         // the first path whose title segment contains a letter
         String title = null;
         for (var path : candidates) {
-            var match = EmptyString.find(TitleMatcher.UUID_PATH_PATTERN, (String) path);
+            var match = CompiledRegex.find(TitleMatcher.UUID_PATH_PATTERN, (String) path);
             if (match != null) {
                 var rawTitle = match.getGroupValues().get(1);
                 if (rawTitle != null) {
@@ -176,7 +176,7 @@ public abstract class TitleMatcher {
             return MatchOutcomes.NONE;
 
         String urlYearStr = null;
-        var urlYearMatch = EmptyString.find(TitleMatcher.YEAR_PATTERN, title);
+        var urlYearMatch = CompiledRegex.find(TitleMatcher.YEAR_PATTERN, title);
         if (urlYearMatch != null) {
             urlYearStr = urlYearMatch.getGroupValues().get(1);
         }

@@ -31,12 +31,12 @@ import unnamed.CastHandle;
 import unnamed.CatalogContent;
 import unnamed.BlurUpdater;
 import unnamed.ValueSpec;
-import unnamed.AnimatorScale;
+import unnamed.MutableFloatStateHolder;
 import unnamed.FloatScale;
 
 public final class CatalogActivity extends BaseComposeActivity {
 
-	public final AnimatorScale animatorScale = new AnimatorScale(1.0F);
+	public final MutableFloatStateHolder animatorScale = new MutableFloatStateHolder(1.0F);
 	
 	@Override
 	public final void attachBaseContext(Context base) {

@@ -22,7 +22,7 @@ import tv.chata.PlatnoApplication;
 import tv.chata.R;
 import unnamed.ActivityComponent;
 import unnamed.ActivityLifecycle;
-import unnamed.AnimatorScale;
+import unnamed.MutableFloatStateHolder;
 import unnamed.AppComponent;
 import unnamed.AppHelpers;
 import unnamed.BackgroundTask;
@@ -43,7 +43,7 @@ import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLaunchBlock;
 import unnamed.CoroutineScopeHolder;
 import unnamed.Deque;
-import unnamed.DialogController;
+import unnamed.ExoPlayerHolder;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorNotifier;
@@ -83,7 +83,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
     /**
      * Tracks the system animator duration scale and is refreshed on create and resume.
      */
-    public final AnimatorScale animatorScale = new AnimatorScale(1.0f);
+    public final MutableFloatStateHolder animatorScale = new MutableFloatStateHolder(1.0f);
     public PlaybackController player;
 
     @Override
@@ -105,7 +105,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
             if (controller != null) {
                 MutableInt keyCounter = controller.keyCounter;
                 MutableState banner = controller.banner;
-                DialogController dialogController = controller.player;
+                ExoPlayerHolder dialogController = controller.player;
                 Deque pendingKeys = controller.pendingKeys;
                 ArrayList consumedKeys = controller.consumedKeys;
                 int keyCode = event.getKeyCode();
@@ -516,7 +516,7 @@ public final class NativePlayerActivity extends BaseComposeActivity {
         // Playback is paused whenever the activity leaves the foreground.
         PlaybackController playbackController = this.player;
         if (playbackController != null) {
-            DialogController player = playbackController.player;
+            ExoPlayerHolder player = playbackController.player;
             if (player != null) {
                 player.setPlaying(false);
             }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt under another recovered name (RenderKt): boxPolicy
+// Stands in for androidx.compose.foundation.layout.BoxKt: boxPolicy
 // = the Box measure policy (BoxFunctions.maybeCachedBoxMeasurePolicy).
 package unnamed;
 
-public final class RenderKt {
-    private RenderKt() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static MeasurePolicyHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (renamed AnimatorScale): the real float
+// Stands in for androidx.compose.runtime.MutableFloatState: the real float
 // snapshot state; setScale and update are its setter under the names the activities use.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class AnimatorScale implements Wrapper {
+public final class MutableFloatStateHolder implements Wrapper {
     public final MutableFloatState real;
 
-    public AnimatorScale(float value) {
+    public MutableFloatStateHolder(float value) {
         real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 

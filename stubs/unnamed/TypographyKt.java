@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.material3.TypographyKt under another recovered name (CompositionLocals):
+// Stands in for androidx.compose.material3.TypographyKt:
 // LocalTypography, read as the TypographyStyles stand-in (TypographyLocals.localTypography).
 package unnamed;
 
-public final class CompositionLocals {
+public final class TypographyKt {
     public static final AdaptingCompositionLocal LocalTypography = TypographyLocals.localTypography;
 
-    private CompositionLocals() {
+    private TypographyKt() {
     }
 }

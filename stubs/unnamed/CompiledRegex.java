@@ -1,17 +1,17 @@
-// Stands in for kotlin.text.Regex under another recovered name (EmptyString): one object with RegexHolder, so it
+// Stands in for kotlin.text.Regex: one object with RegexHolder, so it
 // holds the real Regex; replace, containsMatchIn and matches hand on to it, pattern is its java.util.regex
 // Pattern, find is RegexHolder.find (no match in a null input).
 package unnamed;
 
-public final class EmptyString extends RegexHolder {
+public final class CompiledRegex extends RegexHolder {
     public final Object pattern;
 
-    public EmptyString(String pattern) {
+    public CompiledRegex(String pattern) {
         super(pattern);
         this.pattern = real.toPattern();
     }
 
-    public static MatcherMatchResult find(EmptyString regex, String input) {
+    public static MatcherMatchResult find(CompiledRegex regex, String input) {
         return input != null ? RegexHolder.find(regex, input) : null;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Media3's ExoPlayer under its recovered name (DialogController): holds the real
+// Stands in for Media3's ExoPlayer: holds the real
 // ExoPlayer, which loads, times and ends the media itself. The device's outputs (codecs, audio
 // track, surface) are the host's: DeviceRenderers gives the engine one plain output in their place,
 // which takes the audio samples as the clock reaches them, runs them through the engine's audio
@@ -20,7 +20,7 @@ import androidx.media3.exoplayer.RendererCapabilities
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 
-class DialogController(context: Context, vararg audioProcessors: AudioProcessor) {
+class ExoPlayerHolder(context: Context, vararg audioProcessors: AudioProcessor) {
     /** The device's audio output. */
     @JvmField
     val output = DeviceOutput(audioProcessors.toList())
